@@ -1,0 +1,36 @@
+package a.c.a.a.a.a.j.c.client
+
+import android.content.Context
+import app.network.client.HttpClient
+import app.galmelor.session.config.settings.ApiConfig
+import app.galmelor.session.config.settings.SessionEnvironment
+import dagger.internal.Factory
+import javax.inject.Provider
+
+/**
+ * Провайдер HTTP клиента для AIS API
+ */
+class AisClientProvider(
+    val module: ApiClientsModule,
+    val context: Provider<Context>,
+    val apiConfig: Provider<ApiConfig>
+) : Factory<HttpClient> {
+    /**
+     * The base URL is given as a lambda, so the environment is read whenever HttpClient calls it,
+     * not when the client is built.
+     */
+    override fun get(): HttpClient {
+        val appContext = context.get()
+        val config = apiConfig.get()
+        return HttpClient(
+            context = appContext,
+            baseUrlProvider = {
+                when (config.sessionConfig.store.environment) {
+                    SessionEnvironment.TEST -> "https://ais-test.insurance.example"
+                    SessionEnvironment.PRODUCTION -> "https://ais.insurance.example"
+                }
+            },
+            timeoutMs = config.timeoutMs
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package a.c.a.a.a.a.j.c.client
+
+import android.content.Context
+import app.network.client.HttpClient
+import app.galmelor.session.config.settings.ApiConfig
+import app.galmelor.session.config.settings.SessionEnvironment
+import dagger.internal.Factory
+import javax.inject.Provider
+
+/**
+ * Провайдер HTTP клиента для API логов
+ */
+class LogClientProvider(
+    val module: LogClientModule,
+    val context: Provider<Context>,
+    val apiConfig: Provider<ApiConfig>
+) : Factory<HttpClient> {
+    override fun get(): HttpClient {
+        val appContext = context.get()
+        val config = apiConfig.get()
+        // The environment is read whenever the lambda runs. Because this when is an expression, a
+        // new SessionEnvironment value needs a URL here before it compiles.
+        return HttpClient(
+            context = appContext,
+            baseUrlProvider = {
+                when (config.sessionConfig.store.environment) {
+                    SessionEnvironment.TEST -> "http://logs-test.insurance.example"
+                    SessionEnvironment.PRODUCTION -> "https://logs.insurance.example"
+                }
+            },
+            timeoutMs = config.timeoutMs
+        )
+    }
+}

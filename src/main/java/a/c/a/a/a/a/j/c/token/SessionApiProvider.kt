@@ -1,0 +1,27 @@
+package a.c.a.a.a.a.j.c.token
+
+import app.data.DraftRepository
+import app.galmelor.epgu.draft.DraftContentMapper
+import app.galmelor.epgu.draft.EpguDraftApi
+import app.session.AccessTokenStore
+import dagger.internal.DoubleCheck
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class SessionApiProvider(
+    val module: TokenStorageModule,
+    val apiLazy: Provider<EpguDraftApi>,
+    val tokenStorage: Provider<AccessTokenStore>,
+    val mapper: Provider<DraftContentMapper>
+) : Factory<DraftRepository> {
+
+    override fun get(): DraftRepository {
+        // The API is wrapped in DoubleCheck.lazy, so it is created on first use and then reused;
+        // the token store and mapper are fetched now.
+        return DraftRepository(
+            DoubleCheck.lazy(apiLazy),
+            tokenStorage.get(),
+            mapper.get()
+        )
+    }
+}

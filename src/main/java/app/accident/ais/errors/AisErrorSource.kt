@@ -1,0 +1,14 @@
+package app.accident.ais.errors
+
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.AISError
+
+/**
+ * Информация об ошибках AIS.
+ */
+abstract class AisErrorSource {
+    /**
+     * Коды ошибок AIS.
+     * @return список ошибок.
+     */
+    abstract fun getErrors(): List<AISError>
+}

@@ -1,0 +1,11 @@
+package app.accident.api
+
+/**
+ * Data Model for event list
+ * @param id - Event id
+ * @param body - String content of event
+ */
+data class LoggerEvent(
+    val id: Long?,
+    val body: String
+)

@@ -1,0 +1,11 @@
+package app.accident.api
+
+/**
+ * Data Model for method call
+ * @param parameters - String mapped parameters
+ * @param name - Method for call
+ */
+data class MethodCall(
+    val parameters: Map<String, String>,
+    val name: SdkMethod
+): SdkRequest()

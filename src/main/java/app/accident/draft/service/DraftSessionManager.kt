@@ -1,0 +1,120 @@
+package app.accident.draft.service
+
+import app.accident.draft.repository.DraftRepository
+import app.network.log.AnalyticsReporter
+import photostore.PhotoStore
+import app.session.SessionStore
+import app.timer.TimerContract
+import app.accident.api.CorrelationId
+import app.accident.api.SdkRequest
+import app.accident.errors.PhotoErrors
+import app.accident.errors.SdkErrorsException
+import java.util.Date
+import java.util.UUID
+
+internal class DraftSessionManager(
+    private val draftRepository: DraftRepository,
+    private val photoService: PhotoStore,
+    private val logger: AnalyticsReporter,
+    private val sessionStorage: SessionStore,
+    private val globalSessionTimer: TimerContract,
+    private val photoSessionTimer: TimerContract,
+) {
+    /**
+     * Сбрасывает сессию и таймеры, удаляет локальные фото и очищает черновик.
+     */
+    suspend fun uploadPhotos() {
+        // The session and both timers are reset before the photo files and draft are cleared.
+        sessionStorage.clear()
+
+        globalSessionTimer.reset()
+        photoSessionTimer.reset()
+
+        val photos = draftRepository.getPhotos()
+        photos.forEach { photo ->
+            photoService.deletePhoto(photo.relativePath)
+            draftRepository.setDraftId(photo.photoId)
+        }
+
+        draftRepository.clearDraft()
+    }
+
+    /**
+     * Отправляет событие с запросом.
+     */
+    suspend fun logSuccess(
+        correlationId: CorrelationId,
+        request: SdkRequest,
+    ) {
+        // Success and failure events draw from one shared, incrementing event id sequence.
+        val eventId = sessionStorage.getAndIncrementEventId()
+        logger.sendEvent(
+            eventId = eventId,
+            timestamp = Date(),
+            sessionId = sessionId(),
+            correlationId = correlationId,
+            isSessionActive = isSessionActive(),
+            request = request,
+        )
+    }
+
+    /**
+     * Записывает событие ошибки.
+     */
+    suspend fun logFailure(
+        correlationId: CorrelationId,
+        error: Exception,
+    ) {
+        val eventId = sessionStorage.getAndIncrementEventId()
+        logger.sendErrorEvent(
+            eventId = eventId,
+            timestamp = Date(),
+            sessionId = sessionId(),
+            correlationId = correlationId,
+            isSessionActive = isSessionActive(),
+            error = error,
+        )
+    }
+
+    /**
+     * Бросает исключение, если сессия неактивна.
+     */
+    fun ensureSessionActive() {
+        // An empty session id or either finished timer counts as inactive.
+        if (!isSessionActive()) {
+            throw SdkErrorsException(PhotoErrors.PHOTO_SESSION_EXPIRED)
+        }
+    }
+
+    /**
+     * Создаёт новый идентификатор корреляции.
+     */
+    fun loadDraft(): CorrelationId {
+        // Every call advances the stored counter, so each call returns a fresh id.
+        return CorrelationId(sessionStorage.getAndIncrementCorrelationId())
+    }
+
+    /**
+     * Получение идентификатора сессии.
+     */
+    fun sessionId(): String {
+        if (isSessionActive()) return sessionStorage.getSessionId()
+
+        // With no active session, a random UUID is created once and reused while it stays stored.
+        // This keeps inactive-session events under one id.
+        val tempSessionId = sessionStorage.getTempSessionId()
+        if (tempSessionId.isEmpty()) {
+            sessionStorage.setTempSessionId(UUID.randomUUID().toString())
+        }
+        return sessionStorage.getTempSessionId()
+    }
+
+    /**
+     * Проверка активности сессии.
+     */
+    fun isSessionActive(): Boolean {
+        return sessionStorage.getSessionId().isNotEmpty() &&
+            !globalSessionTimer.isFinished() &&
+            !photoSessionTimer.isFinished()
+    }
+}

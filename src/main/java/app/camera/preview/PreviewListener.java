@@ -1,0 +1,7 @@
+package app.camera.preview;
+
+/**
+ * Marker type; frames flow only when it is a CameraViewFrameSink.
+ */
+public interface PreviewListener {
+}

@@ -1,0 +1,7 @@
+package app.network.error
+
+/**
+ * toException builds this for HTTP 401; toError maps it to TokenExpiredError.
+ */
+class UnauthorizedException :
+    Exception()

@@ -1,0 +1,3 @@
+package app.network.log
+
+class LogMapper

@@ -1,0 +1,293 @@
+package com.rsa.accident.galmelor.sdk.internal.domain.model
+
+import app.sdk.model.inner.InnerAdditionalInfo
+import app.accident.errors.SdkErrors
+import app.accident.errors.SdkErrorsException
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.CreateDraftRequest
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.DamageDescription
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.DescriptionDTP
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.Driver
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.InitialImpactDescription
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.InsurancePolicy
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.License
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.Notice
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.OtherInfo
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.Owner
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.RoadAccidents
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.Transport
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.TransportDescription
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.VehicleCertificate
+import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.CarOwnerInfo
+import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.Circumstances
+import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.OwnerInfo
+import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
+import com.rsa.accident.galmelor.sdk.publicclasses.model.Witness
+import com.rsa.accident.galmelor.sdk.publicclasses.references.BikeSchemeType
+import com.rsa.accident.galmelor.sdk.publicclasses.references.CarSchemeType
+import com.rsa.accident.galmelor.sdk.publicclasses.references.DetailType
+import com.rsa.accident.galmelor.sdk.publicclasses.references.OtherDetail
+import com.rsa.accident.galmelor.sdk.publicclasses.references.SpecificDetail
+import com.rsa.accident.galmelor.sdk.publicclasses.references.TruckSchemeType
+import com.squareup.moshi.JsonClass
+import java.util.Date
+
+@JsonClass(generateAdapter = true)
+internal class Draft(
+    val participantType: ParticipantType?,
+    val address: String?,
+    val location: LocationDescriptor?,
+    val accidentDate: Date?,
+    val invitationCode: String?,
+    val userId: String?,
+    val esiaInfo: OwnerInfo?,
+    val initialImpact: Map<ParticipantType, InitialImpact>,
+    val circumstances: Map<ParticipantType, Circumstances>,
+    val policies: Map<ParticipantType, PolicyModel>,
+    val damage: Map<ParticipantType, List<DetailType>>,
+    val witnesses1: Witness?,
+    val witnesses2: Witness?,
+    val orderId: Int?,
+    val carOwnerInfo: Map<ParticipantType, CarOwnerInfo>,
+    val state: DraftState,
+    val disagreements: Boolean,
+    val additionalInfo: Map<ParticipantType, InnerAdditionalInfo>,
+    val dtpNumber: Int?,
+) {
+
+    fun toCreateDraftRequest(
+        localPhotos: List<LocalPhotoInfo>,
+    ): CreateDraftRequest {
+        // Any exception in here, including a failed `!!` or a `getValue` on an absent participant
+        // key, becomes IncompleteDataPacket. Callers therefore never see the underlying cause.
+        try {
+
+            // Only participant A, or a draft with no participant type, sends the notice. For B the
+            // notice is null, so address, location and date are not required then.
+            val notice = when (participantType) {
+                ParticipantType.A, null -> Notice(
+                    otherInfo = OtherInfo(
+                        noDisagreements = this.disagreements
+                    ),
+                    place = this.address!!,
+                    scheme = this.location!!.formatLatitude(LocationDescriptor.Delimiter.DOT),
+                    coordinates = this.location.formatLongitude(LocationDescriptor.Delimiter.DOT),
+                    date = this.accidentDate!!,
+                    witnesses = listOfNotNull(
+                        this.witnesses1?.let {
+                            // Written fully qualified because the imported public `Witness` has
+                            // the same simple name as this network model.
+                            com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.Witness(
+                                surname = it.surname,
+                                name = it.firstName,
+                                patronymic = it.middleName,
+                                address = it.address,
+                                phone = it.phone
+                            )
+                        },
+                        this.witnesses2?.let {
+                            com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.Witness(
+                                surname = it.surname,
+                                name = it.firstName,
+                                patronymic = it.middleName,
+                                address = it.address,
+                                phone = it.phone
+                            )
+                        },
+                    ),
+                    dtpNumber = dtpNumber,
+                )
+
+                ParticipantType.B -> null
+            }
+
+            // Slot A holds the current participant's own description, even when that participant
+            // is B. For example, with `participantType` = B, slot A is built from B's entries and
+            // slots B and C stay null.
+            val descriptionA =
+                if (isParticipantMissing().not()) buildTransportDescription(
+                    type = participantType ?: ParticipantType.A,
+                    localPhotos = localPhotos
+                ) else null
+            // With no participant type, slot A stays null. Slot B is built from A's data and slot
+            // C from B's, so all maps must then hold entries for both A and B.
+            val descriptionB =
+                if (isParticipantMissing()) buildTransportDescription(
+                    type = ParticipantType.A,
+                    localPhotos = localPhotos
+                ) else null
+            val descriptionC =
+                if (isParticipantMissing()) buildTransportDescription(
+                    type = ParticipantType.B,
+                    localPhotos = localPhotos
+                ) else null
+
+            // Like the notice, the invitation code is sent only for A or for a draft with no
+            // participant type.
+            val code = when (participantType) {
+                ParticipantType.A, null -> invitationCode
+                ParticipantType.B -> null
+            }
+
+            return CreateDraftRequest(
+                notice = notice,
+                transportDescriptionA = descriptionA,
+                transportDescriptionB = descriptionB,
+                transportDescriptionC = descriptionC,
+                dtpCode = code,
+                currentDate = Date(),
+            )
+
+        } catch (e: Exception) {
+            throw SdkErrorsException(SdkErrors.IncompleteDataPacket)
+        }
+    }
+
+    fun buildTransportDescription(
+        type: ParticipantType,
+        localPhotos: List<LocalPhotoInfo>,
+    ): TransportDescription {
+        // `getValue` throws when `type` has no entry. That exception is wrapped only when this
+        // runs from `toCreateDraftRequest`, not when it is called directly.
+        val circumstancesList = circumstances.getValue(type).circumstances.map {
+            it.number
+        }
+        val impactScheme = initialImpact.getValue(type).schemeType
+        // Any scheme that is not a truck, car or bike scheme aborts the whole description.
+        val initialImpactType = when (impactScheme) {
+            is TruckSchemeType -> "1"
+            is CarSchemeType -> "2"
+            is BikeSchemeType -> "3"
+            else -> throw Exception("Unknown vehicle type")
+        }
+        // Owner, license and driver are null only for B on a draft with no participant type. Every
+        // other case reads `esiaInfo`, so it must be non-null then.
+        return TransportDescription(
+            transport = Transport(
+                mark = policies.getValue(type).transportMark,
+                model = policies.getValue(type).transportModel,
+                vin = policies.getValue(type).vin,
+                licensePlate = policies.getValue(type).licensePlate,
+                vehicleCertificate = additionalInfo.getValue(type)?.vehicleCertificate?.let {
+                    VehicleCertificate(
+                        series = it.series,
+                        number = it.number,
+                    )
+                }
+            ),
+            owner = if (type != ParticipantType.A && isParticipantMissing()) null
+            else Owner(
+                isOwner = carOwnerInfo.getValue(type).driverIsOwner,
+                surname = carOwnerInfo.getValue(type).surname,
+                name = carOwnerInfo.getValue(type).firstName,
+                patronymic = carOwnerInfo.getValue(type).middleName,
+                address = carOwnerInfo.getValue(type).address,
+                firmPhrase = carOwnerInfo.getValue(type).entityName
+            ),
+            license = if (type != ParticipantType.A && isParticipantMissing()) null
+            else License(
+                serial = esiaInfo!!.licenseSeries,
+                number = esiaInfo.licenseNumber,
+                category = esiaInfo.categories,
+                issueDate = esiaInfo.licenseIssueDate
+            ),
+            policy = InsurancePolicy(
+                isEtpl = policies.getValue(type).serialNumber,
+                number = policies.getValue(type).number,
+                insurer = policies.getValue(type).insurer,
+                date = policies.getValue(type).expirationDate,
+                id = policies.getValue(type).id,
+                damageIsInsured = additionalInfo.getValue(type)?.policyDamageInsured
+            ),
+            accidents = RoadAccidents(
+                initialImpactDescription = InitialImpactDescription(
+                    impactType = initialImpactType,
+                    scheme = impactScheme.description,
+                ),
+                circumstances = circumstancesList,
+                circumstancesCount = circumstancesList.size,
+                accidentDescription = additionalInfo.getValue(type)?.accidentDescription
+            ),
+            damageDescription = localPhotos.filter { localPhoto ->
+                localPhoto.photoType == PhotoType.DAMAGE && localPhoto.owner == type.getCorrespondingPhotoOwner()
+            }.mapNotNull { it.detail }.run {
+                // details from damage photos are added unless already listed for this participant
+                val reducedDamageList = damage.getValue(type).orEmpty()
+                    .toMutableList()
+                // Entries already in the damage list win. A photo detail is added only if no entry
+                // shares its `detailId` (specific) or its `detailName` (other). For example, list
+                // [5] plus photo details [5, 7] gives [5, 7]. Duplicates already inside the damage
+                // list are kept as they are.
+                forEach { detail ->
+                    when (detail) {
+                        is SpecificDetail -> {
+                            // Only entries of the same kind are compared, so a specific and an
+                            // other detail never clash.
+                            if (reducedDamageList.any { it is SpecificDetail && it.detailId == detail.detailId }.not()) {
+                                reducedDamageList.add(detail)
+                            }
+                        }
+
+                        is OtherDetail -> {
+                            if (reducedDamageList.any { it is OtherDetail && it.detailName == detail.detailName }.not()) {
+                                reducedDamageList.add(detail)
+                            }
+                        }
+                    }
+                }
+                // Hands back a read-only copy of the merged list.
+                reducedDamageList.toList()
+            }.map { detail ->
+                when (detail) {
+                    is OtherDetail -> DamageDescription(
+                        detailId = if (impactScheme is CarSchemeType) "-1" else "0",
+                        detailName = detail.description,
+                        zone = detail.detailName
+                    )
+
+                    is SpecificDetail -> DamageDescription(
+                        detailId = detail.detailId.toString(),
+                        detailName = null,
+                        zone = null,
+                    )
+                }
+            },
+            driver = if (type != ParticipantType.A && isParticipantMissing()) null
+            else Driver(
+                address = esiaInfo!!.address,
+                phone = esiaInfo.phone,
+                ownership = additionalInfo.getValue(type)?.driverOwnership
+            ),
+            dtpDescription = if (isParticipantMissing())
+                if (type == ParticipantType.A)
+                    DescriptionDTP(
+                        description = circumstances.getValue(type).description,
+                        isFirstParticipant = null,
+                        supervisedDTP = true,
+                    ) else null
+            else DescriptionDTP(
+                description = circumstances.getValue(type).description,
+                isFirstParticipant = "1",
+                supervisedDTP = null,
+            ),
+            damageIsInsured = additionalInfo.getValue(type)?.policyDamageInsured
+        )
+    }
+
+    /**
+     * A null participant type marks a draft filed without the other participant. This changes
+     * which descriptions, owners and `dtpDescription` fields are built.
+     */
+    fun isParticipantMissing(): Boolean {
+        return participantType == null
+    }
+
+    companion object {
+        /**
+         * Compiled on first access and then shared by all instances.
+         */
+        val ADDRESS_REGEX by lazy {
+            Regex("[:;,. -/А-Яа-я0-9]+")
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.rsa.accident.galmelor.sdk.internal.domain.model
+
+import com.squareup.moshi.JsonClass
+import com.rsa.accident.galmelor.sdk.publicclasses.PhotoOwner
+import com.rsa.accident.galmelor.sdk.publicclasses.references.DetailType
+
+/**
+ * owner, detail, serverGuid and comment may be absent or null; the other fields are required.
+ */
+@JsonClass(generateAdapter = true)
+internal data class LocalPhotoInfo(
+  val photoType: PhotoType,
+  val photoId: String,
+  val relativePath: String,
+  val owner: PhotoOwner?,
+  val detail: DetailType?,
+  val serverGuid: String?,
+  val id: Int,
+  val comment: String?
+)

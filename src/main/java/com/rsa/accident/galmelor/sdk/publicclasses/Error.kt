@@ -1,0 +1,65 @@
+package com.rsa.accident.galmelor.sdk.publicclasses
+
+import app.accident.errors.SdkError
+import app.accident.errors.SdkServerError
+import app.accident.errors.SdkValidationError
+import com.squareup.moshi.JsonClass
+import com.rsa.accident.galmelor.sdk.publicclasses.model.CommonError
+import com.rsa.accident.galmelor.sdk.publicclasses.model.RSAError
+import com.rsa.accident.galmelor.sdk.publicclasses.model.ServerError
+import com.rsa.accident.galmelor.sdk.publicclasses.model.ValidationError
+
+/**
+ * Ошибка
+ */
+@JsonClass(generateAdapter = true)
+class Error(
+    val errors: List<RSAError>
+) : Response() {
+
+    companion object {
+         /**
+          * Always produces a single-element list. Only this factory maps SdkServerError to
+          * ServerError, which keeps httpCode and response.
+          */
+         fun fromSdkError(sdkError: SdkError) =
+             Error(errors = listOf(
+                 when (sdkError) {
+                     is SdkValidationError -> ValidationError(
+                         code = sdkError.code,
+                         description = sdkError.description,
+                         participantType = sdkError.participantType
+                     )
+                     is SdkServerError -> ServerError(
+                         code = sdkError.code,
+                         description = sdkError.description,
+                         httpCode = sdkError.httpCode,
+                         response = sdkError.response
+                     )
+                     else -> CommonError(
+                         code = sdkError.code,
+                         description = sdkError.description
+                     )
+                 }
+             ))
+
+        /**
+         * Unlike fromSdkError, SdkServerError falls through to CommonError here, so its HTTP
+         * details are not kept. An empty input gives an Error with an empty list.
+         */
+        fun fromSdkErrors(sdkErrors: List<SdkError>) =
+            Error(sdkErrors.map {
+                when (it) {
+                    is SdkValidationError -> ValidationError(
+                        code = it.code,
+                        description = it.description,
+                        participantType = it.participantType
+                    )
+                    else -> CommonError(
+                        code = it.code,
+                        description = it.description
+                    )
+                }
+            })
+    }
+}

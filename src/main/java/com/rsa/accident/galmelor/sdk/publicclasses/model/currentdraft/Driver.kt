@@ -1,0 +1,13 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft
+
+import app.codec.JsonClass
+
+/**
+ * All three fields are nullable, so a missing or null key still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class Driver(
+    val address: String?,
+    val phone: String?,
+    val document: String?
+)

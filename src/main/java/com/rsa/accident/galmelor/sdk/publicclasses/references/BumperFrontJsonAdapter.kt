@@ -1,0 +1,45 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.references
+
+import app.codec.JsonAdapter
+import app.codec.JsonReader
+import app.codec.JsonWriter
+import app.codec.Moshi
+
+/**
+ * Бампер передний
+ */
+class BumperFrontJsonAdapter(
+  moshi: Moshi
+) : JsonAdapter<BumperFront>() {
+  /**
+   * No names are known, so every key is skipped.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of()
+
+  override fun fromJson(reader: JsonReader): BumperFront? {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        -1 -> {
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    // Code 1 and the name come from the class itself.
+    return BumperFront()
+  }
+
+  override fun toJson(writer: JsonWriter, value_: BumperFront?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    // Always writes {}; the code is not serialized.
+    writer.beginObject()
+    writer.endObject()
+  }
+
+  override fun toString(): String = buildString(33) {
+      append("GeneratedJsonAdapter(").append("BumperFront").append(')') }
+}

@@ -1,0 +1,10 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.references
+
+import java.io.Serializable
+
+/**
+ * Sealed, so every subclass must live in this package and module.
+ */
+sealed class DetailType : Serializable {
+    abstract val description: String
+}

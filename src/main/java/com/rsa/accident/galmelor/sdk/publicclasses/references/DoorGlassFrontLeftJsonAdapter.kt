@@ -1,0 +1,46 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.references
+
+import app.codec.JsonAdapter
+import app.codec.JsonReader
+import app.codec.JsonWriter
+import app.codec.Moshi
+
+class DoorGlassFrontLeftJsonAdapter(
+  moshi: Moshi
+) : JsonAdapter<DoorGlassFrontLeft>() {
+  /**
+   * With no names registered, every key selects -1 and is skipped.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of()
+
+  override fun fromJson(reader: JsonReader): DoorGlassFrontLeft? {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      @Suppress("UNUSED_EXPRESSION")
+      when (reader.selectName(options)) {
+        -1 -> {
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    // Every object, even {}, gives a new instance.
+    return DoorGlassFrontLeft()
+  }
+
+  override fun toJson(writer: JsonWriter, value: DoorGlassFrontLeft?) {
+    if (value == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.endObject()
+  }
+
+  /**
+   * 40 = 21 prefix + 18 name + 1 bracket, the exact length.
+   */
+  override fun toString(): String = buildString(40) {
+    append("GeneratedJsonAdapter(").append("DoorGlassFrontLeft").append(')')
+  }
+}

@@ -1,0 +1,49 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.references
+
+import app.codec.JsonAdapter
+import app.codec.JsonReader
+import app.codec.JsonWriter
+import app.codec.Moshi
+
+/**
+ * Generated JSON adapter for [Roof]
+ */
+internal class RoofJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<Roof>() {
+    /**
+     * No names are registered, so every key maps to -1 and is skipped.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of()
+
+    override fun fromJson(reader: JsonReader): Roof {
+        reader.beginObject()
+        candidates@ while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                    continue@candidates
+                }
+            }
+        }
+        reader.endObject()
+        // Any object, even {}, yields a new Roof.
+        return Roof()
+    }
+
+    override fun toJson(writer: JsonWriter, value: Roof?) {
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.endObject()
+    }
+
+    /**
+     * Capacity 26 is exact: 21 prefix chars, 4 for Roof, 1 for ')'.
+     */
+    override fun toString(): String = buildString(26) {
+        append("GeneratedJsonAdapter(").append("Roof").append(')')
+    }
+}

@@ -1,0 +1,21 @@
+package ru.ixberix.auto.data.network.mapper.vehicle
+
+import javax.inject.Inject
+import ru.ixberix.auto.data.storage.database.entity.VehicleDatabaseEntity
+import ru.ixberix.auto.domain.entity.vehicle.VehiclesData
+
+class VehiclesDataFromCacheMapper @Inject constructor(private val vehicleInfoFromCache: VehicleInfoFromCacheMapper) :
+    Mapper<List<VehicleDatabaseEntity>, VehiclesData> {
+    /**
+     * Vehicles keep the list order. Cached data always reports isCharged as false, and
+     * chargedErrorCode is left at its default.
+     */
+    override fun invoke(cacheVehiclesData: List<VehicleDatabaseEntity>): VehiclesData {
+        return VehiclesData(
+            vehicles = cacheVehiclesData.map { networkVehicle ->
+                vehicleInfoFromCache.invoke(networkVehicle)
+            },
+            isCharged = false
+        )
+    }
+}

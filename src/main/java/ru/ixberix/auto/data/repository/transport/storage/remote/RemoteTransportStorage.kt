@@ -1,0 +1,38 @@
+package ru.ixberix.auto.data.repository.transport.storage.remote
+
+import javax.inject.Inject
+import ru.ixberix.auto.data.network.mapper.TransportPassportFromNetworkMapper
+import ru.ixberix.auto.data.network.mapper.TransportPassportToNetworkMapper
+import ru.ixberix.auto.data.network.toData
+import ru.ixberix.auto.data.repository.transport.storage.TransportStorage
+import ru.ixberix.auto.domain.entity.TransportPassport
+
+class RemoteTransportStorage @Inject constructor(
+    private val mApi: Api,
+    private val transportPassportFromNetworkMapper: TransportPassportFromNetworkMapper,
+    private val transportPassportToNetworkMapper: TransportPassportToNetworkMapper
+) : TransportStorage {
+    override fun getTransportPassport(id: Long): TransportPassport? {
+        val response = toData(mApi.getTransportPassport(id))
+        // The mapper runs only when both the response and its data are non-null.
+        return response?.data?.let { transportPassportFromNetworkMapper(it) }
+    }
+
+    /**
+     * The toData result is dropped here and in update and delete, so callers get nothing back from
+     * the return value.
+     */
+    override fun saveTransportPassport(transportPassport: TransportPassport) {
+        // The domain model is mapped to the request shape before the call is built.
+        toData(mApi.saveTransportPassport(transportPassportToNetworkMapper(transportPassport)))
+    }
+
+    override fun updateTransportPassport(transportPassport: TransportPassport) {
+        toData(mApi.updateTransportPassport(transportPassportToNetworkMapper(transportPassport)))
+    }
+
+    override fun deleteTransportPassport(vehicleId: Long) {
+        toData(mApi.deleteTransportPassport(vehicleId))
+    }
+
+}

@@ -1,0 +1,90 @@
+package ru.ixberix.auto.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ru.ixberix.auto.R;
+import ru.ixberix.auto.ui.activity.main.fragment.documents.document_template.preview.DocumentTemplatePreviewViewModel;
+
+/**
+ * Base binding for fragment_driver_licence_preview. It holds the header, the preview view model,
+ * the close and edit buttons, the list and the included coordinator toolbar binding.
+ */
+public abstract class FragmentDriverLicencePreviewBinding extends ViewDataBinding {
+
+    @Bindable
+    protected String mHeader;
+
+    @Bindable
+    protected DocumentTemplatePreviewViewModel mViewModel;
+    @NonNull
+    public final ImageView btnClose;
+    @NonNull
+    public final Button btnEdit;
+    @NonNull
+    public final RecyclerView rvTopData;
+    @NonNull
+    public final CoordinatorToolbarBinding slideToolbar;
+    protected FragmentDriverLicencePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull ImageView btnClose, @NonNull Button btnEdit, @NonNull RecyclerView rvTopData, @NonNull CoordinatorToolbarBinding slideToolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnClose = btnClose;
+        this.btnEdit = btnEdit;
+        this.rvTopData = rvTopData;
+        this.slideToolbar = slideToolbar;
+        // Registering the toolbar as a contained binding lets this binding's rebinds and lifecycle
+        // reach it.
+        setContainedBinding(this.slideToolbar);
+    }
+    public abstract void setHeader(@Nullable String Header);
+    @Nullable
+    public String getHeader() {
+        return mHeader;
+    }
+    public abstract void setViewModel(@Nullable DocumentTemplatePreviewViewModel ViewModel);
+    @Nullable
+    public DocumentTemplatePreviewViewModel getViewModel() {
+        return mViewModel;
+    }
+    @NonNull
+    public static FragmentDriverLicencePreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // This overload uses the default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentDriverLicencePreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The layout id ties this class to fragment_driver_licence_preview.
+        return ViewDataBinding.<FragmentDriverLicencePreviewBinding>inflateInternal(inflater, R.layout.fragment_driver_licence_preview, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentDriverLicencePreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentDriverLicencePreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // There is no parent here, so the result is never attached to one.
+        return ViewDataBinding.<FragmentDriverLicencePreviewBinding>inflateInternal(inflater, R.layout.fragment_driver_licence_preview, null, false, component);
+    }
+    @NonNull
+    public static FragmentDriverLicencePreviewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentDriverLicencePreviewBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view is bound against fragment_driver_licence_preview and the result is cast to this
+        // type.
+        return (FragmentDriverLicencePreviewBinding)bind(component, view, R.layout.fragment_driver_licence_preview);
+    }
+}

@@ -1,0 +1,109 @@
+package ru.ixberix.auto.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rsa.accident.galmelor.sdk.publicclasses.PublicScanBarcodeView;
+
+import ru.ixberix.auto.R;
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.scan_invitation_qr.ScanInvitationViewModel;
+
+/**
+ * Base binding for fragment_scan_invitation_qr. It exposes the close button, flash toggle and
+ * scanner view, and holds a ScanInvitationViewModel.
+ */
+public abstract class FragmentScanInvitationQrBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView btnClose;
+
+  @NonNull
+  public final CheckBox btnFlash;
+
+  @NonNull
+  public final PublicScanBarcodeView qrView;
+
+  /**
+   * Set through setViewModel or through setVariable with id 110, and may be null.
+   */
+  @Bindable
+  protected ScanInvitationViewModel mViewModel;
+
+  /**
+   * _localFieldCount is how many observed fields the subclass tracks. The Impl passes 0.
+   */
+  protected FragmentScanInvitationQrBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnClose, CheckBox btnFlash, PublicScanBarcodeView qrView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.btnFlash = btnFlash;
+    this.qrView = qrView;
+  }
+
+  /**
+   * @return The data binding.
+   */
+  @NonNull
+  public static FragmentScanInvitationQrBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component, which is null unless one has been set app-wide.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @return The data binding.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentScanInvitationQrBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentScanInvitationQrBinding>inflateInternal(inflater, R.layout.fragment_scan_invitation_qr, root, attachToRoot, component);
+  }
+
+  /**
+   * @return The data binding.
+   */
+  @NonNull
+  public static FragmentScanInvitationQrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @return The data binding.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentScanInvitationQrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent and no attach, so the root's layout params are not resolved against a parent.
+    return ViewDataBinding.<FragmentScanInvitationQrBinding>inflateInternal(inflater, R.layout.fragment_scan_invitation_qr, null, false, component);
+  }
+
+  public static FragmentScanInvitationQrBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @return The data binding.
+   */
+  @Deprecated
+  public static FragmentScanInvitationQrBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of fragment_scan_invitation_qr for this cast to hold.
+    return (FragmentScanInvitationQrBinding)bind(component, view, R.layout.fragment_scan_invitation_qr);
+  }
+
+  @Nullable
+  public ScanInvitationViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable ScanInvitationViewModel viewModel);
+}

@@ -1,0 +1,112 @@
+package ru.ixberix.auto.domain.interactor
+
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+
+import javax.inject.Inject
+
+import ru.ixberix.auto.data.model.model.AppException
+import ru.obvera.epgunetwork.base.ResponseContainsErrorException
+
+import timber.log.Timber
+
+/**
+ * Класс, предназначенный для выполнения задач в фоновом потоке и получения результата в главном потоке
+ *
+ */
+class Worker @Inject constructor() {
+
+    /**
+     * Holds every subscription started by either execute method.
+     */
+    private var reusableCompositeDisposable = CompositeDisposable()
+
+    /**
+     * Передача результата работы [call] в [listener]
+     */
+    fun <T> execute(
+        call: () -> T?,
+        listener: (T?) -> Unit,
+        errorListener: (AppException) -> Unit
+    ) {
+        // call runs on an io thread; listener and errorListener are invoked on the Android main
+        // thread.
+        reusableCompositeDisposable.add(
+            Observable.fromCallable { call() }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ listener(it) }, { e ->
+                    when {
+                        e is AppException -> {
+                            errorListener(e)
+                        }
+                        (e is RuntimeException && e.cause is ResponseContainsErrorException) || e is ResponseContainsErrorException -> {
+                            // The error may arrive bare or as the cause of a RuntimeException;
+                            // either form is unwrapped here.
+                            val errorException = e as? ResponseContainsErrorException
+                                ?: e.cause as ResponseContainsErrorException
+                            when (errorException.httpCode) {
+                                // HTTP 401 maps to NotAuthorizedException; any other code is
+                                // reported with the error's text.
+                                401 -> errorListener(AppException.NotAuthorizedException(401))
+                                else -> errorListener(
+                                    AppException.ResponseContainsErrorException(errorException.error.toString())
+                                )
+                            }
+                        }
+                        else -> {
+                            // Throwing from the error callback sends the error to RxJava's global
+                            // handler, not to errorListener.
+                            throw e
+                        }
+                    }
+
+                })
+        )
+    }
+
+    /**
+     * action runs for every item in parallel on io threads, and an item's failure is dropped.
+     * onComplete then runs once, even for an empty list.
+     */
+    fun <T, R> execute(
+        list: List<T>,
+        action: (T) -> R,
+        onComplete: () -> Unit,
+        errorListener: (AppException) -> Unit
+    ) {
+        reusableCompositeDisposable.add(
+            Completable.merge(
+                list.map { param ->
+                    Completable.fromAction {
+                        Timber.d("$param ${Thread.currentThread().id}")
+                        action(param)
+                    }
+                        .onErrorComplete()
+                        .subscribeOn(Schedulers.io())
+                }
+            )
+                .andThen(
+                    Observable.fromCallable {
+                        Timber.d("complete all ${Thread.currentThread().id}")
+                        onComplete()
+                    }
+                )
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    Timber.d("subscribe ${Thread.currentThread().id}")
+                }, { e ->
+                    Timber.d("$e ${Thread.currentThread().id}")
+                    if (e is AppException) {
+                        errorListener(e)
+                    } else {
+                        throw e
+                    }
+                })
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package ru.ixberix.auto.ui.activity.main.fragment.documents.document_template.edit;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import ru.ixberix.auto.di.module.BaseAppViewModelDependencies;
+import ru.ixberix.auto.navigation.coordinators.MainCoordinator;
+import ru.ixberix.auto.ui.base.vm.BaseAppViewModel_MembersInjector;
+import ru.obvera.core.connectionstate.ConnectionMonitor;
+
+/**
+ * Builds DocumentTemplateEditViewModel from two constructor arguments, then sets the connection
+ * monitor on the base view model as a separate step.
+ */
+public final class DocumentTemplateEditViewModel_Factory implements Factory<DocumentTemplateEditViewModel> {
+  private final Provider<MainCoordinator> mainCoordinatorProvider;
+
+  private final Provider<BaseAppViewModelDependencies> dependenciesProvider;
+
+  private final Provider<ConnectionMonitor> connectionMonitorProvider;
+
+  public DocumentTemplateEditViewModel_Factory(
+      Provider<MainCoordinator> mainCoordinatorProvider,
+      Provider<BaseAppViewModelDependencies> dependenciesProvider,
+      Provider<ConnectionMonitor> connectionMonitorProvider) {
+    this.mainCoordinatorProvider = mainCoordinatorProvider;
+    this.dependenciesProvider = dependenciesProvider;
+    this.connectionMonitorProvider = connectionMonitorProvider;
+  }
+
+  @Override
+  public DocumentTemplateEditViewModel get() {
+    // Each call asks the providers again and returns a new view model.
+    DocumentTemplateEditViewModel instance = newInstance(mainCoordinatorProvider.get(), dependenciesProvider.get());
+    // Runs after construction, so the monitor is not set while the constructor executes.
+    BaseAppViewModel_MembersInjector.injectConnectionMonitor(instance, connectionMonitorProvider.get());
+    return instance;
+  }
+
+  public static DocumentTemplateEditViewModel_Factory create(
+      Provider<MainCoordinator> mainCoordinatorProvider,
+      Provider<BaseAppViewModelDependencies> dependenciesProvider,
+      Provider<ConnectionMonitor> connectionMonitorProvider) {
+    return new DocumentTemplateEditViewModel_Factory(mainCoordinatorProvider, dependenciesProvider, connectionMonitorProvider);
+  }
+
+  /**
+   * Does not set the connection monitor, so a direct caller must inject it afterwards.
+   */
+  public static DocumentTemplateEditViewModel newInstance(MainCoordinator mainCoordinator,
+      BaseAppViewModelDependencies dependencies) {
+    return new DocumentTemplateEditViewModel(mainCoordinator, dependencies);
+  }
+}

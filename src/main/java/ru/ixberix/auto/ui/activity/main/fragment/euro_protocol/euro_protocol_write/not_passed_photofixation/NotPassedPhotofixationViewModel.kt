@@ -1,0 +1,79 @@
+package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.not_passed_photofixation
+
+import android.content.DialogInterface
+import javax.inject.Inject
+import ru.ixberix.auto.R
+import ru.ixberix.auto.di.module.BaseAppViewModelDependencies
+import ru.ixberix.auto.domain.interactor.euroProtocol.FinishEuroProtocolDataInteractor
+import ru.ixberix.auto.domain.interactor.euroProtocol.SetPhotofixationNumberInteractor
+import ru.ixberix.auto.navigation.coordinators.MainCoordinator
+import ru.ixberix.auto.navigation.coordinators.module.StartupCoordinator
+import ru.ixberix.auto.ui.base.vm.BaseAppViewModel
+import ru.obvera.core.presentation.dialog.AlertDialogConfig
+import ru.obvera.core.presentation.dialog.showAlertDialog
+
+class NotPassedPhotofixationViewModel @Inject constructor(
+    private val mainCoordinator: MainCoordinator,
+    dependencies: BaseAppViewModelDependencies,
+    private val startCoordinator: StartupCoordinator,
+    private val finishEuroProtocolDataInteractor: FinishEuroProtocolDataInteractor,
+    private val setPhotofixationNumberInteractor: SetPhotofixationNumberInteractor
+) : BaseAppViewModel(dependencies) {
+
+    /**
+     * Text placed into the alert message. It stays empty until checkPhotofixationNumber succeeds.
+     */
+    private var stringResult = ""
+
+    fun moveBack() {
+        // The alert message uses stringResult as it stands when the alert is built.
+        checkPhotofixationNumber()
+        showAlertDialog(
+            AlertDialogConfig(
+                R.string.completed_notice_alert_title,
+                messageText = getString(
+                    R.string.completed_notice_alert_message,
+                    stringResult
+                ),
+                positiveButtonRes = R.string.item_profile_exit,
+                negativeButtonRes = R.string.btn_cancel
+            ) {
+                // Only the positive button leaves for the road accident screen. Cancel just closes
+                // the alert.
+                if (it == DialogInterface.BUTTON_POSITIVE) {
+                    startCoordinator.returnToRoadAccidentScreen()
+                }
+            }
+        )
+    }
+
+    fun toPhotofixation() {
+        mainCoordinator.toAccidentPhotoFragment()
+    }
+
+    /**
+     * Navigation happens only after finishing succeeds, so the user stays here otherwise.
+     */
+    fun toFinalize() {
+        getData(
+            interactor = finishEuroProtocolDataInteractor,
+            onSuccess = {
+                startCoordinator.returnToRoadAccidentScreen()
+            }
+        )
+    }
+
+    private fun checkPhotofixationNumber() {
+        getData(
+            interactor = setPhotofixationNumberInteractor,
+            onSuccess = {
+                stringResult = getString(
+                    if (it == null || it != 0)
+                        R.string.completed_notice_alert_hour
+                    else
+                        R.string.completed_notice_alert_days
+                )
+            }
+        )
+    }
+}

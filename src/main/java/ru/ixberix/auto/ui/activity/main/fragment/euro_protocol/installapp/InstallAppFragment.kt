@@ -1,0 +1,34 @@
+package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.installapp
+
+import android.os.Bundle
+
+import androidx.fragment.app.setFragmentResultListener
+
+import ru.ixberix.auto.R
+import ru.ixberix.auto.databinding.FragmentEuroSecondParticipantQrBinding
+import ru.ixberix.auto.ui.base.BaseAppFragment
+
+import timber.log.Timber
+
+class InstallAppFragment : BaseAppFragment<InstallAppViewModel, FragmentEuroSecondParticipantQrBinding>() {
+
+    override fun getLayoutResID(): Int = R.layout.fragment_install_app
+
+    override fun getViewModelType(): Class<InstallAppViewModel> = InstallAppViewModel::class.java
+
+    override fun getViewModelBRVarId(): Int = 110
+
+    override fun inject() {
+        getMainComponent().inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The CREATE_FILE result is only logged under the PDRPREVIEW tag; nothing else in this
+        // fragment reacts to it.
+        setFragmentResultListener("CREATE_FILE") { _, bundle ->
+            Timber.tag("PDRPREVIEW").d("result. data: $bundle")
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_driver_notice
+
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Observable
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import ru.ixberix.auto.di.module.BaseAppViewModelDependencies
+import ru.ixberix.auto.domain.entity.euroProtocol.DraftStatus
+import ru.ixberix.auto.domain.interactor.euroProtocol.AddScreenToStackInteractor
+import ru.ixberix.auto.domain.interactor.euroProtocol.FinishEuroProtocolDataInteractor
+import ru.ixberix.auto.domain.interactor.euroProtocol.GetDraftContentInteractor
+import ru.ixberix.auto.domain.interactor.euroProtocol.GetDraftStatusInteractor
+import ru.ixberix.auto.domain.interactor.euroProtocol.GetFlowParamsInteractor
+import ru.ixberix.auto.domain.interactor.euroProtocol.GetPhotofixationNumberInteractor
+import ru.ixberix.auto.domain.interactor.euroProtocol.GetStartPhotofixationTimeInteractor
+import ru.ixberix.auto.domain.interactor.euroProtocol.ScreensStackPopInteractor
+import ru.ixberix.auto.domain.interactor.euroProtocol.UpdateTopScreenDataInteractor
+import ru.ixberix.auto.navigation.coordinators.MainCoordinator
+import ru.ixberix.auto.navigation.coordinators.module.StartupCoordinator
+import ru.ixberix.auto.ui.base.vm.BaseEuroProtocolViewModel
+import timber.log.Timber
+
+class SecondDriverNoticeViewModel @Inject constructor(
+    private val getDraftStatusInteractor: GetDraftStatusInteractor,
+    private val getDraftContentInteractor: GetDraftContentInteractor,
+    mainCoordinator: MainCoordinator,
+    startupCoordinator: StartupCoordinator,
+    finishEuroProtocolDataInteractor: FinishEuroProtocolDataInteractor,
+    getFlowParamsInteractor: GetFlowParamsInteractor,
+    getStartPhotofixationTimeInteractor: GetStartPhotofixationTimeInteractor,
+    getPhotofixationNumberInteractor: GetPhotofixationNumberInteractor,
+    addScreenToStackInteractor: AddScreenToStackInteractor,
+    screensStackPopInteractor: ScreensStackPopInteractor,
+    updateScreenDataInteractor: UpdateTopScreenDataInteractor,
+    dependencies: BaseAppViewModelDependencies
+): BaseEuroProtocolViewModel(
+    finishEuroProtocolDataInteractor,
+    mainCoordinator,
+    startupCoordinator,
+    getFlowParamsInteractor,
+    getStartPhotofixationTimeInteractor,
+    getPhotofixationNumberInteractor,
+    addScreenToStackInteractor,
+    updateScreenDataInteractor,
+    screensStackPopInteractor,
+    dependencies
+) {
+
+    companion object {
+        /**
+         * Interval in seconds, as used with TimeUnit.SECONDS.
+         */
+        const val CHECK_DRAFT_STATUS_DELAY = 10L
+    }
+
+    private val isCanceled: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    init {
+        // Polling starts at construction, before reInit has supplied any arguments.
+        startCheckStatusTimer()
+    }
+
+    fun isCanceled() = isCanceled
+
+    override fun reInit(args: Bundle) {
+        super.reInit(args)
+        // Replaces the initial false with the flag passed in the arguments.
+        isCanceled.value = SecondDriverNoticeFragment.getIsCanceled(args)
+    }
+
+    fun moveBack() = popupBackStack()
+
+    // Polls the draft status until it leaves WAITING_FOR_OTHER_SIGN
+    private fun startCheckStatusTimer() {
+        // Starting at WAITING_FOR_OTHER_SIGN keeps takeWhile passing until the first real status
+        // arrives.
+        var draftStatus: DraftStatus = DraftStatus.WAITING_FOR_OTHER_SIGN
+        // The first tick comes after CHECK_DRAFT_STATUS_DELAY seconds, not immediately; onReady
+        // covers the immediate check.
+        Observable.interval(CHECK_DRAFT_STATUS_DELAY, TimeUnit.SECONDS)
+            .map {
+                getData(
+                    getDraftStatusInteractor,
+                    listener = { draftStatusFromInter ->
+                        if (draftStatusFromInter != null) draftStatus = draftStatusFromInter
+                        toNoticeStatusScreen(draftStatus)
+                    },
+                    errorListener = {
+                        Timber.e(it)
+                    }
+                )
+            }
+            .takeWhile {
+                // draftStatus is shared with the listener, so polling stops only once a response
+                // has replaced WAITING_FOR_OTHER_SIGN; a null status keeps the previous value and
+                // polling goes on.
+                draftStatus == DraftStatus.WAITING_FOR_OTHER_SIGN
+            }
+            .subscribe()
+    }
+
+    fun onReady() {
+        getData(
+            getDraftStatusInteractor,
+            listener = { draftStatus ->
+            draftStatus?.let { toNoticeStatusScreen(draftStatus) }
+        },
+            errorListener = { Timber.e(it) }
+            )
+    }
+
+    fun toNoticeStatusScreen(draftStatus: DraftStatus) {
+        // Statuses not listed, WAITING_FOR_OTHER_SIGN among them, leave the current screen as it
+        // is.
+        when(draftStatus) {
+            DraftStatus.SENT_TO_REGISTRATE -> mainCoordinator.toSecondDriverNoticeSignedFragment()
+            DraftStatus.REJECTED -> mainCoordinator.toSecondDriverNoticeCanceledFragment()
+            DraftStatus.REJECTED_AGAIN -> mainCoordinator.toSecondDriverNoticeCanceledTwiceFragment(true)
+            DraftStatus.DRAFT_NOT_FOUND -> mainCoordinator.toSecondDriverNoticeFragment()
+            DraftStatus.WAITING -> mainCoordinator.toNoticeOnRegistrationFragment()
+            DraftStatus.SIGNED -> mainCoordinator.toSecondDriverNoticeSignedFragment()
+            // Only DRAFT_SAVED needs the draft content loaded before it can navigate.
+            DraftStatus.DRAFT_SAVED -> toOtherParticipantData()
+            else -> {}
+        }
+    }
+
+    fun toOtherParticipantData() {
+        getData(
+            getDraftContentInteractor,
+            listener = { draftContent ->
+                draftContent?.let {
+                    mainCoordinator.toNoticePreviewParticipantFragment(
+                        draftContent,
+                        false
+                    )
+                }
+            },
+            errorListener = { }
+        )
+    }
+
+}

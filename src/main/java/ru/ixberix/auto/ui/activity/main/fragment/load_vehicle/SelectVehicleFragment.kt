@@ -1,0 +1,103 @@
+package ru.ixberix.auto.ui.activity.main.fragment.load_vehicle
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+
+import androidx.core.os.bundleOf
+
+import ru.ixberix.auto.R
+import ru.ixberix.auto.databinding.FragmentSelectVehicleBinding
+import ru.ixberix.auto.ui.adapter.recycler.SelectVehicleAdapterForVehiclesShowcase
+import ru.ixberix.auto.ui.base.BaseAppFragment
+import ru.ixberix.auto.util.extension.addSurroundingItemDivider
+
+class SelectVehicleFragment : BaseAppFragment<SelectVehicleViewModel, FragmentSelectVehicleBinding>() {
+
+    companion object {
+        const val MINIMUM_TIME = 3000L
+        val TAG: String = SelectVehicleFragment::class.java.name
+        fun getArguments(syncVehiclesInEsia: Boolean) = bundleOf(
+            "SYNC_VEHICLE_IN_ESIA" to syncVehiclesInEsia
+        )
+    }
+    private var handler: Handler? = null
+
+    override fun getViewModelType() = SelectVehicleViewModel::class.java
+
+    override fun getLayoutResID() = R.layout.fragment_select_vehicle
+
+    override fun getViewModelBRVarId() = 110
+
+    override fun inject() {
+        getMainComponent().inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initRecycler()
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+
+        getViewModel().showCustomLoading.observe(viewLifecycleOwner){
+            if (it) {
+                handler = Handler(Looper.getMainLooper())
+                // checkLoading runs no sooner than MINIMUM_TIME (3000 ms) after custom loading
+                // starts, so that loading view stays up at least 3 seconds.
+                handler!!.postDelayed(getViewModel()::checkLoading, MINIMUM_TIME)
+            }
+        }
+    }
+
+    override fun onStop() {
+        // Cancel the pending delayed loading check
+        handler?.removeCallbacksAndMessages(null)
+        super.onStop()
+    }
+
+    private fun initRecycler(){
+        val vehicleAdapter = SelectVehicleAdapterForVehiclesShowcase { selectedVehicleInfoList ->
+            getViewModel().selectedVehicleInfoList.value = selectedVehicleInfoList
+        }
+        getBinding().rvVehicle.apply {
+            adapter = vehicleAdapter
+            addSurroundingItemDivider()
+        }
+
+        getViewModel().vehiclesData.observe(viewLifecycleOwner){ vehicleList ->
+            vehicleAdapter.submitList(vehicleList)
+            // Every loaded vehicle starts selected, replacing any earlier selection; e.g. 3
+            // vehicles give positions [0, 1, 2].
+            vehicleAdapter.selectedPositions = vehicleList.indices.toMutableList()
+        }
+
+        getViewModel().uncheckAll.observe(viewLifecycleOwner){
+            if (it) {
+                vehicleAdapter.selectedPositions = ArrayList()
+                // Only the selection changed, not the list, so submitList would not redraw the
+                // checkboxes.
+                vehicleAdapter.notifyDataSetChanged()
+                getViewModel().selectedVehicleInfoList.value = ArrayList()
+                // Resetting the flag keeps the uncheck from running again when the observer gets
+                // the last value after the view is recreated.
+                getViewModel().uncheckAll.value = false
+            }
+        }
+    }
+
+
+    override fun showProgress() {
+        // While custom loading is shown, the default progress is skipped so both don't appear
+        // together.
+        if (getViewModel().showCustomLoading.value != true)
+            super.showProgress()
+    }
+
+    override fun lockUi() {
+        if (getViewModel().showCustomLoading.value != true)
+            super.lockUi()
+    }
+}

@@ -1,0 +1,13 @@
+package ru.ixberix.auto.ui.activity.main.fragment.main
+
+import ru.ixberix.auto.data.model.model.AppException
+
+/**
+ * This swallows avatar request errors, and nothing is shown or stored.
+ */
+internal object MainViewModelRequestAvatarIgnore : (AppException) -> Unit {
+
+    override fun invoke(p1: AppException) {
+        // ignore
+    }
+}

@@ -1,0 +1,33 @@
+package ru.ixberix.auto.ui.activity.main.fragment.main
+
+import android.content.DialogInterface
+import ru.ixberix.auto.domain.entity.vehicle.VehicleInfoFromRegister
+
+internal class MainViewModelShowHistoryDialogResult(
+    private val viewModel: MainViewModel,
+    private val vehicleId: Long,
+    private val vehicleName: String?,
+    private val vehicleInfoFromRegister: VehicleInfoFromRegister
+) : (Int) -> Unit {
+
+    override fun invoke(p1: Int) {
+        // Both buttons open the register dialog and differ only in the last flag. Any other button
+        // value does nothing.
+        when(p1) {
+            DialogInterface.BUTTON_POSITIVE -> viewModel.mainCoordinator.toInfoFromRegisterDialog(
+                vehicleId,
+                vehicleName,
+                vehicleInfoFromRegister,
+                false,
+                true
+            )
+            DialogInterface.BUTTON_NEGATIVE -> viewModel.mainCoordinator.toInfoFromRegisterDialog(
+                vehicleId,
+                vehicleName,
+                vehicleInfoFromRegister,
+                false,
+                false
+            )
+        }
+    }
+}

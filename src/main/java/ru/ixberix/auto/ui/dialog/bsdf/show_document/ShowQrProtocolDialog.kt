@@ -1,0 +1,47 @@
+package ru.ixberix.auto.ui.dialog.bsdf.show_document
+
+import android.os.Bundle
+import android.view.View
+
+import ru.ixberix.auto.App
+import ru.ixberix.auto.R
+import ru.ixberix.auto.databinding.DialogQrProtocolBinding
+import ru.ixberix.auto.ui.base.BaseBottomDialog
+
+/**
+ * Callbacks, vehicle id and the first QR code come through the constructor and are handed to the
+ * view model in onViewCreated.
+ */
+class ShowQrProtocolDialog(
+    private var onFinished: () -> Unit,
+    private val onLoading: (Boolean) -> Unit,
+    private val vehicleId: Long,
+    private var startQrCode: String,
+    var onNewQrCode: ((qrInfo: String) -> Unit)? = null
+) : BaseBottomDialog<ShowQrProtocolViewModel, DialogQrProtocolBinding>() {
+
+    companion object {
+        const val TAG = "ShowQrProtocolBSDF"
+    }
+
+    override val viewModelType: Class<ShowQrProtocolViewModel> = ShowQrProtocolViewModel::class.java
+
+    override val layoutResId: Int = R.layout.dialog_qr_protocol
+
+    override fun inject() {
+        (requireContext().applicationContext as App).mainComponent.inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Callbacks and ids are set before loadData so they are in place when loading starts.
+        viewModel.setOnNewQrCode(onNewQrCode)
+        viewModel.setVehicleId(vehicleId)
+        viewModel.setQrCode(startQrCode)
+        viewModel.setOnLoading(onLoading)
+        viewModel.loadData()
+        viewModel.setOnTimeUpListener(onFinished)
+    }
+
+}

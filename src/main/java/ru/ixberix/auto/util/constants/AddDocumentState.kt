@@ -1,0 +1,7 @@
+package ru.ixberix.auto.util.constants
+
+enum class AddDocumentState {
+    ADDED,
+    EMPTY,
+    WARNING
+}

@@ -1,0 +1,6 @@
+package ru.ixberix.auto.util.plug
+
+/** Функция-заглушка. */
+fun emptyFunction(){
+
+}

@@ -1,0 +1,36 @@
+package ru.obvera.authorization.presentation.view.login
+
+import com.google.android.material.transition.MaterialSharedAxis
+import ru.obvera.authorization.BR
+import ru.obvera.authorization.R
+import ru.obvera.authorization.databinding.FragmentLoginBinding
+import ru.obvera.authorization.di.AuthComponent
+import ru.obvera.authorization.presentation.viewModel.login.LoginViewModel
+import ru.obvera.core.animations.TransitionAnimator
+import ru.obvera.core.animations.animators.createAnimationAggregator
+import ru.obvera.core.presentation.view.BaseFragmentScreen
+import ru.obvera.disclaimer.presentation.view.DisclaimerFragment
+
+/**
+ * Login screen whose transitions tell apart the disclaimer screen and the web authorization
+ * screen.
+ */
+class LoginFragment: BaseFragmentScreen<LoginViewModel, FragmentLoginBinding>() {
+    override fun getViewModelType() = LoginViewModel::class.java
+
+    override fun getLayoutResID() = R.layout.fragment_login
+
+    override fun getViewModelBRVarId(): Int = BR.viewModel
+
+    override fun getTransitionAnimator(): TransitionAnimator = createAnimationAggregator {
+        // Opening DisclaimerFragment plays a vertical shared-axis transition in the backward
+        // direction.
+        addSharedAxisAnimator(axis = MaterialSharedAxis.Y, isForward = false) { _, to -> to is DisclaimerFragment }
+        // Opening AuthorizationFragment uses the default forward shared-axis transition.
+        addSharedAxisAnimator { _, to -> to is AuthorizationFragment }
+    }
+
+    override fun inject() {
+        requireContext().let { AuthComponent.get(it).inject(this)}
+    }
+}

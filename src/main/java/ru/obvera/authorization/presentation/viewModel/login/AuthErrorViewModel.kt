@@ -1,0 +1,7 @@
+package ru.obvera.authorization.presentation.viewModel.login
+
+import androidx.lifecycle.MutableLiveData
+
+interface AuthErrorViewModel {
+    val errorText: MutableLiveData<String>
+}

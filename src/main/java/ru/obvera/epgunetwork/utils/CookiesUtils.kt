@@ -1,0 +1,18 @@
+package ru.obvera.epgunetwork.utils
+
+/**
+ * Выгрузка мапы из строки куки
+ */
+fun getCookiesMap(cookies: String):Map<String, String> = Regex(COOKIE_KEY_VALUE_REGEX_PATTERN)
+    .findAll(cookies)
+    .map {
+        val (key,value) = it.destructured
+        key.trim() to value.trim()
+    }.toMap()
+    .filter {
+        it.key.isNotBlank() && it.value.isNotBlank()
+    }
+
+const val COOKIE_KEY_VALUE_REGEX_PATTERN = "(.+?)=(.*?)(?:;|\$)"
+
+const val COOKIE_KEY_VALUE_TEMPLATE_F = "%s=%s; "

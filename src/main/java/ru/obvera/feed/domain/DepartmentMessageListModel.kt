@@ -1,0 +1,18 @@
+package ru.obvera.feed.domain
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+import ru.obvera.feed_api.data.responses.feeds.DepartmentMessage
+
+/**
+ * Every field, including the whole message list, is written into the parcel.
+ */
+@Parcelize
+internal data class DepartmentMessageListModel(
+    val orderId: Long,
+    val serviceName: String,
+    val allowSendMessages: Boolean,
+    val messages: List<DepartmentMessage>,
+) : Parcelable

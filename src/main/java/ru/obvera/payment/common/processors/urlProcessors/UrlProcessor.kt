@@ -1,0 +1,11 @@
+package ru.obvera.payment.common.processors.urlProcessors
+
+/**
+ * Обработчик ссылок.
+ */
+internal interface UrlProcessor {
+    /**
+     * Возвращает true, если ссылка обработана приложением.
+     */
+    fun processUrl(url: String): Boolean
+}

@@ -1,0 +1,16 @@
+package ru.obvera.payment.data.contracts
+
+import androidx.lifecycle.MutableLiveData
+
+import ru.obvera.payment.data.HistoryBase
+import ru.obvera.payment.data.wrappers.HistoryWrapper
+
+/**
+ * The two lists differ in type: HistoryBase items versus HistoryWrapper items.
+ */
+interface HistoryActiveListContract {
+    val historyActiveList: MutableLiveData<List<HistoryBase>>
+    val allHistoryPayments: MutableLiveData<List<HistoryWrapper>>
+    val counter: MutableLiveData<Int>
+    val numPages: MutableLiveData<Int>
+}

@@ -1,0 +1,8 @@
+package ru.obvera.payment.data.uin
+
+/**
+ * Each implementation returns one fixed UinBillType constant.
+ */
+interface UinBillBase{
+    val type: UinBillType
+}

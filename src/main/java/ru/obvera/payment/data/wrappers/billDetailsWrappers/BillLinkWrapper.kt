@@ -1,0 +1,24 @@
+package ru.obvera.payment.data.wrappers.billDetailsWrappers
+
+import ru.obvera.core.utils.extensions.formatDateByPatternFromString
+import ru.obvera.payment_api.data.model.fssp.BillLink
+import ru.obvera.payment_api.data.model.response.BillType
+
+class BillLinkWrapper(val billLink: BillLink) {
+
+    val date: String
+        get() = billLink.billDate.formatDateByPatternFromString("dd MMMM yyyy")
+
+    /**
+     * A null category or code gives UNKNOWN. A code that matches no BillType constant name makes
+     * valueOf throw IllegalArgumentException.
+     */
+    fun getBillType(): BillType {
+        val billType = billLink.serviceCategory?.code?.let {
+            BillType.valueOf(
+                it
+            )
+        }
+        return billType ?: BillType.UNKNOWN
+    }
+}

@@ -1,0 +1,10 @@
+package ru.obvera.payment.errorProcessing.errorProcessors.payErrorProcessors
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier for a [PayWidgetErrorProcessor] implementation.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PushPayWidgetErrorProcessor

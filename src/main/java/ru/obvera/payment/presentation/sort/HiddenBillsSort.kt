@@ -1,0 +1,6 @@
+package ru.obvera.payment.presentation.sort
+
+/**
+ * Класс для сортировки скрытых начислений
+ */
+internal class HiddenBillsSort : BaseBillsSort()

@@ -1,0 +1,8 @@
+package ru.obvera.payment_api.data.model.commision
+
+/**
+ * Запрос с подтверждением оплаты по карте
+ */
+data class CardPostBody(
+    val paymentAttemptID: String?,
+)

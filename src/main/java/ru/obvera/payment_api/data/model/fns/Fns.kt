@@ -1,0 +1,41 @@
+package ru.obvera.payment_api.data.model.fns
+
+import java.util.Date
+import ru.obvera.epgunetwork.data.AddAttrs
+import ru.obvera.payment_api.data.model.PayData
+import ru.obvera.payment_api.data.model.PayRequsites
+import ru.obvera.payment_api.data.model.response.BillSumm
+import ru.obvera.payment_api.data.model.response.BillType
+
+/**
+ * Maps billId to id, billDate to createDate and amount to sum in PayData; every other field passes
+ * through under the same name.
+ */
+class Fns(
+    billId: Long,
+    amount: Double,
+    billDate: Date,
+    billsumm: List<BillSumm>,
+    addAttrs: AddAttrs,
+    payRequsites: PayRequsites?,
+    billNumber: String,
+    comment: String,
+    private val fnsName: String?,
+    isPaid: Boolean
+) : PayData(
+    id = billId,
+    createDate = billDate,
+    sum = amount,
+    billSumm = billsumm,
+    addAttrs = addAttrs,
+    payRequsites = payRequsites,
+    billNumber = billNumber,
+    comment = comment,
+    isPaid = isPaid
+) {
+    /**
+     * Falls back to the bill comment only when fnsName is null; a non-null name is used as is.
+     */
+    override fun getDescription() = fnsName ?: comment
+    override fun getBillType() = BillType.FNS
+}

@@ -1,0 +1,3 @@
+package ru.obvera.prefs.di
+
+interface PrefsModuleApi

@@ -1,0 +1,5 @@
+package ru.obvera.prefs.profile.model
+
+enum class Gender {
+    M, F, Undefined
+}

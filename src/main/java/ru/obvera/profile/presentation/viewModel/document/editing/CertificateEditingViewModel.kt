@@ -1,0 +1,418 @@
+package ru.obvera.profile.presentation.viewModel.document.editing
+
+import android.content.res.Resources
+import android.os.Bundle
+import android.os.Handler
+import android.text.Editable
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.rxkotlin.addTo
+import javax.inject.Provider
+import ru.obvera.core.presentation.uiConfigs.loading.hideLoading
+import ru.obvera.core.presentation.uiConfigs.loading.showLoading
+import ru.obvera.core.presentation.viewModel.BaseViewModelScreen
+import ru.obvera.core.utils.extensions.applyNetworkSchedulers
+import ru.obvera.core.utils.extensions.notify
+import ru.obvera.ixberix_core.utils.extensions.showAlertDialogHideLoading
+import ru.obvera.prefs.profile.ProfilePrefs
+import ru.obvera.profile.R
+import ru.obvera.profile.api.ProfileCoordinator
+import ru.obvera.profile_api.data.ProfileRepository
+import ru.obvera.profile_api.data.interactor.ProfileInteractor
+import ru.obvera.profile_api.data.models.Document
+import ru.obvera.profile_api.data.models.DocumentType
+import ru.obvera.profile_api.domain.DataDocumentItem
+import ru.obvera.profile_api.domain.ProfileNavigationLocation
+import ru.obvera.profile_api.validation.builder.ValidatorsBuilder
+import ru.obvera.profile_api.validation.controllers.ValidationController
+import ru.obvera.profile_api.validation.fields.DateFieldViewModel
+import ru.obvera.profile_api.validation.fields.StringFieldViewModel
+import ru.obvera.uicomponents.data.DateEditData
+import ru.obvera.uicomponents.view.textWatcher.DefaultTextWatcher
+import timber.log.Timber
+
+/**
+ * Базовая ViewModel для редактирования свидетельств.
+ * @param profilePrefs Хранилище идентификатора профиля.
+ * @param profileCoordinator Координатор экранов профиля.
+ * @param profileRepository Репозиторий профиля.
+ * @param profileInteractor Интерктор профиля
+ */
+internal abstract class CertificateEditingViewModel(
+    val profilePrefs: ProfilePrefs,
+    val profileCoordinator: ProfileCoordinator,
+    val profileRepository: ProfileRepository,
+    val profileInteractor: ProfileInteractor,
+    val validationController: ValidationController,
+    private val resourcesProvider: Provider<Resources>,
+    val validatorsBuilder: ValidatorsBuilder
+) : BaseViewModelScreen() {
+
+    companion object {
+        const val ISSUED_BY_LENGTH = 233
+        const val ACT_NO_LENGTH = 22
+        const val NUMBER_LENGTH = 8
+    }
+
+    val document = MutableLiveData<Document>()
+
+    /**
+     * One to five of the letters I, V, X, L and C.
+     */
+    val firstSeries = StringFieldViewModel(
+        key = Document::seriesFirst.name,
+        validators = validatorsBuilder
+            .createBaseValidators(
+                emptyErrorMessage =
+                resourcesProvider.get().getString(R.string.сert_first_series_validation_error),
+                nonEmptyText =
+                resourcesProvider.get().getString(R.string.сert_first_series_validation_error),
+                key = Document::seriesFirst.name
+            )
+            .addAllRegexListValidator(
+                regexList = mutableListOf("[IVXLC]{1,5}"),
+                regexErrorMessage = resourcesProvider.get()
+                    .getString(R.string.сert_first_series_validation_error)
+            )
+            .addAlwaysFalseValidator(
+                resourcesProvider.get().getString(R.string.сert_first_series_validation_error)
+            )
+            .build()
+    )
+
+    /**
+     * Exactly two uppercase Cyrillic letters, including Ё and Й.
+     */
+    val secondSeries = StringFieldViewModel(
+        key = Document::seriesSecond.name,
+        validators = validatorsBuilder
+            .createBaseValidators(
+                emptyErrorMessage =
+                resourcesProvider.get().getString(R.string.сert_second_series_validation_helper),
+                nonEmptyText =
+                resourcesProvider.get().getString(R.string.сert_second_series_validation_helper),
+                key = Document::seriesSecond.name
+            )
+            .addAllRegexListValidator(
+                regexList = mutableListOf("[А-ЯЁЙ]{2}"),
+                regexErrorMessage = resourcesProvider.get()
+                    .getString(R.string.сert_second_series_validation_helper)
+            )
+            .addAlwaysFalseValidator(
+                resourcesProvider.get().getString(R.string.сert_second_series_validation_helper)
+            )
+            .build()
+    )
+
+    /**
+     * Six to eight digits, e.g. "123456" passes and "12345" fails; the length limit matches the
+     * upper bound.
+     */
+    val number = StringFieldViewModel(
+        key = Document::number.name,
+        validators = validatorsBuilder
+            .createBaseValidators(maxLength = NUMBER_LENGTH, exactLengthError = resourcesProvider.get().getString(R.string.сert_number_format_error), key = Document::number.name)
+            .addAllRegexListValidator(
+                regexList = mutableListOf("^[0-9]{6,8}$"),
+                regexErrorMessage = resourcesProvider.get().getString(R.string.сert_number_format_error)
+            )
+            .build()
+    )
+
+    /**
+     * The first pattern excludes <, > and &; the second allows words of 1 to 30 non-space
+     * characters separated by whitespace, with optional leading and trailing whitespace.
+     */
+    val issuedBy = StringFieldViewModel(
+        key = Document::dulIssuedBy.name,
+        validators = validatorsBuilder
+            .createBaseValidators(
+                maxLength = ISSUED_BY_LENGTH,
+                exactLengthError = resourcesProvider.get().getString(R.string.сert_issued_by_length_error),
+                key = Document::issuedBy.name
+            )
+            .addAllRegexListValidator(
+                regexList = mutableListOf("[^<>&]+"),
+                regexErrorMessage = resourcesProvider.get().getString(R.string.сert_issued_by_error)
+            )
+            .addAllRegexListValidator(
+                regexList = mutableListOf("^\\s*([^\\s]){1,30}(\\s+([^\\s]){1,30})*\\s*" +
+                        "${'$'}"),
+                regexErrorMessage = resourcesProvider.get().getString(R.string.сert_issued_by_length_error)
+            )
+            .addWordLengthValidator(
+                resourcesProvider.get().getString(R.string.word_length_error)
+            )
+            .build()
+    )
+
+    /**
+     * Together the first patterns allow only digits, the letter В and dashes, with at most one В
+     * and at most one dash; the last one requires a non-empty value that neither starts nor ends
+     * with a dash.
+     */
+    val actNo = StringFieldViewModel(
+        key = Document::actNo.name,
+        validators = validatorsBuilder
+            .createBaseValidators(
+                maxLength = ACT_NO_LENGTH,
+                exactLengthError = resourcesProvider.get().getString(R.string.сert_act_number_length_error),
+                key = Document::actNo.name
+            )
+            .addAllRegexListValidator(
+                regexList = mutableListOf(
+                    "[0-9В\\-]*${'$'}",
+                    "^[^В]*В?[^В]*${'$'}",
+                    "^[^\\-]*-?[^\\-]*${'$'}"
+                ),
+                regexErrorMessage = resourcesProvider.get().getString(R.string.сert_act_number_error)
+            )
+            .addAllRegexListValidator(
+                regexList = mutableListOf(
+                    "^[^\\-]+(-*[^\\-]+)*\$"
+                ),
+                regexErrorMessage = resourcesProvider.get().getString(R.string.сert_act_number_dash_error)
+            )
+            .build()
+    )
+
+    /**
+     * Checked against the act date with isAfterActualDate = true; actDate below is checked against
+     * this field with false.
+     */
+    val issueDate = DateFieldViewModel(
+        key = Document::issueDate.name,
+        validators = validatorsBuilder
+            .createBaseValidators(
+                maxLength = ACT_NO_LENGTH,
+                exactLengthError = resourcesProvider.get().getString(R.string.сert_act_number_length_error),
+                key = Document::issueDate.name
+            )
+            .addCurrentDateValidator(
+                false,
+                errorMessage = resourcesProvider.get().getString(R.string.date_incorrect_error)
+            )
+            .addDateValidator(
+                dateFieldValue = ::actDateValue,
+                errorMessage = resourcesProvider.get().getString(R.string.certificate_issue_date_error),
+                isAfterActualDate = true
+            )
+            .build(),
+        dateEditData = DateEditData(isFutureAvailable = true)
+    )
+
+    val actDate = DateFieldViewModel(
+        key = "actDate",
+        validators = validatorsBuilder
+            .createBaseValidators(key = "actDate")
+            .addCurrentDateValidator(
+                false,
+                errorMessage = resourcesProvider.get().getString(R.string.date_incorrect_error)
+            )
+            .addDateValidator(
+                dateFieldValue = ::issueDateValue,
+                errorMessage = resourcesProvider.get().getString(R.string.certificate_act_date_error),
+                isAfterActualDate = false
+            )
+            .build(),
+        dateEditData = DateEditData(isFutureAvailable = true)
+    )
+
+    var navigationLocation: ProfileNavigationLocation? = null
+
+    var replaceNavigation: Boolean? = null
+
+    /**
+     * A missing date is passed to the cross-date validator as an empty string, never null.
+     */
+    private fun issueDateValue(): String = issueDate.value ?: ""
+
+    private fun actDateValue(): String = actDate.value ?: ""
+
+
+    /**
+     * Each date field's validator reads the other date, so a change in either re-notifies both
+     * fields and both are checked again.
+     */
+    val dateTextWatcher = object : DefaultTextWatcher() {
+        override fun afterTextChanged(s: Editable?) {
+            super.afterTextChanged(s)
+            issueDate.field.notify()
+            actDate.field.notify()
+        }
+    }
+
+
+    override fun reInit(args: Bundle) {
+        super.reInit(args)
+        // Null when the key is absent, which makes backAfterAdd fall back to the profile screen.
+        navigationLocation =
+            args.getParcelable<ProfileNavigationLocation>("navigationBackKey")
+        // getBoolean yields false when the key is absent, so after reInit this is never null.
+        replaceNavigation = args.getBoolean("navigationReplaceKey")
+        requestDocument(args)
+    }
+
+    open fun initValidators() {
+        // Cleared first because initDocument, which calls this, runs again on every reInit.
+        validationController.hardClear()
+        validationController.addField(firstSeries)
+        validationController.addField(secondSeries)
+        validationController.addField(number)
+        validationController.addField(actNo)
+        validationController.addField(issuedBy)
+        validationController.addField(issueDate)
+        validationController.addField(actDate)
+    }
+
+    /**
+     * Загрузка данных полученного документа.
+     * @param document Полученный документ.
+     */
+    open fun initDocument(document: Document) {
+        this.document.value = document
+        // A null series leaves both series fields as they are.
+        document.series?.let(::initSeries)
+        number.field.value = document.number.orEmpty()
+        actNo.field.value = document.actNo.orEmpty()
+        issuedBy.field.value = document.issuedBy.orEmpty()
+        issueDate.field.value = document.issueDate.orEmpty()
+        actDate.field.value = document.recordDate.orEmpty()
+        // Fields are registered only after their values are filled from the document.
+        initValidators()
+    }
+
+    /** Сохранение текущего документа */
+    fun saveDocument() {
+        // Saving is skipped silently while validity is false or not yet computed (null).
+        if (validationController.isDataValid.value != true) return
+        this@CertificateEditingViewModel.showLoading()
+        val editedDocument = getEditedDocument()
+        // A null id means the document is new and is created; otherwise it is updated under that
+        // id.
+        val method = if (editedDocument.id == null) {
+            profileRepository.createDocumentByType(
+                profilePrefs.esiaOid,
+                getDocumentType(),
+                getEditedDocument()
+            )
+        } else {
+            // In this branch id is known to be non-null, so the cast cannot fail.
+            profileRepository.updateDocumentByType(
+                profilePrefs.esiaOid,
+                getDocumentType(),
+                editedDocument.id as String,
+                getEditedDocument()
+            )
+        }
+        method
+            .applyNetworkSchedulers()
+            .subscribe({
+                // Задержка, чтобы сохранённые на сервере изменения успели примениться
+                Handler().postDelayed({
+                    // Loading stays visible through the delay and is hidden only just before
+                    // navigating.
+                    this@CertificateEditingViewModel.hideLoading()
+                    val item = DataDocumentItem(
+                        id = editedDocument.id,
+                        type = editedDocument.type
+                    )
+                    // Only marriage and divorce certificates opened with the replace flag return
+                    // to replaced certificate details; every other case goes through backAfterAdd.
+                    when (editedDocument.type) {
+                        DocumentType.MARRIED_CERT, DocumentType.DIVORCE_CERT -> {
+                            if (replaceNavigation == true) {
+                                backAfterEdit(item)
+                            } else {
+                                backAfterAdd()
+                            }
+                        }
+                        else -> {
+                            backAfterAdd()
+                        }
+                    }
+                }, 1000L)
+            }, {
+                Timber.e(it)
+                // On failure loading is hidden and a dialog is shown; no navigation happens.
+                showAlertDialogHideLoading(it)
+            }).addTo(compositeDisposable)
+    }
+
+    /**
+     * Возврат обратно с редактированием элемента списка документов.
+     * @param item Обновленный элемент списка документов.
+     */
+    private fun backAfterEdit(item: DataDocumentItem) {
+        profileCoordinator.replaceCertificateDetails(item)
+    }
+
+    /** Возврат назад после добавления элемента списка документов */
+    open fun backAfterAdd() {
+        // A null location returns to the profile; any location other than the two below leaves the
+        // screen as it is.
+        navigationLocation?.let {
+            when (it) {
+                ProfileNavigationLocation.PREVIOUS_MARRIAGES -> {
+                    profileCoordinator.backToPreviousMarriages(replaceNavigation == true)
+                }
+                ProfileNavigationLocation.FAMILY -> {
+                    profileCoordinator.backToFamily(replaceNavigation == true)
+                }
+                else -> {}
+            }
+        } ?: profileCoordinator.backToProfile()
+    }
+
+    open fun getEditedDocument(): Document {
+        // Edited values are applied through copy, so properties not shown in the form, including
+        // id and type, carry over from the loaded document; the fallback carries only the type.
+        return document.value?.copy(
+            actNo = actNo.value.orEmpty(),
+            issueDate = issueDate.value.orEmpty(),
+            recordDate = actDate.value.orEmpty(),
+            series = combineSeries(),
+            number = number.value.orEmpty(),
+            issuedBy = issuedBy.value.orEmpty()
+        ) ?: Document(type = getDocumentType())
+    }
+
+    /** Возврат назад на один фрагмент */
+    fun moveBack() = profileCoordinator.moveBack()
+
+    private fun combineSeries(): String {
+        // A null first part drops the dash as well: null and "АБ" give "АБ", while "XII" and "АБ"
+        // give "XII-АБ".
+        val first = firstSeries.value?.let { "$it-" }.orEmpty()
+        val second = secondSeries.value.orEmpty()
+        return first + second
+    }
+
+    private fun initSeries(series: String) {
+        // Only a value with exactly one dash is split, e.g. "XII-АБ" gives "XII" and "АБ"; any
+        // other shape leaves both series fields unchanged.
+        val list = series.split("-")
+        if (list.size == 2) {
+            firstSeries.field.value = list[0]
+            secondSeries.field.value = list[1]
+        }
+    }
+
+    private fun requestDocument(args: Bundle) {
+        // With no id, or if loading fails, the form opens with an empty document of this type.
+        val id = args.getString(Document::id.name)
+        id?.let {
+            profileInteractor.getDocumentByTypeWithIdDocument(
+                getDocumentType(),
+                id.toString()
+            )
+                .applyNetworkSchedulers()
+                .subscribe({
+                    initDocument(it)
+                }, {
+                    initDocument(Document(type = getDocumentType()))
+                })
+        } ?: initDocument(Document(type = getDocumentType()))
+    }
+
+    abstract fun getDocumentType(): DocumentType
+}
