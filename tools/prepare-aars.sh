@@ -22,16 +22,20 @@ if ! command -v aapt >/dev/null || [ ! -f "$FRAMEWORK" ]; then
   apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res >/dev/null
 fi
 
-stamp=$( (cat pom.xml "$MANIFEST" tools/*.sh tools/*.py; echo "$APP_PKG ${APP_EXTRA_PACKAGES:-$OWN_PACKAGES} $FRAMEWORK";
+# two stages, each skipped when its inputs are unchanged (FORCE=1 redoes both):
+# libraries (pom.xml, tools) and resources (+ the manifest and src/main/res)
+libstamp=$( (cat pom.xml tools/prepare-aars.sh tools/aapt1_compat.py) | sha1sum | cut -c1-40)
+stamp=$( (echo "$libstamp"; cat "$MANIFEST" tools/gen_lib_r.py; echo "$APP_PKG ${APP_EXTRA_PACKAGES:-$OWN_PACKAGES} $FRAMEWORK";
           [ -d src/main/res ] && find src/main/res -type f -print0 | sort -z | xargs -0 cat) | sha1sum | cut -c1-40)
-if [ -z "${FORCE:-}" ] && [ -f "$OUT/stamp" ] && [ "$(cat "$OUT/stamp")" = "$stamp" ] && [ -f "$OUT/aar-classes.jar" ]; then
+if [ -z "${FORCE:-}" ] && [ -f "$OUT/stamp" ] && [ "$(cat "$OUT/stamp")" = "$stamp" ] && [ -f "$OUT/r-classes.jar" ]; then
   echo "prepare-aars: up to date"; exit 0
 fi
 
+if [ -n "${FORCE:-}" ] || [ ! -f "$OUT/libstamp" ] || [ "$(cat "$OUT/libstamp")" != "$libstamp" ]; then
 rm -rf "$OUT"; mkdir -p "$OUT"/{aars,x,classes,res,r-src,test-config/com/android/tools}
 mvn -B -q -Daar.prepare dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory="$OUT/aars" -Dmdep.prependGroupId=true
 
-pkgs=(); resdirs=(); librtxt=()
+: > "$OUT/resdirs.txt"; : > "$OUT/librtxt.txt"
 for aar in "$OUT"/aars/*.aar; do
   n=$(basename "$aar" .aar); x="$OUT/x/$n"
   unzip -q -o "$aar" -d "$x"
@@ -41,12 +45,17 @@ for aar in "$OUT"/aars/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -1)
   if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then
     python3 tools/aapt1_compat.py "$x/res" "$OUT/res/$n"
-    resdirs+=("-S" "$OUT/res/$n")
+    echo "$OUT/res/$n" >> "$OUT/resdirs.txt"
   fi
   # every AAR whose R.txt is not empty needs <package>.R at run time, even one without res of its own
-  [ -s "$x/R.txt" ] && librtxt+=("$p=$x/R.txt")
+  [ -s "$x/R.txt" ] && echo "$p=$x/R.txt" >> "$OUT/librtxt.txt"
 done
 (cd "$OUT/classes" && jar cf ../aar-classes.jar .)
+echo "$libstamp" > "$OUT/libstamp"
+fi
+resdirs=(); while read -r d; do resdirs+=("-S" "$d"); done < "$OUT/resdirs.txt"
+mapfile -t librtxt < "$OUT/librtxt.txt"
+rm -rf "$OUT/res/_app" "$OUT/r-src" "$OUT/r-classes" "$OUT/R.txt"; mkdir -p "$OUT/r-src" "$OUT/test-config/com/android/tools"
 
 # -S order: the app's res first (wins), then the libraries; --auto-add-overlay lets later dirs add resources.
 # aapt writes full R classes for the app package and APP_EXTRA_PACKAGES (the app's own modules, a:b:c);
