@@ -1,0 +1,40 @@
+package ru.ixberix.auto
+
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.Socket
+
+/**
+ * Starts the stand-in server (stubs/server/server.py) once for the job tests, unless something
+ * already listens on 127.0.0.1:8480, and gives its base URL.
+ */
+object StandInServer {
+    const val PORT = 8480
+    const val BASE_URL = "http://127.0.0.1:$PORT/"
+
+    @Synchronized
+    fun ensureStarted(): String {
+        if (listening()) return BASE_URL
+        var root: File? = File("").absoluteFile
+        while (root != null && !File(root, "stubs/server/server.py").isFile) root = root.parentFile
+        checkNotNull(root) { "stubs/server/server.py not found above " + File("").absolutePath }
+        val process = ProcessBuilder("python3", "stubs/server/server.py", "--port", "$PORT")
+            .directory(root)
+            .redirectErrorStream(true)
+            .redirectOutput(File(root, "target/stand-in-server.log").apply { parentFile.mkdirs() })
+            .start()
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
+        repeat(100) {
+            if (listening()) return BASE_URL
+            check(process.isAlive) { "stand-in server stopped, see target/stand-in-server.log" }
+            Thread.sleep(100)
+        }
+        error("stand-in server did not answer on $BASE_URL")
+    }
+
+    private fun listening(): Boolean = try {
+        Socket().use { it.connect(InetSocketAddress("127.0.0.1", PORT), 200); true }
+    } catch (e: Exception) {
+        false
+    }
+}

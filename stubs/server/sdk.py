@@ -1,0 +1,1 @@
+"""Stand-in server routes (see server.py)."""

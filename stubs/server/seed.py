@@ -1,0 +1,148 @@
+"""Made-up seed data of the stand-in server (see server.py): one user, two vehicles, their
+documents, the document templates and a few dictionaries. All names and numbers are invented."""
+import datetime
+
+from core import STORE
+
+
+def day(offset):
+    return (datetime.date.today() + datetime.timedelta(days=offset)).isoformat()
+
+
+USER = {
+    "oid": "1000100001", "firstName": "Иван", "lastName": "Тестов", "middleName": "Петрович",
+    "birthDate": "15.03.1985", "birthPlace": "г. Энск", "gender": "M", "snils": "000-000-001 00",
+    "inn": "000000000001", "login": "user@example.test", "password": "any",
+    "email": "user@example.test", "mobile": "+7(900)0000001", "region": "45000000000",
+    "address": "г. Энск, ул. Примерная, д. 1, кв. 1",
+}
+
+VEHICLES = [
+    {"id": 1, "plateNumber": "А001АА77", "vehicleType": "PASSENGER_CAR", "brand": "ЛАДА", "model": "ВЕСТА",
+     "brandModel": "ЛАДА ВЕСТА", "color": "Белый", "name": "Моя машина", "status": "confirmed",
+     "recordStatus": "ACTIVE", "vin": "XTA000000A0000001", "verifiedAt": day(-100),
+     "registrationCertificateSerialNumber": "9900000001", "transportPassportSerialNumber": "77ОО000001",
+     "mandatoryInsurancePolicyNumber": "ХХХ0000000001", "mandatoryInsuranceEndDate": day(200),
+     "technicalInspectionNumber": None, "technicalInspectionEndDate": None,
+     "additionalInsurancePolicyNumber": None, "additionalInsuranceEndDate": None,
+     "manufactureYear": 2019, "bodyNumber": "XTA000000A0000001", "engineVolume": 1596,
+     "enginePowerHorse": 106.0, "enginePowerKvt": 78.0},
+    {"id": 2, "plateNumber": "В002ВВ99", "vehicleType": "JEEP", "brand": "УАЗ", "model": "ПАТРИОТ",
+     "brandModel": "УАЗ ПАТРИОТ", "color": "Зелёный", "name": "Дача", "status": "unconfirmed",
+     "recordStatus": "ACTIVE", "vin": "XTT000000B0000002", "verifiedAt": None,
+     "registrationCertificateSerialNumber": "9900000002", "transportPassportSerialNumber": None,
+     "mandatoryInsurancePolicyNumber": None, "mandatoryInsuranceEndDate": None,
+     "technicalInspectionNumber": None, "technicalInspectionEndDate": None,
+     "additionalInsurancePolicyNumber": None, "additionalInsuranceEndDate": None,
+     "manufactureYear": 2015, "bodyNumber": "XTT000000B0000002", "engineVolume": 2693,
+     "enginePowerHorse": 135.0, "enginePowerKvt": 99.0},
+]
+
+# Plate numbers the register "knows": an added vehicle by plate number is looked up here first.
+REGISTER = {
+    "С003СС50": {"brand": "КИА", "model": "РИО", "brandModel": "КИА РИО", "color": "Серый",
+                 "vin": "Z94000000C0000003", "vehicleType": "PASSENGER_CAR", "manufactureYear": 2020,
+                 "registrationCertificateSerialNumber": "9900000003"},
+}
+
+# Documents: driverDocumentType 1 licence photos, 2 OSAGO, 3 KASKO, 4 PTS, 5 STS, 6 inspection card.
+DOCUMENTS = [
+    {"id": 501, "driverDocumentType": 5, "vehicleId": 1, "expireDate": None, "plateNumber": "А001АА77",
+     "document": {"registrationCertificateSerialNumber": "9900000001", "plateNumber": "А001АА77",
+                  "vin": "XTA000000A0000001", "brandModel": "ЛАДА ВЕСТА", "color": "Белый",
+                  "manufactureYear": "2019", "ecologicalClass": "Пятый",
+                  "registrationCertificateIssuedAt": day(-400), "registrationCertificateIssuedBy": "Энский отдел",
+                  "registrationCertificatePhotos": []}},
+    {"id": 502, "driverDocumentType": 2, "vehicleId": 1, "expireDate": day(200), "plateNumber": "А001АА77",
+     "document": {"series": "ХХХ0000000001", "issue": day(-165), "until": day(200), "owner": "Тестов Иван Петрович",
+                  "insuranceCompanyId": "1", "documentPhotos": []}},
+    {"id": 503, "driverDocumentType": 5, "vehicleId": 2, "expireDate": None, "plateNumber": "В002ВВ99",
+     "document": {"registrationCertificateSerialNumber": "9900000002", "plateNumber": "В002ВВ99",
+                  "vin": "XTT000000B0000002", "brandModel": "УАЗ ПАТРИОТ", "color": "Зелёный",
+                  "manufactureYear": "2015", "registrationCertificatePhotos": []}},
+]
+
+DRIVER_LICENSE = {
+    "id": "41001", "oid": USER["oid"], "type": "RF_DRIVING_LICENSE", "series": "9900", "number": "000001",
+    "issueDate": "10.06.2015", "expiryDate": "10.06.2025", "issuedBy": "ГИБДД 0001", "status": "VALID",
+    "firstName": USER["firstName"], "lastName": USER["lastName"], "middleName": USER["middleName"],
+    "birthDate": USER["birthDate"], "birthPlace": USER["birthPlace"], "gender": USER["gender"],
+    "categories": ["B", "B1"], "experience": "2015", "relevance": "ACTUAL", "driverLicensePhotos": [],
+}
+
+
+def el(code, type_, title, required=False, editable=True, dictionary=None, hint=None, mask=None):
+    """One form element of a document template."""
+    return {"code": code, "type": type_, "title": title, "hint": hint, "hints": None, "editable": editable,
+            "required": required, "maskMnemonic": mask, "validator": None, "validatorErrorMessage": None,
+            "autocapitalizationType": None, "checkBox": None, "checkBoxFunction": None,
+            "checkBoxValueFrom": None, "checkBoxValueTo": None, "colorText": None, "dictionary": dictionary,
+            "dictionaryTitle": "Страховая компания" if dictionary else None, "group": None, "groupText": None,
+            "moreThan": None, "qrvalueTo": None, "viewGroup": None, "maxDate": None, "minDate": None,
+            "checkBoxChecked": False}
+
+
+def policy_form(photos_title):
+    return [el("series", "string", "Серия и номер полиса", True),
+            el("insuranceCompanyId", "nsiDictionaryString", "Страховая компания", True, dictionary="STRAHOVIE_KOMPANII"),
+            el("issue", "date", "Дата начала", True), el("until", "date", "Действует до", True),
+            el("owner", "string", "Страхователь"), el("documentPhotos", "image", photos_title),
+            el("submit", "submit", "Сохранить")]
+
+
+TEMPLATES = [
+    {"id": "1", "documentType": 1, "title": "Водительское удостоверение", "documentText": "Фото удостоверения",
+     "formElements": [el("driverLicensePhotos", "image", "Фото удостоверения"), el("submit", "submit", "Сохранить")]},
+    {"id": "2", "documentType": 2, "title": "Полис ОСАГО", "documentText": "Полис ОСАГО",
+     "formElements": policy_form("Фото полиса")},
+    {"id": "3", "documentType": 3, "title": "Полис КАСКО", "documentText": "Полис КАСКО",
+     "formElements": policy_form("Фото полиса")},
+    {"id": "4", "documentType": 4, "title": "ПТС", "documentText": "Паспорт транспортного средства",
+     "formElements": [el("transportPassportSerialNumber", "string", "Серия и номер ПТС", True),
+                      el("vin", "string", "VIN"), el("brand", "string", "Марка"), el("model", "string", "Модель"),
+                      el("manufactureYear", "year", "Год выпуска"), el("color", "string", "Цвет"),
+                      el("transportPassportIssuedAt", "date", "Дата выдачи"),
+                      el("transportPassportIssuedBy", "string", "Кем выдан"),
+                      el("transportPassportPhotos", "image", "Фото ПТС"), el("submit", "submit", "Сохранить")]},
+    {"id": "5", "documentType": 5, "title": "СТС", "documentText": "Свидетельство о регистрации ТС",
+     "formElements": [el("registrationCertificateSerialNumber", "string", "Серия и номер СТС", True, False),
+                      el("plateNumber", "string", "Госномер", True, False), el("vin", "string", "VIN", False, False),
+                      el("brandModel", "string", "Марка, модель", False, False),
+                      el("color", "string", "Цвет", False, False), el("manufactureYear", "year", "Год выпуска", False, False),
+                      el("ecologicalClass", "string", "Экологический класс", False, False),
+                      el("registrationCertificateIssuedAt", "date", "Дата выдачи", False, False),
+                      el("registrationCertificateIssuedBy", "string", "Кем выдано", False, False),
+                      el("registrationCertificatePhotos", "image", "Фото СТС"), el("show", "show", "Показать")]},
+    {"id": "6", "documentType": 6, "title": "Диагностическая карта", "documentText": "Диагностическая карта",
+     "formElements": [el("diagnosticCardNumber", "string", "Номер карты", True),
+                      el("diagnosticCardIssuedAt", "date", "Дата выдачи"),
+                      el("diagnosticCardUntilDate", "date", "Действует до", True),
+                      el("operator", "string", "Оператор ТО"), el("expert", "string", "Эксперт"),
+                      el("plateNumber", "string", "Госномер"), el("modelBrandCar", "string", "Марка, модель"),
+                      el("technicalInspectionPhotos", "image", "Фото карты"), el("submit", "submit", "Сохранить")]},
+]
+
+DICTIONARIES = {
+    "STRAHOVIE_KOMPANII": [{"id": "1", "title": "Страховая компания «Первая»"},
+                           {"id": "2", "title": "Страховая компания «Вторая»"},
+                           {"id": "3", "title": "Страховая компания «Третья»"}],
+    "ECOLOGICAL_CLASS": [{"id": str(i), "title": t} for i, t in
+                         enumerate(["Первый", "Второй", "Третий", "Четвёртый", "Пятый"], 1)],
+}
+
+BRANDS = [{"id": 1, "title": "ЛАДА", "manual": "false", "popular": "true", "vskId": "1"},
+          {"id": 2, "title": "УАЗ", "manual": "false", "popular": "true", "vskId": "2"},
+          {"id": 3, "title": "КИА", "manual": "false", "popular": "false", "vskId": "3"}]
+MODELS = {1: ["ВЕСТА", "ГРАНТА", "НИВА"], 2: ["ПАТРИОТ", "ХАНТЕР"], 3: ["РИО", "СИД"]}
+
+STORE.update({
+    "vehicles": {v["id"]: dict(v) for v in VEHICLES},
+    "archived": {},
+    "documents": {d["id"]: dict(d) for d in DOCUMENTS},
+    "driver_licenses": [dict(DRIVER_LICENSE)],
+    "files": {},
+    "insurance": {},
+    "reg_certificates": {},
+    "transport_passports": {},
+    "europrotocols": {},
+})
