@@ -2,6 +2,8 @@ package ru.obvera.prefs.assistant
 
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import javax.inject.Inject
+import ru.obvera.prefs.assistant.AssistantPrefs.Companion.isFirstStartQuickSearchKey
+import ru.obvera.prefs.assistant.AssistantPrefs.Companion.searchTypeKey
 import ru.obvera.prefs.assistant.model.SearchType
 
 class AssistantPrefsImpl @Inject constructor(override val prefs: RxSharedPreferences) : AssistantPrefs {

@@ -10,6 +10,18 @@ import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.concurrent.thread
+import ru.obvera.prefs.auth.AuthPrefs.Companion.ACCESS_TOKEN_KEY
+import ru.obvera.prefs.auth.AuthPrefs.Companion.ACCESS_TOKEN_SALT_KEY
+import ru.obvera.prefs.auth.AuthPrefs.Companion.CAN_FINGERPRINT_KEY
+import ru.obvera.prefs.auth.AuthPrefs.Companion.DEVICE_AUTH_ID_KEY
+import ru.obvera.prefs.auth.AuthPrefs.Companion.ENT_TOKEN_KEY
+import ru.obvera.prefs.auth.AuthPrefs.Companion.FINGERPRINT_CIPHER_SETTINGS_KEY
+import ru.obvera.prefs.auth.AuthPrefs.Companion.IS_FIRST_START_KEY
+import ru.obvera.prefs.auth.AuthPrefs.Companion.IS_REVOKED_KEY
+import ru.obvera.prefs.auth.AuthPrefs.Companion.PINCODE_ADDITION_KEY
+import ru.obvera.prefs.auth.AuthPrefs.Companion.USER_PINCODE_FINGERPRINT_KEY
+import ru.obvera.prefs.auth.AuthPrefs.Companion.USER_PINCODE_KEY
+import ru.obvera.prefs.auth.AuthPrefs.Companion.USE_FINGERPRINT_KEY
 import ru.obvera.prefs.network.model.ApplicationContext
 import ru.obvera.prefs.network.model.Session
 import ru.obvera.prefs.utils.cryptoUtils.RSAEncryptor
@@ -167,7 +179,7 @@ class AuthPrefsImpl @Inject constructor(@ApplicationContext private val context:
     override fun setAccessToken(acct: String, password: String) {
         // The session is updated before encryption. If encryption throws, the session holds the
         // new token while storage keeps the previous one.
-        session.setAccessToken(acct)
+        session.accessToken = acct
         try {
             val encryptedToken = RSAEncryptor.encryptAesWithSalt(acct, password, accessTokenSalt)
             prefs.getString(ACCESS_TOKEN_KEY).set(encryptedToken)
@@ -179,7 +191,7 @@ class AuthPrefsImpl @Inject constructor(@ApplicationContext private val context:
 
     override fun resetAccessToken() {
         // Clears the session copy so the session and storage agree.
-        session.setAccessToken("")
+        session.accessToken = ""
         val accessTokenPrefs = prefs.getString(ACCESS_TOKEN_KEY)
         accessTokenPrefs.delete()
     }

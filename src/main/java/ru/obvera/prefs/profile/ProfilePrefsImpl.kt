@@ -2,6 +2,22 @@ package ru.obvera.prefs.profile
 
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import javax.inject.Inject
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.accountLevelKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.avatarUrlKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.emailKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.emailVerificationKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.esiaOidKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.firstAssistantEnterKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.firstTryToFixFailedSearchInnKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.manuallyEnteredInnNumberKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.phoneAvailabilityKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.preferredSharingOptionKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.squareAvatarUrlKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.trustedKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.userFullNameKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.userGenderKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.userNameKey
+import ru.obvera.prefs.profile.ProfilePrefs.Companion.userSurnameKey
 import ru.obvera.prefs.profile.model.DocumentShowMethod
 import ru.obvera.prefs.profile.model.Gender
 import ru.obvera.prefs.profile.model.RegCtxCfmSte
