@@ -10,7 +10,7 @@ import app.accident.errors.ImpactPlaceMissing
 import app.accident.errors.InvalidCircumstanceDescriptionError
 import app.accident.errors.NameError
 import app.accident.errors.OwnerDataMissing
-import app.accident.errors.ParticipantError
+import app.accident.errors.SDKValidationError
 import app.accident.errors.PolicyDataMissing
 import app.accident.errors.SchemePhotoMissing
 import app.accident.errors.SdkError
@@ -90,20 +90,20 @@ internal class DraftValidator {
         listOf(ParticipantType.A, ParticipantType.B).forEach { participant ->
             if (draft.initialImpacts[participant] == null) {
                 errors.add(
-                    ParticipantError(ImpactPlaceMissing, participant)
+                    SDKValidationError(ImpactPlaceMissing, participant)
                 )
             }
 
             // A null entry is skipped by findCircumstanceErrors, so it is reported here instead.
             if (draft.circumstances[participant] == null) {
                 errors.add(
-                    ParticipantError(CircumstancesMissing, participant)
+                    SDKValidationError(CircumstancesMissing, participant)
                 )
             }
 
             if (draft.policies[participant] == null) {
                 errors.add(
-                    ParticipantError(PolicyDataMissing, participant)
+                    SDKValidationError(PolicyDataMissing, participant)
                 )
             }
 
@@ -111,7 +111,7 @@ internal class DraftValidator {
                 draft.carOwnerInfo[participant] == null
             ) {
                 errors.add(
-                    ParticipantError(OwnerDataMissing, participant)
+                    SDKValidationError(OwnerDataMissing, participant)
                 )
             }
         }

@@ -3,9 +3,9 @@ package app.accident.api
 /**
  * Data Model for event list
  * @param id - Event id
- * @param body - String content of event
+ * @param eventBody - String content of event
  */
 data class LoggerEvent(
     val id: Long?,
-    val body: String
+    val eventBody: String
 )

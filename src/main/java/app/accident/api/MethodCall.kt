@@ -3,9 +3,9 @@ package app.accident.api
 /**
  * Data Model for method call
  * @param parameters - String mapped parameters
- * @param name - Method for call
+ * @param sdkMethod - Method for call
  */
 data class MethodCall(
     val parameters: Map<String, String>,
-    val name: SdkMethod
+    val sdkMethod: SdkMethod
 ): SdkRequest()

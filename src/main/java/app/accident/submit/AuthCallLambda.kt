@@ -14,3 +14,12 @@ class AuthCallLambda(
     override suspend operator fun invoke(): Any? =
         bridge.implementation.closeAccident(correlationId, authInfo)
 }
+
+/**
+ * Goes straight to getReport, bypassing callSdk and its params map.
+ */
+internal suspend fun authCallLambda(
+    bridge: SdkBridge,
+    correlationId: CorrelationId,
+    authInfo: AuthInfo,
+) = bridge.implementation.getReport(correlationId, authInfo)

@@ -7,7 +7,7 @@ import app.accident.service.rootcheck.RootIndicators
 import app.accident.service.rootcheck.log.ErrorLog
 import app.accident.service.scan.RootScanTask
 import app.accident.service.scan.RootScanner
-import com.rsa.accident.osago.sdk.internal.data.service.root_check.NativeRootChecker
+import com.rsa.accident.galmelor.sdk.internal.data.service.root_check.NativeRootChecker
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 

@@ -1,30 +1,30 @@
 package app.draft.mapper
 
-import com.rsa.accident.osago.sdk.internal.domain.model.Draft
-import com.rsa.accident.osago.sdk.internal.domain.model.LocalPhotoInfo
-import com.rsa.accident.osago.sdk.internal.domain.model.LocationDescriptor
-import com.rsa.accident.osago.sdk.internal.domain.model.PhotoType
-import com.rsa.accident.osago.sdk.internal.domain.model.draft.OwnerInfo
-import com.rsa.accident.osago.sdk.publicclasses.AccidentSchemeParams
-import com.rsa.accident.osago.sdk.publicclasses.AccidentPlace
-import com.rsa.accident.osago.sdk.publicclasses.DamageParams
-import com.rsa.accident.osago.sdk.publicclasses.ParticipantType
-import com.rsa.accident.osago.sdk.publicclasses.PhotoOwner
-import com.rsa.accident.osago.sdk.publicclasses.PolicyParams
-import com.rsa.accident.osago.sdk.publicclasses.RegMarkOrVin
-import com.rsa.accident.osago.sdk.publicclasses.WitnessTransportParams
-import com.rsa.accident.osago.sdk.publicclasses.model.Driver
-import com.rsa.accident.osago.sdk.publicclasses.model.Entity
-import com.rsa.accident.osago.sdk.publicclasses.model.License
-import com.rsa.accident.osago.sdk.publicclasses.model.NotDriver
-import com.rsa.accident.osago.sdk.publicclasses.model.Owner
-import com.rsa.accident.osago.sdk.publicclasses.model.currentdraft.FullWitness
-import com.rsa.accident.osago.sdk.publicclasses.model.currentdraft.InsurancePolicy
-import com.rsa.accident.osago.sdk.publicclasses.model.currentdraft.NoticeInfo
-import com.rsa.accident.osago.sdk.publicclasses.model.currentdraft.ParticipantInfo
-import com.rsa.accident.osago.sdk.publicclasses.model.currentdraft.RoadAccidents
-import com.rsa.accident.osago.sdk.publicclasses.model.currentdraft.Transport
-import com.rsa.accident.osago.sdk.publicclasses.model.currentdraft.VehicleCertificate
+import com.rsa.accident.galmelor.sdk.internal.domain.model.Draft
+import com.rsa.accident.galmelor.sdk.internal.domain.model.LocalPhotoInfo
+import com.rsa.accident.galmelor.sdk.internal.domain.model.LocationDescriptor
+import com.rsa.accident.galmelor.sdk.internal.domain.model.PhotoType
+import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.OwnerInfo
+import com.rsa.accident.galmelor.sdk.publicclasses.AccidentSchemeParams
+import com.rsa.accident.galmelor.sdk.publicclasses.AccidentPlace
+import com.rsa.accident.galmelor.sdk.publicclasses.DamageParams
+import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
+import com.rsa.accident.galmelor.sdk.publicclasses.PhotoOwner
+import com.rsa.accident.galmelor.sdk.publicclasses.PolicyParams
+import com.rsa.accident.galmelor.sdk.publicclasses.RegMarkOrVin
+import com.rsa.accident.galmelor.sdk.publicclasses.WitnessTransportParams
+import com.rsa.accident.galmelor.sdk.publicclasses.model.Driver
+import com.rsa.accident.galmelor.sdk.publicclasses.model.Entity
+import com.rsa.accident.galmelor.sdk.publicclasses.model.License
+import com.rsa.accident.galmelor.sdk.publicclasses.model.NotDriver
+import com.rsa.accident.galmelor.sdk.publicclasses.model.Owner
+import com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft.FullWitness
+import com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft.InsurancePolicy
+import com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft.NoticeInfo
+import com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft.ParticipantInfo
+import com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft.RoadAccidents
+import com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft.Transport
+import com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft.VehicleCertificate
 
 class DraftMapper {
     /**
@@ -139,7 +139,7 @@ class DraftMapper {
             localDamages?.let { addAll(localDamages) }
         }
 
-        val driver = com.rsa.accident.osago.sdk.publicclasses.model.currentdraft.Driver(
+        val driver = com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft.Driver(
             address = esiaInfo?.address,
             phoneNumber = esiaInfo?.phone,
             driverOwnership = additionalInfo?.driverOwnership,

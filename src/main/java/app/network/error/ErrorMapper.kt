@@ -6,7 +6,7 @@ import app.accident.errors.ForbiddenError
 import app.accident.errors.NoConnection
 import app.accident.errors.OperationInterruptedError
 import app.accident.errors.SdkErrorsException
-import app.accident.errors.SdkServerError
+import app.accident.errors.SDKServerError
 import app.accident.errors.SecureGuidTokenExpired
 import app.accident.errors.ServerError2
 import app.accident.errors.StatusErrors
@@ -34,11 +34,11 @@ class ErrorMapper {
             is UnknownHostException,
             is UnknownException,
             is l -> Error.fromSdkError(NoConnection)
-            is ServerResponseException -> Error.fromSdkError(SdkServerError(ServerError2, throwable.statusCode, throwable.body))
+            is ServerResponseException -> Error.fromSdkError(SDKServerError(ServerError2, throwable.statusCode, throwable.body))
             is b.a.a.a.h0.h -> Error.fromSdkError(StatusErrors)
             is ForbiddenException -> Error.fromSdkError(ForbiddenError)
             is UnauthorizedException -> Error.fromSdkError(TokenExpiredError)
-            is HttpStatusException -> Error.fromSdkError(SdkServerError(ServerError2, throwable.statusCode, throwable.body))
+            is HttpStatusException -> Error.fromSdkError(SDKServerError(ServerError2, throwable.statusCode, throwable.body))
             is ServerUnavailableException -> Error.fromSdkError(SecureGuidTokenExpired)
             is ValidationErrorsException -> Error(
                 throwable.errors.map { CommonError(it.code, it.message) })

@@ -1,8 +1,8 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
 import app.accident.errors.SdkError
-import app.accident.errors.SdkServerError
-import app.accident.errors.SdkValidationError
+import app.accident.errors.SDKServerError
+import app.accident.errors.SDKValidationError
 import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.publicclasses.model.CommonError
 import com.rsa.accident.galmelor.sdk.publicclasses.model.RSAError
@@ -19,18 +19,18 @@ class Error(
 
     companion object {
          /**
-          * Always produces a single-element list. Only this factory maps SdkServerError to
+          * Always produces a single-element list. Only this factory maps SDKServerError to
           * ServerError, which keeps httpCode and response.
           */
          fun fromSdkError(sdkError: SdkError) =
              Error(errors = listOf(
                  when (sdkError) {
-                     is SdkValidationError -> ValidationError(
+                     is SDKValidationError -> ValidationError(
                          code = sdkError.code,
                          description = sdkError.description,
                          participantType = sdkError.participantType
                      )
-                     is SdkServerError -> ServerError(
+                     is SDKServerError -> ServerError(
                          code = sdkError.code,
                          description = sdkError.description,
                          httpCode = sdkError.httpCode,
@@ -44,13 +44,13 @@ class Error(
              ))
 
         /**
-         * Unlike fromSdkError, SdkServerError falls through to CommonError here, so its HTTP
+         * Unlike fromSdkError, SDKServerError falls through to CommonError here, so its HTTP
          * details are not kept. An empty input gives an Error with an empty list.
          */
         fun fromSdkErrors(sdkErrors: List<SdkError>) =
             Error(sdkErrors.map {
                 when (it) {
-                    is SdkValidationError -> ValidationError(
+                    is SDKValidationError -> ValidationError(
                         code = it.code,
                         description = it.description,
                         participantType = it.participantType

@@ -5,7 +5,7 @@ import app.codec.JsonReader
 import app.codec.JsonWriter
 import app.codec.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util
+import app.codec.internal.Util
 import com.rsa.accident.galmelor.sdk.publicclasses.model.RSAError
 
 class ErrorJsonAdapter(

@@ -4,7 +4,7 @@ import app.codec.JsonAdapter
 import app.codec.JsonReader
 import app.codec.JsonWriter
 import app.codec.Moshi
-import com.squareup.moshi.internal.Util
+import app.codec.internal.Util
 
 /* ktlint-disable */
 /* ktfmt-disable */

@@ -2,7 +2,7 @@ package com.rsa.accident.galmelor.sdk.publicclasses
 
 import java.io.Serializable
 
-internal sealed class PhotoParams(open val id: Int) : Serializable {
+sealed class PhotoParams(open val id: Int) : Serializable {
     companion object {
         const val DEFAULT_ID = 1
     }

@@ -5,6 +5,6 @@ import java.io.Serializable
 /**
  * Sealed, so every subclass must live in this package and module.
  */
-sealed class DetailType : Serializable {
-    abstract val description: String
+sealed class DetailType(val detailTypeCode: Int?) : Serializable {
+    abstract val description: String?
 }

@@ -6,7 +6,7 @@ import app.codec.JsonAdapter
 import app.codec.JsonReader
 import app.codec.JsonWriter
 import app.codec.Moshi
-import com.squareup.moshi.internal.Util
+import app.codec.internal.Util
 
 /**
  * Reads and writes InitialImpact as an object with participantType and schemeType, and both are

@@ -17,7 +17,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * Базовый вид сканирования штрихкода; результат запроса по отсканированному тексту передаётся в [listener].
  */
-internal abstract class BaseScanBarcodeView @JvmOverloads constructor(
+abstract class BaseScanBarcodeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

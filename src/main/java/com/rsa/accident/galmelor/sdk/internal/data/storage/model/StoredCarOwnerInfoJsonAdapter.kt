@@ -5,8 +5,8 @@ import app.codec.JsonReader
 import app.codec.JsonReader.Options
 import app.codec.JsonWriter
 import app.codec.Moshi
-import com.squareup.moshi.internal.Util.missingProperty
-import com.squareup.moshi.internal.Util.unexpectedNull
+import app.codec.internal.Util.missingProperty
+import app.codec.internal.Util.unexpectedNull
 
 internal class StoredCarOwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoredCarOwnerInfo>() {
     override fun fromJson(reader: JsonReader): StoredCarOwnerInfo {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 
 @Suppress("JoinDeclarationAndAssignment")
-internal abstract class BaseCameraView @JvmOverloads constructor(
+abstract class BaseCameraView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -6,8 +6,8 @@ import app.codec.JsonReader.Options
 import app.codec.JsonWriter
 import app.codec.Moshi
 import com.squareup.moshi.Types.newParameterizedType
-import com.squareup.moshi.internal.Util.missingProperty
-import com.squareup.moshi.internal.Util.unexpectedNull
+import app.codec.internal.Util.missingProperty
+import app.codec.internal.Util.unexpectedNull
 
 /**
  * Reads and writes LogRequest with the keys guid, secureguid and log.

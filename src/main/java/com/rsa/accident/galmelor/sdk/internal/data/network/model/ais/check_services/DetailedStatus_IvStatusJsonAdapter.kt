@@ -5,7 +5,7 @@ import app.codec.JsonReader
 import app.codec.JsonReader.Options
 import app.codec.JsonWriter
 import app.codec.Moshi
-import com.squareup.moshi.internal.Util
+import app.codec.internal.Util
 
 class DetailedStatus_IvStatusJsonAdapter(moshi: Moshi) :
     JsonAdapter<DetailedStatus.IvStatus>() {

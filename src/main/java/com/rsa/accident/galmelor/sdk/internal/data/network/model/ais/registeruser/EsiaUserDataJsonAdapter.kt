@@ -5,8 +5,8 @@ import app.codec.JsonReader
 import app.codec.JsonWriter
 import app.codec.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util.missingProperty
-import com.squareup.moshi.internal.Util.unexpectedNull
+import app.codec.internal.Util.missingProperty
+import app.codec.internal.Util.unexpectedNull
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.DateQualifier
 import java.util.Date
 

@@ -5,7 +5,7 @@ import app.codec.JsonReader
 import app.codec.JsonWriter
 import app.codec.Moshi
 import com.squareup.moshi.Types.getFieldJsonQualifierAnnotations
-import com.squareup.moshi.internal.Util
+import app.codec.internal.Util
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.DateQualifier
 import java.util.Date
 

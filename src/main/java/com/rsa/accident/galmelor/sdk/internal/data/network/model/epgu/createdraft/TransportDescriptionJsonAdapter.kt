@@ -5,7 +5,7 @@ import app.codec.JsonReader
 import app.codec.JsonWriter
 import app.codec.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util
+import app.codec.internal.Util
 
 class TransportDescriptionJsonAdapter(moshi: Moshi) : JsonAdapter<TransportDescription>() {
     /**

@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object AccidentPlaceMissing : SdkError(
+    code = 1081,
+    description = "Не указано место ДТП"
+)

@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object CameraAccessUnavailable : SdkError(
+    code = 1042,
+    description = "Нет разрешения на доступ к камере"
+)

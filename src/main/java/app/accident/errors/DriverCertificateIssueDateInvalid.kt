@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object DriverCertificateIssueDateInvalid : SdkError(
+    code = 1096,
+    description = "Неверная дата выдачи водительского удостоверения"
+)

@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object DriverCertificateSeriesInvalid : SdkError(
+    code = 1098,
+    description = "Неверная серия водительского удостоверения"
+)

@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object EpguAuthLinkMissing : SdkError(
+    code = 1014,
+    description = "Не удалось получить ссылку авторизации ЕПГУ"
+)

@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object EpguDraftRejectionError : SdkError(
+    code = 1029,
+    description = "Ошибка ЕПГУ при отмене черновика извещения о ДТП"
+)

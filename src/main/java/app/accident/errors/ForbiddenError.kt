@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object ForbiddenError : SdkError(
+    code = 1009,
+    description = "Доступ запрещён"
+)

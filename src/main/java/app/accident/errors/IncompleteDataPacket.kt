@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object IncompleteDataPacket : SdkError(
+    code = 1060,
+    description = "Неполный пакет данных"
+)

@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object InvalidGalmelorPolicyNumber : SdkError(
+    code = 1054,
+    description = "Неверный номер полиса ОСАГО"
+)

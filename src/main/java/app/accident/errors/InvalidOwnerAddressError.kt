@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object InvalidOwnerAddressError : SdkError(
+    code = 1099,
+    description = "Неверный адрес собственника ТС"
+)

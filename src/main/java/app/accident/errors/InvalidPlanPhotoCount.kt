@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object InvalidPlanPhotoCount : SdkError(
+    code = 1093,
+    description = "Неверное количество фото общего плана"
+)

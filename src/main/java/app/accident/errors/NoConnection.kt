@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object NoConnection : SdkError(
+    code = 1010,
+    description = "Нет подключения к сети"
+)

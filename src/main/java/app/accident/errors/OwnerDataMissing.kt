@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object OwnerDataMissing : SdkError(
+    code = 1085,
+    description = "Не заполнены данные собственника ТС"
+)

@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object SecureGuidTokenExpired : SdkError(
+    code = 1005,
+    description = "Истёк срок действия защищённого токена"
+)

@@ -1,0 +1,6 @@
+package app.accident.errors
+
+object ServerError2 : SdkError(
+    code = 1070,
+    description = "Ошибка сервера"
+)

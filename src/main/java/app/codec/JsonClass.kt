@@ -1,0 +1,3 @@
+package app.codec
+
+typealias JsonClass = com.squareup.moshi.JsonClass

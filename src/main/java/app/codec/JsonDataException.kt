@@ -1,0 +1,3 @@
+package app.codec
+
+typealias JsonDataException = com.squareup.moshi.JsonDataException

@@ -1,0 +1,3 @@
+package app.io
+
+typealias Buffer = okio.Buffer

@@ -1,0 +1,4 @@
+package com.rsa.accident.galmelor.sdk.publicclasses
+
+/** The answer of every SDK call: a result, [Success] or [Error]. */
+sealed class Response
