@@ -1,1 +1,419 @@
-"""Stand-in server routes (see server.py)."""
+"""Payment routes of the stand-in server (see server.py): the portal's api/pay/v1 (informer,
+bills, commissions, payments, history, details, grouping, card info), the lk paygate routes, and
+the card-payment gateway api/pay/ppc/v1 (a plain stand-in that never charges: a payment is
+recorded, and its bills leave the unpaid list, only when the card flow completes with card/post)."""
+import base64
+import datetime
+import secrets
+import time
+
+import seed
+from core import LOCK, STORE, err, new_id, now_iso, ok, route
+
+PAY = "api/pay/v1/"
+PPC = "api/pay/ppc/v1/"
+
+
+def attrs(**kv):
+    return [{"code": k, "name": k, "value": str(v)} for k, v in kv.items()]
+
+
+def _bill(bid, kind, number, amount, name, article, plate=None, days=-10, **extra):
+    b = {"billId": bid, "kind": kind, "billNumber": number, "amount": amount, "billName": name,
+         "articleName": article, "comment": name, "billDate": now_iso(days), "plate": plate,
+         "supplier": "Госавтоинспекция" if kind == "FINE" else "Ведомство", "hidden": False, "paid": False}
+    b.update(extra)
+    return b
+
+
+BILLS = [
+    _bill(9001, "FINE", "18810177000000000001", 500.0, "Штраф ГИБДД", "12.9 ч.2 КоАП РФ", "А001АА77", -5,
+          discount=now_iso(15)),
+    _bill(9002, "FINE", "18810177000000000002", 1000.0, "Штраф ГИБДД", "12.12 ч.1 КоАП РФ", "А001АА77", -30),
+    _bill(9003, "FINE", "18810177000000000003", 800.0, "Штраф ГИБДД", "12.16 ч.1 КоАП РФ", "В002ВВ99", -2),
+    _bill(9004, "STATE_DUTY", "32100000000000000004", 2850.0, "Госпошлина", "Регистрация ТС", days=-1),
+]
+KEYS = {"FINE": "fine", "STATE_DUTY": "stateDuty", "FNS": "fns", "FSSP": "fssp", "ACCOUNT": "account"}
+STORE.update({"bills": {b["billId"]: b for b in BILLS}, "orders": {}, "payments": [], "grouping": None,
+              "cards": [], "attempts": {}})
+
+REQUISITES = {"account": "03100643000000000001", "bankName": "Банк стенда", "bic": "000000001",
+              "kbk": "18811601123010001140", "oktmo": "45000000", "payPurpose": "Оплата по начислению",
+              "receiverInn": "0000000001", "receiverKpp": "000000001", "receiverName": "Получатель стенда"}
+
+
+def unpaid(kind=None):
+    return [b for b in STORE["bills"].values() if not b["paid"] and not b["hidden"] and (kind is None or b["kind"] == kind)]
+
+
+def bill_json(b):
+    """One bill as PayData with the Fine/GeneralBill/UinBill fields."""
+    v = STORE["vehicles"]
+    car = next((x for x in v.values() if x.get("plateNumber") == b["plate"]), None)
+    return {"billId": b["billId"], "billDate": b["billDate"], "amount": b["amount"],
+            "billSumm": [{"summId": "1", "summ": b["amount"]}],
+            "addAttrs": attrs(SupplierFullName=b["supplier"], DepartmentCode="0001", DepartmentName=b["supplier"],
+                              OriginalAmount=b["amount"] * (2 if b.get("discount") else 1),
+                              BillTotalAmount=b["amount"], DiscountDate=b.get("discount") or "",
+                              type_name="СТС" if b["plate"] else "", type_doc="СТС" if b["plate"] else "",
+                              number_doc=car["registrationCertificateSerialNumber"] if car else "",
+                              ArticleName=b["articleName"]),
+            "payRequsites": REQUISITES, "billNumber": b["billNumber"], "comment": b["comment"],
+            "isPaid": b["paid"], "orderId": str(b["billId"]), "signature": "sig%d" % b["billId"],
+            "supplierSource": [{"sourceShortName": b["supplier"], "sourceURL": ""}],
+            "vehicle": {"name": car.get("brandModel") if car else None, "numberPlate": b["plate"]},
+            "articleName": b["articleName"], "billName": b["billName"], "paidIds": [],
+            "serviceCategory": {"code": b["kind"]}, "debtText": None, "fnsName": None}
+
+
+def pay_options():
+    return [{"lastPayMethod": False, "hash": "h-card", "payMethodGroup": {"code": "BANK_CARD"},
+             "paymentInstrument": None, "amount": None, "fee": 0.0,
+             "payMethod": {"code": "BANK_CARD", "name": "Банковская карта", "value": "BANK_CARD"},
+             "paySystem": {"code": "CARD", "name": "Карта"}, "cardInfo": None}]
+
+
+def bill_data(bills):
+    return ok({"response": {"bills": bills, "payOptions": pay_options(), "hasUnidentifiedBills": False,
+                            "userHasAddress": True, "fkPayments": [], "hasEditableSumm": False,
+                            "addressValid": True}, "error": None})
+
+
+# ---- informer ----
+
+def _group(bills):
+    return {"amount": sum(b["amount"] for b in bills), "originalAmount": sum(b["amount"] for b in bills),
+            "total": len(bills)}
+
+
+def _pay_bill(b):
+    j = bill_json(b)
+    return {"billId": b["billId"], "billName": b["billName"], "articleName": b["articleName"], "debtText": None,
+            "fnsName": None, "amount": b["amount"], "originalAmount": b["amount"], "signature": j["signature"],
+            "billDate": b["billDate"], "fkNumber": b["billNumber"], "orderId": b["billId"],
+            "sourceShortName": b["supplier"], "supplierFullName": b["supplier"], "discountDate": b.get("discount"),
+            "document": {"name": "СТС", "number": next(a["value"] for a in j["addAttrs"] if a["code"] == "number_doc"), "carName": j["vehicle"]["name"],
+                         "series": "", "typeName": "СТС", "type": "RegistrationCertificate",
+                         "numberPlate": b["plate"]} if b["plate"] else None, "hidden": b["hidden"]}
+
+
+@route("GET", PAY + "informer/fetch")
+def informer(req):
+    with LOCK:
+        bills = unpaid()
+        if req.q("short") is not None:
+            res = dict(_group(bills), totalDocs=len({b["plate"] for b in bills if b["plate"]}))
+            res.update({KEYS[k]: _group(unpaid(k)) for k in KEYS if unpaid(k)})
+            return ok({"result": res, "hint": None})
+        out = {"result": {"amount": _group(bills)["amount"], "total": len(bills)},
+               "settings": {"multipayEnabled": True, "gibddPhotoEnabled": True, "userHasAddress": True}}
+        for kind, key in KEYS.items():
+            kb = unpaid(kind)
+            if not kb:
+                out[key] = None
+                continue
+            groups = {}
+            for b in kb:
+                groups.setdefault(b["plate"] or "", []).append(b)
+            out[key] = {"result": {"amount": _group(kb)["amount"], "total": len(kb)},
+                        "groups": [{"result": {"amount": _group(g)["amount"], "total": len(g)},
+                                    "document": {"number": _pay_bill(g[0])["document"]["number"] if p else None,
+                                                 "carName": None, "typeName": "СТС" if p else None,
+                                                 "type": "RegistrationCertificate" if p else None,
+                                                 "numberPlate": p or None, "series": None},
+                                    "name": p or "Без документа", "bills": [_pay_bill(b) for b in g]}
+                                   for p, g in groups.items()]}
+        return ok(out)
+
+
+@route("GET", PAY + "informer/gibdd/details/{uin}")
+def gibdd_details(req):
+    with LOCK:
+        b = next((b for b in STORE["bills"].values() if b["billNumber"] == req.params["uin"]), None)
+    if not b:
+        return err(404, "no such fine")
+    d = datetime.datetime.fromtimestamp(time.time() - 86400 * 5)
+    return ok({"content": {"offenseDivision": "0001", "offenseDivisionName": b["supplier"],
+                           "carModel": "ЛАДА ВЕСТА", "carNumber": b["plate"], "violationDate": d.strftime("%d.%m.%Y"),
+                           "violationTime": d.strftime("%H:%M"), "deptCode": "0001", "signature": "sig",
+                           "offense": b["articleName"], "hasPhoto": True, "docNum": b["billNumber"],
+                           "docDate": d.strftime("%d.%m.%Y")}, "error": None})
+
+
+# A 1x1 grey PNG for the camera photos of a fine.
+PIXEL = base64.b64encode(bytes.fromhex(
+    "89504e470d0a1a0a0000000d4948445200000001000000010806000000"
+    "1f15c4890000000d49444154789c6360606060000000050001a5f645400000000049454e44ae426082")).decode()
+
+
+@route("GET", "proxy/gibdd/photo")
+def gibdd_photo(req):
+    return ok({"photos": [{"base64Value": PIXEL, "number": 0}]})
+
+
+@route("GET", PAY + "informer/settings/grouping")
+def get_grouping(req):
+    return ok({"response": {"attrValue": STORE["grouping"]}, "error": None})
+
+
+@route("POST", PAY + "informer/settings/grouping")
+def set_grouping(req):
+    with LOCK:
+        STORE["grouping"] = req.q("attrValue")
+    return get_grouping(req)
+
+
+@route("DELETE", PAY + "informer/settings/grouping")
+def delete_grouping(req):
+    with LOCK:
+        STORE["grouping"] = None
+    return get_grouping(req)
+
+
+# ---- bills ----
+
+@route("POST", PAY + "bills")
+def bills(req):
+    ids = req.qlist("billIds")
+    number = req.q("billNumber")
+    b = req.json if isinstance(req.json, dict) else {}
+    number = number or b.get("uin") or b.get("billNumber")
+    with LOCK:
+        found = [x for x in STORE["bills"].values()
+                 if (str(x["billId"]) in ids) or (number and x["billNumber"] == number)]
+        if not ids and not number:
+            found = unpaid()
+        return bill_data([bill_json(x) for x in found])
+
+
+@route("POST", PAY + "hidden/bills")
+def hide_bill(req):
+    with LOCK:
+        for b in STORE["bills"].values():
+            if b["billNumber"] == req.q("billNumber"):
+                b["hidden"] = req.q("hidden", "true") == "true"
+    return ok({"error": None})
+
+
+# ---- commissions and payment orders ----
+
+@route("POST", PAY + "payment/commissions")
+def payment_commissions(req):
+    return ok({"response": {"payOptions": pay_options()}, "error": None})
+
+
+@route("POST", PAY + "card/commissions")
+def card_commissions(req):
+    b = req.json or {}
+    return ok({"response": {"comissionInfo": {"newAmount": b.get("amount"), "comissionAmount": 0.0,
+                                              "message": None, "orderID": b.get("orderId"),
+                                              "acquirerID": "ACQ1"}}, "error": None})
+
+
+@route("GET", PAY + "card/info")
+def card_info(req):
+    bins = req.qlist("bins")
+    return ok({"response": [{"acq": 1, "bin": b, "color": "107,116,125", "urlLogo": None,
+                             "nameBank": "Банк стенда"} for b in bins], "error": None})
+
+
+@route("POST", PAY + "payments")
+def payments(req):
+    b = req.json or {}
+    items = ((b.get("paymentOrderItemList") or {}).get("paymentOrderItems") or [])
+    bill_ids = [int(i["billId"]) for i in items if i.get("billId") is not None]
+    with LOCK:
+        amount = sum(STORE["bills"][i]["amount"] for i in bill_ids if i in STORE["bills"])
+        order, guid = "ORD%d" % new_id(), secrets.token_hex(8)
+        STORE["orders"][order] = {"billIds": bill_ids, "amount": amount, "guid": guid, "paid": False,
+                                  "method": (b.get("paymentOrder") or {}).get("payMethodCode") or "BANK_CARD"}
+    check = "http://127.0.0.1:8480/pay/check?orderId=" + order
+    return ok({"response": {
+        "comissionInfo": {"newAmount": amount, "comissionAmount": 0.0, "message": None, "orderID": order,
+                          "acquirerID": "ACQ1"},
+        "params": {"attrs": [{"Card_IDP": "", "Shop_IDP": "SHOP1", "Order_IDP": order, "Subtotal_P": "%.2f" % amount,
+                              "Email": seed.USER["email"], "URL_RETURN_OK": check + "&ok=1",
+                              "URL_RETURN_NO": check + "&ok=0", "URL_RETURN_CHECK": check,
+                              "Acquirer_IDP": "ACQ1", "amount": "%.2f" % amount, "serviceCode": None,
+                              "fee": "0", "payerId": None, "ReturnURL": check, "userId": seed.USER["oid"],
+                              "PayerIdentifier": None, "HashCode": None, "interactionTypeCode": None,
+                              "paymentId": order, "payBeforeDate": None, "paymentInstrumentCode": None,
+                              "iframe": None, "shopId": "SHOP1", "paymentDate": None, "currencyCode": "RUB",
+                              "Customer_IDP": None, "GUID": guid}]},
+        "url": None}, "error": None})
+
+
+@route("GET", "pay/check", auth=False)
+def pay_check_page(req):
+    with LOCK:
+        o = STORE["orders"].get(req.q("orderId", ""))
+    status = "оплачено" if o and o["paid"] else "не оплачено"
+    return ok("<html><body><p>Платёж %s: %s</p></body></html>" % (req.q("orderId"), status))
+
+
+# ---- card-payment gateway (never charges) ----
+
+def luhn(pan):
+    digits = [int(c) for c in pan if c.isdigit()]
+    if len(digits) < 13:
+        return False
+    s = 0
+    for i, d in enumerate(reversed(digits)):
+        if i % 2:
+            d = d * 2 - 9 if d > 4 else d * 2
+        s += d
+    return s % 10 == 0
+
+
+@route("POST", PPC + "card/prior")
+def card_prior(req):
+    b = req.json or {}
+    with LOCK:
+        order = STORE["orders"].get(b.get("orderID") or "")
+        saved = next((c for c in STORE["cards"] if str(c["instrumentId"]) == str(b.get("cardID"))), None)
+    if order is None:
+        return err(400, "unknown order", 400)
+    if saved is None and not (luhn(b.get("pan") or "") and (b.get("expMonth") or "").isdigit()):
+        return err(400, "card rejected", 400)
+    attempt = "PA" + secrets.token_hex(6)
+    with LOCK:
+        STORE["attempts"][attempt] = {"order": b["orderID"], "pan": b.get("pan") or saved["pan"],
+                                      "save": bool(b.get("isSaveCard"))}
+    return ok({"response": {"is3DS": 0, "version3DS": None, "threeDSMethod": None, "redirectParams": None,
+                            "paymentAttemptID": attempt, "acquirerID": "ACQ1"}, "error": None})
+
+
+@route("POST", PPC + "card/req")
+def card_req(req):
+    return ok({"response": {"result": 1, "redirectParams": None, "redirectForm": "", "errorCode": 0},
+               "error": None})
+
+
+def complete(order_id, method, pan=None):
+    """The flow completed: the order's bills are paid and a payment joins the history."""
+    with LOCK:
+        o = STORE["orders"].get(order_id)
+        if o is None or o["paid"]:
+            return o
+        o["paid"] = True
+        for i in o["billIds"]:
+            if i in STORE["bills"]:
+                STORE["bills"][i]["paid"] = True
+        STORE["payments"].insert(0, {"paymentId": order_id, "billIds": list(o["billIds"]), "amount": o["amount"],
+                                     "method": method, "time": int(time.time() * 1000), "pan": pan})
+        return o
+
+
+@route("POST", PPC + "card/post")
+def card_post(req):
+    b = req.json or {}
+    with LOCK:
+        a = STORE["attempts"].pop(b.get("paymentAttemptID") or "", None)
+    if a is None:
+        return err(400, "unknown payment attempt", 400)
+    complete(a["order"], "BANK_CARD", a["pan"])
+    if a["save"]:
+        with LOCK:
+            if not any(c["pan"] == a["pan"] for c in STORE["cards"]):
+                STORE["cards"].append({"instrumentId": new_id(), "pan": a["pan"]})
+    return ok({"error": None})
+
+
+@route("POST", PPC + "google/pay")
+def google_pay(req):
+    return err(400, "Google Pay is not available on the stand-in", 400)
+
+
+@route("POST", PPC + "samsung/pay")
+def samsung_pay(req):
+    return err(400, "Samsung Pay is not available on the stand-in", 400)
+
+
+# ---- history, details, receipts ----
+
+def _history_payment(p):
+    with LOCK:
+        items = [STORE["bills"][i] for i in p["billIds"] if i in STORE["bills"]]
+    return {"paymentId": p["paymentId"], "paymentName": items[0]["billName"] if items else "Платёж",
+            "amount": p["amount"], "fee": 0.0, "createTime": p["time"],
+            "payMethod": {"code": p["method"], "name": "Банковская карта"},
+            "bank": {"name": "Банк стенда"}, "status": {"code": "PAID", "name": "Оплачено"},
+            "paymentItems": [{"paymentItemId": "%s-%d" % (p["paymentId"], b["billId"]), "billNumber": b["billNumber"],
+                              "billDate": p["time"], "supplier": {"code": "0001", "name": b["supplier"]},
+                              "amount": b["amount"], "comment": b["comment"],
+                              "addAttrs": bill_json(b)["addAttrs"], "serviceCategory": {"code": b["kind"]},
+                              "vehicle": {"name": None, "numberPlate": b["plate"]}} for b in items]}
+
+
+@route("POST", PAY + "payment/history")
+def history(req):
+    b = req.json or {}
+    with LOCK:
+        ps = [p for p in STORE["payments"] if not b.get("paymentId") or p["paymentId"] == b["paymentId"]]
+    cats = b.get("serviceCategoryCodes")
+    out = [_history_payment(p) for p in ps]
+    if cats:
+        out = [h for h in out if any(i["serviceCategory"]["code"] in cats for i in h["paymentItems"])]
+    per = int(b.get("itemsPerPage") or 20)
+    page = int(b.get("pageNumber") or 1)
+    return ok({"response": {"numPages": max(1, -(-len(out) // per)), "total": len(out), "totalSumFee": 0.0,
+                            "payments": out[(page - 1) * per: page * per]}, "totalSumFee": 0.0, "error": None})
+
+
+@route("GET", PAY + "payment/details")
+def details(req):
+    with LOCK:
+        p = next((p for p in STORE["payments"] if p["paymentId"] == req.q("paymentId")), None)
+        b = STORE["bills"].get(p["billIds"][0]) if p and p["billIds"] else None
+    if not p:
+        return err(404, "no such payment")
+    tm = time.strftime("%Y-%m-%dT%H:%M:%S", time.localtime(p["time"] / 1000))
+    return ok({"response": {
+        "payment": {"paymentId": new_id(), "status": {"code": "PAID", "name": "Оплачено"}, "amount": p["amount"],
+                    "fee": 0.0, "totalAmount": p["amount"], "createTime": tm,
+                    "payMethod": {"code": "BANK_CARD", "name": "Банковская карта", "value": "BANK_CARD"},
+                    "paySystem": {"code": "CARD", "name": "Карта"}, "bank": {"name": "Банк стенда"},
+                    "currencyCode": "RUB", "statusUpdated": tm, "quittanceStatusFK": None, "paid": True},
+        "paymentItems": {"payRequsites": REQUISITES, "billDate": b["billDate"] if b else None,
+                         "billNumber": b["billNumber"] if b else None, "signature": None,
+                         "comment": b["comment"] if b else None,
+                         "serviceCategory": {"code": b["kind"] if b else "UNKNOWN", "name": b["billName"] if b else ""},
+                         "selectedByWhiteList": False, "addAttrs": {"addAttrs": bill_json(b)["addAttrs"] if b else [],
+                                                                    "fnsName": None},
+                         "supplierSource": [{"isGibdd": bool(b and b["kind"] == "FINE")}],
+                         "document": {"number": None, "typeName": None},
+                         "vehicle": {"name": None, "numberPlate": b["plate"] if b else None}}}, "error": None})
+
+
+@route("GET", PAY + "payment/send/email/{paymentId}")
+def send_email(req):
+    return details(type("R", (), {"q": lambda self, n, d=None: req.params["paymentId"]})())
+
+
+# ---- lk paygate (saved cards, QR parse) ----
+
+@route("GET", "api/lk/v1/paygate/beta/instruments")
+def cards(req):
+    with LOCK:
+        return ok({"content": [{"cardInfo": {"cardIin": c["pan"][:6], "cardTypeCode": "VISA",
+                                             "emitentBankName": "Банк стенда"},
+                                "instrumentId": c["instrumentId"], "instrumentName": c["pan"][:6] + "******" + c["pan"][-4:],
+                                "payMethod": {"code": "BANK_CARD", "name": "Банковская карта", "value": "BANK_CARD"}}
+                               for c in STORE["cards"]], "error": None})
+
+
+@route("DELETE", "api/lk/v1/paygate/beta/api/instrument/{id}")
+def delete_card(req):
+    with LOCK:
+        STORE["cards"] = [c for c in STORE["cards"] if str(c["instrumentId"]) != req.params["id"]]
+    return ok({"error": None})
+
+
+@route("POST", "api/lk/v1/paygate/beta/qr-parse")
+def qr_parse(req):
+    """Reads a payment QR text (ST00012|Name=...|Sum=...|UIN=...) into its fields (QrData)."""
+    text = req.raw.decode("utf-8", "replace").strip().strip('"')
+    fields = dict(p.split("=", 1) for p in text.split("|") if "=" in p)
+    fields["uin"] = fields.pop("UIN", fields.get("uin"))
+    fields["oktmo"] = fields.pop("OKTMO", fields.get("oktmo"))
+    return ok({"content": fields, "error": None})
