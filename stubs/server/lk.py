@@ -1,1 +1,632 @@
-"""Stand-in server routes (see server.py)."""
+"""Personal-cabinet and portal content routes of the stand-in server (see server.py): the lk feeds
+(/api/lk/v1/feeds, /api/lk/v2/feeds/counters), orders, state mail (/api/lk/geps), notification
+settings, quizzes, user data, calendar, third-party requests (api/im), catalog, cms (disclaimers,
+stories, faq), notification (e-mail, disclaimer subscriptions), address suggestions
+(/api/nsi/v1/dadata) and the error reporter (md-health). Feeds start from a made-up seed."""
+import base64
+
+import seed
+from core import LOCK, STORE, err, new_id, now_iso, ok, raw, route
+from portal import make_pdf
+
+LK = "api/lk/v1/"
+
+
+def snippet(kind, comment, org="Ведомство стенда", amount=None):
+    return {"date": now_iso(-1), "orgName": org, "address": seed.USER["address"], "comment": comment,
+            "localDate": now_iso(-1), "type": kind, "originalAmount": amount}
+
+
+def feed(fid, kind, title, sub, status, days, unread=True, ext=None, **data):
+    d = {"orderId": data.pop("orderId", None), "snippets": [snippet(kind, sub)], "parentOrderId": None,
+         "amount": data.pop("amount", None), "ipshPaymentStatus": None, "uin": data.pop("uin", None),
+         "expiryDate": None, "attachCnt": data.pop("attachCnt", 0), "deptMessageType": None,
+         "hasRegLetter": False, "unreadThread": 0, "geps.receiveDatetime": now_iso(days)}
+    return {"id": fid, "feedType": kind, "title": title, "subTitle": sub, "status": status, "date": now_iso(days),
+            "extId": ext or str(fid), "hasQuiz": False, "ownerId": 1, "unread": unread, "archive": False,
+            "hidden": False, "userId": 1, "data": d}
+
+
+FEEDS = [
+    feed(7001, "GEPS", "Письмо от ведомства", "Уведомление о регистрации ТС", "INBOX", -1, attachCnt=1,
+         uin="18810177000000000001"),
+    feed(7002, "ORDER", "Регистрация транспортного средства", "Заявление принято", "IN_PROGRESS", -3,
+         orderId=8002),
+    feed(7003, "EQUEUE", "Запись на приём", "Приём в отделении ГИБДД", "INVITE_TO_EQUEUE", -2, unread=False,
+         ext="EQ7003"),
+    feed(7004, "PAYMENT", "Оплата штрафа", "Штраф ГИБДД", "DONE", -7, unread=False, amount="500.00"),
+    feed(7005, "SYSTEM", "Добро пожаловать", "Уведомления приходят в ленту", "NEW", -10),
+]
+STORE.update({
+    "feeds": {f["id"]: f for f in FEEDS},
+    "order_messages": {8002: [{"id": 1, "author": "Ведомство стенда", "comment": "Заявление получено",
+                               "date": now_iso(-3), "inOut": "IN", "unreadEvent": False, "eventStatus": "F"}]},
+    "notification_plan": {"RESULT": ["PUSH", "EMAIL"], "GEPS": ["PUSH"], "PAYMENT": ["PUSH", "SMS"]},
+    "notification_period": {"offset": 180, "from": 480, "to": 1320},
+    "state_post": "NOT_SUBSCRIBED", "state_post_orgs": {"FNS": "NOT_SUBSCRIBED", "PFR": "NOT_SUBSCRIBED"},
+    "epgu_addresses": [], "quiz_done": set(), "signatures": {},
+})
+
+
+def visible(archive=False):
+    return [f for f in STORE["feeds"].values() if not f["hidden"] and f["archive"] == archive]
+
+
+def _types(req):
+    t = [x for x in req.qlist("types") if x not in ("ALL", "NEW")]
+    return t
+
+
+def _counters(feeds, types):
+    kinds = types or sorted({f["feedType"] for f in STORE["feeds"].values()})
+    return [{"type": k, "total": len([f for f in feeds if f["feedType"] == k]),
+             "unread": len([f for f in feeds if f["feedType"] == k and f["unread"]])} for k in kinds]
+
+
+@route("GET", "api/lk/v2/feeds/counters")
+def counters(req):
+    with LOCK:
+        live, arch = visible(), visible(True)
+        types = _types(req)
+        c = _counters(live, types)
+        return ok({"counter": c, "unarchiveCounters": c, "archiveCounters": _counters(arch, types),
+                   "total": sum(x["total"] for x in c), "unread": sum(x["unread"] for x in c), "error": None})
+
+
+@route("GET", LK + "feeds/counters")
+def counters_v1(req):
+    return counters(req)
+
+
+@route("GET", LK + "feeds/archiveCounters")
+def archive_counters(req):
+    return counters(req)
+
+
+@route("GET", LK + "feeds")
+def feeds(req):
+    with LOCK:
+        items = visible(req.q("isArchive") == "true")
+        types = _types(req)
+        if types:
+            items = [f for f in items if f["feedType"] in types]
+        if req.q("unread") == "true":
+            items = [f for f in items if f["unread"]]
+        q = (req.q("q") or "").lower()
+        if q:
+            items = [f for f in items if q in (f["title"] + f["subTitle"]).lower()]
+        items.sort(key=lambda f: f["date"], reverse=True)
+        last = req.q("lastFeedId")
+        if last:
+            ids = [f["id"] for f in items]
+            items = items[ids.index(int(last)) + 1:] if int(last) in ids else []
+        size = int(req.q("pageSize") or 20)
+        page = items[:size]
+        return ok({"items": [dict(f) for f in page], "hasMore": len(items) > size, "error": None})
+
+
+@route("GET", LK + "feeds/activeEqueue")
+def active_equeue(req):
+    with LOCK:
+        eq = [f for f in visible() if f["feedType"] == "EQUEUE"]
+        return ok({"items": [{"data": {"snippets": [{"localDate": now_iso(2)}]}, "subTitle": f["subTitle"]}
+                             for f in eq], "error": None})
+
+
+def _order(f):
+    oid = f["data"]["orderId"]
+    return {"id": oid, "orderStatusId": 2, "orderStatusName": "Заявление принято", "serviceName": f["title"],
+            "serviceEpguId": "600104", "serviceTargetId": "600104", "servicePassportId": "600104",
+            "eserviceId": "600104", "stateStructureName": "Ведомство стенда", "stateStructureId": "1",
+            "orderDate": now_iso(-3), "requestDate": now_iso(-3), "updated": now_iso(-1), "userId": 1, "ownerId": 1,
+            "allowToDelete": True, "allowToEdit": False, "closed": False, "hasResult": False, "online": True,
+            "currentStatusHistory": {"id": 1, "orderId": oid, "statusId": 2, "sendMessageAllowed": True},
+            "currentStatusHistoryId": 1, "orderResponseFiles": [], "orderAttachmentFiles": [], "orderPayments": [],
+            "statuses": [{"id": 1, "orderId": oid, "statusId": 2, "title": "Заявление принято", "date": now_iso(-3),
+                          "comment": "Заявление принято ведомством", "epguComment": None}],
+            "textMessages": STORE["order_messages"].get(oid, []), "unreadMessageCnt": 0, "qrlink": None,
+            "tpRequestInfo": None, "lastInvitation": None, "userSelectedRegion": seed.USER["region"],
+            "serviceUrl": None, "useAsTemplate": True, "paymentRequired": False}
+
+
+def feed_detail(f):
+    out = {"id": f["id"], "archive": f["archive"], "date": f["date"], "extId": f["extId"], "hasQuiz": f["hasQuiz"],
+           "status": f["status"], "userId": 1, "feedType": f["feedType"], "title": f["title"]}
+    kind = f["feedType"]
+    if kind == "GEPS":
+        pay = {"uin": f["data"]["uin"], "sum": "50000", "amount": "500.00", "name": "Штраф ГИБДД",
+               "receiverName": "Получатель стенда", "receiverInn": "0000000001", "kpp": "000000001",
+               "bic": "000000001", "bankName": "Банк стенда", "account": "03100643000000000001",
+               "oktmo": "45000000", "kbk": "18811601123010001140", "purpose": "Штраф",
+               "innerSubtitle": f["subTitle"], "innerMobTitle": f["title"]}
+        out.update({"geps.quittDate": None, "detail": {"addParams": pay, "messages": [
+            {"sendDate": f["date"], "isLegal": True, "isRead": not f["unread"],
+             "text": "Транспортное средство зарегистрировано. Документы во вложении.",
+             "attachments": [{"attachmentId": 7101, "fileName": "letter.pdf", "fileSize": 900,
+                              "mimeType": "application/pdf", "signed": True}], "addParams": pay}]}})
+    elif kind == "ORDER":
+        out.update({"data": {"imOrgName": "Ведомство стенда", "draftAutoDeleted": False, "gisDoLink": None},
+                    "detail": {"order": _order(f)}})
+    elif kind == "EQUEUE":
+        attrs = [{"code": k, "name": k, "value": v} for k, v in
+                 (("nameService", "Регистрация ТС"), ("nameStateOrganization", "Отделение ГИБДД стенда"),
+                  ("address", seed.USER["address"]), ("numberRecord", "0042"), ("pincode", "1234"),
+                  ("eserviceId", "600104"), ("targetId", "600104"), ("equeueOrderId", "8003"), ("window", "3"))]
+        out.update({"data": {"parentOrderId": None, "snippets": [snippet("EQUEUE", f["subTitle"])]},
+                    "detail": {"event": {"date": now_iso(2), "extStatus": {"code": "CONFIRMED", "name": "Подтверждена"}},
+                               "eventAttributes": attrs, "localEventDate": now_iso(2)}})
+    else:
+        out["data"] = f["data"]
+    return out
+
+
+def _feed(fid):
+    f = STORE["feeds"].get(int(fid)) if str(fid).isdigit() else None
+    return f or next((x for x in STORE["feeds"].values() if x["extId"] == str(fid)), None)
+
+
+@route("GET", LK + "feeds/{feed_id}")
+def get_feed(req):
+    with LOCK:
+        f = _feed(req.params["feed_id"])
+        return ok(feed_detail(f)) if f else err(404, "no such feed")
+
+
+@route("GET", LK + "feeds/{type}/{feed_id}")
+def get_feed_by_type(req):
+    return get_feed(req)
+
+
+def _mark(req, **change):
+    ids = req.json if isinstance(req.json, list) else []
+    with LOCK:
+        for i in ids:
+            f = _feed(i)
+            if f:
+                f.update(change)
+    return ok({"error": None})
+
+
+@route("POST", LK + "feeds/markAsReadFeeds")
+def read_feeds(req):
+    return _mark(req, unread=False)
+
+
+@route("POST", LK + "feeds/unread")
+def unread_feeds(req):
+    return _mark(req, unread=True)
+
+
+@route("POST", LK + "feeds/archive")
+def archive_feeds(req):
+    return _mark(req, archive=True)
+
+
+@route("POST", LK + "feeds/recovery")
+def recover_feeds(req):
+    return _mark(req, archive=False)
+
+
+def mark_all_read(req):
+    types = _types(req)
+    with LOCK:
+        for f in STORE["feeds"].values():
+            if not types or f["feedType"] in types:
+                f["unread"] = False
+    return ok({"error": None, "hasMore": False, "items": []})
+
+
+route("POST", LK + "feeds/markAsRead")(mark_all_read)
+route("PUT", LK + "feeds/markAsRead")(mark_all_read)
+
+
+@route("POST", LK + "feeds/{feedId}/hideOnEvents")
+def hide_feed(req):
+    with LOCK:
+        f = _feed(req.params["feedId"])
+        if not f:
+            return err(404, "no such feed")
+        f["hidden"] = True
+    return ok({"error": None})
+
+
+@route("POST", LK + "feeds/markAsVisibleByExtId/PAYMENT/{paymentId}")
+def mark_visible_payment(req):
+    return ok({"error": None})
+
+
+@route("POST", LK + "feeds/markAsVisibleMultiplierPaymentFeeds")
+def mark_visible_multi(req):
+    return ok({"error": None})
+
+
+# ---- orders ----
+
+def _order_feed(oid):
+    return next((f for f in STORE["feeds"].values() if str(f["data"].get("orderId")) == str(oid)), None)
+
+
+@route("POST", LK + "orders/{orderId}/cancel")
+def cancel_order(req):
+    with LOCK:
+        f = _order_feed(req.params["orderId"])
+        if not f:
+            return err(404, "no such order")
+        f["status"], f["subTitle"] = "REJECT", "Заявление отменено"
+    return ok({"error": None})
+
+
+@route("DELETE", LK + "orders/{id}")
+def delete_order(req):
+    with LOCK:
+        f = _order_feed(req.params["id"])
+        if not f:
+            return err(404, "no such order")
+        del STORE["feeds"][f["id"]]
+    return ok({"error": None})
+
+
+@route("POST", LK + "orders/{id}")
+def draft_from_template(req):
+    with LOCK:
+        f = _order_feed(req.params["id"])
+        if not f:
+            return err(404, "no such order")
+        new = feed(new_id(), "DRAFT", f["title"], "Черновик заявления", "EDIT", 0, orderId=new_id())
+        STORE["feeds"][new["id"]] = new
+    return ok({"error": None, "orderId": new["data"]["orderId"]})
+
+
+@route("POST", LK + "orders/{order_id}/message")
+def order_message(req):
+    oid = int(req.params["order_id"])
+    with LOCK:
+        msgs = STORE["order_messages"].setdefault(oid, [])
+        msgs.append({"id": new_id(), "author": " ".join((seed.USER["lastName"], seed.USER["firstName"])),
+                     "comment": req.q("message"), "date": now_iso(), "inOut": "OUT", "unreadEvent": False,
+                     "eventStatus": "F"})
+    return ok({"error": None})
+
+
+@route("POST", LK + "orders/{id}/markAsRead")
+def order_read(req):
+    with LOCK:
+        for m in STORE["order_messages"].get(int(req.params["id"]), []):
+            m["unreadEvent"] = False
+    return ok({"error": None})
+
+
+@route("POST", LK + "orders/{extId}/status/{statusId}/mail")
+def order_mail(req):
+    b = req.json or {}
+    return ok({"error": None}) if b.get("to") else err(400, "no address")
+
+
+SIGNATURE = {"certStatus": "VALID", "reportDate": None, "resultText": "Подпись действительна", "status": "OK",
+             "data": {"issuer": "УЦ стенда", "subject": "Ведомство стенда", "notBefore": "01.01.2024",
+                      "notAfter": "01.01.2030", "serial": "01AB"}}
+
+
+@route("POST", LK + "orders/{orderId}/edsResult")
+def order_signature(req):
+    return ok(dict(SIGNATURE, reportDate=now_iso()))
+
+
+@route("POST", LK + "orders/{orderId}/edsCheck")
+def order_signature_check(req):
+    return ok({"error": None})
+
+
+# ---- state mail (GEPS) ----
+
+@route("GET", "api/lk/geps/file/download/{attachId}")
+def geps_attach(req):
+    return raw(make_pdf(["State mail attachment %s" % req.params["attachId"]]), "application/pdf")
+
+
+@route("GET", "api/lk/geps/file/{attachmentId}/eds")
+def geps_signature(req):
+    return ok(dict(SIGNATURE, reportDate=now_iso()))
+
+
+@route("POST", "api/lk/geps/file/{attachmentId}/eds")
+def geps_signature_check(req):
+    return ok({"error": None})
+
+
+@route("PUT", "api/lk/geps/messages/markAsDelivered")
+def geps_delivered(req):
+    return ok({"error": None})
+
+
+@route("GET", "api/lk/geps/subscription/v2")
+def state_post_orgs(req):
+    with LOCK:
+        orgs = [{"code": c, "name": {"FNS": "Налоговая служба", "PFR": "Фонд"}.get(c, c), "stateTs": now_iso(),
+                 "status": s} for c, s in STORE["state_post_orgs"].items()]
+    return ok({"items": orgs, "pageSize": len(orgs), "pageStart": 0, "totalCount": len(orgs),
+               "hint": {"available": True, "popup": None, "mobilePopup": None, "disclaimer": None, "url": None},
+               "remind": None})
+
+
+def _set_org(req):
+    with LOCK:
+        STORE["state_post_orgs"][req.params["org"]] = (req.json or {}).get("status") or "SUBSCRIBED"
+    return ok({"error": None})
+
+
+route("POST", "api/lk/geps/subscription/v2/{org}")(_set_org)
+route("PUT", "api/lk/geps/subscription/v2/{org}")(_set_org)
+
+
+def _state_post(req):
+    b = req.json or {}
+    with LOCK:
+        STORE["state_post"] = b.get("status") or "SUBSCRIBED"
+        if b.get("addresses"):
+            STORE["epgu_addresses"] = b["addresses"]
+    return ok({"error": None})
+
+
+route("POST", "api/lk/geps/rp/json/new")(_state_post)
+
+
+@route("POST", "api/lk/geps/rp/json/data")
+def state_post_data(req):
+    """Saves the state-mail status and/or the address list (both bodies share this path)."""
+    b = req.json or {}
+    with LOCK:
+        if b.get("status"):
+            STORE["state_post"] = b["status"]
+        for key in ("addresses", "elements", "items"):
+            if isinstance(b.get(key), list):
+                STORE["epgu_addresses"] = b[key]
+    return ok({"error": None})
+
+
+@route("GET", "api/lk/geps/rp/json/agreement/status")
+def agreement_status(req):
+    with LOCK:
+        return ok({"status": STORE["state_post"], "remind": None, "dateTs": now_iso()})
+
+
+@route("GET", "api/lk/geps/rp/json/addresses")
+def epgu_addresses(req):
+    with LOCK:
+        return ok({"addresses": STORE["epgu_addresses"], "elements": STORE["epgu_addresses"],
+                   "items": STORE["epgu_addresses"], "error": None})
+
+
+# ---- notification settings ----
+
+EVENT_NAMES = {"RESULT": "Результаты услуг", "GEPS": "Госпочта", "PAYMENT": "Начисления"}
+
+
+@route("GET", LK + "settings/notifications/usernotificationplan")
+def get_plan(req):
+    with LOCK:
+        plan = [{"notificationEventType": {"code": c, "name": EVENT_NAMES.get(c, c),
+                                           "allowedTransport": ["SMS", "EMAIL", "PUSH"], "fixedTransport": []},
+                 "selectedTransport": list(t)} for c, t in STORE["notification_plan"].items()]
+    return ok({"notificationPlan": plan, "total": len(plan), "error": None})
+
+
+@route("POST", LK + "settings/notifications/usernotificationplan")
+def set_plan(req):
+    with LOCK:
+        for s in (req.json or {}).get("settings", []):
+            sel = STORE["notification_plan"].setdefault(s.get("eventTypeCode"), [])
+            t = s.get("transport")
+            if s.get("enabled") and t not in sel:
+                sel.append(t)
+            elif not s.get("enabled") and t in sel:
+                sel.remove(t)
+    return ok({"error": None})
+
+
+@route("GET", LK + "settings/notifications/notificationperiod")
+def get_period(req):
+    with LOCK:
+        return ok(dict(STORE["notification_period"], error=None))
+
+
+@route("POST", LK + "settings/notifications/notificationperiod")
+def set_period(req):
+    with LOCK:
+        for k in ("offset", "from", "to"):
+            if req.q(k) is not None:
+                STORE["notification_period"][k] = int(req.q(k))
+    return ok({"error": None})
+
+
+# ---- quiz, user data, calendar, third-party requests ----
+
+QUIZ = {"quizCode": "MKGU", "deptId": "1", "deptTitle": "Ведомство стенда", "epguPassportCode": "600104",
+        "epguTargetCode": "600104", "orderType": "ORDER", "passportId": "600104", "passportTitle": "Регистрация ТС",
+        "requestDate": now_iso(-3), "targetId": "600104", "targetTitle": "Регистрация ТС",
+        "blocks": [{"id": 1, "name": "Оценка", "orderNumber": 1, "required": True, "switcher": False,
+                    "questions": [{"id": 11, "blockId": 1, "text": "Оцените качество услуги", "type": "RATING",
+                                   "required": True, "counting": True,
+                                   "answers": [{"id": i, "text": str(i), "orderNumber": i} for i in range(1, 6)]}]}]}
+
+
+@route("GET", LK + "quiz/mkgu/order/{orderId}")
+def quiz(req):
+    return ok(QUIZ)
+
+
+@route("GET", LK + "quiz/mkgu/order/{orderId}/check")
+def quiz_check(req):
+    with LOCK:
+        done = int(req.params["orderId"]) in STORE["quiz_done"]
+    return err(404, "quiz already answered") if done else ok({"error": None})
+
+
+@route("POST", LK + "quiz/{quizCode}/submit")
+def quiz_submit(req):
+    with LOCK:
+        STORE["quiz_done"].add(int((req.json or {}).get("orderId") or 0))
+    return ok({"error": None})
+
+
+@route("GET", LK + "users/data")
+def users_data(req):
+    u = seed.USER
+    return ok({"mobile": u["mobile"], "personMobilePhone": u["mobile"], "personEMail": u["email"],
+               "email": u["email"], "error": None})
+
+
+@route("POST", LK + "calendar/events/{extId}/cancel")
+def cancel_event(req):
+    with LOCK:
+        f = _feed(req.params["extId"])
+        if f:
+            f["status"], f["subTitle"] = "REJECT", "Запись отменена"
+    return ok({"error": None})
+
+
+for action in ("confirm", "cancel", "block"):
+    route("GET", "api/im/v1/requests/{tpId}/" + action)(lambda req: ok({"error": None}))
+
+
+# ---- catalog ----
+
+def service(code, title):
+    return {"id": code, "epguId": code, "epguCode": code, "code": code, "title": title, "description": title,
+            "url": "%s/1/form" % code, "iconUrl": None, "region": seed.USER["region"], "online": True}
+
+
+SERVICES = [service("600104", "Регистрация транспортного средства"),
+            service("600125", "Замена водительского удостоверения"), service("600308", "Проверка транспортного средства")]
+
+
+@route("GET", "api/catalog/v2/mobile/catalog")
+def catalog(req):
+    return ok({"category": [{"code": c, "title": "Транспорт", "services": SERVICES} for c in (req.qlist("catalogCodes") or ["AUTO"])],
+               "updated": now_iso(), "error": None})
+
+
+@route("GET", "api/catalog/v3/categories")
+def categories(req):
+    return ok([{"id": 1, "code": "transport", "title": "Транспорт и вождение", "icon": None, "iconUrl": None,
+                "services": SERVICES}])
+
+
+@route("GET", "api/catalog/v2/mobile/findservice")
+def find_service(req):
+    code = req.q("epguCode") or req.q("passCode") or "600104"
+    s = next((s for s in SERVICES if s["epguId"] == code), SERVICES[0])
+    return ok({"description": s["description"], "epguCode": s["epguCode"], "epguId": s["epguId"], "iconUrl": None,
+               "okatoRegion": seed.USER["region"], "passCode": s["epguId"], "platform": req.q("platform"),
+               "region": seed.USER["region"], "service": [s], "title": s["title"], "error": None})
+
+
+@route("GET", "api/catalog/v3/services/{id}")
+def service_details(req):
+    return ok({"stateOrg": [{"id": "1", "title": "Ведомство стенда"}],
+               "description": {"eserviceOnline": True, "ordering": {"url": "600104/1/form"}},
+               "additionalAttributes": []})
+
+
+@route("GET", "api/catalog/v3/situations/category")
+def situations(req):
+    return ok([])
+
+
+@route("GET", "api/catalog/v3/situations/main")
+def situations_main(req):
+    return ok([])
+
+
+# ---- cms: disclaimers, stories, faq ----
+
+STORE["disclaimer_subs"] = set()
+
+
+@route("POST", "api/cms/v1/disclaimers/mobile")
+def disclaimers(req):
+    return ok([])
+
+
+@route("GET", "api/notification/v1/subscribe/mobile/disclaimer/{id}")
+def disclaimer_sub(req):
+    with LOCK:
+        on = int(req.params["id"]) in STORE["disclaimer_subs"]
+    return ok({"error": None}) if on else err(404, "not subscribed")
+
+
+@route("POST", "api/notification/v1/subscribe/mobile/disclaimer")
+def disclaimer_subscribe(req):
+    with LOCK:
+        STORE["disclaimer_subs"].add(int((req.json or {}).get("disclaimerId") or (req.json or {}).get("id") or 0))
+    return ok({"error": None})
+
+
+@route("GET", "api/notification/v1/getEmail")
+def get_email(req):
+    return ok({"email": {"value": seed.USER["email"], "verified": True}, "error": None})
+
+
+WIZARDS = {1: {"mnemonic": "pay_fines", "type": "STORIES", "previewTitle": "Оплата штрафов со скидкой",
+               "slide": [{"slideType": "SIMPLE", "orderNumber": 1, "title": "Скидка 50 %",
+                          "text": "Оплатите штраф в первые 20 дней со скидкой.", "closeable": True}]}}
+
+
+@route("GET", "api/cms/v2/mobile/stories/wizards/catalogs/{mnemonic}")
+def wizards_catalog(req):
+    return ok({"id": 1, "mnemonic": req.params["mnemonic"], "descr": "Истории стенда", "error": None,
+               "wizards": [{"id": i, "mnemonic": w["mnemonic"], "type": w["type"], "weight": i,
+                            "previewTitle": w["previewTitle"], "typeWizards": "STORIES", "stateUnreadMessage": True,
+                            "isDefault": False} for i, w in WIZARDS.items()]})
+
+
+@route("GET", "api/cms/v1/mobile/stories/wizards/{wizardId}")
+def wizard(req):
+    w = WIZARDS.get(int(req.params["wizardId"]))
+    return ok(dict(w, typeWizards="STORIES", stateUnreadMessage=True, isDefault=False)) if w else err(404, "no wizard")
+
+
+@route("GET", "api/cms/v1/faq/categories/spravka_v_mp_ixberix_native")
+def faq_categories(req):
+    return ok({"id": 1, "code": "spravka", "title": "Справка", "orderNumber": 1, "children": [],
+               "faqs": [{"id": 1, "question": "Как добавить автомобиль?", "answer": "Нажмите «Добавить» в гараже."}],
+               "error": None})
+
+
+@route("GET", "api/cms/v2/faq/categories/findquestion")
+def faq_question(req):
+    return ok({"id": int(req.q("id") or 1), "question": "Как добавить автомобиль?",
+               "answer": "Нажмите «Добавить» в гараже."})
+
+
+# ---- addresses (dadata) ----
+
+def _addr(text):
+    parts = [p.strip() for p in text.split(",") if p.strip()]
+    return {"fullAddress": text, "address": text, "value": text, "unrestrictedValue": text,
+            "postIndex": "000001", "region": parts[0] if parts else "", "city": parts[0] if parts else "",
+            "street": parts[1] if len(parts) > 1 else "", "house": parts[2] if len(parts) > 2 else "",
+            "flat": parts[3] if len(parts) > 3 else "", "fiasCode": "00000000-0000-0000-0000-000000000001",
+            "kladrCode": "0000000000000", "okato": seed.USER["region"], "oktmo": "45000000",
+            "regionCode": "77", "elements": [], "dadataQc": "0", "dadataQcComplete": "0", "dadataQcHouse": "2"}
+
+
+@route("GET", "api/nsi/v1/dadata/suggestions")
+def suggestions(req):
+    q = req.q("q") or ""
+    known = [seed.USER["address"], "г. Энск, ул. Центральная, д. 5", "г. Энск, пр. Мира, д. 10, кв. 3"]
+    hits = [a for a in known if q.lower() in a.lower()] or ([q] if q else [])
+    return ok({"suggestions": [_addr(a) for a in hits], "items": [_addr(a) for a in hits], "error": None})
+
+
+@route("GET", "api/nsi/v1/dadata/normalize")
+def normalize(req):
+    a = _addr(req.q("q") or "")
+    return ok(dict(a, address=a, error=None))
+
+
+# ---- error reporter ----
+
+@route("GET", "md-health", auth=False)
+def md_health(req):
+    return ok({"status": "ok"})
