@@ -2,6 +2,7 @@ package ru.obvera.epgunetwork.di
 
 import dagger.Component
 
+import ru.obvera.prefs.common.NetworkScope
 import ru.obvera.prefs.di.PrefsApiProvider
 
 /**

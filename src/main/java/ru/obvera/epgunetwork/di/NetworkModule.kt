@@ -32,6 +32,7 @@ import ru.obvera.epgunetwork.reporter.api.DeviceInfo
 import ru.obvera.epgunetwork.reporter.api.EpguErrorReporterApiService
 import ru.obvera.epgunetwork.session.RestoreSessionEvent
 import ru.obvera.epgunetwork.session.RestoreSessionEventImpl
+import ru.obvera.prefs.common.NetworkScope
 import ru.obvera.prefs.network.NetworkPrefs
 import ru.obvera.prefs.network.model.Session
 

@@ -77,7 +77,7 @@ class EpguErrorReporterImpl @Inject constructor(
         // to prefs.
         disposable = Single.concat(requests)
             .subscribe({ }, { }) {
-                prefs.setStashedErrors(gson.toJson(stashedErrors))
+                prefs.stashedErrors = gson.toJson(stashedErrors)
                 disposable?.dispose()
                 disposable = null
             }
@@ -88,7 +88,7 @@ class EpguErrorReporterImpl @Inject constructor(
      */
     private fun getStashedErrors() =
         gson.fromJson<List<EpguErrorReportDataModel>?>(
-            prefs.getStashedErrors(),
+            prefs.stashedErrors,
             object : TypeToken<List<EpguErrorReportDataModel>>() {}.type,
         ).orEmpty().toMutableList()
 
@@ -98,6 +98,6 @@ class EpguErrorReporterImpl @Inject constructor(
     private fun stash(model: EpguErrorReportDataModel) {
         stashedErrors.add(model)
         val json = gson.toJson(stashedErrors)
-        prefs.setStashedErrors(json)
+        prefs.stashedErrors = json
     }
 }

@@ -3,8 +3,8 @@ package ru.obvera.epgunetwork.utils
 /**
  * Выгрузка мапы из строки куки
  */
-fun getCookiesMap(cookies: String):Map<String, String> = Regex(COOKIE_KEY_VALUE_REGEX_PATTERN)
-    .findAll(cookies)
+fun String.getCookiesMap():Map<String, String> = Regex(COOKIE_KEY_VALUE_REGEX_PATTERN)
+    .findAll(this)
     .map {
         val (key,value) = it.destructured
         key.trim() to value.trim()

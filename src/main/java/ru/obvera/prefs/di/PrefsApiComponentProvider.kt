@@ -4,5 +4,5 @@ package ru.obvera.prefs.di
  * Implemented by whatever holds the built component, so callers can reach it without rebuilding.
  */
 interface PrefsApiComponentProvider {
-    val prefsApiComponent: PrefsApiComponent
+    var prefsApiComponent: PrefsApiComponent?
 }

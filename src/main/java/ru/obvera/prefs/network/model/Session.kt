@@ -28,7 +28,7 @@ class Session @Inject constructor() {
 
     val isSessionActive = BehaviorRelay.createDefault<Boolean>(false)
 
-    val isAuthorized: Boolean get() = accessToken.isNotEmpty()
+    fun isAuthorized(): Boolean = accessToken.isNotEmpty()
 
     var serverTime: Date
         get() = Date(Calendar.getInstance().time.time - serverTimeDiff)

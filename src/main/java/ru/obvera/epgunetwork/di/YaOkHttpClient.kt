@@ -1,0 +1,7 @@
+package ru.obvera.epgunetwork.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class YaOkHttpClient
