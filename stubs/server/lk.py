@@ -3,7 +3,7 @@
 settings, quizzes, user data, calendar, third-party requests (api/im), catalog, cms (disclaimers,
 stories, faq), notification (e-mail, disclaimer subscriptions), address suggestions
 (/api/nsi/v1/dadata) and the error reporter (md-health). Feeds start from a made-up seed."""
-import base64
+import zlib
 
 import seed
 from core import LOCK, STORE, err, new_id, now_iso, ok, raw, route
@@ -378,9 +378,8 @@ def state_post_data(req):
     with LOCK:
         if b.get("status"):
             STORE["state_post"] = b["status"]
-        for key in ("addresses", "elements", "items"):
-            if isinstance(b.get(key), list):
-                STORE["epgu_addresses"] = b[key]
+        if isinstance(b.get("addresses"), list):
+            STORE["epgu_addresses"] = b["addresses"]
     return ok({"error": None})
 
 
@@ -393,8 +392,7 @@ def agreement_status(req):
 @route("GET", "api/lk/geps/rp/json/addresses")
 def epgu_addresses(req):
     with LOCK:
-        return ok({"addresses": STORE["epgu_addresses"], "elements": STORE["epgu_addresses"],
-                   "items": STORE["epgu_addresses"], "error": None})
+        return ok({"status": STORE["state_post"], "addresses": STORE["epgu_addresses"], "error": None})
 
 
 # ---- notification settings ----
@@ -601,28 +599,32 @@ def faq_question(req):
 
 # ---- addresses (dadata) ----
 
-def _addr(text):
+KNOWN_ADDRESSES = [seed.USER["address"], "г. Энск, ул. Центральная, д. 5", "г. Энск, пр. Мира, д. 10, кв. 3"]
+
+
+def _normalized(text):
+    """Splits "city, street, house, flat" into the address elements of its levels."""
     parts = [p.strip() for p in text.split(",") if p.strip()]
-    return {"fullAddress": text, "address": text, "value": text, "unrestrictedValue": text,
-            "postIndex": "000001", "region": parts[0] if parts else "", "city": parts[0] if parts else "",
-            "street": parts[1] if len(parts) > 1 else "", "house": parts[2] if len(parts) > 2 else "",
-            "flat": parts[3] if len(parts) > 3 else "", "fiasCode": "00000000-0000-0000-0000-000000000001",
-            "kladrCode": "0000000000000", "okato": seed.USER["region"], "oktmo": "45000000",
-            "regionCode": "77", "elements": [], "dadataQc": "0", "dadataQcComplete": "0", "dadataQcHouse": "2"}
+    levels = [(4, "город", "г"), (7, "улица", "ул"), (11, "дом", "д"), (14, "квартира", "кв")]
+    elements = [{"level": lv, "type": t, "shortType": st,
+                 "data": p.split(".", 1)[-1].strip() if "." in p else p} for (lv, t, st), p in zip(levels, parts)]
+    flat = elements[3]["data"] if len(elements) > 3 else None
+    return {"address": {"fullAddress": text, "fiasCode": "00000000-0000-0000-0000-%012d" % (zlib.crc32(text.encode())),
+                        "elements": elements},
+            "postalCode": "000001", "dadataQcComplete": "0", "flat": flat, "postalBox": None}
 
 
 @route("GET", "api/nsi/v1/dadata/suggestions")
 def suggestions(req):
-    q = req.q("q") or ""
-    known = [seed.USER["address"], "г. Энск, ул. Центральная, д. 5", "г. Энск, пр. Мира, д. 10, кв. 3"]
-    hits = [a for a in known if q.lower() in a.lower()] or ([q] if q else [])
-    return ok({"suggestions": [_addr(a) for a in hits], "items": [_addr(a) for a in hits], "error": None})
+    q = (req.q("q") or "").strip()
+    hits = [a for a in KNOWN_ADDRESSES if q.lower() in a.lower()] or ([q] if q else [])
+    return ok({"suggestions": {"addresses": [{"address": a} for a in hits]},
+               "normalized": _normalized(hits[0]) if hits else None, "error": None})
 
 
 @route("GET", "api/nsi/v1/dadata/normalize")
 def normalize(req):
-    a = _addr(req.q("q") or "")
-    return ok(dict(a, address=a, error=None))
+    return ok(dict(_normalized(req.q("q") or ""), error=None))
 
 
 # ---- error reporter ----
