@@ -3,6 +3,7 @@ insurance, registration certificate, vehicle passport, the old europrotocol), ap
 (document templates), api/nsi/v1/dictionary and api/storage/v1/files (upload and download).
 The app's portal client sends the token as the cookie acc_t."""
 import hashlib
+import json
 
 import seed
 from core import LOCK, STORE, base, entity, err, listing, new_id, now_iso, ok, raw, route
@@ -426,7 +427,7 @@ def europrotocol_code(req):
             return err(404, "no such vehicle")
         code = "EP%06d" % vid
         STORE["europrotocols"].setdefault(code, {"code": code, "vehicleId": vid})
-    return ok(code)
+    return raw(json.dumps(code), "application/json")  # a JSON string: the portal client reads it with Gson
 
 
 @route("GET", AS + "europrotocol/{id}")

@@ -26,6 +26,7 @@ import portal  # noqa: E402,F401
 import lk  # noqa: E402,F401
 import pay  # noqa: E402,F401
 import signin  # noqa: E402,F401
+import esia  # noqa: E402,F401
 import sdk  # noqa: E402,F401
 
 

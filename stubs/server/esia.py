@@ -1,0 +1,451 @@
+"""Sign-in service data routes of the stand-in server (see server.py), sent with
+Authorization: Bearer: the profile (esia-rs/v1/..., the paths of the profile module's
+EsiaProfileApiService and EpguProfileApiService), the person's vehicles, marks and models and
+addresses (esia-rs/api/public/v1/prns/...) and the driving licence (digital/api/public/v1/pso/...).
+Kept in memory from the made-up seed user."""
+import secrets
+import time
+
+import seed
+from core import LOCK, STORE, err, new_id, ok, route
+
+V1 = "esia-rs/v1/"
+PRNS = "esia-rs/api/public/v1/prns/"
+U = seed.USER
+
+STORE.update({
+    "contacts": [{"id": 1, "type": "MBT", "value": U["mobile"], "vrfStu": "VERIFIED", "eTag": "e1", "stateFacts": []},
+                 {"id": 2, "type": "EML", "value": U["email"], "vrfStu": "VERIFIED", "eTag": "e2", "stateFacts": []}],
+    "esia_docs": [{"id": "31", "type": "RF_PASSPORT", "series": "0000", "number": "000001", "issueDate": "20.03.2005",
+                   "issuedBy": "Отделом стенда", "issueId": "000-001", "vrfStu": "VERIFIED"},
+                  {"id": "32", "type": "RF_DRIVING_LICENSE", "series": "9900", "number": "000001",
+                   "issueDate": "10.06.2015", "expiryDate": "10.06.2025", "vrfStu": "VERIFIED",
+                   "categories": [{"value": "B"}]}],
+    "esia_addresses": [{"id": 21, "type": "PRG", "addressStr": U["address"], "zipCode": "000001",
+                        "region": "Энская область", "city": "Энск", "street": "Примерная", "house": "1", "flat": "1"}],
+    "consents": {601: {"id": 601, "personId": 1, "orgId": 77, "permissionId": 5, "sysname": "STAND_ORG",
+                       "name": "Доступ к данным профиля", "description": "Организация стенда просит доступ к ФИО",
+                       "orgShortName": "Организация стенда", "ogrn": "0000000000001", "orgAddress": "г. Энск",
+                       "createdOn": int(time.time()) - 3600, "expire": 60, "status": "W",
+                       "scopes": {"elements": [{"sysname": "fullname", "name": "ФИО", "description": "ФИО"}]},
+                       "purposes": {"elements": [{"sysname": "service", "name": "Оказание услуги"}]},
+                       "actions": {"elements": [{"sysname": "read", "name": "Просмотр"}]}}},
+    "agreement": False, "offer": None, "doc_guids": {}, "sms_codes": {},
+})
+
+
+def _me(req, key="userId"):
+    return req.params.get(key) or U["oid"]
+
+
+def personal(embed):
+    p = {"lastName": U["lastName"], "firstName": U["firstName"], "middleName": U["middleName"], "gender": U["gender"],
+         "birthDate": U["birthDate"], "birthPlace": U["birthPlace"], "citizenship": "RUS", "trusted": True,
+         "regCtxCfmSte": "PCD", "personType": "PCD", "eTag": "p1", "status": "REGISTERED",
+         "updatedOn": int(time.time()), "verifying": False, "snils": U["snils"], "inn": U["inn"]}
+    with LOCK:
+        if "contacts" in embed:
+            p["contacts"] = {"elements": STORE["contacts"], "size": len(STORE["contacts"])}
+        if "documents" in embed:
+            p["documents"] = {"elements": STORE["esia_docs"], "size": len(STORE["esia_docs"])}
+        if "addresses" in embed:
+            p["addresses"] = {"elements": STORE["esia_addresses"]}
+        if "vehicles" in embed:
+            p["vehicles"] = {"elements": []}
+    return p
+
+
+@route("GET", V1 + "getPersonalData/{userId}")
+def get_personal(req):
+    return ok(personal(req.q("embed") or "contacts,documents,addresses"))
+
+
+@route("GET", V1 + "reqsfullDocument/{userId}")
+def reqs_full(req):
+    return ok({"elements": [], "size": 0})
+
+
+for kind in ("getCircleAvatarUrl", "getSquareAvatarUrl"):
+    route("GET", V1 + kind + "/{userId}")(lambda req: ok({"url": ""}))
+
+
+@route("DELETE", V1 + "deleteAddress/{userId}/{addressId}")
+def delete_address(req):
+    with LOCK:
+        STORE["esia_addresses"] = [a for a in STORE["esia_addresses"] if str(a["id"]) != req.params["addressId"]]
+    return ok({"error": None})
+
+
+@route("POST", PRNS + "{prn_oid}/addrs")
+def add_address(req):
+    a = dict(req.json or {}, id=new_id())
+    with LOCK:
+        STORE["esia_addresses"] = [x for x in STORE["esia_addresses"] if x.get("type") != a.get("type")] + [a]
+    return ok(a)
+
+
+@route("PUT", PRNS + "{prn_oid}/addrs/{id}")
+def change_address(req):
+    a = dict(req.json or {}, id=int(req.params["id"]))
+    with LOCK:
+        STORE["esia_addresses"] = [x for x in STORE["esia_addresses"] if str(x["id"]) != req.params["id"]] + [a]
+    return ok(a)
+
+
+# ---- agreement and offer ----
+
+@route("GET", V1 + "checkPermissionsSettings/{oid}")
+def permissions(req):
+    with LOCK:
+        policy = not STORE["agreement"]
+    return ok({"showAnyForms": policy, "showPolicy": policy, "showOffer": False})
+
+
+@route("POST", V1 + "setAgreementApprove/{oid}")
+def agreement(req):
+    with LOCK:
+        STORE["agreement"] = True
+    return ok({"error": None})
+
+
+@route("GET", V1 + "getOfferDetails/{oid}")
+def offer(req):
+    return ok({"orgShortName": "Организация стенда", "orgAddress": "г. Энск", "expire": 86400,
+               "purposes": {"elements": []}, "actions": {"elements": []}, "scopes": {"elements": []}})
+
+
+for verb, val in (("acceptOffer", True), ("rejectOffer", False)):
+    def offer_answer(req, val=val):
+        with LOCK:
+            STORE["offer"] = val
+        return ok({"error": None})
+    route("POST", V1 + verb + "/{oid}")(offer_answer)
+
+
+# ---- password ----
+
+@route("GET", V1 + "generatePassword")
+def gen_password(req):
+    return ok({"pwd": "St" + secrets.token_hex(5) + "!9"})
+
+
+@route("GET", V1 + "getPasswordRules")
+def password_rules(req):
+    return ok([{"type": "LENGTH", "description": "Не менее 8 символов", "regexp": ".{8,}"},
+               {"type": "DIGITS", "description": "Цифры", "regexp": ".*[0-9].*"}])
+
+
+@route("POST", V1 + "changePassword/{userId}")
+def change_password(req):
+    b = req.json or {}
+    new = b.get("newPassword") or b.get("password") or b.get("pwd") or ""
+    return ok({"error": None}) if len(new) >= 8 else err(400, "password too short")
+
+
+# ---- contacts ----
+
+def _contact(cid):
+    return next((c for c in STORE["contacts"] if str(c["id"]) == str(cid)), None)
+
+
+@route("GET", V1 + "getContacts/{userId}")
+def contacts(req):
+    with LOCK:
+        return ok({"elements": STORE["contacts"], "size": len(STORE["contacts"])})
+
+
+@route("GET", V1 + "checkUsedMobile")
+def check_used_mobile(req):
+    return ok({"verifiedOn": None})
+
+
+@route("GET", V1 + "checkConfirmMobile")
+def check_confirm_mobile(req):
+    return ok({"verifiedOn": None, "confirmed": False})
+
+
+@route("GET", V1 + "checkEmail")
+def check_email(req):
+    return ok({"emailIsBusy": False})
+
+
+def _pending(c, value):
+    """A changed contact waits for its code; the stand-in's code is always 123456."""
+    c.update({"verifyingValue": value, "vrfValStu": "VERIFYING", "isCfmCodeExpired": False})
+    STORE["sms_codes"][c["id"]] = "123456"
+    return c
+
+
+@route("POST", V1 + "createContact/{userId}")
+def create_contact(req):
+    b = req.json or {}
+    with LOCK:
+        c = {"id": new_id(), "type": b.get("type"), "value": None, "vrfStu": "NOT_VERIFIED", "eTag": "e", "stateFacts": []}
+        STORE["contacts"].append(c)
+        return ok(_pending(c, b.get("value")))
+
+
+@route("PUT", V1 + "updateMobilePhone/{userId}/{contactId}")
+def update_mobile(req):
+    with LOCK:
+        c = _contact(req.params["contactId"])
+        if not c:
+            return err(404, "no such contact")
+        _pending(c, (req.json or {}).get("value"))
+    return ok({"error": None})
+
+
+@route("POST", V1 + "repeatCodeEdit/{userId}/{contactId}")
+def repeat_code(req):
+    return ok({"error": None})
+
+
+@route("POST", V1 + "approveSmsCode/{userId}/{contactId}")
+def approve_code(req):
+    with LOCK:
+        c = _contact(req.params["contactId"])
+        if not c or STORE["sms_codes"].get(c["id"]) != req.q("code"):
+            return err(400, "wrong code")
+        c.update({"value": c.pop("verifyingValue", c["value"]), "vrfStu": "VERIFIED", "vrfValStu": None})
+    return ok({"error": None})
+
+
+def _email_reply(c):
+    return ok({"eTag": "e", "id": c["id"], "stateFacts": [], "type": "EML", "value": c.get("value") or "",
+               "verifyingValue": c.get("verifyingValue") or "", "vrfStu": c.get("vrfStu") or "NOT_VERIFIED",
+               "vrfValStu": c.get("vrfValStu") or "", "error": None})
+
+
+@route("PUT", V1 + "createOrUpdateEmail/{userId}/{id}")
+def update_email(req):
+    with LOCK:
+        c = _contact(req.params["id"])
+        if not c:
+            c = {"id": int(req.params["id"]), "type": "EML", "value": None, "stateFacts": []}
+            STORE["contacts"].append(c)
+        return _email_reply(_pending(c, (req.json or {}).get("value")))
+
+
+@route("POST", V1 + "createEmailForFirstTime/{userId}")
+def create_email(req):
+    with LOCK:
+        c = {"id": new_id(), "type": "EML", "value": None, "stateFacts": []}
+        STORE["contacts"].append(c)
+        return _email_reply(_pending(c, (req.json or {}).get("value")))
+
+
+@route("PUT", V1 + "updateVrfCodeEmail/{userId}/{id}")
+def resend_email_code(req):
+    with LOCK:
+        c = _contact(req.params["id"])
+        return _email_reply(c) if c else err(404, "no such contact")
+
+
+@route("PUT", V1 + "cancelEmail/{userId}/{id}")
+def cancel_email(req):
+    with LOCK:
+        c = _contact(req.params["id"])
+        if not c:
+            return err(404, "no such contact")
+        c.pop("verifyingValue", None)
+        c["vrfValStu"] = None
+        return _email_reply(c)
+
+
+@route("DELETE", V1 + "deleteEmail/{userId}/{idContact}")
+def delete_email(req):
+    with LOCK:
+        STORE["contacts"] = [c for c in STORE["contacts"] if str(c["id"]) != req.params["idContact"]]
+    return ok({"error": None})
+
+
+@route("POST", V1 + "makeEmailConfirm/{esiaOid}")
+def confirm_email(req):
+    """Confirms the pending e-mail with the code 123456."""
+    code = str((req.json or {}).get("code") or (req.json or {}).get("vrfCode") or "")
+    with LOCK:
+        c = next((c for c in STORE["contacts"] if c["type"] == "EML" and c.get("verifyingValue")), None)
+        if not c or code != "123456":
+            return err(400, "wrong code")
+        c.update({"value": c.pop("verifyingValue"), "vrfStu": "VERIFIED", "vrfValStu": None})
+    return ok({"error": None})
+
+
+# ---- documents, children ----
+
+@route("GET", V1 + "getDocumentsByType/{oid}/{documentType}")
+def docs_by_type(req):
+    with LOCK:
+        return ok([d for d in STORE["esia_docs"] if d["type"] == req.params["documentType"]])
+
+
+@route("GET", V1 + "getDocumentByType/{oid}/{documentType}/{id}")
+def doc_by_type(req):
+    with LOCK:
+        d = next((d for d in STORE["esia_docs"] if d["id"] == req.params["id"]), None)
+    return ok(d) if d else err(404, "no such document")
+
+
+@route("GET", V1 + "getDocumentGuid/{oid}/{documentType}")
+def doc_guid(req):
+    """A one-time GUID that an inspector's reader exchanges for the document (getDocumentByGuid)."""
+    guid = secrets.token_hex(16)
+    with LOCK:
+        STORE["doc_guids"][guid] = req.params["documentType"]
+    return ok(guid)
+
+
+@route("GET", V1 + "getDocumentByGuid/{guid}")
+def doc_by_guid(req):
+    with LOCK:
+        t = STORE["doc_guids"].get(req.params["guid"])
+        d = next((d for d in STORE["esia_docs"] if d["type"] == t), None)
+    return ok(d) if d else err(404, "unknown guid")
+
+
+@route("DELETE", V1 + "cancelDocumentGuid/{esiaOid}")
+def cancel_guid(req):
+    with LOCK:
+        return ok(STORE["doc_guids"].pop(req.q("guid"), None) is not None)
+
+
+@route("GET", V1 + "getChildren/{userId}")
+def children(req):
+    return ok({"elements": []})
+
+
+@route("GET", V1 + "getChild/{userId}/{childId}")
+def child(req):
+    return err(404, "no such child")
+
+
+@route("GET", V1 + "getDocumentsSettings")
+def docs_settings(req):
+    return ok({"elements": []})
+
+
+# ---- consents ----
+
+@route("GET", V1 + "getConsents/{userId}")
+def consents(req):
+    with LOCK:
+        items = [c for c in STORE["consents"].values() if c["status"] in ("W", "A")]
+    return ok({"elements": items, "size": len(items)})
+
+
+@route("GET", V1 + "getIssuedConsent/{oid}/{consentId}")
+def consent(req):
+    with LOCK:
+        c = STORE["consents"].get(int(req.params["consentId"]))
+    return ok(c) if c else err(404, "no such consent")
+
+
+def _consent_status(status):
+    def handler(req):
+        with LOCK:
+            c = STORE["consents"].get(int(req.params.get("consentId") or req.params.get("id")))
+            if not c:
+                return err(404, "no such consent")
+            c["status"] = status
+            if status == "A":
+                c["issuedOn"] = int(time.time())
+                c["expiredOn"] = int(time.time()) + 365 * 86400
+        return ok({"error": None})
+    return handler
+
+
+route("POST", V1 + "acceptConsent/{oid}/{id}")(_consent_status("A"))
+route("POST", V1 + "denyConsent/{oid}/{consentId}")(_consent_status("D"))
+route("POST", V1 + "recallConsent/{oid}/{consentId}")(_consent_status("D"))
+
+
+@route("POST", V1 + "getConsentByQr")
+def consent_by_qr(req):
+    with LOCK:
+        items = [c for c in STORE["consents"].values() if c["status"] == "W"]
+    return ok({"elements": items, "size": len(items)})
+
+
+@route("POST", V1 + "acceptConsentByQr/{oid}")
+def accept_by_qr(req):
+    with LOCK:
+        for e in (req.json or {}).get("elements") or []:
+            c = STORE["consents"].get(e.get("id"))
+            if c:
+                c["status"] = "A"
+    return ok({"error": None})
+
+
+# ---- the person's vehicles, marks, models (garage's manual add) ----
+
+@route("GET", PRNS + "{userId}/vhls/marks")
+def marks(req):
+    return ok(seed.BRANDS)
+
+
+@route("GET", PRNS + "{userId}/vhls/{markId}/model")
+def models(req):
+    mid = int(req.params["markId"])
+    return ok([{"id": mid * 100 + i, "markId": mid, "title": t, "category": "B", "manufacture": None, "rsaId": None,
+                "vskId": str(mid * 100 + i), "manual": "false"} for i, t in enumerate(seed.MODELS.get(mid, []), 1)])
+
+
+@route("GET", PRNS + "{userId}")
+def person_vehicles(req):
+    with LOCK:
+        ids = [str(v["id"]) for v in STORE["vehicles"].values()]
+    return ok({"eTag": "v1", "size": len(ids), "stateFacts": [],
+               "elements": ["%s%s/vhls/%s" % (PRNS, req.params["userId"], i) for i in ids]})
+
+
+@route("GET", PRNS + "{userId}/vhls/{id}")
+def person_vehicle(req):
+    with LOCK:
+        v = STORE["vehicles"].get(int(req.params["id"])) if req.params["id"].isdigit() else None
+    if not v:
+        return err(404, "no such vehicle")
+    return ok({"id": str(v["id"]), "name": v.get("name"), "numberPlate": v.get("plateNumber"),
+               "regCertificate": {"series": (v.get("registrationCertificateSerialNumber") or "")[:4],
+                                  "number": (v.get("registrationCertificateSerialNumber") or "")[4:]},
+               "vehicleCategory": "B", "vin": v.get("vin"), "chassisNumber": None, "engineNumber": None,
+               "bodyNumber": v.get("bodyNumber"), "brand": v.get("brand"), "model": v.get("model"),
+               "productionYear": str(v.get("manufactureYear") or ""), "color": v.get("color")})
+
+
+# ---- driving licence ----
+
+@route("GET", "digital/api/public/v1/pso/{userId}/doc/rf_driving_license")
+def licences(req):
+    with LOCK:
+        return ok(list(STORE["driver_licenses"]))
+
+
+@route("DELETE", "digital/api/public/v1/pso/{userId}/doc/rf_driving_license/{documentId}")
+def delete_licence(req):
+    with LOCK:
+        STORE["driver_licenses"] = [d for d in STORE["driver_licenses"] if d["id"] != req.params["documentId"]]
+        return ok(list(STORE["driver_licenses"]))
+
+
+@route("POST", "digital/api/public/v1/pso/{userId}/doc/rf_driving_license")
+def save_licence(req):
+    b = dict(req.json or {})
+    with LOCK:
+        old = STORE["driver_licenses"][0] if STORE["driver_licenses"] else {}
+        lic = dict(old, **{k: v for k, v in b.items() if v is not None})
+        lic.setdefault("id", str(new_id()))
+        lic["oid"] = req.params["userId"]
+        STORE["driver_licenses"] = [lic]
+    return ok({"id": lic["id"], "status": "OK"})
+
+
+# ---- portal profile calls (registration) ----
+
+@route("POST", "api/profile/v1/register", auth=False)
+def register(req):
+    return ok({"requestId": secrets.token_hex(8), "registrationToken": secrets.token_hex(8), "error": None})
+
+
+@route("POST", "api/profile/v1/repeatCode", auth=False)
+def register_repeat(req):
+    return ok({"error": None})
