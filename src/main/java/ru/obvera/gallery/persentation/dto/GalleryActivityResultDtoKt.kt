@@ -28,3 +28,9 @@ fun Intent.getGalleryActivityResultDto(): GalleryActivityResultDto? =
  */
 fun Intent.addGalleryActivityResultDto(activityResultDto: GalleryActivityResultDto): Intent =
     putExtra(EXTRA_GALLERY_ACTIVITY_RESULT_DTO, activityResultDto)
+
+/**
+ * The GalleryActivityResultDto the intent carries, or null.
+ */
+val Intent.galleryActivityResultDto: GalleryActivityResultDto?
+    get() = getGalleryActivityResultDto()

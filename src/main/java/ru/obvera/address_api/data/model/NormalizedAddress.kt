@@ -1,0 +1,7 @@
+package ru.obvera.address_api.data.model
+
+data class NormalizedAddress(
+    val fullAddress: String?,
+    val fiasCode: String?,
+    val elements: List<AddressElement>?
+)

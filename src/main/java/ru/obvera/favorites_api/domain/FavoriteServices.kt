@@ -1,0 +1,3 @@
+package ru.obvera.favorites_api.domain
+
+interface FavoriteServices : FavoriteModel

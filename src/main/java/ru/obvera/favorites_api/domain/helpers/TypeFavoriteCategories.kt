@@ -1,0 +1,7 @@
+package ru.obvera.favorites_api.domain.helpers
+
+enum class TypeFavoriteCategories {
+    Family,
+    PreviousMarriages,
+    Pension
+}

@@ -1,0 +1,6 @@
+package ru.obvera.favorites_api.domain.helpers
+
+enum class TypeFavoriteProcuratory {
+    Procuratory,
+    ProcuratoryList
+}
