@@ -43,7 +43,7 @@ internal class DisclaimerRepositoryImpl @Inject constructor(
     ): Single<BaseResponse> {
         return disclaimerApiService.subscribe(
             SubscribeDisclaimerRequestBody(
-                disclaimerId = disclaimerId,
+                id = disclaimerId,
                 uid = uid,
                 view = view
                 )

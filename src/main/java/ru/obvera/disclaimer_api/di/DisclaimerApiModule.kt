@@ -51,7 +51,7 @@ public class DisclaimerApiModule {
          */
         @Binds
         @Reusable
-        public abstract fun bindRepo(
+        internal abstract fun bindRepo(
             authRepo: DisclaimerRepositoryImpl
         ): DisclaimerRepository
     }

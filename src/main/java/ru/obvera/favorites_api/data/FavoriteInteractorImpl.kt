@@ -68,7 +68,7 @@ class FavoriteInteractorImpl @Inject constructor(
      */
     private fun replaceDulParentDocument(favoriteParentDocument: FavoriteDocumentParent) {
         val listParentDocuments = getListWithCommonType(TypeCommonFavorite.Document).filterIsInstance<FavoriteDocumentParent>()
-        val currentIdentityDocument = listParentDocuments.find { it.isIdentityDocument() }
+        val currentIdentityDocument = listParentDocuments.find { it.isIdentityDocument }
         if (currentIdentityDocument != null) {
             favoritesRepository.removeFromFavoritesById(
                 currentIdentityDocument.typeCommonFavorite.name,
@@ -111,7 +111,7 @@ class FavoriteInteractorImpl @Inject constructor(
         val addedFavoriteModel = getItemFavoriteByDocumentType(favoriteItem.documentType)
         // Identity documents skip the id-and-title check and always replace any stored identity
         // document.
-        if (favoriteItem.isIdentityDocument()) {
+        if (favoriteItem.isIdentityDocument) {
             replaceDulParentDocument(favoriteItem)
         } else {
             determineItemsAreSameAndAdd(

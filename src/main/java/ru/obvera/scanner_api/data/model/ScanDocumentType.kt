@@ -36,7 +36,7 @@ enum class ScanDocumentType : Parcelable {
          * Restores by constant name, so renaming a constant breaks values parceled earlier; an
          * unknown name throws.
          */
-        override fun createFromParcel(parcel: Parcel) = valueOf(parcel.readString())
+        override fun createFromParcel(parcel: Parcel) = valueOf(parcel.readString()!!)
 
         override fun newArray(size: Int): Array<out ScanDocumentType?> = arrayOfNulls(size)
     }

@@ -13,7 +13,7 @@ enum class ScanType() : Parcelable {
          * parceled earlier.
          */
         override fun createFromParcel(parcel: Parcel): ScanType {
-            return valueOf(parcel.readString())
+            return valueOf(parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<out ScanType?> {

@@ -48,7 +48,7 @@ class ScannerRepositoryImpl @Inject constructor(
                 file.asRequestBody("image/png".toMediaType())
             ),
             // API identifiers must not depend on the device locale
-            docTypes = docTypes.map { it.name.toLowerCase(Locale.ROOT) },
+            docTypes = docTypes.map { it.name.lowercase(Locale.ROOT) },
         )
     }
 }
