@@ -11,13 +11,13 @@ class Moshi private constructor(builder: com.squareup.moshi.Moshi.Builder) {
 
     val delegate: com.squareup.moshi.Moshi = builder.add(GeneratedAdapterFactory(this)).build()
 
-    fun <T> adapter(type: Class<T>): JsonAdapter<T> = adapter(type, emptySet(), null)
+    fun <T> adapter(type: Class<T>): JsonAdapter<T> = adapter(type as Type?, emptySet(), null)
 
-    fun <T> adapter(type: Type): JsonAdapter<T> = adapter(type, emptySet(), null)
+    fun <T> adapter(type: Type?): JsonAdapter<T> = adapter(type, emptySet(), null)
 
-    fun <T> adapter(type: Type, annotations: Set<out Annotation>): JsonAdapter<T> = adapter(type, annotations, null)
+    fun <T> adapter(type: Type?, annotations: Set<out Annotation>): JsonAdapter<T> = adapter(type, annotations, null)
 
-    fun <T> adapter(type: Type, annotations: Set<out Annotation>, fieldName: String?): JsonAdapter<T> {
+    fun <T> adapter(type: Type?, annotations: Set<out Annotation>, fieldName: String?): JsonAdapter<T> {
         val served = delegate.adapter<T>(type, annotations, fieldName)
         @Suppress("UNCHECKED_CAST")
         return (served as? ServedAdapter<T>)?.own ?: OwnAdapter(served)

@@ -13,7 +13,7 @@ import app.accident.draft.service.DraftSessionManager
 /**
  * Контейнер зависимостей SDK
  */
-internal class AuthComponent2 {
+class AuthComponent2 {
 
     //Общие классы
 

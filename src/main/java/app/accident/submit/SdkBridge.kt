@@ -72,7 +72,7 @@ import kotlinx.coroutines.runBlocking
  */
 class SdkBridge(
     private val moshi: Moshi,
-    private val implementation: AccidentApi,
+    internal val implementation: AccidentApi,
     private val sessionCommand: DraftSessionManager,
     private val rootCheckCommand: DeviceInfoHolder
 ) : AccidentApi {
@@ -126,8 +126,24 @@ class SdkBridge(
     }
     private val vehicleCertificateAdapter by lazy { moshi.adapter(VehicleCertificate::class.java) }
 
+    /** [sendRequest] in the form the call helpers use. */
+    internal suspend fun callSdk(
+        correlationId: CorrelationId,
+        params: Map<String, String>,
+        method: SdkMethod,
+        block: suspend () -> Response
+    ): Response = sendRequest(correlationId, params, method, block)
+
+    /** [sendRequest] in the form the command requests use. */
+    internal suspend fun sendCommand(
+        correlationId: CorrelationId,
+        metadata: Map<String, String>,
+        methodName: SdkMethod,
+        action: suspend () -> Response
+    ): Response = sendRequest(correlationId, metadata, methodName, action)
+
     // Логирует параметры вызова, выполняет его и логирует ответ в виде JSON
-    private suspend fun sendRequest(
+    internal suspend fun sendRequest(
         correlationId: CorrelationId,
         main: Map<String, String>,
         method: SdkMethod,

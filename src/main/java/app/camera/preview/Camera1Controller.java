@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.camera.util.BitmapUtils;
+import app.util.BitmapUtils;
 
 /**
  * Camera1 back end. The camera is opened on an AsyncTask, and settings stored in fields are

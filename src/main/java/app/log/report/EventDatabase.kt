@@ -9,7 +9,7 @@ import app.accident.api.LoggerEvent
 import app.crypto.BlobCipher
 import app.galmelor.session.config.settings.SdkConfig
 
-internal class EventDatabase(
+class EventDatabase(
         private val encryptionService: BlobCipher,
         context: Context,
         sdkConfig: SdkConfig

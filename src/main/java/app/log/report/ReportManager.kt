@@ -17,7 +17,7 @@ import kotlinx.coroutines.async
  * Stores events in a local encrypted table and sends them to the server in batches, either on a
  * timer or once enough records have built up.
  */
-internal class ReportManager(
+class ReportManager(
         private val mapper: MetainfoFormatter,
         private val dao: EventDao,
         private val logService: EventFilter,

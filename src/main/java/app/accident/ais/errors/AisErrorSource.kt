@@ -10,5 +10,5 @@ abstract class AisErrorSource {
      * Коды ошибок AIS.
      * @return список ошибок.
      */
-    abstract fun getErrors(): List<AISError>
+    abstract val errors: List<AISError>?
 }

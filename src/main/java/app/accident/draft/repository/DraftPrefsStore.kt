@@ -46,7 +46,7 @@ import java.util.Date
  * stored as JSON strings and plain values use the native int, long and boolean slots. A field that
  * was never written reads back as null.
  */
-internal class DraftPrefsStore internal constructor(
+class DraftPrefsStore internal constructor(
     private val preferences: SharedPreferences,
     private val moshi: Moshi
 ) : DraftRepository {

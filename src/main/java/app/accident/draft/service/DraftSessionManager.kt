@@ -12,12 +12,12 @@ import app.accident.errors.SdkErrorsException
 import java.util.Date
 import java.util.UUID
 
-internal class DraftSessionManager(
+class DraftSessionManager(
     private val draftRepository: DraftRepository,
     private val photoService: PhotoStore,
     private val logger: AnalyticsReporter,
-    private val sessionStorage: SessionStore,
-    private val globalSessionTimer: TimerContract,
+    internal val sessionStorage: SessionStore,
+    internal val globalSessionTimer: TimerContract,
     private val photoSessionTimer: TimerContract,
 ) {
     /**

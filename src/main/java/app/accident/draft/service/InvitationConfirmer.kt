@@ -9,8 +9,8 @@ import app.codec.Moshi
 /**
  * Confirms invitation for drafts.
  */
-internal class InvitationConfirmer(
-    private val moshi: Moshi,
+class InvitationConfirmer(
+    internal val moshi: Moshi,
     private val draftCommand: DraftCommand,
 ) {
     /**

@@ -17,7 +17,7 @@ import java.util.Locale
  *
  * Создание приглашения через ЕПГУ, генерация QR-кода.
  */
-internal class InvitationUseCase(
+class InvitationUseCase(
     private val EPGUService: DraftStorageService,
     private val moshi: Moshi,
     private val qrGeneratorService: QrCodeGenerator,

@@ -15,7 +15,7 @@ import app.accident.errors.RequiredQueryFieldsError
 import app.accident.errors.SdkErrorsException
 import app.accident.service.DraftStorageService
 import app.accident.service.DriverDataService
-import app.io.BitmapUtils
+import app.util.BitmapUtils
 import app.galmelor.session.config.settings.PhotoConfig
 import com.rsa.accident.galmelor.sdk.internal.domain.model.LocalPhotoInfo
 import com.rsa.accident.galmelor.sdk.internal.domain.model.LocationDescriptor
@@ -39,7 +39,7 @@ import photostore.PhotoStore
  * Handles photo operations for the draft: enforcing limits, compressing and saving on-device,
  * uploading to server, reading stored photos.
  */
-internal class PhotoUploader(
+class PhotoUploader(
     private val config: PhotoConfig,
     private val photoService: PhotoStore,
     private val aisService: DriverDataService,

@@ -12,7 +12,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.model.DetailedServiceStatus
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Policy
 import app.codec.Moshi
 
-internal class PolicyInteractor (
+class PolicyInteractor (
         private val aisService: DriverDataService,
         private val draftCommand: DraftSubmissionService,
         private val moshi: Moshi,

@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * Id is the comment's hash code, so equal comments always share an id.
  */
 @JsonClass(generateAdapter = true)
-internal data class OtherParams(val comment: String) : ProtectedPhotoParams(comment.hashCode())
+data class OtherParams(val comment: String) : ProtectedPhotoParams(comment.hashCode())

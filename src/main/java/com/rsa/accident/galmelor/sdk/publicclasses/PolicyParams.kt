@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * Id is the owner's ordinal, for example PERSON_B gives 1 and WITNESS_2 gives 3.
  */
 @JsonClass(generateAdapter = true)
-internal data class PolicyParams(val owner: PhotoOwner) : ProtectedPhotoParams(owner.ordinal)
+data class PolicyParams(val owner: PhotoOwner) : ProtectedPhotoParams(owner.ordinal)

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model
 
-import app.common.util.image.BitmapUtils
+import app.util.BitmapUtils
 import app.codec.JsonAdapter
 import app.codec.JsonReader
 import app.codec.JsonWriter

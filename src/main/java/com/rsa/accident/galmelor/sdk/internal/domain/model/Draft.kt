@@ -32,7 +32,7 @@ import com.squareup.moshi.JsonClass
 import java.util.Date
 
 @JsonClass(generateAdapter = true)
-internal class Draft(
+class Draft(
     val participantType: ParticipantType?,
     val address: String?,
     val location: LocationDescriptor?,

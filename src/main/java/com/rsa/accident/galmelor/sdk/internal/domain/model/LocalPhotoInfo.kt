@@ -8,7 +8,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.references.DetailType
  * owner, detail, serverGuid and comment may be absent or null; the other fields are required.
  */
 @JsonClass(generateAdapter = true)
-internal data class LocalPhotoInfo(
+data class LocalPhotoInfo(
   val photoType: PhotoType,
   val photoId: String,
   val relativePath: String,

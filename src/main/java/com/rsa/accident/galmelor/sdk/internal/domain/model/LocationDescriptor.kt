@@ -1,13 +1,13 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model
 
 import com.squareup.moshi.JsonClass
-import sdk.core.utils.extensions.toLocationDescriptor
+import app.location.toLocationDescriptor
 import android.location.Location
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 
 @JsonClass(generateAdapter = true)
-internal data class LocationDescriptor(
+data class LocationDescriptor(
   val latitude: String,
   val longitude: String,
   val latitudeRef: LatitudeRef,

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model
 
-import sdk.internal.common.utils.BitmapUtils
+import app.util.BitmapUtils
 import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Policy
 import java.text.SimpleDateFormat
@@ -8,7 +8,7 @@ import java.util.Date
 import java.util.Locale
 
 @JsonClass(generateAdapter = true)
-internal data class PolicyModel(
+data class PolicyModel(
     val number: String,
     val serialNumber: String,
     val insurer: String,

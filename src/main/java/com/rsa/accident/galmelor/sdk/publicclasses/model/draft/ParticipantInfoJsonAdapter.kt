@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model.draft
 
-import app.core.util.reflect.BitmapUtils
+import app.util.BitmapUtils
 import app.codec.JsonAdapter
 import app.codec.JsonReader
 import app.codec.JsonWriter

@@ -3,7 +3,7 @@ package a.c.a.a.a.a.j.c.client
 import android.content.Context
 import app.network.client.HttpClient
 import app.galmelor.session.config.settings.ApiConfig
-import app.galmelor.session.config.settings.SessionEnvironment
+import app.accident.api.Environment2
 import dagger.internal.Factory
 import javax.inject.Provider
 
@@ -25,14 +25,14 @@ class EpguHttpProvider(
         return HttpClient(
             context = appContext,
             baseUrlProvider = {
-                when (config.sessionConfig.store.environment) {
+                when (config.sessionConfig.sessionStorage.environment) {
                     // Both base URLs end in /api, so request paths are resolved relative to that
                     // prefix.
-                    SessionEnvironment.TEST -> "https://pgu-uat-fed.test.ixberix.ru/api"
-                    SessionEnvironment.PRODUCTION -> "https://www.ixberix.ru/api"
+                    Environment2.Dev -> "https://pgu-uat-fed.test.ixberix.ru/api"
+                    Environment2.Prod -> "https://www.ixberix.ru/api"
                 }
             },
-            timeoutMs = config.timeoutMs
+            timeout = config.timeoutMs
         )
     }
 }

@@ -3,7 +3,7 @@ package a.c.a.a.a.a.j.c.client
 import android.content.Context
 import app.network.client.HttpClient
 import app.galmelor.session.config.settings.ApiConfig
-import app.galmelor.session.config.settings.SessionEnvironment
+import app.accident.api.Environment2
 import dagger.internal.Factory
 import javax.inject.Provider
 
@@ -23,12 +23,12 @@ class LogClientProvider(
         return HttpClient(
             context = appContext,
             baseUrlProvider = {
-                when (config.sessionConfig.store.environment) {
-                    SessionEnvironment.TEST -> "http://logs-test.insurance.example"
-                    SessionEnvironment.PRODUCTION -> "https://logs.insurance.example"
+                when (config.sessionConfig.sessionStorage.environment) {
+                    Environment2.Dev -> "http://logs-test.insurance.example"
+                    Environment2.Prod -> "https://logs.insurance.example"
                 }
             },
-            timeoutMs = config.timeoutMs
+            timeout = config.timeoutMs
         )
     }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class Metainfo(
+data class Metainfo(
     @Json(name = "type") val type: String,
     @Json(name = "session") val session: String,
     @Json(name = "state") val state: String,

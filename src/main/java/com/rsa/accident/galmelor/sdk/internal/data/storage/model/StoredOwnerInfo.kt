@@ -6,7 +6,7 @@ import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.OwnerInfo
 import java.text.SimpleDateFormat
 
 @JsonClass(generateAdapter = true)
-internal data class StoredOwnerInfo(
+data class StoredOwnerInfo(
     @Json(name = "userId")
     val userId: String? = null,
     @Json(name = "personalInfo")

@@ -6,7 +6,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.PhotoOwner
 import com.rsa.accident.galmelor.sdk.publicclasses.references.SpecificDetail
 
 @JsonClass(generateAdapter = true)
-internal class StoredPhotoInfo(
+class StoredPhotoInfo(
     val photoType: PhotoType,
     val photoId: String,
     val relativePath: String,

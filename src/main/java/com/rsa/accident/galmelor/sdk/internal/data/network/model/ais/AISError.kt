@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are non-null, so the adapter throws when either one is missing or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class AISError(
+data class AISError(
         @Json(name = "code") val code: Int,
         @Json(name = "message") val message: String
 )

@@ -9,7 +9,7 @@ import java.util.Date
  * Every field may be null. Both dates use the date-only yyyy-MM-dd form.
  */
 @JsonClass(generateAdapter = true)
-internal data class DrivingLicense(
+data class DrivingLicense(
         @Json(name = "series") val series: String?,
         @Json(name = "number") val number: String?,
         @Json(name = "issueDate") @DateQualifier val issueDate: Date?,

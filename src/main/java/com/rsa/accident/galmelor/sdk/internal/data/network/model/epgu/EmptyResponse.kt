@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * Carries no fields; its adapter reads any object by skipping every key.
  */
 @JsonClass(generateAdapter = true)
-internal class EmptyResponse
+class EmptyResponse

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every property has a default, so a JSON object that lacks any of these keys still deserializes.
  */
 @JsonClass(generateAdapter = true)
-internal class CheckServicesRequest(
+class CheckServicesRequest(
 	@Json(name = "guid") val guid: String = "44444444444444444444444444444444",
 	@Json(name = "secureguid") val secureguid: String = "00000000-0000-0000-0000-000000000000",
 	@Json(name = "userId") val userId: String = "1",

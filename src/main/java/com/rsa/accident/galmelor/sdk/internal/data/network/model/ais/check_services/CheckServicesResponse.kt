@@ -9,7 +9,7 @@ import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.AISError
  * Both fields are nullable, so a response may carry a status, errors, both or neither.
  */
 @JsonClass(generateAdapter = true)
-internal class CheckServicesResponse(
+class CheckServicesResponse(
 	@Json(name = "detailedStatus") val detailedStatus: DetailedStatus?,
 	@Json(name = "errors") override val errors: List<AISError>?,
 ) : AisErrorSource()

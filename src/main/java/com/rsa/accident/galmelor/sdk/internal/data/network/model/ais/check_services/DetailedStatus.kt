@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * JSON.
  */
 @JsonClass(generateAdapter = true)
-internal class DetailedStatus(
+class DetailedStatus(
 	@Json(name = "epguStatus") val epguStatus: String,
 	@Json(name = "pstStatus") val pstStatus: PstStatus,
 	@Json(name = "ivStatus") val ivStatus: IvStatus,

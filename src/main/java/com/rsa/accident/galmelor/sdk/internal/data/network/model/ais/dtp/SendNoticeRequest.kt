@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * present and non-null, while witnessInfo, participant2 and noticeOrderId may be null.
  */
 @JsonClass(generateAdapter = true)
-internal data class SendNoticeRequest(
+data class SendNoticeRequest(
         /**
          * GUID ДТП.
          * Обязательный параметр.

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are nullable, so a body with only errors, only a number, or neither still parses.
  */
 @JsonClass(generateAdapter = true)
-internal data class SendNoticeResponse(
+data class SendNoticeResponse(
     @Json(name = "DTPNumber") val dtpNumber: Int?,
     @Json(name = "errors") override val errors: List<AISError>?
 ) : AisErrorSource()

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All five fields are non-null strings, so a request cannot be decoded without every one of them.
  */
 @JsonClass(generateAdapter = true)
-internal data class PolicyInfoExtendedRequest(
+data class PolicyInfoExtendedRequest(
     @Json(name = "userId")
     val userId: String,
     @Json(name = "guid")

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  * Both lists may be absent or null. errors overrides the property declared by AisErrorSource.
  */
 @JsonClass(generateAdapter = true)
-internal data class PolicyInfoExtendedResponse(
+data class PolicyInfoExtendedResponse(
     @Json(name = "policyInfoExtended")
     val policyInfoExtended: List<PolicyExtendedInfo>?,
     @Json(name = "errors")

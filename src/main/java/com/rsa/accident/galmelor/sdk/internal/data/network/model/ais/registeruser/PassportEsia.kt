@@ -10,7 +10,7 @@ import java.util.Date
  * that exact spelling to match. Both dates are parsed through DateQualifier.
  */
 @JsonClass(generateAdapter = true)
-internal data class PassportEsia(
+data class PassportEsia(
 
     @Json(name = "passType")
     val passportType: String,

@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * Carries no fields; only the presence of a JSON object is checked, with any keys skipped.
  */
 @JsonClass(generateAdapter = true)
-internal class AcceptResponse
+class AcceptResponse

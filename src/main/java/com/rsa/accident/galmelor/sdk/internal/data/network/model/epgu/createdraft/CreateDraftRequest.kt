@@ -10,7 +10,7 @@ import java.util.Date
  * and written through the DateTimeQualifier adapter.
  */
 @JsonClass(generateAdapter = true)
-internal data class CreateDraftRequest(
+data class CreateDraftRequest(
         @Json(name = "noticeDTP")
         val noticeDTP: Notice?,
         @Json(name = "ts")

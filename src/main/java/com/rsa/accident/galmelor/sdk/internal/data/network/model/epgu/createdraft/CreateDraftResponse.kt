@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both ids are optional, so an absent key or JSON null yields null, not zero.
  */
 @JsonClass(generateAdapter = true)
-internal data class CreateDraftResponse(
+data class CreateDraftResponse(
         @Json(name = "inviteId")
         val inviteId: Int?,
         @Json(name = "orderId")

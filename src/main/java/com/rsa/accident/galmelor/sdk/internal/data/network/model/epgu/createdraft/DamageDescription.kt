@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * itemId is required when parsing; description and itemName may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class DamageDescription(
+data class DamageDescription(
     @Json(name = "itemId")
     val itemId: String,
 

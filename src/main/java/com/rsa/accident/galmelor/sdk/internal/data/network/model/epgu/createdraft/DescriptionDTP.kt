@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * absent from JSON.
  */
 @JsonClass(generateAdapter = true)
-internal data class DescriptionDTP(
+data class DescriptionDTP(
     /**
      * для дтп
      */

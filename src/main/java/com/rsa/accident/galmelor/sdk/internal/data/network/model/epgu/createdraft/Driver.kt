@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * address and phone are required when reading; ownership may be missing or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class Driver(
+data class Driver(
     @Json(name = "address")
     val address: String,
     @Json(name = "phone")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * A missing version decodes as "1"; a missing or null typeTS or sector throws.
  */
 @JsonClass(generateAdapter = true)
-internal data class InitialImpactDescription(
+data class InitialImpactDescription(
     @Json(name = "typeTS") val typeTS: String,
     @Json(name = "sector") val sector: String,
     @Json(name = "version") val version: String = "1",

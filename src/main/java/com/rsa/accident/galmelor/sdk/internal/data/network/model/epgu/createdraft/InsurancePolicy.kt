@@ -10,7 +10,7 @@ import java.util.Date
  * decode to null when absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class InsurancePolicy(
+data class InsurancePolicy(
     @Json(name = "series") val series: String,
     @Json(name = "number") val number: String,
     @Json(name = "insurer") val insurer: String,

@@ -10,7 +10,7 @@ import java.util.Date
  * DateQualifier.
  */
 @JsonClass(generateAdapter = true)
-internal data class License(
+data class License(
     @Json(name = "series") val series: String,
     @Json(name = "number") val number: String,
     @Json(name = "category") val category: List<String>,

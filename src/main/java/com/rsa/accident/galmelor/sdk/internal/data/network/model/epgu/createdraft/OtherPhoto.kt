@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * fileGuid is required, while comment may be null or absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class OtherPhoto(
+data class OtherPhoto(
     @Json(name = "fileGuid")
     val fileGuid: String,
     @Json(name = "comment")

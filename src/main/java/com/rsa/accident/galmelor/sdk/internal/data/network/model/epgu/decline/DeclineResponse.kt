@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * Has no fields, so any JSON object is accepted as a decline response.
  */
 @JsonClass(generateAdapter = true)
-internal class DeclineResponse()
+class DeclineResponse()

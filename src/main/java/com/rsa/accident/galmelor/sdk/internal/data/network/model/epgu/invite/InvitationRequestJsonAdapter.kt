@@ -103,8 +103,8 @@ class InvitationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<InvitationRequest
     }
 
     private val options = JsonReader.Options.of("oneDevice", "firstname", "surname", "middlename", "birthDate")
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "oneDevice")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "firstName")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet(), "oneDevice")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "firstName")
     @Volatile
     private var constructorRef: Constructor<InvitationRequest>? = null
     /**

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The JSON key "url" maps to link. Both fields may be null.
  */
 @JsonClass(generateAdapter = true)
-internal data class InviteResponse(
+data class InviteResponse(
     @Json(name = "code") val code: String?,
     @Json(name = "url") val link: String?,
 )

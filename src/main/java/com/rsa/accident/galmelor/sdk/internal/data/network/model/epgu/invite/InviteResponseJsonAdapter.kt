@@ -45,7 +45,7 @@ internal class InviteResponseJsonAdapter(moshi: Moshi) : JsonAdapter<InviteRespo
     }
 
     private val options = JsonReader.Options.of("code", "url")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "code")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "code")
     /**
      * 36 = 21 prefix + 14 type name + 1.
      */

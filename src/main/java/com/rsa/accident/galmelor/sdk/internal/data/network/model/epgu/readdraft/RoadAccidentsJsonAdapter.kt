@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import sdk.core.common.util.BitmapUtils
+import app.util.BitmapUtils
 import app.codec.JsonAdapter
 import app.codec.JsonReader
 import app.codec.JsonWriter

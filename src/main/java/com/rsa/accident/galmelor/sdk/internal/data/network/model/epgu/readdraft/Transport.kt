@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * TransportDescription.
  */
 @JsonClass(generateAdapter = true)
-internal data class Transport(
+data class Transport(
     @Json(name = "brand")
     val brand: String?,
     @Json(name = "model")

@@ -5,7 +5,7 @@ import app.codec.JsonReader
 import app.codec.JsonWriter
 import app.codec.Moshi
 import app.codec.internal.Util
-import common.util.shared.graphics.BitmapUtils
+import app.util.BitmapUtils
 
 internal class OneDeviceStatusResponseJsonAdapter(
   moshi: Moshi

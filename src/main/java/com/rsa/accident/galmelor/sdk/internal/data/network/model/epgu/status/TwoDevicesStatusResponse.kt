@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * code is required; status and orderId may be null or absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class TwoDevicesStatusResponse(
+data class TwoDevicesStatusResponse(
     @Json(name = "code") val code: String,
     @Json(name = "status") val status: String?,
     @Json(name = "orderId") val orderId: Int?

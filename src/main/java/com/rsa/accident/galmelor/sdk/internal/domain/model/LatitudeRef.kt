@@ -1,0 +1,7 @@
+package com.rsa.accident.galmelor.sdk.internal.domain.model
+
+/** Полушарие широты; description is its letter. */
+enum class LatitudeRef(val description: String) {
+    NORTH("N"),
+    SOUTH("S"),
+}
