@@ -1,1 +1,205 @@
-"""Stand-in server routes (see server.py)."""
+"""Accident SDK routes of the stand-in server (see server.py), under prefixes of their own so they
+never meet the portal's: the insurer service (AIS) under ais/v1/, the SDK's portal API (EPGU-API,
+whose base URL ends in /api) under api/accident/v1/, and the log service under logs/v1/.
+Drafts, invitations, photos, policy checks and notices are kept in memory; the notice PDF is made
+from the draft. Paths are plain ones named after the SDK's client methods (AisApi, EpguDraftApi)."""
+import secrets
+import time
+
+from core import LOCK, STORE, err, new_id, ok, raw, route
+from portal import make_pdf
+
+AIS = "ais/v1/"
+EA = "api/accident/v1/"
+STORE.update({"drafts": {}, "invites": {}, "photos": {}, "notices": {}, "sdk_logs": [], "sdk_users": {}})
+
+
+# ---- AIS (insurer service) ----
+
+@route("POST", AIS + "checkServices", auth=False)
+def check_services(req):
+    return ok({"detailedStatus": {"ais": "OK", "epgu": "OK"}, "errors": None})
+
+
+@route("POST", AIS + "getSdkVersions", auth=False)
+def sdk_versions(req):
+    return ok({"actualVersion": [(req.json or {}).get("sdkVersion") or "1.0.0"], "errors": None})
+
+
+@route("POST", AIS + "registerUser", auth=False)
+def register_user(req):
+    uid = "U" + secrets.token_hex(6)
+    with LOCK:
+        STORE["sdk_users"][uid] = req.json or {}
+    return ok({"userId": uid, "errors": None})
+
+
+@route("POST", AIS + "getPolicyInfo", auth=False)
+def policy_info(req):
+    """A policy of the seed vehicles is found; any other number answers an AIS error."""
+    b = req.json or {}
+    text = str(b)
+    known = {"ХХХ0000000001": "А001АА77"}
+    hit = next((n for n in known if n in text or n[3:] in text), None)
+    if not hit:
+        return ok({"policyInfoExtended": None, "errors": [{"code": "FAILED_TO_READ_POLICY_INFO",
+                                                           "description": "Полис не найден"}]})
+    return ok({"policyInfoExtended": [{"policySerial": hit[:3], "policyNumber": hit[3:], "licensePlate": known[hit],
+                                       "insurerName": "Страховая компания «Первая»", "insurerId": "1",
+                                       "status": "ACTIVE", "vin": "XTA000000A0000001",
+                                       "startDate": "2026-01-01", "endDate": "2027-12-31"}], "errors": None})
+
+
+@route("POST", AIS + "uploadPhoto", auth=False)
+def upload_photo(req):
+    parts = req.multipart()
+    guid = secrets.token_hex(16)
+    with LOCK:
+        STORE["photos"][guid] = parts[-1][2] if parts else req.raw
+    return ok({"fileGuid": guid, "errors": None})
+
+
+@route("POST", AIS + "sendNotice", auth=False)
+def send_notice(req):
+    number = "DTP%08d" % new_id()
+    with LOCK:
+        STORE["notices"][number] = req.json or {}
+    return ok({"DTPNumber": number, "errors": None})
+
+
+# ---- EPGU-API (drafts and invitations; the token the app got at sign-in) ----
+
+@route("POST", EA + "drafts")
+def create_draft(req):
+    oid = new_id()
+    invite = "INV%06d" % oid
+    with LOCK:
+        STORE["drafts"][oid] = {"id": oid, "content": req.json or {}, "status": "DRAFT", "created": time.time(),
+                                "invite": invite, "accepted": [], "declined": False}
+        STORE["invites"][invite] = {"orderId": oid, "status": "CREATED"}
+    return ok({"inviteId": invite, "orderId": oid})
+
+
+def _draft(req):
+    d = STORE["drafts"].get(int(req.params["id"])) if req.params["id"].isdigit() else None
+    return d
+
+
+@route("GET", EA + "drafts/{id}")
+def read_draft(req):
+    with LOCK:
+        d = _draft(req)
+    return ok(dict(d["content"], orderId=d["id"], status=d["status"])) if d else err(404, "no such draft")
+
+
+@route("PUT", EA + "drafts/{id}")
+def update_draft(req):
+    with LOCK:
+        d = _draft(req)
+        if not d:
+            return err(404, "no such draft")
+        d["content"].update(req.json or {})
+    return ok({})
+
+
+@route("GET", EA + "drafts/{id}/status")
+def one_device_status(req):
+    with LOCK:
+        d = _draft(req)
+    if not d:
+        return err(404, "no such draft")
+    return ok({"currentStatusHistory": {"statusId": {"DRAFT": 0, "SIGNED": 2, "REGISTERED": 3, "DECLINED": 4}[d["status"]],
+                                        "status": d["status"], "orderId": d["id"]},
+               "orderAttachmentFiles": [{"id": d["id"], "fileName": "notice.pdf", "mimeType": "application/pdf"}]
+               if d["status"] == "REGISTERED" else []})
+
+
+@route("GET", EA + "invitations/status")
+def two_devices_status(req):
+    with LOCK:
+        inv = STORE["invites"].get(req.q("code") or "") or next(iter(STORE["invites"].values()), None)
+        code = next((k for k, v in STORE["invites"].items() if v is inv), "")
+    return ok({"code": code, "status": inv["status"] if inv else None, "orderId": inv["orderId"] if inv else None})
+
+
+@route("POST", EA + "drafts/{id}/accept")
+def accept_draft(req):
+    with LOCK:
+        d = _draft(req)
+        if not d:
+            return err(404, "no such draft")
+        d["accepted"].append(time.time())
+        d["status"] = "REGISTERED" if len(d["accepted"]) >= 1 else "SIGNED"
+    return ok({})
+
+
+@route("POST", EA + "drafts/{id}/decline")
+def decline_draft(req):
+    with LOCK:
+        d = _draft(req)
+        if not d:
+            return err(404, "no such draft")
+        d["status"] = "DECLINED"
+    return ok({})
+
+
+@route("POST", EA + "drafts/{id}/invite")
+def invite(req):
+    with LOCK:
+        d = _draft(req)
+        if not d:
+            return err(404, "no such draft")
+        STORE["invites"][d["invite"]]["status"] = "INVITED"
+    return ok({"code": d["invite"], "url": "http://127.0.0.1:8480/" + EA + "invitations/" + d["invite"]})
+
+
+def _invitation(status):
+    def handler(req):
+        with LOCK:
+            inv = STORE["invites"].get(req.params["code"])
+            if not inv:
+                return err(404, "no such invitation")
+            inv["status"] = status
+        return ok({})
+    return handler
+
+
+route("POST", EA + "invitations/{code}/accept")(_invitation("ACCEPTED"))
+route("POST", EA + "invitations/{code}/decline")(_invitation("DECLINED"))
+
+
+@route("GET", EA + "drafts/{id}/document")
+def draft_pdf(req):
+    """The notice PDF, made from the draft's content."""
+    with LOCK:
+        d = _draft(req)
+    if not d:
+        return err(404, "no such draft")
+    lines = ["Accident notice %s" % d["id"], "Status: %s" % d["status"]]
+    lines += ["%s: %s" % (k, v) for k, v in sorted(d["content"].items()) if isinstance(v, (str, int, float))][:30]
+    return raw(make_pdf(lines), "application/pdf")
+
+
+@route("POST", EA + "photos")
+def photo_chunk(req):
+    key = req.q("photoId") or secrets.token_hex(8)
+    with LOCK:
+        STORE["photos"].setdefault(key, b"")
+        STORE["photos"][key] += req.raw
+    return ok({"photoId": key})
+
+
+@route("POST", EA + "events")
+def event_data(req):
+    with LOCK:
+        STORE["sdk_logs"].append(req.json)
+    return ok({})
+
+
+# ---- log service ----
+
+@route("POST", "logs/v1/events", auth=False)
+def logs(req):
+    with LOCK:
+        STORE["sdk_logs"].append(req.json if req.json is not None else req.raw.decode("utf-8", "replace"))
+    return ok({})
