@@ -45,7 +45,7 @@ class WizardViewModel @Inject constructor(
         when (wizardItem) {
             is WizardInfo -> if (wizardItem.isDefault) {
                 // A default wizard shows only its own defaultSlide and makes no repository call.
-                setSlides(arrayListOf(wizardItem.defaultSlide))
+                setSlides(arrayListOf(wizardItem.getDefaultSlide()))
             } else internalLoadSlides(wizardItem)
             is Wizard -> setSlides(wizardItem)
         }

@@ -86,7 +86,7 @@ class WizardsPagerViewModel @Inject constructor(
         isWizardsLoaded = true
         showLoading()
         storiesRepository.getWizardsCatalog(mnemonic)
-            .map { response -> WizardItemList(response.sortedWizards) }
+            .map { response -> WizardItemList(response.getSortedWizards()) }
             .onErrorReturn{ createPlaceholderWizard(mnemonic) }
             .applyNetworkSchedulers()
             .subscribe({
@@ -114,12 +114,11 @@ class WizardsPagerViewModel @Inject constructor(
         return if (mnemonic == Mnemonic.WELCOME) {
             WizardItemList.createDefault(
                 WizardInfo(
-                    icon = "default",
+                    image = "default",
                     type = WizardType.WELCOMING,
-                    textColorType = TextColorType.DARK,
-                    descriptionText = resourcesProvider.getString(R.string.stories_welcome_text),
-                    isClickable = true,
-                    imageResource = R.drawable.default_wizard_welcome,
+                    previewTitleColor = TextColorType.DARK,
+                    previewTitle = resourcesProvider.getString(R.string.stories_welcome_text),
+                    placeholder = R.drawable.default_wizard_welcome,
                     isDefault = true
                 )
             )

@@ -45,11 +45,10 @@ data class WizardInfo(
      */
     fun getDefaultSlide() =
         Slide(
-            contentText = previewTitle,
+            text = previewTitle,
             imagePosition = ImagePosition.TOP,
-            titleTextColor = previewTitleColor,
-            type = SlideType.TITLE,
-            animation = true,
+            titleColor = previewTitleColor,
+            slideType = SlideType.TITLE,
             placeholder = placeholder
         )
 
