@@ -1,0 +1,27 @@
+package ru.obvera.feed_api.data.responses
+
+/**
+ * Результат проверки электронной подписи.
+ */
+enum class SignStatus {
+    OK,
+    RUNNING,
+    INVALID_SIGNATURE,
+    NO_SIGN_CERT,
+    CERT_EXPIRED,
+    MORE_THAN_ONE_CERT,
+    CERT_IS_REVOKED,
+    NO_SIGNATURES,
+    CERTIFICATE_NO_CHAIN,
+    SIGN_CERT_NOT_VALID,
+    CERT_REVOKATION_CHECK_FAILED,
+    CERTIFICATE_NOT_IN_TSL,
+    CERTIFICATE_NOT_QUALIFIED,
+    INVALID_ACCREDITATION_PERIOD,
+    INTERNAL_ERROR,
+    PARSING_ERROR,
+    UNSIGNED_MESSAGE,
+    INVALID_CONFIGURATION,
+    BAD_INPUT_DATA,
+    UNEXPECTED_ERROR
+}

@@ -1,0 +1,11 @@
+package ru.obvera.feed_api.data.responses.feeds
+
+/**
+ * Текущий статус заявления.
+ */
+data class CurrentStatusHistory(
+    val id: Long?,
+    val orderId: Long?,
+    val statusId: Long?,
+    val sendMessageAllowed: Boolean?
+)
