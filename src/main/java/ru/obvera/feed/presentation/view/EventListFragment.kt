@@ -94,8 +94,8 @@ class EventListFragment : BaseFragmentScreen<
         ItemTouchHelper(
             SwipeToReadFeedCallback(
                 adapter = adapter,
-                types = viewModel.getAllTypes(),
-                onFeedReadStatusChanged = { feed, position ->
+                enabledTypes = viewModel.getAllTypes(),
+                callback = { feed, position ->
                     if (feed.unread) {
                         viewModel.readFeed(feed, position)
                     } else {

@@ -91,8 +91,8 @@ class MessageListFragment : BaseFragmentScreen<MessageListViewModel, FragmentMes
             ItemTouchHelper(
                 SwipeToReadFeedCallback(
                     adapter = adapter,
-                    moveCounterTypes = listOf(CounterType.GEPS) ,
-                    onSwiped = { feed, position ->
+                    enabledTypes = listOf(CounterType.GEPS) ,
+                    callback = { feed, position ->
                         if (feed.unread) viewModel.readFeed(feed,position) else viewModel.unreadFeed(feed, position)
                     }
                 )
@@ -103,8 +103,8 @@ class MessageListFragment : BaseFragmentScreen<MessageListViewModel, FragmentMes
             ItemTouchHelper(
                 SwipeToArchiveFeedCallback(
                     adapter = adapter,
-                    archiveCounterTypes = listOf(CounterType.GEPS),
-                    onSwiped = { feed, position ->
+                    enabledTypes = listOf(CounterType.GEPS),
+                    callback = { feed, position ->
                         if (feed.archive) viewModel.outOfArchiveFeed(feed, position) else viewModel.archiveFeed(feed, position)
                     }
                 )

@@ -93,18 +93,18 @@ class OrderListFragment :
         // viableSwipeTypes. Delete is limited to drafts.
         ItemTouchHelper(
             SwipeToDeleteFeedCallback(
-                feedAdapter = adapter,
-                viableSwipeTypes = listOf(CounterType.DRAFT),
+                adapter = adapter,
+                enabledTypes = listOf(CounterType.DRAFT),
                 showInteractButton = true,
-                deleteFeedListener = viewModel::removeFeed
+                callback = viewModel::removeFeed
             )
         ).attachToRecyclerView(binding.folRvOrderListOrders)
         // Archive and read swipes both accept ORDER and EQUEUE items.
         ItemTouchHelper(
             SwipeToArchiveFeedCallback(
-                feedAdapter = adapter,
-                viableSwipeTypes = listOf(CounterType.ORDER, CounterType.EQUEUE),
-                viableSwipeListener = { feed, position ->
+                adapter = adapter,
+                enabledTypes = listOf(CounterType.ORDER, CounterType.EQUEUE),
+                callback = { feed, position ->
                     if (feed.archive) {
                         viewModel.outOfArchiveFeed(feed, position)
                     } else {
@@ -115,9 +115,9 @@ class OrderListFragment :
         ).attachToRecyclerView(binding.folRvOrderListOrders)
         ItemTouchHelper(
             SwipeToReadFeedCallback(
-                feedAdapter = adapter,
-                viableSwipeTypes = listOf(CounterType.ORDER, CounterType.EQUEUE),
-                markFeedListener = { feed, position ->
+                adapter = adapter,
+                enabledTypes = listOf(CounterType.ORDER, CounterType.EQUEUE),
+                callback = { feed, position ->
                     if (feed.unread) {
                         viewModel.readFeed(feed, position)
                     } else {
