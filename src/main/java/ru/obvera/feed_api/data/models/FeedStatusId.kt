@@ -3,7 +3,7 @@ package ru.obvera.feed_api.data.models
 /**
  * Коды статусов заявления (statusId истории статусов).
  */
-enum class FeedStatusId(val id: Long) {
+enum class FeedStatusId(val id: Int) {
     DRAFT(0),
     NORMAL_STATUS(2),
     FINAL(3),

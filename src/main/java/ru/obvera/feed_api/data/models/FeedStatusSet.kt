@@ -3,19 +3,19 @@ package ru.obvera.feed_api.data.models
 /**
  * Наборы кодов статусов заявления, от которых зависят действия под последним статусом.
  */
-enum class FeedStatusSet(val statuses: Set<Long?>) {
+enum class FeedStatusSet(val statuses: Set<Int?>) {
     /** Заявление завершено: приглашение в очередь уже не показывается. */
-    TERMINAL_STATUSES(setOf(3L, 4L, 5L, 10L)),
+    TERMINAL_STATUSES(setOf(3, 4, 5, 10)),
 
     /** Из этих статусов черновик по образцу не создаётся. */
-    STA_NOT_FOR_DRAFT(setOf(0L, 17L)),
+    STA_NOT_FOR_DRAFT(setOf(0, 17)),
 
     /** В этих статусах оценка услуги не предлагается. */
-    STA_NOT_FOR_QUIZ(setOf(0L, 1L, 2L, 17L)),
+    STA_NOT_FOR_QUIZ(setOf(0, 1, 2, 17)),
 
     /** Статусы, в которых заявление можно отредактировать. */
-    STA_FOR_EDIT_ORDER(setOf(0L, 17L, 21L)),
+    STA_FOR_EDIT_ORDER(setOf(0, 17, 21)),
 
     /** Статусы, в которых можно проверить очередь. */
-    STA_FOR_QUEUE(setOf(1L, 2L, 6L))
+    STA_FOR_QUEUE(setOf(1, 2, 6))
 }

@@ -6,6 +6,7 @@ package ru.obvera.feed_api.data.responses.feeds
 data class CurrentStatusHistory(
     val id: Long?,
     val orderId: Long?,
-    val statusId: Long?,
-    val sendMessageAllowed: Boolean?
+    val statusId: Int?,
+    val sendMessageAllowed: Boolean?,
+    val cancelAllowed: Boolean?
 )

@@ -10,7 +10,7 @@ import ru.obvera.payment_api.data.model.OuterPayData
 data class Statuses(
     val id: Long?,
     val orderId: Long?,
-    val statusId: Long?,
+    val statusId: Int?,
     val title: String?,
     val date: Date?,
     val comment: String?,
