@@ -7,7 +7,7 @@ import retrofit2.http.Path
 import ru.obvera.stories_api.data.models.Wizard
 import ru.obvera.stories_api.data.response.WizardsResponse
 
-internal interface StoriesApiService {
+interface StoriesApiService {
     companion object Urls {
         /**
          * The catalog uses the v2 path and a single wizard uses v1. Both paths are relative to the

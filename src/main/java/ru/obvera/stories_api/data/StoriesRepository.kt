@@ -8,7 +8,7 @@ import ru.obvera.stories_api.data.response.WizardsResponse
 /**
  * Each call gives a Single that emits one response or one error.
  */
-internal interface StoriesRepository {
+interface StoriesRepository {
     fun getWizardsCatalog(mnemonic: Mnemonic): Single<WizardsResponse>
     fun getWizard(wizardId: Int): Single<Wizard>
 }

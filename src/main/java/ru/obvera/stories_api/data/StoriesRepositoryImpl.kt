@@ -10,7 +10,7 @@ import ru.obvera.stories_api.data.models.Mnemonic
 import ru.obvera.stories_api.data.models.Wizard
 import ru.obvera.stories_api.data.response.WizardsResponse
 
-internal class StoriesRepositoryImpl @Inject constructor(
+class StoriesRepositoryImpl @Inject constructor(
     private val session: Provider<Session>,
     private val storiesApiService: StoriesApiService,
     private val deviceInfo: DeviceInfo

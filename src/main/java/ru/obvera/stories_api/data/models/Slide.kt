@@ -78,7 +78,7 @@ data class Slide(
         val CREATOR: Parcelable.Creator<Slide> = object : Parcelable.Creator<Slide> {
             override fun createFromParcel(parcel: Parcel): Slide {
                 return Slide(
-                    if (parcel.readInt() == 0) null else SlideType.valueOf(parcel.readString()),
+                    if (parcel.readInt() == 0) null else SlideType.valueOf(parcel.readString()!!),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     parcel.readString(),
                     parcel.readString(),
@@ -87,12 +87,12 @@ data class Slide(
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else ImagePosition.valueOf(parcel.readString()),
-                    if (parcel.readInt() == 0) null else ScreenTone.valueOf(parcel.readString()),
+                    if (parcel.readInt() == 0) null else ImagePosition.valueOf(parcel.readString()!!),
+                    if (parcel.readInt() == 0) null else ScreenTone.valueOf(parcel.readString()!!),
                     parcel.readInt() != 0,
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else ButtonColor.valueOf(parcel.readString()),
-                    if (parcel.readInt() == 0) null else RedirectType.valueOf(parcel.readString()),
+                    if (parcel.readInt() == 0) null else ButtonColor.valueOf(parcel.readString()!!),
+                    if (parcel.readInt() == 0) null else RedirectType.valueOf(parcel.readString()!!),
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else ArrayList<SmallButton>().apply {
                         repeat(parcel.readInt()) {
@@ -100,9 +100,9 @@ data class Slide(
                         }
                     },
                     isCriticalBanner = parcel.readInt() != 0,
-                    if (parcel.readInt() == 0) null else TextColorType.valueOf(parcel.readString()),
-                    if (parcel.readInt() == 0) null else TextColorType.valueOf(parcel.readString()),
-                    if (parcel.readInt() == 0) null else TextColorType.valueOf(parcel.readString()),
+                    if (parcel.readInt() == 0) null else TextColorType.valueOf(parcel.readString()!!),
+                    if (parcel.readInt() == 0) null else TextColorType.valueOf(parcel.readString()!!),
+                    if (parcel.readInt() == 0) null else TextColorType.valueOf(parcel.readString()!!),
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                 )

@@ -21,7 +21,7 @@ data class Wizard(
      */
     override val textColor: Int = TextColorType.DARK.textColorId
 
-    override val colorForGradientOrEmpty: String? = TextColorType.DARK.gradientHexCode
+    override val colorForGradientOrEmpty: String = TextColorType.DARK.gradientHexCode
 
     override fun describeContents(): Int {
         return 0
