@@ -2,7 +2,7 @@ package ru.obvera.payment.common.controllers
 
 import android.content.res.Resources
 import ru.obvera.payment.R
-import ru.obvera.payment_api.data.model.history.Vehicle
+import ru.obvera.payment_api.data.model.fine.Vehicle
 
 /**
  * Comment is null-safe: a null vehicle or an unusable name falls back to the plate number or to

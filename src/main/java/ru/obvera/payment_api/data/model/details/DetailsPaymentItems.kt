@@ -1,7 +1,7 @@
 package ru.obvera.payment_api.data.model.details
 
 import ru.obvera.payment_api.data.model.PayRequsites
-import ru.obvera.payment_api.data.model.history.Vehicle
+import ru.obvera.payment_api.data.model.fine.Vehicle
 import ru.obvera.payment_api.data.model.response.BillType
 import ru.obvera.payment_api.data.model.response.BillTypeObject
 
@@ -33,6 +33,6 @@ data class DetailsPaymentItems(
         serviceCategory?.name.isNullOrBlank()
 
     // Unknown category codes fall back to UNKNOWN instead of throwing.
-    override fun getBillType() = serviceCategory?.code?.let { runCatching { BillType.valueOf(it) }.getOrNull() }
+    override val billType get() = serviceCategory?.code?.let { runCatching { BillType.valueOf(it) }.getOrNull() }
         ?: BillType.UNKNOWN
 }

@@ -36,6 +36,6 @@ class Fns(
     /**
      * Falls back to the bill comment only when fnsName is null; a non-null name is used as is.
      */
-    override fun getDescription() = fnsName ?: comment
-    override fun getBillType() = BillType.FNS
+    override val description get() = fnsName ?: comment
+    override val billType get() = BillType.FNS
 }

@@ -45,7 +45,7 @@ data class HistoryPayment(
     /**
      * Only the first payment item is read; with no items the type is UNKNOWN.
      */
-    override fun getBillType(): BillType = paymentItems?.firstOrNull()?.getBillType() ?: BillType.UNKNOWN
+    override val billType: BillType get() = paymentItems?.firstOrNull()?.billType ?: BillType.UNKNOWN
 
     // Looks up an additional attribute of the first payment item by its code.
     private fun getAttrValue(name: String): String? =

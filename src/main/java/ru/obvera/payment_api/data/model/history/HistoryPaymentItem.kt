@@ -3,6 +3,7 @@ package ru.obvera.payment_api.data.model.history
 import java.util.Date
 
 import ru.obvera.epgunetwork.data.AddAttr
+import ru.obvera.payment_api.data.model.fine.Vehicle
 import ru.obvera.payment_api.data.model.response.BillType
 import ru.obvera.payment_api.data.model.response.BillTypeObject
 
@@ -28,9 +29,8 @@ data class HistoryPaymentItem(
     /**
      * Follows serviceCategory, which is a var, so reassigning it changes the bill type.
      */
-    override fun getBillType(): BillType {
-        return serviceCategory.code
-    }
+    override val billType: BillType
+        get() = serviceCategory.code
 
     fun getBillDateLong(): Date {
         // A null billDate yields Date(0), the epoch, rather than null; the value is read as

@@ -52,8 +52,9 @@ class GeneralBill(
     /**
      * Falls back to UNKNOWN when serviceCategory or its code is null.
      */
-    override fun getBillType(): BillType {
-        val type = serviceCategory?.code
-        return type ?: BillType.UNKNOWN
-    }
+    override val billType: BillType
+        get() {
+            val type = serviceCategory?.code
+            return type ?: BillType.UNKNOWN
+        }
 }

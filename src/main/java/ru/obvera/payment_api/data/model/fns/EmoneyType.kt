@@ -1,0 +1,11 @@
+package ru.obvera.payment_api.data.model.fns
+
+/**
+ * Оператор электронных денег.
+ */
+enum class EmoneyType {
+    ELPLAT,
+    YADENGI,
+    WEBMONEY,
+    QIWI
+}
