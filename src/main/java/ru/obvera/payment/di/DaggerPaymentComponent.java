@@ -91,6 +91,7 @@ import ru.obvera.payment.presentation.view.errorTemplates.ErrorFragment;
 import ru.obvera.payment.presentation.view.errorTemplates.ErrorWithDetailFragment;
 import ru.obvera.payment.presentation.view.externalWidgets.OuterPayWidget;
 import ru.obvera.payment.presentation.view.externalWidgets.PayInformerWidgetFragment;
+import ru.obvera.payment.presentation.view.images.ImageFragment;
 import ru.obvera.payment.presentation.view.images.ImagesFragment;
 import ru.obvera.payment.presentation.view.pay.CheckFragment;
 import ru.obvera.payment.presentation.view.pay.confirmation.EMoneyConfirmFragment;
@@ -168,6 +169,8 @@ import ru.obvera.payment.presentation.viewmodel.errorTemplates.ErrorWithDetailVi
 import ru.obvera.payment.presentation.viewmodel.errorTemplates.ErrorWithDetailViewModel_Factory;
 import ru.obvera.payment.presentation.viewmodel.externalWidgets.PayInformerWidgetViewModel;
 import ru.obvera.payment.presentation.viewmodel.externalWidgets.PayInformerWidgetViewModel_Factory;
+import ru.obvera.payment.presentation.viewmodel.images.ImageViewModel;
+import ru.obvera.payment.presentation.viewmodel.images.ImageViewModel_Factory;
 import ru.obvera.payment.presentation.viewmodel.images.ImagesViewModel;
 import ru.obvera.payment.presentation.viewmodel.images.ImagesViewModel_Factory;
 import ru.obvera.payment.presentation.viewmodel.pay.CheckViewModel;
@@ -663,6 +666,10 @@ public final class DaggerPaymentComponent implements PaymentComponent {
 
   private ViewModelFactory<ImagesViewModel> viewModelFactoryOfImagesViewModel() {
     return new ViewModelFactory<ImagesViewModel>(imagesViewModelProvider);
+  }
+
+  private ViewModelFactory<ImageViewModel> viewModelFactoryOfImageViewModel() {
+    return new ViewModelFactory<ImageViewModel>(ImageViewModel_Factory.create());
   }
 
   private ViewModelFactory<NewCardWidgetViewModel> viewModelFactoryOfNewCardWidgetViewModel() {
@@ -1194,6 +1201,11 @@ public final class DaggerPaymentComponent implements PaymentComponent {
   }
 
   @Override
+  public void inject(ImageFragment fragment) {
+    injectImageFragment(fragment);
+  }
+
+  @Override
   public void inject(NewCardPayWidget widget) {
     injectNewCardPayWidget(widget);
   }
@@ -1491,6 +1503,12 @@ public final class DaggerPaymentComponent implements PaymentComponent {
 
   private ImagesFragment injectImagesFragment(ImagesFragment instance) {
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryOfImagesViewModel());
+    BaseFragmentScreen_MembersInjector.injectDummy(instance, new DummyInjectableField());
+    return instance;
+  }
+
+  private ImageFragment injectImageFragment(ImageFragment instance) {
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryOfImageViewModel());
     BaseFragmentScreen_MembersInjector.injectDummy(instance, new DummyInjectableField());
     return instance;
   }

@@ -34,6 +34,7 @@ import ru.obvera.payment.presentation.view.errorTemplates.ErrorFragment
 import ru.obvera.payment.presentation.view.errorTemplates.ErrorWithDetailFragment
 import ru.obvera.payment.presentation.view.externalWidgets.OuterPayWidget
 import ru.obvera.payment.presentation.view.externalWidgets.PayInformerWidgetFragment
+import ru.obvera.payment.presentation.view.images.ImageFragment
 import ru.obvera.payment.presentation.view.images.ImagesFragment
 import ru.obvera.payment.presentation.view.pay.CheckFragment
 import ru.obvera.payment.presentation.view.pay.confirmation.EMoneyConfirmFragment
@@ -122,6 +123,7 @@ interface PaymentComponent : HeldComponent {
     fun inject(fragment: OuterPayWidget)
     fun inject(fragment: PayInformerWidgetFragment)
     fun inject(fragment: ImagesFragment)
+    fun inject(fragment: ImageFragment)
 
     fun inject(fragment: CheckFragment)
     fun inject(fragment: EMoneyConfirmFragment)
