@@ -103,7 +103,7 @@ interface PaymentApiService {
         @Query("ci") ci: Boolean = false,
         @Query("senderTypeCode") providerCode: String,
         @Query("subscribe") subscribeFeed: Boolean = true,
-        @Query("epgu_id") epguId: String
+        @Query("epgu_id") epguId: String?
     ): Single<BillResponse<GeneralBill>>
 
     @POST(BILLS_PATH)
@@ -159,8 +159,8 @@ interface PaymentApiService {
      */
     @POST(BILLS_PATH)
     fun getGeneralData(
-        @Query("billIds") billId: String,
-        @Query("billNumber") billIdAlt: String,
+        @Query("billIds") billId: String?,
+        @Query("billNumber") billIdAlt: String?,
         @Query("version") version: Int,
         @Query("device") device: String,
         @Query("subscribe") subscribe: Boolean = true,

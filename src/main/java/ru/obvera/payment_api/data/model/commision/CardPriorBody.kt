@@ -34,5 +34,5 @@ data class CardPriorBody(
     val billNumber: String?,
     val billIds: List<Long>?,
     val reqId: Long?,
-    val browserInfo: String = BrowserInfo.convertToString(BrowserInfo.mockBrowserInfo())
+    val browserInfo: String = BrowserInfo.run { mockBrowserInfo().convertToString() }
 )

@@ -8,8 +8,7 @@ import ru.obvera.payment_api.data.model.response.BillSumm
 import ru.obvera.payment_api.data.model.response.BillType
 
 /**
- * Maps billId to id, billDate to createDate and amount to sum in PayData; every other field passes
- * through under the same name.
+ * Every field passes through to PayData under the same name.
  */
 class Fns(
     billId: Long,
@@ -23,9 +22,9 @@ class Fns(
     private val fnsName: String?,
     isPaid: Boolean
 ) : PayData(
-    id = billId,
-    createDate = billDate,
-    sum = amount,
+    billId = billId,
+    billDate = billDate,
+    amount = amount,
     billSumm = billsumm,
     addAttrs = addAttrs,
     payRequsites = payRequsites,

@@ -6,7 +6,7 @@ import ru.obvera.payment_api.data.model.details.DetailsServiceCategory
  * One charge linked to an FSSP bill and listed in Fssp.billLinks. Every field is required except
  * billNumber and serviceCategory, which are nullable.
  */
-internal data class BillLink(
+data class BillLink(
     /** FSSP/BillLinksDto/BillId — идентификатор связанного начисления */
     val billId: Long,
     /** FSSP/BillLinksDto/FKNumber — номер расчётов */

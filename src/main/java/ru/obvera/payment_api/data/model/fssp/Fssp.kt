@@ -14,7 +14,7 @@ import ru.obvera.payment_api.data.model.response.BillType
  * addAttrs on every call and yields null when the attribute is missing. supplierSource defaults to
  * null, and billLinks may be null rather than empty.
  */
-internal class Fssp(
+class Fssp(
     billId: Long,
     amount: Double,
     billDate: Date,

@@ -4,7 +4,7 @@ package ru.obvera.payment_api.data.model.fssp
  * Describes the information-provider application for an Fssp bill. Every field is nullable and may
  * be absent.
  */
-internal data class SupplierSource(
+data class SupplierSource(
     /** FSSP/SupplierSource/NameSourceApplication — Наименование источника - приложения поставщика информации. */
     val nameSourceApplication: String?,
     /** FSSP/SupplierSource/SourceApplication — Источник - приложение поставщика информации. */

@@ -10,7 +10,7 @@ import ru.obvera.payment_api.data.model.fine.Vehicle
 import ru.obvera.payment_api.data.model.scan.UinCodeServiceCategory
 
 /**
- * Passes amount to PayData as totalAmount and billsumm as billSumm; the other bill fields pass
+ * Passes billsumm to PayData as billSumm; the other bill fields pass
  * through under the same names.
  */
 class GeneralBill(
@@ -34,7 +34,7 @@ class GeneralBill(
 ) : PayData(
     billId = billId,
     billDate = billDate,
-    totalAmount = amount,
+    amount = amount,
     billSumm = billsumm,
     addAttrs = addAttrs,
     payRequsites = payRequsites,

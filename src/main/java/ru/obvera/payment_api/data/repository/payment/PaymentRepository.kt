@@ -59,31 +59,31 @@ interface PaymentRepository {
         pageNumber: Int?,
         startDate: String?,
         endDate: String?,
-        serviceCategoryCodes: List<String>
+        serviceCategoryCodes: List<String>?
     ): Single<HistoryResponse>
     /**
      * Overloaded with the next method. This one takes parsed QR data and the other a bare UIN
      * string; both yield the same response type.
      */
-    fun getBillByUin(qrData: QrData, billRequestId: String?): Single<UinBillResponse>
-    fun getBillByUin(uin: String, billRequestId: String?): Single<UinBillResponse>
+    fun getBillByUin(qrData: QrData, billRequestId: String): Single<UinBillResponse>
+    fun getBillByUin(uin: String, billRequestId: String): Single<UinBillResponse>
     fun getUinBillWithRequisites(
         uin: String,
-        billRequestId: String?,
-        payRequisitesRequestBody: PayRequisitesRequestBody?
+        billRequestId: String,
+        payRequisitesRequestBody: PayRequisitesRequestBody
     ): Single<UinBillResponse>
 
     fun getFeedPayData(
         billNumber: String,
         senderTypeCode: String,
-        epguId: String
+        epguId: String?
     ): Single<BillResponse<GeneralBill>>
 
     /**
      * The null default for billNumber is declared here, and Kotlin forbids overrides from
      * restating it. Any caller that omits the argument through this interface gets null.
      */
-    fun getGeneralData(billIds: List<Long>, billNumber: String? = null): Single<BillResponse<GeneralBill>>
+    fun getGeneralData(billIds: List<Long>?, billNumber: String? = null): Single<BillResponse<GeneralBill>>
     fun getCommission(commissionBody: CommissionBody): Single<CommissionResponse>
     fun getPayment(payBody: PayBody): Single<PaymentResponse>
     /**

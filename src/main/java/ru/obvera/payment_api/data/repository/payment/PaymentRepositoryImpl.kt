@@ -122,7 +122,7 @@ class PaymentRepositoryImpl @Inject constructor(
         epguId: String?
     ): Single<BillResponse<GeneralBill>> = paymentApiService.getFeedPayData(
         billNumber,
-        senderTypeCode = senderTypeCode,
+        providerCode = senderTypeCode,
         epguId = epguId
     )
 
@@ -170,7 +170,7 @@ class PaymentRepositoryImpl @Inject constructor(
         paymentApiService.getGeneralData(
             billIds?.joinToString(","),
             billNumber,
-            deviceInfo.getAndroidVersion(),
+            deviceInfo.androidVersion,
             getSamsungKeyIfNeed()
         )
 
@@ -256,7 +256,7 @@ class PaymentRepositoryImpl @Inject constructor(
         )
 
     override fun getGeoData(apiKey: String, geocode: String): Single<GeoResponse> =
-        paymentApiService.getGeoData(apiKey = apiKey, geocode = geocode)
+        paymentApiService.getGeoData(apiKey = apiKey, searchParam = geocode)
 
     override fun getGooglePayData(googlePayBody: GooglePayBody): Single<GooglePayResponse> =
         cardsApiService.requestGooglePay(googlePayBody)
@@ -297,7 +297,7 @@ class PaymentRepositoryImpl @Inject constructor(
         paymentApiService.getUinBillWithRequisites(
             uin,
             billRequestId,
-            payRequisitesRequestBody = payRequisitesRequestBody
+            paymentRequisitesRequestBody = payRequisitesRequestBody
         )
 
     override fun getPguUserData(): Single<PguUserDataResponse> =
