@@ -186,7 +186,7 @@ interface PaymentComponent : HeldComponent {
          * Looks the component up under the PaymentComponent::class key and hands ::create to the
          * holder to build it.
          */
-        fun get(context: Context) =
+        operator fun get(context: Context) =
             getComponentHolder(context).get(PaymentComponent::class, ::create)
 
         /**

@@ -49,7 +49,7 @@ class BillErrorConverter {
 
         /**
          * Unknown codes fall to the generic server error with the "linkToPso" button. Every result
-         * on this screen gets useRequestButton = true.
+         * on this screen gets isShowReturnToAllPayments = true.
          */
         private fun getBillErrorForPaymentScreen(
             resources: Resources,
@@ -166,12 +166,11 @@ class BillErrorConverter {
             }
 
             return ErrorData(
-                billTitle = title,
-                description = description,
-                imageResId = image,
-                buttonText = buttonText,
-                useSupportButton = useSupportButton,
-                useRequestButton = true
+                title = title,
+                message = description,
+                drawableId = image,
+                messageLinkType = buttonText,
+                isShowReturnToAllPayments = true
             )
         }
 
@@ -179,7 +178,7 @@ class BillErrorConverter {
         /**
          * Unlike the payment screen, CODE_14 here joins the server-error group, and CODE_17 always
          * uses the single-bill texts. Codes not listed, such as CODE_0 or CODE_5, get the load
-         * error with no button. useRequestButton is not passed, so ErrorData's default applies.
+         * error with no button. isShowReturnToAllPayments is not passed, so ErrorData's default applies.
          */
         private fun getBillErrorForPaymentDetailScreen(
             resources: Resources,
@@ -272,11 +271,10 @@ class BillErrorConverter {
             }
 
             return ErrorData(
-                billTitle = title,
-                description = description,
-                imageResId = image,
-                buttonText = buttonText,
-                useSupportButton = useSupportButton
+                title = title,
+                message = description,
+                drawableId = image,
+                messageLinkType = buttonText
             )
         }
 
@@ -337,11 +335,10 @@ class BillErrorConverter {
                 billReceiverName
             )
             return ErrorData(
-                billTitle = title,
-                description = description,
-                imageResId = image,
-                useSupportButton = true,
-                useRequestButton = when (billScreenType) {
+                title = title,
+                message = description,
+                drawableId = image,
+                isShowReturnToAllPayments = when (billScreenType) {
                     BillScreenType.PAYMENT -> true
                     BillScreenType.PAYMENT_DETAILS -> false
                 }

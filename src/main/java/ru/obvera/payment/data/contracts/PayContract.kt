@@ -51,12 +51,12 @@ interface PayContract {
      * Read-only here, unlike inputAmount.
      */
     val originalAmount: LiveData<Double>
-    var commissionInfo: CommissionInfo
-    var paymentCommissionInfo: PaymentCommissionInfo
+    var commissionInfo: CommissionInfo?
+    var paymentCommissionInfo: PaymentCommissionInfo?
     /**
      * A var holding LiveData: replacing the instance leaves existing observers on the old one.
      */
-    var payInterface: MutableLiveData<PayInterface?>
+    var payInterface: MutableLiveData<PayInterface>
 
     val isRedirect: MutableLiveData<Boolean>
     /**
@@ -68,9 +68,9 @@ interface PayContract {
     val title: LiveData<String>
     val description: LiveData<String>
     val subtitle: LiveData<String>
-    val hintTitle: LiveData<String>
-    val hintMessage: LiveData<String>
-    val hintButtonText: LiveData<String>
+    val hintTitle: LiveData<String?>
+    val hintMessage: LiveData<String?>
+    val hintButtonText: LiveData<String?>
     val onHintMessageSpanClickListener: SpannableTextClickListener
 
     val isErrorMessage: MutableLiveData<Boolean>

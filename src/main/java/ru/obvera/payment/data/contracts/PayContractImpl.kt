@@ -10,7 +10,7 @@ import androidx.lifecycle.Transformations
 import java.math.BigDecimal
 import java.net.URLDecoder
 
-import ru.obvera.core.extensions.orFalse
+import ru.obvera.core.extensions.orFalse()
 import ru.obvera.core.utils.extensions.clear
 import ru.obvera.core.utils.livedata.CombineListLiveData
 import ru.obvera.payment.common.controllers.HintController
@@ -18,7 +18,7 @@ import ru.obvera.payment.common.converters.PaymentConverter
 import ru.obvera.payment.common.processors.prePayProcessors.PrePayCallback
 import ru.obvera.payment.data.MobileOperator
 import ru.obvera.payment.data.payOptions.EmoneyOperator
-import ru.obvera.payment.extensions.orZero
+import ru.obvera.payment.extensions.orZero()
 import ru.obvera.payment.presentation.viewmodel.pay.payMethodWidgets.PayInterface
 import ru.obvera.payment_api.data.model.PayData
 import ru.obvera.payment_api.data.model.commision.CommissionInfo
@@ -36,7 +36,7 @@ class PayContractImpl(
     private val hintController: HintController
 ) : PayContract {
 
-    override var payProcessorPrePayCallback: PrePayCallback = object : PrePayCallback {}
+    override var payProcessorPrePayCallback: PrePayCallback? = object : PrePayCallback {}
 
     override val data: MutableLiveData<List<PayData>> = MutableLiveData()
     override val payValidationController: ValidationController = ValidationController()
@@ -101,9 +101,9 @@ class PayContractImpl(
     override val isMessageNotLoaded: LiveData<Boolean> = Transformations.map(htmlMessage) { it == null }
     override var htmlMessageClickListener: () -> Unit = {}
 
-    override val hintTitle: LiveData<String> = hintController.hintTitle
-    override val hintMessage: LiveData<String> = hintController.hintMessage
-    override val hintButtonText: LiveData<String> = hintController.hintButtonText
+    override val hintTitle: LiveData<String?> = hintController.hintTitle
+    override val hintMessage: LiveData<String?> = hintController.hintMessage
+    override val hintButtonText: LiveData<String?> = hintController.hintButtonText
     override val onHintMessageSpanClickListener: SpannableTextClickListener =
         hintController.onHintMessageSpanClickListener
     override val isHintBlockVisible: LiveData<Boolean> = hintController.isBlockVisible
@@ -146,20 +146,20 @@ class PayContractImpl(
         this.commissionInfo = commissionInfo
         // For options other than a new card, only the message and the stored info change.
         // Commission and amounts keep their values.
-        if (payOption.value?.isNewCardPayOption.orFalse.not()) return
-        commission.value = commissionInfo?.comissionAmount.orZero
-        amount.value = inputAmount.value.orZero
+        if (payOption.value?.isNewCardPayOption.orFalse().not()) return
+        commission.value = commissionInfo?.comissionAmount.orZero()
+        amount.value = inputAmount.value.orZero()
         // The sum goes through BigDecimal built from the Double's decimal form, so 0.1 plus 0.2
         // gives 0.3 rather than 0.30000000000000004.
-        fullAmount.value = inputAmount.value.orZero.toBigDecimal()
-            .add(commissionInfo?.comissionAmount.orZero.toBigDecimal()).toDouble()
+        fullAmount.value = inputAmount.value.orZero().toBigDecimal()
+            .add(commissionInfo?.comissionAmount.orZero().toBigDecimal()).toDouble()
     }
 
     override fun dropCommission() {
         commissionInfo = null
         commission.value = null
-        amount.value = inputAmount.value.orZero
-        fullAmount.value = inputAmount.value.orZero
+        amount.value = inputAmount.value.orZero()
+        fullAmount.value = inputAmount.value.orZero()
         htmlMessage.value = null
         htmlMessageClickListener = {}
         isErrorMessage.value = false
@@ -189,7 +189,7 @@ class PayContractImpl(
     //********************** 5 ошибка ********************//
     override val commissionError5: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    override fun updateCommission(paymentCommissionInfo: PaymentCommissionInfo) {
+    override fun updateCommission(paymentCommissionInfo: PaymentCommissionInfo?) {
         this.paymentCommissionInfo = paymentCommissionInfo
 
         updateCommissionValue()
@@ -219,7 +219,7 @@ class PayContractImpl(
             }
             commission.value = option.fee
             fullAmount.value =
-                inputAmount.value.orZero.toBigDecimal().add(option.fee.orZero.toBigDecimal())
+                inputAmount.value.orZero().toBigDecimal().add(option.fee.orZero().toBigDecimal())
                     .toDouble()
         }
     }
@@ -229,7 +229,7 @@ class PayContractImpl(
         amount.value = inputAmount
         val decimal = inputAmount.toBigDecimal()
         // If no option is selected, or it has no fee, the full amount equals the input.
-        val fee = payOption.value?.fee.orZero
+        val fee = payOption.value?.fee.orZero()
 
         fullAmount.value =
             decimal.add(fee.toBigDecimal()).toDouble()
@@ -240,8 +240,8 @@ class PayContractImpl(
      * previously stored option.
      */
     override fun changeOption(payOption: PayOption) {
-        val inputValue = inputAmount.value.orZero.toBigDecimal()
-        val commissionValue = payOption.fee.orZero.toBigDecimal()
+        val inputValue = inputAmount.value.orZero().toBigDecimal()
+        val commissionValue = payOption.fee.orZero().toBigDecimal()
         fullAmount.value = (inputValue + commissionValue).toDouble()
         commission.value = payOption.fee
     }
@@ -265,7 +265,7 @@ class PayContractImpl(
     override fun clearCardData() {
         // A commission is only cleared here for a new card, because for other options it comes
         // from the option's own fee.
-        if (payOption.value?.isNewCardPayOption.orFalse) {
+        if (payOption.value?.isNewCardPayOption.orFalse()) {
             commission.clear()
         }
         rawExpirationDate.clear()

@@ -1,7 +1,7 @@
 package ru.obvera.payment.common.controllers.visibilityControllers
 
 import androidx.lifecycle.LiveData
-import ru.obvera.core.extensions.orFalse
+import ru.obvera.core.extensions.orFalse()
 import ru.obvera.core.utils.livedata.CombineListLiveData
 import ru.obvera.payment.data.ListType
 import ru.obvera.payment.data.errors.PaymentListErrors

@@ -164,7 +164,7 @@ open class DefaultPayWidgetErrorProcessorImpl(
                 resources.get().getString(R.string.bill_payment_not_possible_title),
                 resources.get().getString(R.string.bill_payment_not_possible_update_message),
                 R.drawable.error_image_miner,
-                noInternet = true
+                isShouldUpdateApp = true
             )
         )
     }

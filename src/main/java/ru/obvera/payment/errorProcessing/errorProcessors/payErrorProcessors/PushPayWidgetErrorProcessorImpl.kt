@@ -8,7 +8,7 @@ import ru.obvera.payment.R
 import ru.obvera.payment.common.converters.PayErrorConverter
 import ru.obvera.payment.data.contracts.PayContract
 import ru.obvera.payment.domain.ErrorData
-import ru.obvera.payment.extensions.orZero
+import ru.obvera.payment.extensions.orZero()
 import ru.obvera.payment.navigation.PaymentCoordinator
 import ru.obvera.payment.presentation.viewmodel.pay.errors.BaseErrorViewModel
 
@@ -16,7 +16,7 @@ import ru.obvera.payment.presentation.viewmodel.pay.errors.BaseErrorViewModel
  * [PayWidgetErrorProcessor] implementation to handle unknown errors and errors response codes.
  * May be used as specific error processor for pay from push screen.
  */
-class PushPayWidgetErrorProcessorImpl(
+open class PushPayWidgetErrorProcessorImpl(
     resources: Provider<Resources>,
     coordinator: PaymentCoordinator,
     payContract: PayContract,
@@ -73,7 +73,7 @@ class PushPayWidgetErrorProcessorImpl(
                 resources.get().getString(R.string.bill_payment_not_possible_title),
                 resources.get().getString(R.string.bill_payment_not_possible_update_message),
                 R.drawable.error_image_miner,
-                noInternet = true
+                isShouldUpdateApp = true
             )
         )
     }

@@ -49,7 +49,7 @@ internal class PushPrePayErrorProcessorImpl(
             errorCode = errorCode,
             errorMessage = errorMessage,
             billNumber = billNumber,
-            isMultiPayment = isMultiPayment
+            isMultipleBills = isMultiPayment
         )
         coordinator.toErrorWithBackStack(billError)
     }
@@ -59,12 +59,12 @@ internal class PushPrePayErrorProcessorImpl(
         baseWrapper: BaseWrapper?
     ) {
         coordinator.toAddressFromPush(
-            source = AddressType.PLV,
-            addrWhere = converter.convertTitle(billData.bills?.toMutableList() ?: mutableListOf()),
-            addrWhertAdditional = baseWrapper?.description,
-            deliverTo = NavigationLocation.NEW_PAYMENT,
-            nextButtonTitle = resources.get().getString(R.string.payment_address_next),
-            bundle = bundleOf(
+            addressType = AddressType.PLV,
+            title = converter.convertTitle(billData.bills?.toMutableList() ?: mutableListOf()),
+            description = baseWrapper?.description,
+            navigationLocation = NavigationLocation.NEW_PAYMENT,
+            buttonText = resources.get().getString(R.string.payment_address_next),
+            extraBundle = bundleOf(
                 "billsNumbersLongArray" to billData.bills?.map { it.billId }?.toLongArray(),
                 "paymentStartupWidgetKey" to PayOptionType.GPAY,
                 "paymentIsFirstResultListenerCallIgnoreFalgKey" to true
@@ -80,7 +80,7 @@ internal class PushPrePayErrorProcessorImpl(
     ): Boolean {
         // True when no pay option has isGpay, including when payOptions itself is null.
         val gPayNotFound =
-            billData.payOptions?.firstOrNull { it.isGpay }.isNull()
+            billData.payOptions?.firstOrNull { it.isGpay() }.isNull()
         return gPayNotFound
     }
 
@@ -97,16 +97,16 @@ internal class PushPrePayErrorProcessorImpl(
             acc + BigDecimal(bill.amount.toString())
         }
         coordinator.toPaymentErrorWithReplace(
-            error = resources.get().getString(R.string.pay_error_title),
-            header = payErrorConverter.getTitle(billData.bills?.firstOrNull()),
-            subtitle = billData.bills?.firstOrNull()?.description ?: "",
-            paymentSum = paymentSum?.toDouble() ?: 0.0,
-            message = resources.get().getString(R.string.pay_error_gpay_not_found),
-            isSmsNeeded = true,
-            createForPushApp = true,
-            navFlow = BaseErrorViewModel.ErrorNavigation.PAY_FLOW,
-            previousFlow = BaseErrorViewModel.ErrorNavigation.PAY_FROM_PUSH_FLOW,
-            bundle = bundleOf(
+            fragmentTitle = resources.get().getString(R.string.pay_error_title),
+            title = payErrorConverter.getTitle(billData.bills?.firstOrNull()),
+            description = billData.bills?.firstOrNull()?.description ?: "",
+            amount = paymentSum?.toDouble() ?: 0.0,
+            errorMessage = resources.get().getString(R.string.pay_error_gpay_not_found),
+            isShowRetryButton = true,
+            isShowOtherPaymentsButton = true,
+            showOtherPayVariantsNavigation = BaseErrorViewModel.ErrorNavigation.PAY_FLOW,
+            retryNavigation = BaseErrorViewModel.ErrorNavigation.PAY_FROM_PUSH_FLOW,
+            extraBundle = bundleOf(
                 "billsNumbersLongArray" to billData.bills?.map { it.billId }?.toLongArray()
             )
         )

@@ -123,19 +123,19 @@ abstract class PayDataViewModel constructor(
         when (errorCode) {
             "22", "23" -> {
                 val billErrorTitle = context.getString(R.string.bill_already_paid_title)
-                coordinator.toErrorWithDetails(billErrorTitle, billNumber)
+                coordinator.toErrorWithDetails(billErrorTitle, billNumber.orEmpty())
             }
 
             "13" -> {
                 val billErrorTitle = context.getString(R.string.bill_cancelled_title)
-                coordinator.toErrorWithDetails(billErrorTitle, billNumber)
+                coordinator.toErrorWithDetails(billErrorTitle, billNumber.orEmpty())
             }
 
             else -> coordinator.moveToError(
                 BillErrorConverter.convertErrorCodeToBillError(
                     context.resources,
-                    screenType = BillScreenType.PAYMENT_DETAILS,
-                    errorCode = errorCode, errorDescription = errorMessage, billNo = billNumber
+                    billScreenType = BillScreenType.PAYMENT_DETAILS,
+                    errorCode = errorCode, errorMessage = errorMessage, billNumber = billNumber
                 )
             )
         }
@@ -145,11 +145,11 @@ abstract class PayDataViewModel constructor(
         coordinator.moveToError(
             BillErrorConverter.convertHasUnidentifiedBillsToBillError(
                 resources = context.resources,
-                billNo = payData.billNumber,
-                screenType = BillScreenType.PAYMENT_DETAILS,
+                billNumber = payData.billNumber,
+                billScreenType = BillScreenType.PAYMENT_DETAILS,
                 billType = payData.billType,
                 billDate = payData.billDate,
-                receiverPdfName = payData.receiverPdfName,
+                billReceiverName = payData.receiverPdfName,
                 billAmount = payData.amount
             )
         )

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
-import ru.obvera.core.extensions.orFalse
+import ru.obvera.core.extensions.orFalse()
 import ru.obvera.core.presentation.dialog.AlertDialogConfig
 import ru.obvera.core.presentation.dialog.checkPermission
 import ru.obvera.core.presentation.dialog.showAlertDialog
@@ -84,7 +84,7 @@ class UinScanViewModel @Inject constructor(
     ) {
         HintTabDialog()
             .configure(
-                BasicHintList(hintItems = createHintList()),
+                BasicHintList(list = createHintList()),
                 R.layout.item_hint_tab_uin
             )
             .show(activity.supportFragmentManager, HintTabDialog.TAG)
@@ -94,15 +94,16 @@ class UinScanViewModel @Inject constructor(
     private fun createHintList(): MutableList<HintTab> {
         return mutableListOf(
             HintTab(
+                imgResId = null,
                 title = resources.getString(R.string.claim_check_hint_title_start),
                 message = resources.getString(R.string.claim_check_hint_message)
             ),
             HintTab(
-                icon = R.drawable.ic_claim_check_example_1,
+                imgResId = R.drawable.ic_claim_check_example_1,
                 title = resources.getString(R.string.claim_check_hint_title_example_first)
             ),
             HintTab(
-                icon = R.drawable.ic_claim_check_example_2,
+                imgResId = R.drawable.ic_claim_check_example_2,
                 title = resources.getString(R.string.claim_check_hint_title_example_second)
             )
         )
@@ -148,7 +149,7 @@ class UinScanViewModel @Inject constructor(
     override fun onDestroy() {
         super.onDestroy()
         // Clears the flag set in startPayProcess so it does not outlive this screen.
-        prePayProcessor.allBillsInPay = false
+        prePayProcessor.isAllBillsInPay = false
     }
 
     var lastPayPosition: Int? = null
@@ -204,7 +205,7 @@ class UinScanViewModel @Inject constructor(
             if (isPermissionGranted) {
                 val dialog = BarcodeDialog(
                     BarcodeDialog.BarcodeDialogConfig(
-                        topTextId = R.string.uin_scanner_top_text
+                        topTextResource = R.string.uin_scanner_top_text
                     )
                 ) { barcodeNumber ->
                     barcodeNumber.text.let { getQrData(it) }
@@ -219,11 +220,11 @@ class UinScanViewModel @Inject constructor(
     }
 
     private fun startPayProcess(items: List<Long>) {
-        payContract.setPayProcessorPrePayCallback(object : PrePayCallback {
+        payContract.payProcessorPrePayCallback = object : PrePayCallback {
             override fun onSuccess() {
                 reportTransitionInPayment(isValidRequisites.value ?: false, typeTransitionInPayment.value ?: TypeTransitionInPayment.UIN_WITHOUT_NUMBER_AVAILABILITY)
             }
-        })
+        }
         // allBillsInPay is set only when the selection covers every unpaid bill on screen.
         // Example: with 3 unpaid bills, paying a group of 2 leaves it unchanged. If uinBills is
         // null, billsNew is null and never equals count.
@@ -231,8 +232,8 @@ class UinScanViewModel @Inject constructor(
         val billsNew = uinBills.value?.count {
             it.type == UinBillType.BILL && it is UinBillWrapper && !it.bill.isPaid
         }
-        if (count == billsNew) prePayProcessor.allBillsInPay = true
-        coordinator.toPayment(items, backableScreen = BackableScreens.UIN_SCREEN)
+        if (count == billsNew) prePayProcessor.isAllBillsInPay = true
+        coordinator.toPayment(items, backScreen = BackableScreens.UIN_SCREEN)
     }
 
     /**
@@ -337,7 +338,7 @@ class UinScanViewModel @Inject constructor(
             newuinList.add(
                 UinBillWrapper(
                     bill = bill,
-                    paymentHeaderResource = if (hasUnidentifiedBills == true) {
+                    errorText = if (hasUnidentifiedBills == true) {
                         activity.resources.getString(
                             R.string.bill_payment_incorrect_contact_f,
                             bill.billNumber,
@@ -397,7 +398,7 @@ class UinScanViewModel @Inject constructor(
                     )
                 )
             }
-            billsByType.forEach { it.paymentHeaderShown = isNeedGroup }
+            billsByType.forEach { it.isPaymentHeaderShown = isNeedGroup }
             updatedlist += billsByType
         }
         updatedlist += uinBills.filterIsInstance<UinBillWrapper>()
@@ -418,7 +419,7 @@ class UinScanViewModel @Inject constructor(
                 resources.getString(R.string.payment_loading_error_description),
                 R.drawable.error_image_space,
                 "linkToPso",
-                isCloseButtonVisible = true
+                isBackButtonInsteadOfCloseButton = false
             )
         )
     }
@@ -430,8 +431,8 @@ class UinScanViewModel @Inject constructor(
             UinBillError(
                 billNumber = billNumber,
                 title = resources.getString(R.string.uin_data_f, billNumber),
-                description = resources.getString(R.string.bill_payment_incorrect),
-                errorColor = R.color.red_orange_rtl
+                errorText = resources.getString(R.string.bill_payment_incorrect),
+                textColor = R.color.red_orange_rtl
             )
         )
     }
@@ -475,7 +476,7 @@ class UinScanViewModel @Inject constructor(
                 UinBillError(
                     billNumber = billNumber,
                     title = resources.getString(R.string.uin_data_f, billNumber),
-                    description = resources.getString(R.string.bill_cancelled)
+                    errorText = resources.getString(R.string.bill_cancelled)
                 )
             )
             "14" -> coordinator.toError( // Платеж уже проведен или находится в обработке.
@@ -483,7 +484,7 @@ class UinScanViewModel @Inject constructor(
                     resources.getString(R.string.bill_payment_not_possible_title),
                     resources.getString(R.string.bill_multiple_payment_error),
                     R.drawable.error_image_space,
-                    isCloseButtonVisible = true
+                    isBackButtonInsteadOfCloseButton = false
                 )
             )
             "17" -> coordinator.toError( // Ошибка загрузки квитанции в ПСО ЕПГУ
@@ -492,7 +493,7 @@ class UinScanViewModel @Inject constructor(
                     resources.getString(R.string.bill_payment_load_error_single_message),
                     R.drawable.error_image_space,
                     "linkToFAQ",
-                    isCloseButtonVisible = true
+                    isBackButtonInsteadOfCloseButton = false
                 )
             )
             "18", "19" -> { // Ошибка получения данных по штрих коду.
@@ -503,8 +504,8 @@ class UinScanViewModel @Inject constructor(
                 UinBillError(
                     billNumber = billNumber,
                     title = resources.getString(R.string.uin_data_f, billNumber),
-                    description = errorMessage,
-                    showFixButton = true,
+                    errorText = errorMessage,
+                    isPaid = true,
                 )
             )
             "25" -> { // Срок уплаты истек <дата>
@@ -517,7 +518,7 @@ class UinScanViewModel @Inject constructor(
                     UinBillError(
                         billNumber = billNumber,
                         title = resources.getString(R.string.uin_data_f, billNumber),
-                        description = resources.getString(R.string.uin_scan_expired_to_pay_f, dateString)
+                        errorText = resources.getString(R.string.uin_scan_expired_to_pay_f, dateString)
                     )
                 )
             }
@@ -536,17 +537,17 @@ class UinScanViewModel @Inject constructor(
             when (error.error.errorCode) {
                 "4" -> showAlertDialog(
                     AlertDialogConfig(
-                        title = R.string.uin_scan_error_4_title,
-                        message = R.string.uin_scan_error_4_message,
+                        titleResource = R.string.uin_scan_error_4_title,
+                        messageResource = R.string.uin_scan_error_4_message,
                     )
                 )
                 "9" -> showAlertDialog(
                     AlertDialogConfig(
-                        title = R.string.uin_scan_error_9_title,
-                        message = R.string.uin_scan_error_9_message,
-                        positiveButtonText = R.string.close,
-                        negativeButtonText = R.string.help,
-                        onButtonClickListener = {
+                        titleResource = R.string.uin_scan_error_9_title,
+                        messageResource = R.string.uin_scan_error_9_message,
+                        positiveButtonResource = R.string.close,
+                        negativeButtonResource = R.string.help,
+                        callback = {
                             if (it == DialogInterface.BUTTON_NEGATIVE) {
                                 // Only the negative ("help") button navigates. The positive one
                                 // just closes the dialog.
@@ -613,7 +614,7 @@ class UinScanViewModel @Inject constructor(
     ) {
         // payRequisites is captured here, so the retry uses the requisites from the response that
         // asked for the document.
-        val dialog = InputAdditionalDocumentDialog(onSuccess = { getPayerData(it, payRequisites) })
+        val dialog = InputAdditionalDocumentDialog(returnPayerData = { getPayerData(it, payRequisites) })
         dialog.arguments = Bundle().apply {
             putParcelable("inputAdditionalDocumentType", UinAdditionalDocument(type, billNumber, billRequestId))
         }

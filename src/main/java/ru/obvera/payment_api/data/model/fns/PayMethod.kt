@@ -8,6 +8,6 @@ data class PayMethod(
     /**
      * Exact, case-sensitive match on the enum constant name; a null or unknown code gives null.
      */
-    fun getPayVariantType() =
-        PayVariantType.values().find { it.name == code }
+    val payVariantType
+        get() = PayVariantType.values().find { it.name == code }
 }

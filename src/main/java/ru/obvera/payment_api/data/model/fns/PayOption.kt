@@ -18,17 +18,17 @@ data class PayOption(
      * payMethod takes priority; the group code applies only when payMethod is absent or its code
      * matches no PayVariantType.
      */
-    fun getPayVariantType() =
-        payMethod?.getPayVariantType() ?: payMethodGroup?.code
+    val payVariantType
+        get() = payMethod?.payVariantType ?: payMethodGroup?.code
 
     fun isNullPayOption() =
-        getPayVariantType() == null
+        payVariantType == null
 
     /**
      * A bank card option with no saved paymentInstrument stands for entering a new card.
      */
-    fun isNewCardPayOption() =
-        getPayVariantType() == PayVariantType.BANK_CARD && paymentInstrument == null
+    val isNewCardPayOption get() =
+        payVariantType == PayVariantType.BANK_CARD && paymentInstrument == null
 
     /**
      * Compares the raw code, so this holds even if GOOGLE_PAY has no PayVariantType constant.

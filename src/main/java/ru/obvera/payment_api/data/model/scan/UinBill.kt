@@ -65,7 +65,7 @@ class UinBill(
     /**
      * Null when addAttrs is null or has no such attribute.
      */
-    fun getBillRequestId(): String? = addAttrs?.getAttrValue(Constants.BILL_REQUEST_ID)
+    val billRequestId: String? get() = addAttrs?.getAttrValue(Constants.BILL_REQUEST_ID)
 
     fun getArticleName(): String? = addAttrs?.getAttrValue(Constants.ARTICLE_NAME)
     private fun getSupplierFullName(): String? =

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 import ru.obvera.core.animations.EnterAnimationCallback
 import ru.obvera.core.animations.TransitionAnimator
 import ru.obvera.core.animations.animators.createAnimationAggregator
-import ru.obvera.core.extensions.orFalse
+import ru.obvera.core.extensions.orFalse()
 import ru.obvera.core.presentation.view.BaseFragment
 import ru.obvera.payment.BR
 import ru.obvera.payment.R

@@ -49,7 +49,7 @@ class PaymentRequisitesDialogViewModel @Inject constructor(
             val billId = getInt("billId")
             // With no stored pay data, item keeps its previous value, so the derived texts keep
             // theirs or never emit.
-            payStorage.getPayData()?.let { payData ->
+            payStorage.payData?.let { payData ->
                 item.value = payData[billId]
             }
         }

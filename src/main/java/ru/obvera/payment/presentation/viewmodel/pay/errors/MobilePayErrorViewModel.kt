@@ -86,7 +86,7 @@ internal class MobilePayErrorViewModel @Inject constructor(
             val body = PayBody(
                 payment = it,
                 orderItemsDto = paymentHelper.getOrderItemsList(
-                    payStorage.getPayData(),
+                    payStorage.payData,
                     paymentSum,
                     payStorage.isSumEditable().value ?: false
                 )
@@ -132,7 +132,7 @@ internal class MobilePayErrorViewModel @Inject constructor(
         var paymentOrder: PaymentOrder? = null
         // A missing fee is sent as 0.0. The phone loses spaces, dashes and every "+7", e.g. "+7
         // 912-345-67-89" becomes "9123456789".
-        payStorage.getPayData()?.let { data ->
+        payStorage.payData?.let { data ->
             payContract.getMobileSelectedOperator().value?.payOption?.let { payOption ->
                 paymentOrder = PaymentOrder(
                     hash = payOption.hash,

@@ -139,7 +139,7 @@ abstract class PayWidgetViewModel(
         requestCommission(
             compositeDisposable = compositeDisposable,
             run = { paymentCommissionInfo: PaymentCommissionInfo ->
-                payContract.updateCommission(info = paymentCommissionInfo)
+                payContract.updateCommission(paymentCommissionInfo = paymentCommissionInfo)
                 paymentCommissionInfo.payOptions.forEach {
                     payStorage.payOptions?.find { item -> item.isSame(it) }?.let { payOption ->
                         payOption.fee = it.fee
@@ -182,9 +182,9 @@ abstract class PayWidgetViewModel(
             val payBody = PayBody(
                 paymentOrder = order,
                 paymentOrderItemList = paymentHelper.getOrderItemsList(
-                    payData = payStorage.payData,
-                    amount = amount,
-                    isSumEditable = payStorage.isSumEditable.value ?: false
+                    data = payStorage.payData,
+                    sum = amount,
+                    isSummEditable = payStorage.isSumEditable.value ?: false
                 )
             )
             paymentRepository
@@ -221,14 +221,14 @@ abstract class PayWidgetViewModel(
             }
 
             val paymentOrderItem = CommissionPaymentOrderItem(
-                pbsId = billId,
-                payBodySumm = PayBodySumm(summId = summId, sum = summ)
+                billId = billId,
+                billSumm = PayBodySumm(summId = summId, amount = summ)
             )
 
             PaymentCommissionBody(
                 paymentOrderItem,
-                systemInfo = deviceInfo.osVersion,
-                deviceInfo.manufacturer
+                version = deviceInfo.osVersion,
+                device = deviceInfo.manufacturer
             )
         }
 
@@ -263,10 +263,10 @@ abstract class PayWidgetViewModel(
                 payContract.clearCardData()
                 coordinator.toPaymentError(
                     resources.get().getString(R.string.pay_error_payment_exception),
-                    initiatedBy = payContract.title.value ?: "",
+                    title = payContract.title.value ?: "",
                     description = payContract.description.value ?: "",
-                    totalSum = payContract.amount.value ?: 0.0,
-                    textChangeOperation = resources.get().getString(R.string.pay_error_text_change),
+                    amount = payContract.amount.value ?: 0.0,
+                    errorMessage = resources.get().getString(R.string.pay_error_text_change),
                     linkType = "linkToPso"
                 )
             }
@@ -276,11 +276,11 @@ abstract class PayWidgetViewModel(
                 payContract.clearCardData()
                 coordinator.toPaymentError(
                     resources.get().getString(R.string.pay_error_title),
-                    initiatedBy = payContract.title.value ?: "",
+                    title = payContract.title.value ?: "",
                     description = payContract.description.value ?: "",
-                    totalSum = payContract.amount.value ?: 0.0,
-                    textChangeOperation = resources.get().getString(R.string.pay_error_text_change),
-                    textIsClickable = true,
+                    amount = payContract.amount.value ?: 0.0,
+                    errorMessage = resources.get().getString(R.string.pay_error_text_change),
+                    isShowRetryButton = true,
                     linkType = "linkToPso"
                 )
             }
@@ -291,7 +291,7 @@ abstract class PayWidgetViewModel(
                 payContract.isErrorMessage.value = true
                 payContract.htmlMessage.value =
                     resources.get().getString(R.string.pay_error_commission)
-                payContract.setHtmlMessageClickListener { coordinator.toPso() }
+                payContract.htmlMessageClickListener = { coordinator.toPso() }
             }
             CODE_3004 -> payContract.setError3004State()
         }

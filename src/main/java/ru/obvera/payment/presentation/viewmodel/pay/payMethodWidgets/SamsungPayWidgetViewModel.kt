@@ -35,7 +35,7 @@ import ru.obvera.payment_api.data.repository.payment.PaymentRepository
 /**
  * ViewModel виджета Samsung Pay
  */
-internal class SamsungPayWidgetViewModel @Inject constructor(
+class SamsungPayWidgetViewModel @Inject constructor(
     private val activity: Provider<AppCompatActivity>,
     newCardPaymentHelper: NewCardPaymentHelper,
     resources: Provider<Resources>,
@@ -126,23 +126,23 @@ internal class SamsungPayWidgetViewModel @Inject constructor(
     }
 
     /**
-     * The token comes from the Samsung Pay sheet and is sent as encData.
+     * The token comes from the Samsung Pay sheet and is sent as paymentToken.
      */
     private fun processPayment(token: String) {
         // Only the first attrs entry supplies the order fields. Any null along this chain skips
         // the request.
         currentPaymentResponse?.response?.params?.attrs?.get(0)?.run {
             val body = SamsungPayBody(
-                shopIdp = shopIdp,
-                orderIdp = orderIdp,
-                amount = subTotal,
-                encData = token,
+                shopID = shopIdp,
+                orderID = orderIdp,
+                subtotal = subTotal,
+                paymentToken = token,
                 email = email,
-                urlReturnOk = urlReturnOk,
-                acquirerId = acquiererId,
-                urlReturnNo = urlReturnNo,
-                billNumber = payStorage.getPayData()?.firstOrNull()?.billNumber,
-                null
+                termUrl = urlReturnOk,
+                acquirerID = acquiererId,
+                urlReturnCheck = urlReturnNo,
+                billNumber = payStorage.payData?.firstOrNull()?.billNumber,
+                billIds = null
             )
 
             // The result body is unused. On success the user is sent to the decoded
@@ -156,11 +156,11 @@ internal class SamsungPayWidgetViewModel @Inject constructor(
                         // other-method options. Missing title and description become empty
                         // strings, and a missing amount becomes 0.0.
                         coordinator.toPaymentError(
-                            errorTitle = resources.get().getString(R.string.payment_rejected),
+                            fragmentTitle = resources.get().getString(R.string.payment_rejected),
                             title = payContract.title.value ?: "",
                             description = payContract.description.value ?: "",
                             amount = payContract.amount.value ?: 0.0,
-                            errorReason = resources.get().getString(R.string.payment_rejected_message),
+                            errorMessage = resources.get().getString(R.string.payment_rejected_message),
                             isShowRetryButton = true,
                             isShowOtherPaymentsButton = true
                         )
@@ -181,16 +181,16 @@ internal class SamsungPayWidgetViewModel @Inject constructor(
      */
     override fun getPaymentOrder(): PaymentOrder? {
         // Pay data must exist before an order is built.
-        return if (payStorage.getPayData() != null) {
+        return if (payStorage.payData != null) {
             // The inner return exits getPaymentOrder directly. With no option selected the result
             // is null.
             payContract.payOption.value?.let { payOption ->
                 return PaymentOrder(
-                    orderHash = payOption.hash,
-                    methodCode = payOption.payMethod?.code,
-                    null,
+                    hash = payOption.hash,
+                    payMethodCode = payOption.payMethod?.code,
+                    cardBin = null,
                     paySystemCode = payOption.paySystem?.code,
-                    summ = payOption.fee,
+                    expectedFee = payOption.fee,
                 )
             }
         } else {

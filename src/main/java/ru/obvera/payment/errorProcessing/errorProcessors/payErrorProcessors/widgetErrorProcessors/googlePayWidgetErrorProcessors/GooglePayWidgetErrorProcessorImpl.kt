@@ -14,7 +14,7 @@ import ru.obvera.payment.common.converters.PayErrorConverter
 import ru.obvera.payment.data.contracts.PayContract
 import ru.obvera.payment.errorProcessing.errorProcessors.payErrorProcessors.PushPayWidgetErrorProcessorImpl
 import ru.obvera.payment.errorProcessing.errorProcessors.payErrorProcessors.widgetErrorProcessors.InheritedWidgetErrorProcessor
-import ru.obvera.payment.extensions.orZero
+import ru.obvera.payment.extensions.orZero()
 import ru.obvera.payment.navigation.PaymentCoordinator
 import ru.obvera.payment.pay.PayStorage
 import ru.obvera.payment.presentation.viewmodel.pay.errors.BaseErrorViewModel
@@ -46,16 +46,16 @@ class GooglePayWidgetErrorProcessorImpl(
                 // string and a null amount becomes 0.0. Bill ids are passed as a LongArray, or
                 // null when there is no bill data.
                 coordinator.toPaymentErrorWithReplace(
-                    errorTitle = resources.get().getString(R.string.payment_rejected),
+                    fragmentTitle = resources.get().getString(R.string.payment_rejected),
                     title = payContract.title.value ?: "",
                     description = payContract.description.value ?: "",
-                    fullSum = payContract.fullAmount.value ?: 0.0,
+                    amount = payContract.fullAmount.value ?: 0.0,
                     errorMessage = resources.get().getString(R.string.payment_rejected_message),
-                    isRecoverable = true,
-                    canChangePaymentMethod = true,
-                    secondPaymentScreenRoot = BaseErrorViewModel.ErrorNavigation.PAY_FLOW,
-                    responseOnBackPressed = BaseErrorViewModel.ErrorNavigation.PAY_FROM_PUSH_FLOW,
-                    bundle = bundleOf(
+                    isShowRetryButton = true,
+                    isShowOtherPaymentsButton = true,
+                    showOtherPayVariantsNavigation = BaseErrorViewModel.ErrorNavigation.PAY_FLOW,
+                    retryNavigation = BaseErrorViewModel.ErrorNavigation.PAY_FROM_PUSH_FLOW,
+                    extraBundle = bundleOf(
                         "billsNumbersLongArray" to payStorage.billData.value?.bills?.map { it.billId }?.toLongArray()
                     )
                 )
@@ -68,16 +68,16 @@ class GooglePayWidgetErrorProcessorImpl(
                 // empty bill list gives the converter a null bill and leaves the description
                 // empty. Back press leads to the push payment flow.
                 coordinator.toPaymentErrorWithReplace(
-                    errorTitle = resources.get().getString(R.string.pay_error_title),
+                    fragmentTitle = resources.get().getString(R.string.pay_error_title),
                     title = payErrorConverter.getTitle(payStorage.billData.value?.bills?.firstOrNull()),
                     description = payStorage.billData.value?.bills?.firstOrNull()?.description ?: "",
-                    fullSum = payContract.fullAmount.value.orZero(),
+                    amount = payContract.fullAmount.value.orZero(),
                     errorMessage = resources.get().getString(R.string.pay_error_gpay_not_found),
-                    isRecoverable = true,
-                    canChangePaymentMethod = true,
-                    secondPaymentScreenRoot = BaseErrorViewModel.ErrorNavigation.PAY_FLOW,
-                    responseOnBackPressed = BaseErrorViewModel.ErrorNavigation.PAY_FROM_PUSH_FLOW,
-                    bundle = bundleOf(
+                    isShowRetryButton = true,
+                    isShowOtherPaymentsButton = true,
+                    showOtherPayVariantsNavigation = BaseErrorViewModel.ErrorNavigation.PAY_FLOW,
+                    retryNavigation = BaseErrorViewModel.ErrorNavigation.PAY_FROM_PUSH_FLOW,
+                    extraBundle = bundleOf(
                         "billsNumbersLongArray" to payStorage.billData.value?.bills?.map { it.billId }?.toLongArray()
                     )
                 )

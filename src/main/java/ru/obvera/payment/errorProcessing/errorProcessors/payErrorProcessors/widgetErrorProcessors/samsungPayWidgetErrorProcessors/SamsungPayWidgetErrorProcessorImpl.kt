@@ -14,7 +14,7 @@ import ru.obvera.payment.common.converters.PayErrorConverter
 import ru.obvera.payment.data.contracts.PayContract
 import ru.obvera.payment.errorProcessing.errorProcessors.payErrorProcessors.PushPayWidgetErrorProcessorImpl
 import ru.obvera.payment.errorProcessing.errorProcessors.payErrorProcessors.widgetErrorProcessors.InheritedWidgetErrorProcessor
-import ru.obvera.payment.extensions.orZero
+import ru.obvera.payment.extensions.orZero()
 import ru.obvera.payment.navigation.PaymentCoordinator
 import ru.obvera.payment.pay.PayStorage
 import ru.obvera.payment.presentation.viewmodel.pay.errors.BaseErrorViewModel
@@ -44,18 +44,18 @@ class SamsungPayWidgetErrorProcessorImpl(
         when (throwable) {
             is ResponseContainsErrorException -> {
                 // This is the same rejection screen as in the Google Pay handler, but
-                // responseOnBackPressed is left at its default. A null title or description
+                // retryNavigation is left at its default. A null title or description
                 // becomes an empty string and a null amount becomes 0.0.
                 coordinator.toPaymentErrorWithReplace(
-                    errorTitle = resources.get().getString(R.string.payment_rejected),
+                    fragmentTitle = resources.get().getString(R.string.payment_rejected),
                     title = payContract.title.value ?: "",
                     description = payContract.description.value ?: "",
-                    fullSum = payContract.fullAmount.value ?: 0.0,
+                    amount = payContract.fullAmount.value ?: 0.0,
                     errorMessage = resources.get().getString(R.string.payment_rejected_message),
-                    isRecoverable = true,
-                    canChangePaymentMethod = true,
-                    secondPaymentScreenRoot = BaseErrorViewModel.ErrorNavigation.PAY_FLOW,
-                    bundle = bundleOf(
+                    isShowRetryButton = true,
+                    isShowOtherPaymentsButton = true,
+                    showOtherPayVariantsNavigation = BaseErrorViewModel.ErrorNavigation.PAY_FLOW,
+                    extraBundle = bundleOf(
                         "billsNumbersLongArray" to payStorage.billData.value?.bills?.map { it.billId }?.toLongArray()
                     )
                 )
@@ -65,16 +65,16 @@ class SamsungPayWidgetErrorProcessorImpl(
                 // gives a null bill and an empty description. Unlike the Google Pay handler, back
                 // press returns to PAY_FLOW, not PAY_FROM_PUSH_FLOW.
                 coordinator.toPaymentErrorWithReplace(
-                    errorTitle = resources.get().getString(R.string.pay_error_title),
+                    fragmentTitle = resources.get().getString(R.string.pay_error_title),
                     title = payErrorConverter.getTitle(payStorage.billData.value?.bills?.firstOrNull()),
                     description = payStorage.billData.value?.bills?.firstOrNull()?.description ?: "",
-                    fullSum = payContract.fullAmount.value.orZero(),
+                    amount = payContract.fullAmount.value.orZero(),
                     errorMessage = resources.get().getString(R.string.samsung_pay_sdk_fail),
-                    isRecoverable = true,
-                    canChangePaymentMethod = true,
-                    secondPaymentScreenRoot = BaseErrorViewModel.ErrorNavigation.PAY_FLOW,
-                    responseOnBackPressed = BaseErrorViewModel.ErrorNavigation.PAY_FLOW,
-                    bundle = bundleOf(
+                    isShowRetryButton = true,
+                    isShowOtherPaymentsButton = true,
+                    showOtherPayVariantsNavigation = BaseErrorViewModel.ErrorNavigation.PAY_FLOW,
+                    retryNavigation = BaseErrorViewModel.ErrorNavigation.PAY_FLOW,
+                    extraBundle = bundleOf(
                         "billsNumbersLongArray" to payStorage.billData.value?.bills?.map { it.billId }?.toLongArray()
                     )
                 )
