@@ -139,7 +139,7 @@ internal class DraftValidator {
             errors += NameError
         }
 
-        if (!Witness.nameRegex.matches(witness.firstName)) {
+        if (!Witness.NAME_REGEX.matches(witness.firstName)) {
             errors += NameError
         }
 
@@ -147,7 +147,7 @@ internal class DraftValidator {
             errors += NameError
         }
 
-        if (!Witness.nameRegex.matches(witness.surname)) {
+        if (!Witness.NAME_REGEX.matches(witness.surname)) {
             errors += NameError
         }
 
@@ -158,7 +158,7 @@ internal class DraftValidator {
                 errors += NameError
             }
 
-            if (!Witness.nameRegex.matches(middleName)) {
+            if (!Witness.NAME_REGEX.matches(middleName)) {
                 errors += NameError
             }
         }

@@ -40,7 +40,7 @@ class Draft(
     val invitationCode: String?,
     val userId: String?,
     val esiaInfo: OwnerInfo?,
-    val initialImpact: Map<ParticipantType, InitialImpact>,
+    val initialImpacts: Map<ParticipantType, InitialImpact>,
     val circumstances: Map<ParticipantType, Circumstances>,
     val policies: Map<ParticipantType, PolicyModel>,
     val damage: Map<ParticipantType, List<DetailType>>,
@@ -129,12 +129,12 @@ class Draft(
             }
 
             return CreateDraftRequest(
-                notice = notice,
-                transportDescriptionA = descriptionA,
-                transportDescriptionB = descriptionB,
-                transportDescriptionC = descriptionC,
-                dtpCode = code,
-                currentDate = Date(),
+                noticeDTP = notice,
+                tsA = descriptionA,
+                tsB = descriptionB,
+                ts = descriptionC,
+                invitationCode = code,
+                fixingDate = Date(),
             )
 
         } catch (e: Exception) {
@@ -151,7 +151,7 @@ class Draft(
         val circumstancesList = circumstances.getValue(type).circumstances.map {
             it.number
         }
-        val impactScheme = initialImpact.getValue(type).schemeType
+        val impactScheme = initialImpacts.getValue(type).schemeType
         // Any scheme that is not a truck, car or bike scheme aborts the whole description.
         val initialImpactType = when (impactScheme) {
             is TruckSchemeType -> "1"
@@ -163,10 +163,10 @@ class Draft(
         // other case reads `esiaInfo`, so it must be non-null then.
         return TransportDescription(
             transport = Transport(
-                mark = policies.getValue(type).transportMark,
+                brand = policies.getValue(type).transportMark,
                 model = policies.getValue(type).transportModel,
                 vin = policies.getValue(type).vin,
-                licensePlate = policies.getValue(type).licensePlate,
+                regmark = policies.getValue(type).licensePlate,
                 vehicleCertificate = additionalInfo.getValue(type)?.vehicleCertificate?.let {
                     VehicleCertificate(
                         series = it.series,
@@ -176,36 +176,36 @@ class Draft(
             ),
             owner = if (type != ParticipantType.A && isParticipantMissing()) null
             else Owner(
-                isOwner = carOwnerInfo.getValue(type).driverIsOwner,
-                surname = carOwnerInfo.getValue(type).surname,
-                name = carOwnerInfo.getValue(type).firstName,
-                patronymic = carOwnerInfo.getValue(type).middleName,
-                address = carOwnerInfo.getValue(type).address,
-                firmPhrase = carOwnerInfo.getValue(type).entityName
+                driverIsOwner = carOwnerInfo.getValue(type).driverIsOwner,
+                ownerSurname = carOwnerInfo.getValue(type).surname,
+                ownerFirstname = carOwnerInfo.getValue(type).firstName,
+                ownerMiddlename = carOwnerInfo.getValue(type).middleName,
+                ownerAddress = carOwnerInfo.getValue(type).address,
+                ownerName = carOwnerInfo.getValue(type).entityName
             ),
             license = if (type != ParticipantType.A && isParticipantMissing()) null
             else License(
-                serial = esiaInfo!!.licenseSeries,
+                series = esiaInfo!!.licenseSeries,
                 number = esiaInfo.licenseNumber,
                 category = esiaInfo.categories,
                 issueDate = esiaInfo.licenseIssueDate
             ),
-            policy = InsurancePolicy(
-                isEtpl = policies.getValue(type).serialNumber,
+            insurancePolicy = InsurancePolicy(
+                series = policies.getValue(type).serialNumber,
                 number = policies.getValue(type).number,
                 insurer = policies.getValue(type).insurer,
-                date = policies.getValue(type).expirationDate,
-                id = policies.getValue(type).id,
-                damageIsInsured = additionalInfo.getValue(type)?.policyDamageInsured
+                toDate = policies.getValue(type).expirationDate,
+                policyId = policies.getValue(type).id,
+                damageInsured = additionalInfo.getValue(type)?.policyDamageInsured
             ),
-            accidents = RoadAccidents(
-                initialImpactDescription = InitialImpactDescription(
-                    impactType = initialImpactType,
-                    scheme = impactScheme.description,
+            roadAccidents = RoadAccidents(
+                initialImpact = InitialImpactDescription(
+                    typeTS = initialImpactType,
+                    sector = impactScheme.description,
                 ),
                 circumstances = circumstancesList,
-                circumstancesCount = circumstancesList.size,
-                accidentDescription = additionalInfo.getValue(type)?.accidentDescription
+                count = circumstancesList.size,
+                other = additionalInfo.getValue(type)?.accidentDescription
             ),
             damageDescription = localPhotos.filter { localPhoto ->
                 localPhoto.photoType == PhotoType.DAMAGE && localPhoto.owner == type.getCorrespondingPhotoOwner()

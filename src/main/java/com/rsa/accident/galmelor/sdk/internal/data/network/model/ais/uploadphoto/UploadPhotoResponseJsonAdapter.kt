@@ -58,7 +58,7 @@ internal class UploadPhotoResponseJsonAdapter(
         stringAdapter.toJson(writer, value.fileGuid)
         writer.name("errors")
         // Goes through getErrors() because the errors property is private.
-        nullableListOfAISErrorAdapter.toJson(writer, value.getErrors())
+        nullableListOfAISErrorAdapter.toJson(writer, value.errors)
         writer.endObject()
     }
 

@@ -1,0 +1,45 @@
+package com.rsa.accident.galmelor.sdk
+
+import android.app.Application
+import app.codec.Moshi
+import com.rsa.accident.galmelor.sdk.internal.domain.model.LocationDescriptor
+import com.rsa.accident.galmelor.sdk.publicclasses.Error
+import com.rsa.accident.galmelor.sdk.publicclasses.StatusResult
+import com.rsa.accident.galmelor.sdk.publicclasses.model.CommonError
+import com.rsa.accident.galmelor.sdk.publicclasses.model.RSAError
+import com.rsa.accident.galmelor.sdk.publicclasses.references.DraftStatus
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SdkParsingTest {
+
+    @Test
+    fun accidentPlaceCoordinatesParseAndFormat() {
+        val place = LocationDescriptor.parse("55.75N", "37.5W")!!
+        assertEquals("55.750000N", place.formatLatitude(LocationDescriptor.Delimiter.DOT))
+        assertEquals("37,500000W", place.formatLongitude(LocationDescriptor.Delimiter.COMA))
+        assertNull(LocationDescriptor.parse("55.75X", "37.6E"))
+    }
+
+    @Test
+    fun generatedAdaptersReadAndWriteSdkAnswers() {
+        val moshi = Moshi.Builder()
+            .add(PolymorphicJsonAdapterFactory.of(RSAError::class.java, "errorType")
+                .withSubtype(CommonError::class.java, "CommonError"))
+            .build()
+        val status = moshi.adapter(StatusResult::class.java)
+        assertEquals(StatusResult(DraftStatus.REGISTERED, null), status.fromJson("""{"status":"REGISTERED","message":null}"""))
+        assertEquals("""{"status":"SIGNED","message":"ok"}""", status.toJson(StatusResult(DraftStatus.SIGNED, "ok")))
+
+        val error = moshi.adapter(Error::class.java)
+            .fromJson("""{"errors":[{"errorType":"CommonError","code":1030,"description":"нет"}]}""")!!
+        assertEquals(listOf(CommonError(1030, "нет")), error.errors)
+    }
+}
