@@ -4,5 +4,5 @@ interface PushComponentProvider {
     /**
      * Returns the push component typed only as the PushApi marker.
      */
-    fun getPushComponent(): PushApi
+    val pushComponent: PushApi
 }

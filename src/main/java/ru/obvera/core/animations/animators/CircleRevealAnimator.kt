@@ -77,8 +77,8 @@ class CircleRevealAnimator private constructor(
         if (nextFragment is OnViewCreatedCallbackable) {
             // This waits for the view to be created, so the center and radius callbacks can
             // measure real views.
-            nextFragment.setOnViewCreatedCallback {
-                this.circleRevealAnimationAppear(
+            nextFragment.onViewCreatedCallback = {
+                it.circleRevealAnimationAppear(
                     centerCallback(),
                     radiusCallback(),
                     colorsCallback(),

@@ -46,7 +46,7 @@ class RedirectAnimator private constructor(
         // BaseFragment, so nothing is animated.
         val fragment = redirectFragmentCallback()
         // The call goes ahead only for a BaseFragment with a non-null transitionAnimator.
-        if (fragment is BaseFragment) {
+        if (fragment is BaseFragment<*, *>) {
             // Only the animator is borrowed; the next fragment and the transaction stay the same.
             // Its Boolean result is not used.
             fragment.transitionAnimator?.animateTransition(

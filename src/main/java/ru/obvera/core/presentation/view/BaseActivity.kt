@@ -21,7 +21,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (application as? CurrentActivityProvider)?.setCurrentActivity(this)
+        (application as? CurrentActivityProvider)?.currentActivity = this
         setContentView(R.layout.activity_base)
         contentView = findViewById(android.R.id.content)
 
@@ -36,7 +36,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * This clears the provider's reference to this activity as it is destroyed.
      */
     override fun onDestroy() {
-        (application as? CurrentActivityProvider)?.setCurrentActivity(null)
+        (application as? CurrentActivityProvider)?.currentActivity = null
         super.onDestroy()
     }
 

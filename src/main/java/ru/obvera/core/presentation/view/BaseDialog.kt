@@ -64,7 +64,7 @@ abstract class BaseDialog<VM : BaseDialogViewModel> : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        viewModel.setCloseAction { dismiss() }
+        viewModel.closeAction = { dismiss() }
         return dialog
     }
 

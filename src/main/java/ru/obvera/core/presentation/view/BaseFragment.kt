@@ -120,7 +120,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
         super.onViewCreated(view, savedInstanceState)
         // The reinitVM flag is only seen on the first view creation, because onDestroyView clears
         // the arguments and a recreated view finds no flag.
-        if (arguments?.getBoolean("reinitVM") == true) viewModel.reInit(arguments)
+        if (arguments?.getBoolean("reinitVM") == true) viewModel.reInit(requireArguments())
         onViewCreatedCallback(this)
         // Reset to a no-op so the callback runs once for this fragment instance, not on every view
         // recreation.

@@ -24,7 +24,7 @@ abstract class BaseViewModel : ViewModel(), Dialogable, Loadable, LifecycleObser
 
     val compositeDisposable = CompositeDisposable()
 
-    override val loading = MutableLiveData<LoadingConfig>()
+    override val loading = MutableLiveData<LoadingConfig?>()
     val isLoading = Transformations.map(loading) { it != null }
     val isShimmerVisible = Transformations.map(loading) { it != null && it is ShimmerConfig }
 

@@ -40,6 +40,12 @@ internal class DownloadBroadcastReceiver(
             }
             ?: false
 
+    /**
+     * Runs block only for the download-complete action; null for any other.
+     */
+    private inline fun <T> String.letActionDownload(block: () -> T): T? =
+        if (this == DownloadManager.ACTION_DOWNLOAD_COMPLETE) block() else null
+
     private fun getDownloadManager(context: Context?): DownloadManager? =
         context?.applicationContext?.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager
 

@@ -14,7 +14,7 @@ import ru.obvera.prefs.core.model.PermissionType
 fun BaseViewModel.downloadFile(config: DownloadConfig) {
     // Storage permission is checked first, and the config is passed on only once permission is
     // granted.
-    checkPermission(type = PermissionType.STORAGE) {
+    checkPermission(permission = PermissionType.STORAGE) {
         // On refusal only the config's callback runs and no event is posted. On grant the config
         // is wrapped in an Event for downloadEvent observers.
         if (it.not()) config.ifNotGrantedPermissionCallback() else

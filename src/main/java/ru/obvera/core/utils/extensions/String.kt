@@ -6,7 +6,7 @@ import java.util.Locale
  * Lowercases everything first, so "hELLO" becomes "Hello".
  */
 fun String.capitalizeFirst(): String {
-    return this.toLowerCase(Locale.getDefault()).capitalize(Locale.getDefault())
+    return this.lowercase(Locale.getDefault()).capitalize(Locale.getDefault())
 }
 
 fun String.toMask(mask: String, replaceSymbol : String? = null) : String{
