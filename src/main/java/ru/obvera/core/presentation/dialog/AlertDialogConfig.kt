@@ -40,7 +40,7 @@ data class AlertDialogConfig(
      * Shared by both buttons: dismisses first when autoDismiss is set, then passes the button
      * index to callback.
      */
-    private val dialogCallback = { dialog: DialogInterface, i: Int ->
+    private val dialogCallback = DialogInterface.OnClickListener { dialog: DialogInterface, i: Int ->
         if (autoDismiss) dialog.dismiss()
         callback?.invoke(i)
     }

@@ -206,7 +206,7 @@ abstract class BaseFragmentScreen<VM : BaseViewModelScreen, B : ViewDataBinding>
                 // The activity's margin is saved only when an override is set.
                 // restoreOfflineSnackbarMargin checks the same condition, so otherwise the margin
                 // is never touched.
-                originalOfflineSnackbarMargin = (requireActivity() as OfflineSnackbarContract).settedBottomMargin
+                originalOfflineSnackbarMargin = (requireActivity() as OfflineSnackbarContract).getSettedBottomMargin()
                 (requireActivity() as OfflineSnackbarContract).moveOfflineSnackbar(it)
             }
         }
