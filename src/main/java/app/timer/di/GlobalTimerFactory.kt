@@ -19,8 +19,8 @@ class GlobalTimerFactory(
         val sessionConfig = sessionConfigProvider.get()
         val preferences = preferencesProvider.get()
         return CountdownTimer(
-                timerName = "global_timer",
-                totalTime = sessionConfig.globalTimerDuration,
+                name = "global_timer",
+                duration = sessionConfig.globalTimerDuration,
                 preferences = preferences)
     }
 }

@@ -19,8 +19,8 @@ class PhotoTimerFactory(
         val sessionConfig = sessionConfigProvider.get()
         val preferences = preferencesProvider.get()
         return CountdownTimer(
-                timerName = "photo_timer",
-                totalTime = sessionConfig.photoFixationDuration,
+                name = "photo_timer",
+                duration = sessionConfig.photoFixationDuration,
                 preferences = preferences)
     }
 }

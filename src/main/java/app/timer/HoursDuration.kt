@@ -1,0 +1,3 @@
+package app.timer
+
+data class HoursDuration(val hours: Int) : Duration()

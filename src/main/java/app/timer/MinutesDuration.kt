@@ -1,0 +1,3 @@
+package app.timer
+
+data class MinutesDuration(val minutes: Int) : Duration()
