@@ -56,7 +56,7 @@ class QuestionBindingAdapter(private val onAnswerClickListener: ((Question) -> U
                         // Radio questions are single-choice: all answers are cleared before the
                         // checked one is marked selected.
                         item.clearAnswers()
-                        answer.selected = true
+                        answer.isSelected = true
                     }
                     onAnswerClickListener?.invoke(item)
                 }
@@ -68,7 +68,7 @@ class QuestionBindingAdapter(private val onAnswerClickListener: ((Question) -> U
                     val answer = chip?.tag as? Answer
                     // Checkboxes are multi-choice: only the toggled answer changes and the others
                     // keep their state.
-                    answer?.selected = isChecked
+                    answer?.isSelected = isChecked
                     onAnswerClickListener?.invoke(item)
                 }
             }

@@ -85,7 +85,7 @@ class EventListFragment : BaseFragmentScreen<
         ItemTouchHelper(
             SwipeToDeleteFeedCallback(
                 adapter,
-                viewModel.getAllTypes(),
+                viewModel.allTypes,
                 false,
                 viewModel::removeFeed,
             )
@@ -94,7 +94,7 @@ class EventListFragment : BaseFragmentScreen<
         ItemTouchHelper(
             SwipeToReadFeedCallback(
                 adapter = adapter,
-                enabledTypes = viewModel.getAllTypes(),
+                enabledTypes = viewModel.allTypes,
                 callback = { feed, position ->
                     if (feed.unread) {
                         viewModel.readFeed(feed, position)

@@ -365,9 +365,9 @@ internal class EqueueDetailsViewModel @Inject constructor(
         // present. Otherwise stateOrg stays unset and openDepartment does nothing.
         if (equeueDetailsResponse.equeueDetail?.targetId != null && equeueDetailsResponse.equeueDetail?.eserviceId != null) {
             val disposable = feedRepository.getDepartmentDetails(
-                orgId = equeueDetailsResponse.equeueDetail?.targetId!!,
-                targetId = equeueDetailsResponse.equeueDetail?.eserviceId!!,
-                okatoId = regionPrefs.userOkato
+                targetId = equeueDetailsResponse.equeueDetail?.targetId!!,
+                eserviceId = equeueDetailsResponse.equeueDetail?.eserviceId!!,
+                userRegion = regionPrefs.userOkato
             ).applyNetworkSchedulers()
                 .subscribe({
                     // Of the returned organisations, only the last entry in the list is shown.

@@ -94,7 +94,7 @@ abstract class FeedListViewModel(
         // The counter already selected takes precedence, so resuming keeps the user's filter.
         // startCounterType applies only before any click.
         loadCounters(currentCounter.value?.type ?: startCounterType)
-        feedPrefs.setEventsCounterUpdateTime(0)
+        feedPrefs.eventsCounterUpdateTime = 0
 
         // getLong returns 0 for a missing key, so 0 means no feed to act on. Only the delete
         // action is handled, removing the first feed with that id.

@@ -223,26 +223,26 @@ class GepsDetailsViewModel @Inject constructor(
      */
     private fun FeedGepsResponse.toMessages(): List<Message?>? = this.detail?.messages?.reversed()?.map { message ->
         Message(
-            dateStr = message.sendDate?.let { FeedDateFormatter.format(resources.get(), it) },
+            sendDate = message.sendDate?.let { FeedDateFormatter.format(resources.get(), it) },
             isLegal = message.isLegal,
             isRead = message.isRead,
-            isArchive = this.archive,
-            caption1 = message.addParams?.innerSubtitle,
-            caption2 = message.addParams?.innerMobTitle?.let {
+            archive = this.archive,
+            title = message.addParams?.innerSubtitle,
+            subTitle = message.addParams?.innerMobTitle?.let {
                 if (message.isLegal == true)
                     resources.get().getString(R.string.geps_registered_letter_from_f, it)
                 else resources.get().getString(R.string.feed_from_state_f, it)
             },
             text = message.text,
             attachments = message.attachments,
-            docId = message.addParams?.let { it.uin ?: it.fknumber }
+            uin = message.addParams?.let { it.uin ?: it.fknumber }
         )
     }?.toList()
 
 
     private fun toVerifySignature(attach: Attachment?) {
         attach?.let {
-            feedCoordinator.toSignatureVerification(SignatureSource.GEPS, attach.fileName, attach.attachmentId)
+            feedCoordinator.toSignatureVerification(SignatureSource.GEPS, attach.fileName ?: "", attach.attachmentId)
         }
     }
 
@@ -263,31 +263,31 @@ class GepsDetailsViewModel @Inject constructor(
                 // billRequesitesOnly is "true" whenever the parameter is present at all, whatever
                 // its value.
                 GepsPayData(
-                    gepsQuittDate = this.gepsQuittDate,
+                    quittDate = this.gepsQuittDate,
                     uin = params.fknumber ?: params.uin,
-                    discount = if (params.discount != ONE) params.discountSize else FIFTY,
+                    discountSize = if (params.discount != ONE) params.discountSize else FIFTY,
                     discountDate = if (params.discount != null || params.discountSize != null) params.discountDate else null,
                     sum = params.sum ?: (params.amount?.toDoubleOrNull())?.times(100)?.toString(),
-                    payeeName = params.name ?: params.receiverName,
+                    name = params.name ?: params.receiverName,
                     payeeInn = params.receiverInn ?: params.payeeInn ?: EMPTY_STRING,
                     kpp = params.receiverKpp ?: params.kpp ?: EMPTY_STRING,
                     bic = params.bic ?: EMPTY_STRING,
                     bankName = params.bankName ?: EMPTY_STRING,
                     personalAcc = params.account ?: params.personalAcc ?: EMPTY_STRING,
                     oktmo = params.oktmo,
-                    kbk = params.kbk,
-                    correspAcc = params.corrAccount,
-                    payerIdentifier = params.unifiedPayerIdentifier ?: EMPTY_STRING,
+                    cbc = params.kbk,
+                    corrAccount = params.corrAccount,
+                    unifiedPayerIdentifier = params.unifiedPayerIdentifier ?: EMPTY_STRING,
                     altPayerIdentifier = params.sts?.let { IDENTIFIER_PREFIX + it + IDENTIFIER_POSTFIX } ?: params.altPayerIdentifier,
                     purpose = params.purpose ?: PURPOSE_PREFIX + params.number,
-                    taxInspectionCode = params.drawerStatus ?: DRAWER_STATUS,
-                    taxPaytReason = params.paytReason ?: ZERO,
+                    drawerStatus = params.drawerStatus ?: DRAWER_STATUS,
+                    paytReason = params.paytReason ?: ZERO,
                     taxPeriod = params.taxPeriod ?: ZERO,
-                    taxDocNum = params.docDate ?: ZERO,
-                    taxPayerName = params.supplierFullName ?: params.departmentName ?: ZERO,
+                    docDate = params.docDate ?: ZERO,
+                    supplierFullName = params.supplierFullName ?: params.departmentName ?: ZERO,
                     taxPaytKind = params.taxPaytKind ?: if (params.articleCode != null) PIECES else ZERO,
-                    paymentId = params.docNumber ?: ZERO,
-                    origin = TYPE_CODE_GEPS,
+                    docNumber = params.docNumber ?: ZERO,
+                    billCreationSource = TYPE_CODE_GEPS,
                     billRequesitesOnly = params.billRequesitesOnly?.let { "true" }
                 ).let { gepsPayData -> OuterPayData(feedPayData = null, gepsPayData = gepsPayData) }
             } else {

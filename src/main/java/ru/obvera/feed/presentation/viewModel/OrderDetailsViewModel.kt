@@ -172,10 +172,10 @@ class OrderDetailsViewModel @Inject constructor(
         // uin. Any other payments are ignored.
         return if (isExtSystem == false && uin != null) {
             OuterPayData(
-                payData = FeedPayData(
-                    uin = uin,
+                feedPayData = FeedPayData(
+                    billNumber = uin,
                     senderTypeCode = SenderTypeCode.ORDER,
-                    extOrderId = response.extId,
+                    epguId = response.extId,
                 )
             )
         } else {
@@ -400,42 +400,42 @@ class OrderDetailsViewModel @Inject constructor(
             StaBlockType.USE_AS_DRAFT -> {
                 StaBlock(
                     title = appContext.getString(R.string.sta_use_draft_title),
-                    actionText = appContext.getString(R.string.sta_use_draft_button),
+                    buttonTitle = appContext.getString(R.string.sta_use_draft_button),
                     staType = StaBlockType.USE_AS_DRAFT
                 ) { useAsDraft() }
             }
             StaBlockType.QUIZ -> {
                 StaBlock(
                     title = appContext.getString(R.string.sta_quiz_title),
-                    actionText = appContext.getString(R.string.sta_quiz_button),
+                    buttonTitle = appContext.getString(R.string.sta_quiz_button),
                     staType = StaBlockType.QUIZ
                 ) { rateOrder() }
             }
             StaBlockType.EDIT_ORDER -> {
                 StaBlock(
                     title = appContext.getString(R.string.sta_edit_order_title),
-                    actionText = appContext.getString(R.string.sta_edit_order_button),
+                    buttonTitle = appContext.getString(R.string.sta_edit_order_button),
                     staType = StaBlockType.EDIT_ORDER
                 ) { editOrder() }
             }
             StaBlockType.CONTINUE_DRAFT -> {
                 StaBlock(
                     title = appContext.getString(R.string.sta_continue_draft_title),
-                    actionText = appContext.getString(R.string.sta_continue_button),
+                    buttonTitle = appContext.getString(R.string.sta_continue_button),
                     staType = StaBlockType.CONTINUE_DRAFT
                 ) { continueDraft() }
             }
             StaBlockType.CONTINUE_FILL -> {
                 StaBlock(
                     title = appContext.getString(R.string.sta_continue_fill_title),
-                    actionText = appContext.getString(R.string.sta_continue_button),
+                    buttonTitle = appContext.getString(R.string.sta_continue_button),
                     staType = StaBlockType.CONTINUE_FILL
                 ) { continueFill() }
             }
             StaBlockType.CHECK_QUEUE -> {
                 StaBlock(
                     title = appContext.getString(R.string.sta_check_queue_title),
-                    actionText = appContext.getString(R.string.sta_check_queue_button),
+                    buttonTitle = appContext.getString(R.string.sta_check_queue_button),
                     staType = StaBlockType.CHECK_QUEUE
                 ) { viewQueue() }
             }
@@ -699,10 +699,10 @@ class OrderDetailsViewModel @Inject constructor(
             if (statusId != null && idStatusSignature != null) {
                 feedCoordinator.toSignatureVerification(
                     SignatureSource.ORDER,
-                    fileName = orderResponseFile.fileName,
-                    fileId = idStatusSignature,
-                    statusId = statusId,
-                    checkSignatureLink = orderResponseFile.link
+                    fileName = orderResponseFile.fileName ?: "",
+                    attachId = idStatusSignature,
+                    orderId = statusId,
+                    link = orderResponseFile.link ?: ""
                 )
             }
         }

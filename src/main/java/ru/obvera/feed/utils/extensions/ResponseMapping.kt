@@ -163,7 +163,7 @@ fun CounterListResponse.toOrderCounters(
                 ?.sumOf { it.total ?: 0 }
                 ?: 0,
             type = CounterType.ORDER,
-            types = listOf(CounterType.ORDER, CounterType.DRAFT),
+            requestTypes = listOf(CounterType.ORDER, CounterType.DRAFT),
             unread = unarchiveCounters?.find { it.type == CounterType.ORDER }?.unread ?: 0
         )
 
@@ -171,7 +171,7 @@ fun CounterListResponse.toOrderCounters(
             name = resources.getString(R.string.counter_equeue),
             total = archiveCounters?.find { it.type == CounterType.EQUEUE }?.total ?: 0,
             type = CounterType.EQUEUE,
-            types = listOf(CounterType.EQUEUE),
+            requestTypes = listOf(CounterType.EQUEUE),
             unread = unarchiveCounters?.find { it.type == CounterType.EQUEUE }?.unread ?: 0
         )
 
@@ -189,7 +189,7 @@ fun CounterListResponse.toOrderCounters(
                     name = resources.getString(R.string.counter_archive),
                     total = archiveCounters?.sumOf { it.total ?: 0 } ?: 0,
                     type = CounterType.ARCHIVE,
-                    types = listOf(CounterType.ORDER, CounterType.EQUEUE),
+                    requestTypes = listOf(CounterType.ORDER, CounterType.EQUEUE),
                     unread = archiveCounters?.sumOf { it.unread ?: 0 } ?: 0
                 )
             )
@@ -237,7 +237,7 @@ fun CounterListResponse.toMessageCounters(
                         },
                         total = it.sumOf { counterDto ->  counterDto.total ?: 0 } - (it.find { counterDto -> counterDto.type == CounterType.DRAFT}?.total ?: 0),
                         type = CounterType.GEPS,
-                        types = listOf(CounterType.GEPS),
+                        requestTypes = listOf(CounterType.GEPS),
                         unread = msgCount
                     )
                 )
@@ -248,7 +248,7 @@ fun CounterListResponse.toMessageCounters(
                         name = resources.getString(R.string.counter_archive),
                         total = it.sumOf { counterDto ->  counterDto.total ?: 0 },
                         type = CounterType.ARCHIVE,
-                        types = listOf(CounterType.GEPS),
+                        requestTypes = listOf(CounterType.GEPS),
                         unread = it.sumOf { counterDto ->  counterDto.unread ?: 0 }
                     )
                 )
@@ -318,9 +318,9 @@ private fun ru.obvera.feed_api.data.models.feeds.Feed.toOrder(
             unread = unread ?: false,
             archive = archive ?: false,
             hasRegLetter = false,
-            orderDate = data?.localDate?.formatByPattern("dd.MM.yyyy, EE, HH:mm"),
-            regNumber = data?.snippets?.getOrNull(0)?.orgName,
-            code = data?.snippets?.getOrNull(0)?.comment
+            dateReg = data?.localDate?.formatByPattern("dd.MM.yyyy, EE, HH:mm"),
+            orgName = data?.snippets?.getOrNull(0)?.orgName,
+            comment = data?.snippets?.getOrNull(0)?.comment
         )
     } catch (e: IllegalArgumentException) {
         Timber.e(e)
@@ -345,7 +345,7 @@ private fun ru.obvera.feed_api.data.models.feeds.Feed.toEqueue(resources: Resour
             unread = unread ?: false,
             archive = archive ?: false,
             hasRegLetter = false,
-            equeueDate = data?.localDate?.formatByPattern("dd.MM.yyyy, EEEE, HH:mm")
+            localDate = data?.localDate?.formatByPattern("dd.MM.yyyy, EEEE, HH:mm")
                 ?: data?.dateInMillis?.formatByPattern("dd.MM.yyyy, EEEE, HH:mm")
         )
     } catch (e: IllegalArgumentException) {
@@ -373,8 +373,8 @@ private fun ru.obvera.feed_api.data.models.feeds.Feed.toGeps(
             unread = unread ?: false,
             archive = archive ?: false,
             hasRegLetter = data?.hasRegLetter,
-            responseCount = data?.unreadThread,
-            extAmount = MoneyFormatter.formatMoney(resources, data?.snippets?.getOrNull(0)?.originalAmount)
+            unreadThread = data?.unreadThread,
+            amount = MoneyFormatter.formatMoney(resources, data?.snippets?.getOrNull(0)?.originalAmount)
         )
     } catch (e: IllegalArgumentException) {
         Timber.e(e)
@@ -399,7 +399,7 @@ private fun ru.obvera.feed_api.data.models.feeds.Feed.toPayment(resources: Resou
             archive = archive ?: false,
             hasRegLetter = false,
             extId = extId,
-            extAmount = MoneyFormatter.formatMoney(resources, data?.amount)
+            amount = MoneyFormatter.formatMoney(resources, data?.amount)
         )
     } catch (e: IllegalArgumentException) {
         Timber.e(e)

@@ -26,10 +26,10 @@ private const val PNG_PATH = ".256.png"
 fun List<CategoryResponse>.toCategoryList(limit: Int = this.size): List<Category> {
     return take(limit).map {
         Category(
-            name = it.title,
+            title = it.title,
             description = it.description,
-            id = it.code,
-            imageUrl = it.icons?.firstOrNull()?.let { img ->
+            code = it.code,
+            iconUrl = it.icons?.firstOrNull()?.let { img ->
                 if (img.path?.endsWith(SVG_PATH) == true) {
                     img.path + PNG_PATH
                 } else {
@@ -50,10 +50,10 @@ fun ServiceListResponse.toPassportList(): List<Passport> =
                     Passport(
                         title = it.title,
                         description = it.description,
-                        imageUrl = it.iconUrl?.let { img ->
+                        iconUrl = it.iconUrl?.let { img ->
                             if (img.endsWith(SVG_PATH)) img + PNG_PATH else img
                         },
-                        services = it.service,
+                        service = it.service,
                         epguId = it.epguId
                     )
                 } ?: mutableListOf()
@@ -66,8 +66,8 @@ fun List<LifeSituationCategoryResponse>.toLifeSituationCategoryList(): List<Life
         val image2 = if (image?.endsWith(SVG_PATH) == true) image + PNG_PATH else image
         LifeSituationCategory(
             title = it.title,
-            image = image2 ?: "",
-            lifeSituations = it.pages?.toLifeSituations()
+            icon = image2 ?: "",
+            lifeSituationItem = it.pages?.toLifeSituations()
         )
     }.toMutableList()
 }
@@ -90,8 +90,8 @@ fun FindServiceResponse.toPassportDetail(): Passport? {
         return Passport(
             title = title,
             description = description,
-            imageUrl = iconUrl,
-            services = service,
+            iconUrl = iconUrl,
+            service = service,
             epguId = epguId,
         )
     } catch (e: IllegalArgumentException) {
