@@ -37,7 +37,7 @@ class StoriesScreens {
                 putString(KEY_SCREEN_MNEMONIC_FROM, screenMnemonicFrom)
                 putBoolean(IS_START, isStart)
             }
-            setArgs(bundle)
+            args = bundle
         }
 
         override fun getFragmentInstance(): Fragment = WizardsPagerFragment()

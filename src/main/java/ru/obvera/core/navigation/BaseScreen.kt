@@ -10,7 +10,7 @@ abstract class BaseScreen : Screen {
 
     open var args: Bundle? = null
 
-    abstract val fragmentInstance: Fragment
+    abstract fun getFragmentInstance(): Fragment
 
     open val authorizationRequired = true
 
@@ -24,7 +24,7 @@ abstract class BaseScreen : Screen {
         }
         args?.putBoolean(reinitViewModelKey, true)
 
-        val fragment = fragmentInstance
+        val fragment = getFragmentInstance()
         fragment.arguments = args
         return fragment
     }

@@ -43,13 +43,11 @@ class ServicesScreens {
     class PassportListScreen() : BaseScreen() {
 
         constructor(category: Category) : this() {
-            setArgs(
-                Bundle().apply {
+            args = Bundle().apply {
                     putString(KEY_CATEGORY_TITLE, category.title)
                     // Both title and code of the category are stored, under separate keys.
                     putString(KEY_CATEGORY_CODE, category.code)
                 }
-            )
         }
 
         override fun getFragmentInstance(): Fragment {
@@ -64,14 +62,12 @@ class ServicesScreens {
     class ObjectiveListScreen() : BaseScreen() {
 
         constructor(passport: Passport, categoryTitle: String) : this() {
-            setArgs(
-                Bundle().apply {
+            args = Bundle().apply {
                     // putParcelable needs Passport to be Parcelable; the object is written into
                     // the Bundle, not kept as a reference.
                     putParcelable(KEY_PASSPORT, passport)
                     putString(KEY_CATEGORY_TITLE, categoryTitle)
                 }
-            )
         }
 
         companion object {
@@ -115,8 +111,7 @@ class ServicesScreens {
          * Bundle set.
          */
         init {
-            setArgs(
-                Bundle().apply {
+            args = Bundle().apply {
                     fullEpguId?.let {
                         putString(KEY_FULLEPGUID, it)
                     }
@@ -131,20 +126,17 @@ class ServicesScreens {
                     serviceInfo?.let { putParcelable(KEY_SERVICE_INFO, it) }
                     deeplinkSkipCard?.let { putBoolean(KEY_DEEPLINK_SKIP_CARD, it) }
                 }
-            )
         }
     }
 
     class WebPaymentScreen() : BaseScreen() {
 
         constructor(urlPay: String, paymentParams: ValuePayment) : this() {
-            setArgs(
-                Bundle().apply {
+            args = Bundle().apply {
                     putString(KEY_PAYMENT_URL, urlPay)
                     // ValuePayment has to be Parcelable for putParcelable to accept it.
                     putParcelable(KEY_PAYMENT_PARAMETR, paymentParams)
                 }
-            )
         }
 
         companion object {
@@ -166,13 +158,11 @@ class ServicesScreens {
     class LifeSituationsScreen() : BaseScreen() {
 
         constructor(category: LifeSituationCategory) : this() {
-            setArgs(
-                Bundle().apply {
+            args = Bundle().apply {
                     // The key string here is "category", which differs from PassportListScreen's
                     // "category_code".
                     putParcelable(KEY_CATEGORY_LF, category)
                 }
-            )
         }
 
         override fun getFragmentInstance(): Fragment {
@@ -188,11 +178,9 @@ class ServicesScreens {
     class WebFormLifeSituationScreen() : BaseScreen() {
 
         constructor(situation: String) : this() {
-            setArgs(
-                Bundle().apply {
+            args = Bundle().apply {
                     putString(KEY_SITUATION, situation)
                 }
-            )
         }
 
         override fun getFragmentInstance(): Fragment {

@@ -45,7 +45,7 @@ class StoriesWidgetViewModel @Inject constructor(
         storiesRepository.getWizardsCatalog(Mnemonic.MAIN)
             .applyNetworkSchedulers()
             .subscribe({ catalog ->
-                stories = catalog.sortedWizards
+                stories = catalog.getSortedWizards()
                 // The list is rebuilt from the newly sorted catalog, with the critical banners
                 // still in front.
                 updateWizards()
