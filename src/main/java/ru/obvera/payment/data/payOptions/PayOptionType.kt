@@ -14,7 +14,7 @@ import ru.obvera.payment_api.data.model.response.PayVariantType
 enum class PayOptionType:Parcelable {
     NEW_CARD {
         override fun check(payOption: PayOption): Boolean {
-            return payOption.isNewCardPayOption()
+            return payOption.isNewCardPayOption
         }
     },
     OLD_CARD {

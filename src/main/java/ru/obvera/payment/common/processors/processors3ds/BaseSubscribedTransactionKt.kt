@@ -10,6 +10,6 @@ import ru.obvera.payment_api.data.model.commision.orEmpty
  * Для переданного [GooglePayResponse] гарантируется наличие [RedirectParams].
  */
 internal fun GooglePayResponse.toSubScribedTransaction(): SubscribedTransaction = BaseSubscribedTransaction(
-    is3ds = this.response?.is3ds() ?: 0,
+    is3ds = this.response?.is3ds ?: 0,
     redirectParams = this.response?.redirectParams.orEmpty()
 )

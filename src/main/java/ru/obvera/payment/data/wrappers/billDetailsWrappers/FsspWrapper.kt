@@ -64,14 +64,14 @@ class FsspWrapper(
         get() = when {
             // The existence flag wins: when it is off, the row is empty even if ip is filled.
             // Otherwise ip text is preferred over the number/date pair.
-            !fssp.isPerformOrgExists -> ""
+            !fssp.isPerformOrgExists() -> ""
             !fssp.ip.isNullOrEmpty() -> fssp.ip ?: ""
             else -> formInfo(fssp.ipNum, fssp.ipDate)
         }
 
     val performerDoc: String
         get() = when {
-            !fssp.isPerformDocExists -> ""
+            !fssp.isPerformDocExists() -> ""
             !fssp.id.isNullOrEmpty() -> fssp.id ?: ""
             else -> formInfo(fssp.idNum, fssp.idDate)
         }

@@ -346,7 +346,7 @@ class PayInformerWidgetViewModel @Inject constructor(
     }
 
     private fun isAccountSimplified() =
-        when (profilePrefs.getAccountLevel()) {
+        when (profilePrefs.accountLevel) {
             RegCtxCfmSte.PS, RegCtxCfmSte.PR, RegCtxCfmSte.PVF, RegCtxCfmSte.PVG -> true
             else -> false
         }

@@ -460,9 +460,9 @@ open class PayViewModel @Inject constructor(
                 }
 
                 // The URL constant ends with the query key, so "=" and the ids are appended here.
-                url = "${networkPrefs.getEpguUrl()}$DOWNLOAD_BILLS_URL=$billIds"
+                url = "${networkPrefs.epguUrl}$DOWNLOAD_BILLS_URL=$billIds"
 
-                addCookiesFromMapWithDefaultDomain(cookiesForWebForm.getCookiesForWebForm())
+                addCookiesFromMapWithDefaultDomain(cookiesForWebForm.cookiesForWebForm)
 
                 val extension = when (payStorage.payData?.size) {
                     1 -> PDF_EXT
@@ -650,7 +650,7 @@ open class PayViewModel @Inject constructor(
         super.onStart()
         // Pay options are reloaded from cache on each start unless the processor has already gone
         // to payment.
-        if (!prePayProcessor.isToPaymentCalled()) {
+        if (!prePayProcessor.isToPaymentCalled) {
             prePayProcessor.requestPayOptionsFromCacheData(payProcessorPrePayCallback, compositeDisposable)
         }
     }

@@ -60,8 +60,8 @@ class PayListsViewModel @Inject constructor(
 
     //region List visibilities
     private val isErrorVisible = CombineLiveData(
-        paymentListVisibilityController.isListErrorsVisible(),
-        historyListVisibilityController.isListErrorsVisible()
+        paymentListVisibilityController.isListErrorsVisible,
+        historyListVisibilityController.isListErrorsVisible
     ) { firstBoolean, secondBoolean ->
         firstBoolean == true ||
             secondBoolean == true

@@ -142,7 +142,7 @@ class PaymentDetailsViewModel @Inject constructor(
             .subscribe({
                 // An empty service category is replaced with ACCOUNT. This gives the head widget's
                 // BillType.valueOf a valid code and the title a name.
-                if (it.response.paymentItems?.isServiceCategoryEmpty == true) {
+                if (it.response.paymentItems?.isServiceCategoryEmpty() == true) {
                     it.response.paymentItems?.serviceCategory = DetailsServiceCategory(
                         code = BillType.ACCOUNT.name,
                         name = resources.get()?.getString(R.string.pay_jkh_name)

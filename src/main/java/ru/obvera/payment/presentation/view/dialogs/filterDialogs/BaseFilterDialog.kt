@@ -88,7 +88,7 @@ abstract class BaseFilterDialog<VM : BaseBillsFilterDialogViewModel<out BaseBill
         binding.dbfTietDateEndPayment.openDatePickerOnClick(requireContext(), DateEditData())
         // Switching grouping on always selects the first sort option. Switching it off unchecks
         // both options and notifies the view model.
-        viewModel.isGroupSwitchedOn().observe(viewLifecycleOwner, { isSwitchedOn ->
+        viewModel.isGroupSwitchedOn.observe(viewLifecycleOwner, { isSwitchedOn ->
             binding.dbfRgChooseGroup.setAnimatedVisibility(isSwitchedOn)
             if (isSwitchedOn) {
                 binding.dbfRbByDoc.isChecked = true
@@ -103,12 +103,12 @@ abstract class BaseFilterDialog<VM : BaseBillsFilterDialogViewModel<out BaseBill
 
         // The value is a child index, so the order of buttons in the period group must match the
         // view model's indices. Checking a button here also fires timeListener.
-        viewModel.getDatePoint().observe(viewLifecycleOwner) {
+        viewModel.datePoint.observe(viewLifecycleOwner) {
             (binding.dbfRgChoosePeriod.getChildAt(it) as RadioButton).isChecked = true
         }
 
         // -1 means no sort option is selected
-        viewModel.getSortPoint().observe(viewLifecycleOwner) {
+        viewModel.sortPoint.observe(viewLifecycleOwner) {
             if (it != -1) {
                 (binding.dbfRgChooseGroup.getChildAt(it) as RadioButton).isChecked = true
             }
@@ -116,8 +116,8 @@ abstract class BaseFilterDialog<VM : BaseBillsFilterDialogViewModel<out BaseBill
 
         // Re-emitting the period flag lets anything bound to it re-evaluate whenever either date
         // changes.
-        viewModel.getDateEndInterval().observe(viewLifecycleOwner) { viewModel.checkButtonPeriodState.notify() }
-        viewModel.getDateStartInterval().observe(viewLifecycleOwner) { viewModel.checkButtonPeriodState.notify() }
+        viewModel.dateEndInterval.observe(viewLifecycleOwner) { viewModel.checkButtonPeriodState.notify() }
+        viewModel.dateStartInterval.observe(viewLifecycleOwner) { viewModel.checkButtonPeriodState.notify() }
 
         binding.dbfTietDocumentNumber.setOnEditorActionListener { _, actionId, _ ->
             if(actionId == EditorInfo.IME_ACTION_DONE) {

@@ -32,7 +32,7 @@ class BillsFilterDialog : BaseFilterDialog<BillsFilterDialogViewModel, DialogBil
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.dbfIvArrow.setImageDrawable(getLineAnimatedDrawable())
+        binding.dbfIvArrow.setImageDrawable(lineAnimatedDrawable)
         binding.dbfBtnClearFilter.setOnClickListener {
             viewModel.clearFilter()
             // After clearing, the bill-type lists are rebuilt from the fragment arguments.

@@ -36,7 +36,7 @@ class DocumentSearchBillsDialog :
         binding.ddsbRvKidsList.adapter = SimpleBindingRVAdapter(R.layout.item_dialog_children_info, BR.child)
         binding.ddsbRvVehiclesList.adapter = SimpleBindingRVAdapter(R.layout.item_dialog_vehicle_info, BR.vehicle)
        binding.ddsbRvMarriageList.adapter = SimpleBindingRVAdapter(R.layout.item_marriage_cert, BR.data)
-        binding.dbsbIvLine.setImageDrawable(getLineAnimatedDrawable())
+        binding.dbsbIvLine.setImageDrawable(lineAnimatedDrawable)
 
     }
 

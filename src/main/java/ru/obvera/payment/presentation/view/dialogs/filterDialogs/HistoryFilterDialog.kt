@@ -62,7 +62,7 @@ class HistoryFilterDialog : BaseBottomDialog<HistoryFilterDialogViewModel, Dialo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.dhfIvArrow.setImageDrawable(getLineAnimatedDrawable())
+        binding.dhfIvArrow.setImageDrawable(lineAnimatedDrawable)
         initListeners()
         updateFilterPayment()
 

@@ -32,7 +32,7 @@ internal class EmoneyPayVariantsDialog: BaseBottomDialog<EmoneyPayVariantsDialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.depvIvLine.setImageDrawable(getLineAnimatedDrawable())
+        binding.depvIvLine.setImageDrawable(lineAnimatedDrawable)
         // Each row binds one EmoneyOperator to the item layout's data variable. A tap passes that
         // operator to the view model, and the row position is ignored.
         binding.depvRvEmoneyOperators.adapter = SimpleBindingRVAdapter(

@@ -32,7 +32,7 @@ internal class MobileVariantsDialog: BaseBottomDialog<MobileVariantsDialogViewMo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.dmvIvLine.setImageDrawable(getLineAnimatedDrawable())
+        binding.dmvIvLine.setImageDrawable(lineAnimatedDrawable)
         // Each row binds one MobileOperator to the item layout's data variable. A tap forwards
         // that operator to the view model, and the position argument is ignored.
         binding.dmvRvMobileOperators.adapter = SimpleBindingRVAdapter(

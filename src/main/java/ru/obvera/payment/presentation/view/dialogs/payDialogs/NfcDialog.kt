@@ -50,7 +50,7 @@ internal class NfcDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.dnIvClose.setImageDrawable(getLineAnimatedDrawable())
+        binding.dnIvClose.setImageDrawable(lineAnimatedDrawable)
         binding.dnBtnScan.setOnClickListener(onScanViaCameraListener)
         binding.dnTvNfcDisabledSettings.setOnClickListener {
             startActivity(Intent(Settings.ACTION_NFC_SETTINGS))
@@ -63,7 +63,7 @@ internal class NfcDialog(
         // NFC state is read again on every resume, so coming back from NFC settings updates the
         // view model. Dispatch is enabled only while NFC is on.
         val isNfcEnabled = nfcAdapter.isEnabled
-        viewModel.isNfcEnabled().value = isNfcEnabled
+        viewModel.isNfcEnabled.value = isNfcEnabled
 
         if (isNfcEnabled) cardNfcUtils.enableDispatch()
     }

@@ -37,7 +37,7 @@ internal class OtherPayVariantsDialog (
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.dopvIvLine.setImageDrawable(getLineAnimatedDrawable())
+        binding.dopvIvLine.setImageDrawable(lineAnimatedDrawable)
         // Both lists share the same click handling, so a variant picked from either list ends in
         // onPayVariantClicked.
         binding.dopvRvPayVariants.adapter = PayVariantsAdapter{ payVariant: PayVariant, position: Int ->

@@ -45,87 +45,87 @@ class HistoryFilterDialogViewModel @Inject constructor(
     /**
      * Категории вообще видимы или нет
      */
-    val isCategoriesVisible = filterController.isCategoriesVisible()
+    val isCategoriesVisible = filterController.isCategoriesVisible
 
     /**
      * Видимость штрафов ГИБДД
      */
-    val isFinesVisible = filterController.isFinesVisible()
+    val isFinesVisible = filterController.isFinesVisible
 
     /**
      * Активность чекбокса штрафов ГИБДД
      */
-    val isFinesChecked = filterController.isFinesChecked()
+    val isFinesChecked = filterController.isFinesChecked
 
     /**
      * Видимость госпошлин
      */
-    val isStateDutyVisible = filterController.isStateDutyVisible()
+    val isStateDutyVisible = filterController.isStateDutyVisible
 
     /**
      * Активность чекбокса госпошлин
      */
-    val isStateDutyChecked = filterController.isStateDutyChecked()
+    val isStateDutyChecked = filterController.isStateDutyChecked
 
     /**
      * Видимость начислений ФНС
      */
-    val isFnsVisible = filterController.isFnsVisible()
+    val isFnsVisible = filterController.isFnsVisible
 
     /**
      * Активность чекбокса начислений ФНС
      */
-    val isFnsChecked = filterController.isFnsChecked()
+    val isFnsChecked = filterController.isFnsChecked
 
     /**
      * Видимость задолженостей ФССП
      */
-    val isFsspVisible = filterController.isFsspVisible()
+    val isFsspVisible = filterController.isFsspVisible
 
     /**
      * Активность чекбокса задолженостей ФССП
      */
-    val isFsspChecked = filterController.isFsspChecked()
+    val isFsspChecked = filterController.isFsspChecked
 
     /**
      * Видимость задолженностей по ЕЛС
      */
-    val isAccountVisible = filterController.isAccountVisible()
+    val isAccountVisible = filterController.isAccountVisible
 
     /**
      * Активность чекбокса задолженностей по ЕЛС
      */
-    val isAccountChecked = filterController.isAccountChecked()
+    val isAccountChecked = filterController.isAccountChecked
 
     /**
      * Выбор времени интервала
      */
-    val datePoint = filterController.getDatePoint()
+    val datePoint = filterController.datePoint
 
     /**
      * Время начала фильтра
      */
-    val dateStartFilter = filterController.getDateStartFilter()
+    val dateStartFilter = filterController.dateStartFilter
 
     /**
      * Время конца фильтра
      */
-    val dateEndFilter = filterController.getDateEndFilter()
+    val dateEndFilter = filterController.dateEndFilter
 
     /**
      * Время начала выбранного пользователем интервала
      */
-    val dateStartInterval = filterController.getDateStartInterval()
+    val dateStartInterval = filterController.dateStartInterval
 
     /**
      * Время конца выбранного пользователем интервала
      */
-    val dateEndInterval = filterController.getDateEndInterval()
+    val dateEndInterval = filterController.dateEndInterval
 
     /**
      * Состояние чекбокса для интервала
      */
-    val checkButtonPeriodState = filterController.getCheckButtonPeriodState()
+    val checkButtonPeriodState = filterController.checkButtonPeriodState
 
     /**
      * The activity is fetched from the provider on each access, so string lookups use the current
@@ -252,7 +252,7 @@ class HistoryFilterDialogViewModel @Inject constructor(
         dateEndInterval.notify()
         // Only an explicit false blocks applying. A null result (nothing computed yet) lets the
         // filter through.
-        if (validationController.isDataCorrect().value != false) {
+        if (validationController.isDataCorrect.value != false) {
             // The period state is checked before the local filter is applied. Metrics are then
             // read from the same filter instance, so they reflect what was just applied.
             filterController.checkStatePeriod()
@@ -336,7 +336,7 @@ class HistoryFilterDialogViewModel @Inject constructor(
      * event, in BillType declaration order.
      */
     private fun reportYaMetricaHistoryFilter(historyFilter: HistoryFilter){
-        if(historyFilter.typeFilter.isSet){
+        if(historyFilter.typeFilter.isSet()){
             BillType.values().forEach {type ->
                 if(historyFilter.typeFilter.selectedFilterTypes.contains(type)){
                     when(type){

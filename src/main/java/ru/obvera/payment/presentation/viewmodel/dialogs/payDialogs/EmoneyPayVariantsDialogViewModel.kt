@@ -22,7 +22,7 @@ class EmoneyPayVariantsDialogViewModel @Inject constructor(
     init {
         // Read once at creation; null options give an empty list, and later PayStorage changes are
         // not reflected.
-        items.value = calculateItems(payStorage.getPayOptions().orEmpty())
+        items.value = calculateItems(payStorage.payOptions.orEmpty())
     }
 
     fun onEmoneyOperatorClicked(emoneyOperator: EmoneyOperator) {

@@ -23,7 +23,7 @@ class MobileVariantsDialogViewModel @Inject constructor(
     init {
         // Read once at creation; null options give an empty list, and later PayStorage changes are
         // not reflected in items.
-        items.value = calculateItems(payStorage.getPayOptions().orEmpty())
+        items.value = calculateItems(payStorage.payOptions.orEmpty())
     }
 
     fun onMobileOperatorClicked(mobileOperator: MobileOperator) {

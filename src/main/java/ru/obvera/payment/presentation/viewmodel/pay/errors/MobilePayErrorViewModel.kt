@@ -88,7 +88,7 @@ internal class MobilePayErrorViewModel @Inject constructor(
                 orderItemsDto = paymentHelper.getOrderItemsList(
                     payStorage.payData,
                     paymentSum,
-                    payStorage.isSumEditable().value ?: false
+                    payStorage.isSumEditable.value ?: false
                 )
             )
             // Runs on network schedulers. The subscription is added to compositeDisposable so it
@@ -113,8 +113,8 @@ internal class MobilePayErrorViewModel @Inject constructor(
     private fun getPaymentSum(): Double? {
         // Only an explicit true selects the user's input. A null flag uses the fixed amount.
         // Either value may be null.
-        return if (payStorage.isSumEditable().value == true) {
-            payContract.getInputAmount().value
+        return if (payStorage.isSumEditable.value == true) {
+            payContract.inputAmount.value
         } else {
             payContract.getAmount().value
         }
@@ -133,7 +133,7 @@ internal class MobilePayErrorViewModel @Inject constructor(
         // A missing fee is sent as 0.0. The phone loses spaces, dashes and every "+7", e.g. "+7
         // 912-345-67-89" becomes "9123456789".
         payStorage.payData?.let { data ->
-            payContract.getMobileSelectedOperator().value?.payOption?.let { payOption ->
+            payContract.mobileSelectedOperator.value?.payOption?.let { payOption ->
                 paymentOrder = PaymentOrder(
                     hash = payOption.hash,
                     payMethod = payOption.payMethod?.code,
@@ -156,7 +156,7 @@ internal class MobilePayErrorViewModel @Inject constructor(
             phone = phone.value,
             title = payContract.getTitle().value,
             description = payContract.getDescription().value,
-            paySystem = payContract.getPayOption().value?.paySystem?.code
+            paySystem = payContract.payOption.value?.paySystem?.code
         )
     }
 

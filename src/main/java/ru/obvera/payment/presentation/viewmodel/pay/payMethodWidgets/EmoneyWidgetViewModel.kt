@@ -67,7 +67,7 @@ class EmoneyWidgetViewModel @Inject constructor(
     /**
      * LiveData, хранящая выбранного оператора Emoney
      */
-    val selectedOperator: MutableLiveData<EmoneyOperator> = payContract.getEmoneySelectedOperator()
+    val selectedOperator: MutableLiveData<EmoneyOperator> = payContract.emoneySelectedOperator
 
     /**
      * Диалог выбора оператора Emoney

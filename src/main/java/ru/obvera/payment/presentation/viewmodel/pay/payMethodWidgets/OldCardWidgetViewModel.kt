@@ -263,13 +263,13 @@ public class OldCardWidgetViewModel @Inject constructor(
             // method URL or method data falls through to the plain 3DS redirect if is3ds() is 1,
             // otherwise to the POST branch.
             cardPriorData.version3ds == 2 &&
-                    cardPriorData.is3ds() == 1 &&
+                    cardPriorData.is3ds == 1 &&
                     cardPriorData.threeDsMethod?.url.isNotNull() &&
                     cardPriorData.threeDsMethod?.threeDsMethodData.isNotNull() -> {
                 // вторая версия, 3ds и в ответе есть url и данные 3DS-метода
                 processCardReq(cardReqData, cardPriorData, url)
             }
-            cardPriorData.is3ds() == 1 -> {
+            cardPriorData.is3ds == 1 -> {
                 // Редирект на банковский сервис
                 to3ds(cardPriorData)
             }

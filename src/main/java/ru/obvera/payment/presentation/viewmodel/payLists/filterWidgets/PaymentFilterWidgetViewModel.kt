@@ -75,7 +75,7 @@ class PaymentFilterWidgetViewModel @Inject constructor(
 
     }
 
-    val isPaymentListFilterVisible: LiveData<Boolean> = paymentListVisibilityController.isFilterWithErrorVisible()
+    val isPaymentListFilterVisible: LiveData<Boolean> = paymentListVisibilityController.isFilterWithErrorVisible
 
     /**
      * Reads resources during construction, so the activity must already be available when this
@@ -132,7 +132,7 @@ class PaymentFilterWidgetViewModel @Inject constructor(
      */
     val isFilterVisible: CombineLiveData<Boolean?, Boolean?, Boolean> =
         CombineLiveData(
-            paymentListVisibilityController.isFilterWithErrorVisible(), historyListVisibilityController.isFilterVisible()
+            paymentListVisibilityController.isFilterWithErrorVisible, historyListVisibilityController.isFilterVisible
         ) { filterPayment, filterHistory ->
             (filterPayment ?: false) || (filterHistory ?: false)
         }

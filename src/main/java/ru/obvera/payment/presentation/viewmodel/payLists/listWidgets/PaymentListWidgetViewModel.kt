@@ -68,22 +68,22 @@ class PaymentListWidgetViewModel @Inject constructor(
 
     private val paymentConverter: PaymentConverter = PaymentConverter(activity.resources)
 
-    private val allBills = activeBillsContract.getAllBills()
+    private val allBills = activeBillsContract.allBills
 
-    private val markedBillsIds = multiselectController.getMarkedBillsIds()
+    private val markedBillsIds = multiselectController.markedBillsIds
 
     private val isMultiSelectEnable: MutableLiveData<Boolean> = MutableLiveData(false)
 
     private val hiddenBillsMap: MutableLiveData<Map<BillType, Double>> = MutableLiveData()
 
-    private val billsMap: MutableLiveData<Map<BillType, Double>> = billsMapContract.getBillsMap()
+    private val billsMap: MutableLiveData<Map<BillType, Double>> = billsMapContract.billsMap
 
     private val groupList = mutableListOf<PaymentGroup>()
 
-    private val filterSelectAmount = multiselectController.getFilterSelectAmount()
+    private val filterSelectAmount = multiselectController.filterSelectAmount
 
     private val errorEmptyStateFiltered: MutableLiveData<Boolean> = paymentListErrorProcessor.getErrorBinding(
-        PaymentListErrors.ERROR_EMPTY_FILTERED.getErrorCode()
+        PaymentListErrors.ERROR_EMPTY_FILTERED.errorCode
     )
 
     val stateCommonPaymentButton: LiveData<Boolean> = multiselectController.stateCommonPaymentButton
@@ -94,7 +94,7 @@ class PaymentListWidgetViewModel @Inject constructor(
 
     val hasError = paymentListVisibilityController.hasError
 
-    val activeBills = activeBillsContract.getActiveBills()
+    val activeBills = activeBillsContract.activeBills
 
     /**
      * Visible only when the filtered empty-state error is false and the filter is visible. A null
@@ -125,8 +125,8 @@ class PaymentListWidgetViewModel @Inject constructor(
     override fun onResume() {
         filter.setOnFilterUpdate { updateBillsFilterData() }
 
-        if (listTypeContract.isBillsShouldBeReloaded()) {
-            payStoriesContract.isUpdateStories().value = true
+        if (listTypeContract.isBillsShouldBeReloaded) {
+            payStoriesContract.isUpdateStories.value = true
             // The flag is cleared before the fetch starts, so a second onResume without a pause
             // does not start a duplicate request.
             listTypeContract.setBillsShouldBeReloaded(false)
@@ -158,7 +158,7 @@ class PaymentListWidgetViewModel @Inject constructor(
                 { updateBillsSort(it) },
                 { // error
                 })
-            .addTo(getCompositeDisposable())
+            .addTo(compositeDisposable)
     }
 
     /** Обновление значения для параметров сортировки при отсутствии ошибки */
@@ -191,9 +191,9 @@ class PaymentListWidgetViewModel @Inject constructor(
                         processPayments(payResponse)
                     }
 
-                    payListContract.isUpdateStories().value = true
+                    payListContract.isUpdateStories.value = true
 
-                    payListContract.getUserHasAddress().value = payResponse.settings.userHasAddress ?: false
+                    payListContract.userHasAddress.value = payResponse.settings.userHasAddress ?: false
 
                     hideLoading()
                 },
@@ -207,7 +207,7 @@ class PaymentListWidgetViewModel @Inject constructor(
 
                     hideLoading()
                 })
-            .addTo(getCompositeDisposable())
+            .addTo(compositeDisposable)
 
     }
 
@@ -351,7 +351,7 @@ class PaymentListWidgetViewModel @Inject constructor(
     private fun filterAllBills(): List<BillWrapper>? {
         // When the hidden-state filter is on, hidden bills pass. Otherwise they are dropped.
         // Sorting happens after filtering, using the current itemIndex.
-        return allBills.value?.filter { stateHiddenFlag(filter.getHiddenTypeFilter().getStateHidden(), it) }?.toMutableList()
+        return allBills.value?.filter { stateHiddenFlag(filter.hiddenTypeFilter.getStateHidden(), it) }?.toMutableList()
             ?.let { billsSort.sort(it, billsSort.itemIndex) }
     }
 
@@ -410,7 +410,7 @@ class PaymentListWidgetViewModel @Inject constructor(
         // the rule reads: server flag AND ((more than one bill AND (one bill type OR exactly
         // FNS+STATE_DUTY OR exactly FSSP+ACCOUNT)) OR isMultiSelectWithOutFilters()). For example,
         // three bills of FINE and FNS give false.
-        isMultiSelectEnable.value = activeBillsContract.getServerMultiSelect() && (
+        isMultiSelectEnable.value = activeBillsContract.serverMultiSelect && (
                 activeBills.count() > MIN_REQ_AMOUNT_OF_BILLS_FOR_MULTI_SELECT && (
                         billTypeCount == 1 || billTypeCount == 2 &&
                                 (billTypeSet.containsAll(listOf(BillType.FNS, BillType.STATE_DUTY))
