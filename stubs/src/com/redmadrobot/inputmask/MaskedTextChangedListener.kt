@@ -90,12 +90,13 @@ open class MaskedTextChangedListener(
             editText: EditText,
             primaryFormat: String,
             customNotations: List<Notation> = emptyList(),
-            valueListener: ValueListener? = null
+            valueListener: ValueListener? = null,
+            listener: TextWatcher? = null
         ): MaskedTextChangedListener {
-            val listener = MaskedTextChangedListener(primaryFormat, customNotations, editText, null, valueListener)
-            editText.addTextChangedListener(listener)
-            editText.onFocusChangeListener = listener
-            return listener
+            val maskListener = MaskedTextChangedListener(primaryFormat, customNotations, editText, listener, valueListener)
+            editText.addTextChangedListener(maskListener)
+            editText.onFocusChangeListener = maskListener
+            return maskListener
         }
     }
 }

@@ -19,10 +19,10 @@ class NewCardPaymentHelper @Inject constructor(
             payStorage.newCardPayOption?.run {
                 if(payContract.cardBin.value.isNullOrEmpty()) null
                 else PaymentOrder(
-                    rebillId = hash,
-                    paySystemCode = payMethod?.code,
+                    hash = hash,
+                    payMethodCode = payMethod?.code,
                     cardBin = payContract.cardBin.value,
-                    paymentMethodCode = paySystem?.code
+                    paySystemCode = paySystem?.code
                 )
             }
         }

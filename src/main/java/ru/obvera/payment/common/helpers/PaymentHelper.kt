@@ -22,7 +22,7 @@ class PaymentHelper {
         billSumms.map {
             PayBodySumm(
                 summId = it.summId,
-                summ = if (isSummEditable) summ ?: it.summ ?: 0.0 else it.summ ?: summ ?: 0.0
+                amount = if (isSummEditable) summ ?: it.summ ?: 0.0 else it.summ ?: summ ?: 0.0
             )
         }
 
@@ -34,7 +34,7 @@ class PaymentHelper {
             data?.map {
                 PaymentOrderItem(
                     billId = it.billId,
-                    billSumms = PaymentHelper().convert(it.billSumm, sum, isSummEditable)
+                    billSums = PaymentHelper().convert(it.billSumm, sum, isSummEditable)
                 )
             }?.toMutableList() ?: mutableListOf()
         )

@@ -34,7 +34,7 @@ abstract class HistoryListErrors private constructor(
     private class PaymentListErrorChecker(override val itemList: LiveData<List<HistoryBase>>):
         ListErrorChecker<HistoryBase>(
             itemList,
-            listOfErrorCodes = listOfErrorCodesForListCheck
+            errorCodeListForCheck = listOfErrorCodesForListCheck
         )
 
     /**

@@ -21,7 +21,7 @@ data class PayVariant(
     val backgroundColor: String?,
     @ColorRes val titleColor: Int = R.color.cobalt_rtl,
     @ColorRes val feeColor: Int = R.color.payment_option_fee_dark,
-    val options: List<PayOption>,
+    val options: MutableList<PayOption>,
     val isGeneralPayVariant: Boolean,
     val bottomIconList: List<DrawableWrapper> = listOf()
 ) {

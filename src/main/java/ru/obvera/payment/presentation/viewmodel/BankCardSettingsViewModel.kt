@@ -108,14 +108,14 @@ class BankCardSettingsViewModel @Inject constructor(
 
     fun deleteCard(card: Content) {
         showAlertDialog(
-            AlertDialogConfig(titleRes = R.string.bank_card_delete_alert_title,
-                message = resourcesProvider.get().getString(
+            AlertDialogConfig(titleResource = R.string.bank_card_delete_alert_title,
+                messageString = resourcesProvider.get().getString(
                     R.string.bank_card_delete_alert_message_f,
                     card.formattedInstrumentName
                 ),
-                positiveBtnTextRes = R.string.bank_card_delete_alert_positive,
-                negativeBtnTextRes = R.string.bank_card_delete_alert_negative,
-                onBtnClick = f@{ w ->
+                positiveButtonResource = R.string.bank_card_delete_alert_positive,
+                negativeButtonResource = R.string.bank_card_delete_alert_negative,
+                callback = f@{ w ->
                     if (w != DialogInterface.BUTTON_POSITIVE) return@f
                     // A card without an instrumentId closes the dialog and nothing is deleted.
                     card.instrumentId?.let { instrumentId ->

@@ -152,10 +152,10 @@ class OuterPayWidgetViewModel @Inject constructor(
         val bill = response.response.bills?.getOrNull(0)
         return if (bill != null) {
             ErrorPaidData(
-                billName = bill.billName,
+                title = bill.billName,
                 amount = bill.amount,
-                originialAmount = bill.originalAmount,
-                operId = bill.paidIds?.getOrNull(0)?.id
+                originalAmount = bill.originalAmount,
+                paymentId = bill.paidIds?.getOrNull(0)?.id
             )
         } else null
     }

@@ -18,8 +18,8 @@ data class StateDutyWrapper(
 
     override val title
         get() = paymentConverter.calculateTitle(
-            billType = billType,
-            billDate = stateDuty.billDate
+            type = billType,
+            date = stateDuty.billDate
         )
     override val description: String
         get() = stateDuty.comment

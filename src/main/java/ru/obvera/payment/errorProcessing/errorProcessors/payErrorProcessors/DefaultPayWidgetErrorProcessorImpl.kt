@@ -131,7 +131,7 @@ open class DefaultPayWidgetErrorProcessorImpl(
             payContract.fullAmount.value ?: 0.0,
             resources.get().getString(R.string.payment_pay_internal_error),
             false,
-            sum = "linkToPso"
+            linkType = "linkToPso"
         )
     }
 
@@ -186,9 +186,9 @@ open class DefaultPayWidgetErrorProcessorImpl(
 
         coordinator.toMobilePayError(
             phone = payContract.phone.value.orEmpty(),
-            serviceName = payContract.title.value.orEmpty(),
-            paymentDataNumber = payContract.description.value.orEmpty(),
-            message = exception.error.errorMessage
+            title = payContract.title.value.orEmpty(),
+            description = payContract.description.value.orEmpty(),
+            errorMessage = exception.error.errorMessage
         )
     }
 

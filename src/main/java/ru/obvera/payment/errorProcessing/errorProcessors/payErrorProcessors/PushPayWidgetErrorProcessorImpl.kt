@@ -37,7 +37,7 @@ open class PushPayWidgetErrorProcessorImpl(
             payContract.fullAmount.value.orZero(),
             resources.get().getString(R.string.payment_pay_internal_error),
             false,
-            sum = "linkToPso"
+            linkType = "linkToPso"
         )
     }
 
@@ -56,8 +56,8 @@ open class PushPayWidgetErrorProcessorImpl(
             payContract.fullAmount.value.orZero(),
             exception.error.errorMessage,
             true,
-            blockadePayable = BaseErrorViewModel.ErrorNavigation.PAY_FROM_PUSH_FLOW,
-            payableBundle = bundleOf("billsNumbersLongArray" to payContract.data.value?.map { it.billId }?.toLongArray())
+            retryNavigation = BaseErrorViewModel.ErrorNavigation.PAY_FROM_PUSH_FLOW,
+            extraBundle = bundleOf("billsNumbersLongArray" to payContract.data.value?.map { it.billId }?.toLongArray())
         )
     }
 

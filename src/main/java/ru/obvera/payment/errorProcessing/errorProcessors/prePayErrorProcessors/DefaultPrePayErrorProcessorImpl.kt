@@ -67,11 +67,11 @@ open class DefaultPrePayErrorProcessorImpl(
      */
     override fun addressState(billData: BillData<GeneralBill>, baseWrapper: BaseWrapper?) {
         coordinator.toAddress(
-            blockCode = AddressType.PLV,
-            titleText = converter.convertTitle(billData.bills?.toMutableList() ?: mutableListOf()),
-            descriptionText = baseWrapper?.description,
+            addressType = AddressType.PLV,
+            title = converter.convertTitle(billData.bills?.toMutableList() ?: mutableListOf()),
+            description = baseWrapper?.description,
             navigationLocation = NavigationLocation.PAYMENT,
-            screenTitle = resources.get().getString(R.string.payment_address_next)
+            buttonText = resources.get().getString(R.string.payment_address_next)
         )
     }
 

@@ -42,11 +42,11 @@ internal class MobilePayWidget : PayWidget<MobilePayWidgetViewModel, LayoutVaria
             .installOn(
                 binding.lvmpTietPhone,
                 listener,
-                textHintListener = object : HintTextListener.PlaceholderSymbolIgnored {
+                placeholderSymbolIgnored = object : HintTextListener.PlaceholderSymbolIgnored {
                     // The same offset is returned for every offset type.
                     override fun getIgnoreAmountForCase(offsetType: HintTextListener.OffsetType) = MASK_OFFSET
                 },
-                placeHolderChanger = object : HintTextListener.PlaceholderChanger {
+                placeholderChanger = object : HintTextListener.PlaceholderChanger {
                     override fun changePlaceholder(placeholder: String) =
                         placeholder.replace('0', '_', ignoreCase = true)
                 }

@@ -90,9 +90,9 @@ internal class NewCardPayWidget : PayWidget<NewCardWidgetViewModel, LayoutVarian
                     BasicHintList(
                         mutableListOf(
                             HintTab(
-                                guideImage = R.drawable.ic_card_back_preview,
-                                guideTitle = resources.getString(R.string.guide_no_cvc_title),
-                                guideDescription = resources.getString(R.string.guide_no_cvc_description)
+                                imgResId = R.drawable.ic_card_back_preview,
+                                title = resources.getString(R.string.guide_no_cvc_title),
+                                message = resources.getString(R.string.guide_no_cvc_description)
                             )
                         )
                     ),
@@ -107,9 +107,9 @@ internal class NewCardPayWidget : PayWidget<NewCardWidgetViewModel, LayoutVarian
                     BasicHintList(
                         mutableListOf(
                             HintTab(
-                                guideImage = R.drawable.ic_card_title_preview,
-                                guideTitle = resources.getString(R.string.guide_why_save_card_title),
-                                guideDescription = resources.getString(R.string.guide_why_save_card_description)
+                                imgResId = R.drawable.ic_card_title_preview,
+                                title = resources.getString(R.string.guide_why_save_card_title),
+                                message = resources.getString(R.string.guide_why_save_card_description)
                             )
                         )
                     ),

@@ -148,15 +148,15 @@ class DocumentsSearchBillsDialogViewModel @Inject constructor(
         val personalDataWrapper = PersonalDataWrapper(
             snils = snils,
             inn = inn,
-            passportRf = rfPassport,
-            passportFrgn = frgnPassport,
-            militaryIntegrityCert = militaryId,
-            drivingLicense = driverLicense,
+            rfPassport = rfPassport,
+            frgnPassport = frgnPassport,
+            militaryId = militaryId,
+            driverLicense = driverLicense,
             oms = oms,
             birthCertificate = birthCertificateInfo,
             marriageCertList = marriageCert,
             cerqRegTransport = vehicleCert,
-            activity
+            activity = activity
         )
 
         userDocuments = personalDataWrapper

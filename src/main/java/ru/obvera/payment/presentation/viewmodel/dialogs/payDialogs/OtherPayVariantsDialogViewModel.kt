@@ -67,16 +67,16 @@ class OtherPayVariantsDialogViewModel @Inject constructor(
                         // type, or starts a new one if there is none.
                         val variant = PayVariant(
                             name = getName(payOption),
-                            iconBottomResource = getIconBottom(payOption),
-                            iconTopResource = getIconRight(payOption),
-                            bin = payOption.cardInfo?.cardIin,
+                            iconBottom = getIconBottom(payOption),
+                            iconRight = getIconRight(payOption),
+                            cardBin = payOption.cardInfo?.cardIin,
                             bankLogoUrl = getBankLogoUrl(payOption),
                             backgroundColor = getBackgroundColor(payOption),
                             titleColor = getTitleColor(payOption),
                             feeColor = getFeeColor(payOption),
                             options = mutableListOf(payOption),
                             isGeneralPayVariant = isGeneralPayVariant(payOption),
-                            logoList = getLogoList(payOption)
+                            bottomIconList = getLogoList(payOption)
                         )
                         variants.add(variant)
                     } else {
@@ -86,16 +86,16 @@ class OtherPayVariantsDialogViewModel @Inject constructor(
                             payOption
                         )?.options?.add(payOption) ?: PayVariant(
                             name = getName(payOption),
-                            iconBottomResource = getIconBottom(payOption),
-                            iconTopResource = getIconRight(payOption),
-                            bin = payOption.cardInfo?.cardIin,
+                            iconBottom = getIconBottom(payOption),
+                            iconRight = getIconRight(payOption),
+                            cardBin = payOption.cardInfo?.cardIin,
                             bankLogoUrl = getBankLogoUrl(payOption),
                             backgroundColor = getBackgroundColor(payOption),
                             titleColor = getTitleColor(payOption),
                             feeColor = getFeeColor(payOption),
                             options = mutableListOf(payOption),
                             isGeneralPayVariant = isGeneralPayVariant(payOption),
-                            logoList = getLogoList(payOption)
+                            bottomIconList = getLogoList(payOption)
                         ).let { other ->
                             variants.add(other)
                         }

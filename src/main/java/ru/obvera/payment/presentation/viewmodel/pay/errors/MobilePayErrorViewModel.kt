@@ -84,8 +84,8 @@ internal class MobilePayErrorViewModel @Inject constructor(
             val paymentSum = getPaymentSum()
             // A null editable flag counts as not editable, matching getPaymentSum.
             val body = PayBody(
-                payment = it,
-                orderItemsDto = paymentHelper.getOrderItemsList(
+                paymentOrder = it,
+                paymentOrderItemList = paymentHelper.getOrderItemsList(
                     payStorage.payData,
                     paymentSum,
                     payStorage.isSumEditable.value ?: false
@@ -136,10 +136,10 @@ internal class MobilePayErrorViewModel @Inject constructor(
             payContract.mobileSelectedOperator.value?.payOption?.let { payOption ->
                 paymentOrder = PaymentOrder(
                     hash = payOption.hash,
-                    payMethod = payOption.payMethod?.code,
-                    company = payOption.paySystem?.code,
-                    fee = payOption.fee ?: 0.0,
-                    phoneNumber = phone.value?.replace(" ", "")?.replace("-", "")?.replace("+7", "")
+                    payMethodCode = payOption.payMethod?.code,
+                    paySystemCode = payOption.paySystem?.code,
+                    expectedFee = payOption.fee ?: 0.0,
+                    paymentInstrumentId = phone.value?.replace(" ", "")?.replace("-", "")?.replace("+7", "")
                 )
             }
         }
@@ -153,10 +153,10 @@ internal class MobilePayErrorViewModel @Inject constructor(
         // The pay system code comes from the contract's pay option, not from the operator option
         // used for the order.
         coordinator.toMobilePayConfirm(
-            phone = phone.value,
-            title = payContract.getTitle().value,
-            description = payContract.getDescription().value,
-            paySystem = payContract.payOption.value?.paySystem?.code
+            phone = phone.value.orEmpty(),
+            title = payContract.title.value.orEmpty(),
+            description = payContract.description.value.orEmpty(),
+            paySystemCode = payContract.payOption.value?.paySystem?.code.orEmpty()
         )
     }
 

@@ -142,8 +142,8 @@ class EmoneyWidgetViewModel @Inject constructor(
             onSuccess = {
                 hideLoading()
                 coordinator.toEMoneyConfirm(
-                    redirUrlPath = calculateUrl(it),
-                    returnUrl = URLDecoder.decode(
+                    url = calculateUrl(it),
+                    urlCheck = URLDecoder.decode(
                         (it.response.params.attrs[0] as PaymentAttrs).let { attrs ->
                             attrs.urlReturnOk ?: attrs.urlReturnCheck
                         },
@@ -164,9 +164,9 @@ class EmoneyWidgetViewModel @Inject constructor(
             it.payOption?.let { option ->
                 PaymentOrder(
                     hash = option.hash,
-                    paymentMethod = option.payMethod?.code,
-                    payScheme = option.paySystem?.code,
-                    commission = option.fee ?: .0
+                    payMethodCode = option.payMethod?.code,
+                    paySystemCode = option.paySystem?.code,
+                    expectedFee = option.fee ?: .0
                 )
             }
         }

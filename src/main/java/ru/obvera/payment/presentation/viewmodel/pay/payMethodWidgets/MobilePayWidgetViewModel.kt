@@ -94,10 +94,10 @@ class MobilePayWidgetViewModel @Inject constructor(
         // "9123456789".
         return PaymentOrder(
             hash = payOption.hash,
-            method = payOption.payMethod?.code,
-            paySystem = payOption.paySystem?.code,
-            sum = payOption.fee ?: 0.0,
-            phoneNumber = payContract.phone.value?.replace("+7", "")?.replace("\\D+".toRegex(), "")
+            payMethodCode = payOption.payMethod?.code,
+            paySystemCode = payOption.paySystem?.code,
+            expectedFee = payOption.fee ?: 0.0,
+            paymentInstrumentId = payContract.phone.value?.replace("+7", "")?.replace("\\D+".toRegex(), "")
         )
     }
 
@@ -129,10 +129,10 @@ class MobilePayWidgetViewModel @Inject constructor(
 
     private fun processPayment() {
         coordinator.toMobilePayConfirm(
-            phone = payContract.phone.value,
-            category = payContract.title.value,
-            description = payContract.description.value,
-            paySystem = selectedOperator.value?.payOption?.paySystem?.code,
+            phone = payContract.phone.value.orEmpty(),
+            title = payContract.title.value.orEmpty(),
+            description = payContract.description.value.orEmpty(),
+            paySystemCode = selectedOperator.value?.payOption?.paySystem?.code.orEmpty(),
         )
     }
 

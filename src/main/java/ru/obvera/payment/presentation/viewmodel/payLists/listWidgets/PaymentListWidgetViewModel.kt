@@ -491,9 +491,9 @@ class PaymentListWidgetViewModel @Inject constructor(
         when (billWrapper.billType) {
             BillType.FINE -> paymentCoordinator.toFineDetails(
                 billWrapper.payBill.billId,
-                fkNumber = billWrapper.payBill.fkNumber,
-                signature = billWrapper.payBill.signature ?: "",
-                isClickable = true
+                billNumber = billWrapper.payBill.fkNumber.orEmpty(),
+                hash = billWrapper.payBill.signature ?: "",
+                isCanPay = true
             )
             BillType.FNS -> paymentCoordinator.toFnsDetails(billWrapper.payBill.billId)
             BillType.STATE_DUTY -> paymentCoordinator.toStateDutyDetails(billWrapper.payBill.billId)
