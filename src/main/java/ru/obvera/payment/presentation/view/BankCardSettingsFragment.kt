@@ -32,8 +32,8 @@ internal class BankCardSettingsFragment : BaseFragmentScreen<BankCardSettingsVie
         // The dimensions are converted to whole pixels with toInt, which truncates any fraction.
         binding.fbcsRvCards.addItemDecoration(
             MarginItemDecorator(
-                top = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_large).toInt()
+                marginVerticalInterelement = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
+                extraMarginBottom = resources.getDimension(R.dimen.padding_large).toInt()
             )
         )
         // Each card's delete action goes straight to the view model with the clicked item.

@@ -42,8 +42,8 @@ internal class FineFragment : DetailsFragment<FineViewModel, FragmentFineBinding
     private fun initPhotos() {
         binding.ffRvPhotoList.addItemDecoration(
             MarginItemDecorator(
-                left = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
-                right = resources.getDimension(R.dimen.padding_xxhalf).toInt()
+                marginHorizontalInterelement = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_xxhalf).toInt()
             )
         )
         // Only the photo id reaches the view model. The first callback argument is ignored.

@@ -100,7 +100,7 @@ class PaymentListWidget :
      * */
     private fun initPayments() {
         marginItemDecorator = MarginItemDecorator(
-            bottom_zero = resources.getDimension(R.dimen.padding_xxhuge).toInt()
+            extraMarginBottom = resources.getDimension(R.dimen.padding_xxhuge).toInt()
         ).apply {
             // The bottom margin decoration is attached only while the common payment button is
             // visible, and removed otherwise.

@@ -44,8 +44,8 @@ class FinePaymentWidget : BaseFragmentWidget<FinePaymentViewModel, FragmentPayme
         // Adds a padding_xxhalf gap below and after every photo.
         binding.photoList.addItemDecoration(
             MarginItemDecorator(
-                bottom = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
-                end = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
+                marginVerticalInterelement = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
+                marginHorizontalInterelement = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
             )
         )
 
