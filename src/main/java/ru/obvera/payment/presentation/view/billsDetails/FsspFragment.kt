@@ -68,7 +68,7 @@ class FsspFragment : DetailsFragment<FsspViewModel, FragmentFsspBinding>() {
         binding.ffRvBillLinks.adapter = SimpleBindingRVAdapter(R.layout.item_bill,
             BR.data) { data: BillLinkWrapper, _ ->
 
-            viewModel.onBillLinkClick(billLink = data)
+            viewModel.onBillLinkClick(item = data)
 
         }
 

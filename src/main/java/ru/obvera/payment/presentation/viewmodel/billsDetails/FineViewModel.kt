@@ -169,7 +169,7 @@ class FineViewModel @Inject constructor(
 
     override fun onSpanClick(index: Int, textValue: String) {
         // Only the first span in the text navigates.
-        if (index == 0) coordinator.toPaymentTab(billType = listOf(BillType.FINE))
+        if (index == 0) coordinator.toPaymentTab(billTypes = mutableListOf(BillType.FINE))
     }
 
     override fun processData(payData: PayData) {

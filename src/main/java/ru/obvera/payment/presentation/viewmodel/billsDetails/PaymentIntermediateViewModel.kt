@@ -60,8 +60,8 @@ class PaymentIntermediateViewModel
                 // A null signature is passed on as an empty string.
                 paymentCoordinator.moveToFineDetails(
                     billId = bill.billId,
-                    billNo = bill.billNumber,
-                    signature = bill.signature.orEmpty()
+                    billNumber = bill.billNumber,
+                    hash = bill.signature.orEmpty()
                 )
             }
             BillType.FNS -> paymentCoordinator.moveToFnsDetails(bill.billId)

@@ -462,9 +462,9 @@ class PayInformerWidgetViewModel @Inject constructor(
     private fun goToPayments(billType: BillType? = null) {
         informerData.value?.let {
             paymentCoordinator.toPaymentTab(
-                filterTypes = listOfNotNull(
+                selectedBillTypes = listOfNotNull(
                     billType
-                )
+                ).toMutableList()
             )
         }
     }

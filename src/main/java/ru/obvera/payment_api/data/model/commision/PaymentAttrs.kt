@@ -39,6 +39,6 @@ data class PaymentAttrs(
      * Prefers urlReturnCheck, then urlReturnNo. Returns an empty string instead of null when both
      * are missing, so callers must check for empty.
      */
-    fun getErrorUrl() = urlReturnCheck ?: urlReturnNo ?: ""
+    val errorUrl get() = urlReturnCheck ?: urlReturnNo ?: ""
 
 }

@@ -80,7 +80,7 @@ internal class NfcDialog(
         // cardIsReadyToRead.
         if (nfcAdapter.isEnabled) {
             cardNfcAsyncTask = CardNfcAsyncTask(
-                cardNfcInterface = this,
+                nfcInterface = this,
                 intent = intent
             )
         }

@@ -68,10 +68,8 @@ class PaymentDetailsDialogViewModel @Inject constructor(
      */
     val isSendEmailEnabled: LiveData<Boolean> =
         CombinedLiveData(
-            isPrimaryEmailChecked,
-            isCopyEmailAvailable,
-            copyEmailError,
-            combine = { data: List<Any?> ->
+            arrayOf(isPrimaryEmailChecked, isCopyEmailAvailable, copyEmailError),
+            combineItems = { data: List<Any?> ->
                 (data[0] == true && (data[2] as? String).isNullOrEmpty()) || data[1] == true
             })
 

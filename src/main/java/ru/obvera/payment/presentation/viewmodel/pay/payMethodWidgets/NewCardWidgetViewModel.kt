@@ -107,7 +107,7 @@ class NewCardWidgetViewModel @Inject constructor(
                 cardBin.value = newCardNumberValue.take(BIN_SIZE)
                 updateCardInfo()
                 payment.value?.let { updateCommission(it, payContract.inputAmount.value ?: 0.0) }
-                    ?: requestPayment(taskCallback = {
+                    ?: requestPayment(onSuccess = {
                         payContract.processPayment(it)
                         this.hideLoading()
                     })
@@ -394,13 +394,13 @@ class NewCardWidgetViewModel @Inject constructor(
     private fun showPaymentError() {
         payContract.clearCardData()
         coordinator.toPaymentError(
-            title = resources.get().getString(R.string.payment_rejected),
-            message = getErrorTitle(),
-            from = payContract.description.value ?: "",
-            summ = payContract.amount.value ?: 0.0,
-            service = resources.get().getString(R.string.payment_rejected_message),
-            isCardHide = true,
-            withError = true
+            fragmentTitle = resources.get().getString(R.string.payment_rejected),
+            title = getErrorTitle(),
+            description = payContract.description.value ?: "",
+            amount = payContract.amount.value ?: 0.0,
+            errorMessage = resources.get().getString(R.string.payment_rejected_message),
+            isShowRetryButton = true,
+            isShowOtherPaymentsButton = true
         )
     }
 

@@ -155,7 +155,7 @@ public class OldCardWidgetViewModel @Inject constructor(
         payContract.isRedirect.value = true
         requestPayment(
             ::processPayment,
-            isBindingCardFlow = false
+            showLoadingDropOnDoFinally = false
         )
     }
 

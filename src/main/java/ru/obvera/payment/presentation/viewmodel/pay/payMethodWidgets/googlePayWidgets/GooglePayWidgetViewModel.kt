@@ -98,10 +98,10 @@ open class GooglePayWidgetViewModel @Inject constructor(
             val payMethodCode = it.payMethod?.code
             val paySystemCode = it.paySystem?.code
             PaymentOrder(
-                cardHash = it.hash,
+                hash = it.hash,
                 payMethodCode = payMethodCode,
                 paySystemCode = paySystemCode,
-                commission = it.fee
+                expectedFee = it.fee
             )
         }
 
