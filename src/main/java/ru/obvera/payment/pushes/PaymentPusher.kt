@@ -3,7 +3,7 @@ package ru.obvera.payment.pushes
 import javax.inject.Inject
 import ru.obvera.payment.common.converters.CheckCommentConverter
 import ru.obvera.payment.data.contracts.PayContract
-import ru.obvera.payment.extensions.orZero()
+import ru.obvera.payment.extensions.orZero
 
 /**
  * Помощник формирования push-уведомления для оплат

@@ -10,7 +10,7 @@ import androidx.lifecycle.Transformations
 import java.math.BigDecimal
 import java.net.URLDecoder
 
-import ru.obvera.core.extensions.orFalse()
+import ru.obvera.core.extensions.orFalse
 import ru.obvera.core.utils.extensions.clear
 import ru.obvera.core.utils.livedata.CombineListLiveData
 import ru.obvera.payment.common.controllers.HintController
@@ -18,7 +18,7 @@ import ru.obvera.payment.common.converters.PaymentConverter
 import ru.obvera.payment.common.processors.prePayProcessors.PrePayCallback
 import ru.obvera.payment.data.MobileOperator
 import ru.obvera.payment.data.payOptions.EmoneyOperator
-import ru.obvera.payment.extensions.orZero()
+import ru.obvera.payment.extensions.orZero
 import ru.obvera.payment.presentation.viewmodel.pay.payMethodWidgets.PayInterface
 import ru.obvera.payment_api.data.model.PayData
 import ru.obvera.payment_api.data.model.commision.CommissionInfo

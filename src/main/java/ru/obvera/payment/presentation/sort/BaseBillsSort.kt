@@ -2,7 +2,7 @@ package ru.obvera.payment.presentation.sort
 
 import ru.obvera.payment.data.wrappers.billDetailsWrappers.BillWrapper
 
-internal open class BaseBillsSort {
+open class BaseBillsSort {
     /**
      * Индекс выбранного элемента сортировки. -1 - не сортировать
      */

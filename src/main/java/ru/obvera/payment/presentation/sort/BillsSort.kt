@@ -3,4 +3,4 @@ package ru.obvera.payment.presentation.sort
 /**
  * Класс для сортировки начислений
  */
-internal class BillsSort : BaseBillsSort()
+class BillsSort : BaseBillsSort()

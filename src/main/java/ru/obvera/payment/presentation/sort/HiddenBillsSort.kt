@@ -3,4 +3,4 @@ package ru.obvera.payment.presentation.sort
 /**
  * Класс для сортировки скрытых начислений
  */
-internal class HiddenBillsSort : BaseBillsSort()
+class HiddenBillsSort : BaseBillsSort()

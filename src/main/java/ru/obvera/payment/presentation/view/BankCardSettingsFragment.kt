@@ -15,7 +15,7 @@ import ru.obvera.uicomponents.adapters.decorators.MarginItemDecorator
 /**
  * Банковская карта, привязанные к сервису
  */
-internal class BankCardSettingsFragment : BaseFragmentScreen<BankCardSettingsViewModel, FragmentBankCardSettingsBinding>() {
+class BankCardSettingsFragment : BaseFragmentScreen<BankCardSettingsViewModel, FragmentBankCardSettingsBinding>() {
 
     override fun inject() {
         PaymentComponent.get(requireContext()).inject(this)

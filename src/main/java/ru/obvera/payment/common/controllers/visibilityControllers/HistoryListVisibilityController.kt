@@ -5,7 +5,7 @@ import ru.obvera.payment.data.ListType
 import ru.obvera.payment.errorProcessing.errorProcessors.HistoryListErrorProcessor
 import ru.obvera.payment.presentation.filter.HistoryFilter
 
-internal class HistoryListVisibilityController(
+class HistoryListVisibilityController(
     errorProcessor: HistoryListErrorProcessor,
     listType: LiveData<ListType>,
     private val filter: HistoryFilter,

@@ -1,7 +1,7 @@
 package ru.obvera.payment.common.controllers.visibilityControllers
 
 import androidx.lifecycle.LiveData
-import ru.obvera.core.extensions.orFalse()
+import ru.obvera.core.extensions.orFalse
 import ru.obvera.core.utils.livedata.CombineListLiveData
 import ru.obvera.payment.data.ListType
 import ru.obvera.payment.data.errors.PaymentListErrors
@@ -9,7 +9,7 @@ import ru.obvera.payment.errorProcessing.errorProcessors.PaymentListErrorProcess
 import ru.obvera.payment.extensions.getErrorBinding
 import ru.obvera.payment.presentation.filter.BillsFilter
 
-internal class PaymentListVisibilityController(
+class PaymentListVisibilityController(
     errorProcessor: PaymentListErrorProcessor,
     listType: LiveData<ListType>,
     private val filter: BillsFilter,

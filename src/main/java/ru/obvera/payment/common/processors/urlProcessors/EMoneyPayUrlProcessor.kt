@@ -7,7 +7,7 @@ import ru.obvera.payment.navigation.PaymentCoordinator
  * Реализация [PayUrlProcessor] для обработки платежей по электронному средству платежа.
  * Здесь переадресация на неизвестных ссылках идет только если содержится [MANDATORY_URL_PART].
  */
-internal class EMoneyPayUrlProcessor @Inject constructor(
+class EMoneyPayUrlProcessor @Inject constructor(
     paymentCoordinator: PaymentCoordinator,
 ) : PayUrlProcessorImpl(paymentCoordinator) {
 

@@ -8,7 +8,7 @@ import ru.obvera.payment.navigation.PaymentCoordinator
  * Реализация [PayUrlProcessor], выполняющий переходы по ссылкам в процессе оплаты заказа
  * (multiDetailsUrl и statusUrl).
  */
-internal open class PayUrlProcessorImpl @Inject constructor(
+open class PayUrlProcessorImpl @Inject constructor(
     protected val paymentCoordinator: PaymentCoordinator,
 ) : UrlProcessor {
 

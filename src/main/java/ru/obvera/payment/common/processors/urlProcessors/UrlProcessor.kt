@@ -3,7 +3,7 @@ package ru.obvera.payment.common.processors.urlProcessors
 /**
  * Обработчик ссылок.
  */
-internal interface UrlProcessor {
+interface UrlProcessor {
     /**
      * Возвращает true, если ссылка обработана приложением.
      */

@@ -8,7 +8,7 @@ import ru.obvera.payment.R
 import ru.obvera.payment.common.converters.PayErrorConverter
 import ru.obvera.payment.data.contracts.PayContract
 import ru.obvera.payment.domain.ErrorData
-import ru.obvera.payment.extensions.orZero()
+import ru.obvera.payment.extensions.orZero
 import ru.obvera.payment.navigation.PaymentCoordinator
 import ru.obvera.payment.presentation.viewmodel.pay.errors.BaseErrorViewModel
 

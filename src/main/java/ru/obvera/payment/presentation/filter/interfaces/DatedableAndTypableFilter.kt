@@ -7,7 +7,7 @@ import ru.obvera.payment.presentation.filter.PaymentTypeFilter
  * Интерфейс фильтра, который умеет фильтровать элементы-начисления по дате и типу
  *
  */
-internal interface DatedableAndTypableFilter<T> : Filter<T> {
+interface DatedableAndTypableFilter<T> : Filter<T> {
     /**
      * Фильтр фильтрации по дате
      */

@@ -8,7 +8,7 @@ import ru.obvera.payment.databinding.FragmentAccountBinding
 import ru.obvera.payment.di.PaymentComponent
 import ru.obvera.payment.presentation.viewmodel.billsDetails.AccountViewModel
 
-internal class AccountFragment : DetailsFragment<AccountViewModel, FragmentAccountBinding>() {
+class AccountFragment : DetailsFragment<AccountViewModel, FragmentAccountBinding>() {
 
     override fun inject() {
         PaymentComponent.get(requireContext()).inject(this)

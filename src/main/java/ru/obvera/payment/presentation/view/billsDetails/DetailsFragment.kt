@@ -9,7 +9,7 @@ import ru.obvera.core.presentation.view.BaseFragmentScreen
 import ru.obvera.core.presentation.viewModel.BaseViewModelScreen
 import ru.obvera.payment.presentation.view.pay.payFragments.PayFragment
 
-internal abstract class DetailsFragment<VM : BaseViewModelScreen, T : ViewDataBinding> : BaseFragmentScreen<VM, T>(),
+abstract class DetailsFragment<VM : BaseViewModelScreen, T : ViewDataBinding> : BaseFragmentScreen<VM, T>(),
     TransformableViewCallback {
     /**
      * The getter builds a new aggregator on every access.

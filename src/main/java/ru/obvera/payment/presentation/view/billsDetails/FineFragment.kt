@@ -11,7 +11,7 @@ import ru.obvera.payment.presentation.adapter.PhotoAdapter
 import ru.obvera.payment.presentation.viewmodel.billsDetails.FineViewModel
 import ru.obvera.uicomponents.adapters.decorators.MarginItemDecorator
 
-internal class FineFragment : DetailsFragment<FineViewModel, FragmentFineBinding>() {
+class FineFragment : DetailsFragment<FineViewModel, FragmentFineBinding>() {
     override fun inject() {
         PaymentComponent.get(requireContext()).inject(this)
     }

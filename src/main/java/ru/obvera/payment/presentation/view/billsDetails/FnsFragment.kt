@@ -8,7 +8,7 @@ import ru.obvera.payment.databinding.FragmentFnsBinding
 import ru.obvera.payment.di.PaymentComponent
 import ru.obvera.payment.presentation.viewmodel.billsDetails.FnsViewModel
 
-internal class FnsFragment : DetailsFragment<FnsViewModel, FragmentFnsBinding>() {
+class FnsFragment : DetailsFragment<FnsViewModel, FragmentFnsBinding>() {
 
     override fun inject() {
         PaymentComponent.get(requireContext()).inject(this)

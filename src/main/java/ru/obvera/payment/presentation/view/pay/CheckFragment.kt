@@ -14,7 +14,7 @@ import ru.obvera.uicomponents.extensions.setVisible
  * Фрагмент экрана чека.
  *
  */
-internal class CheckFragment : BaseFragmentScreen<CheckViewModel, FragmentCheckBinding>() {
+class CheckFragment : BaseFragmentScreen<CheckViewModel, FragmentCheckBinding>() {
 
     /**
      * The fragment does no injection or view setup of its own beyond this type, the adapter and

@@ -13,7 +13,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import javax.inject.Provider
-import ru.obvera.core.extensions.orFalse()
+import ru.obvera.core.extensions.orFalse
 import ru.obvera.core.presentation.uiConfigs.loading.LoadingConfig
 import ru.obvera.core.presentation.uiConfigs.loading.showLoadingThrobber
 import ru.obvera.core.presentation.uiConfigs.showSnackBar

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
-import ru.obvera.core.extensions.orFalse()
+import ru.obvera.core.extensions.orFalse
 import ru.obvera.core.presentation.dialog.AlertDialogConfig
 import ru.obvera.core.presentation.dialog.checkPermission
 import ru.obvera.core.presentation.dialog.showAlertDialog

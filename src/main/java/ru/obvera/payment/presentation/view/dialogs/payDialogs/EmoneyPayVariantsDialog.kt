@@ -14,7 +14,7 @@ import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 /**
  * BottomDialog для выбора оператора электронных денег
  */
-internal class EmoneyPayVariantsDialog: BaseBottomDialog<EmoneyPayVariantsDialogViewModel, DialogEmoneyPayVariantsBinding>() {
+class EmoneyPayVariantsDialog: BaseBottomDialog<EmoneyPayVariantsDialogViewModel, DialogEmoneyPayVariantsBinding>() {
     override val viewModelType: Class<EmoneyPayVariantsDialogViewModel>
         get() = EmoneyPayVariantsDialogViewModel::class.java
     override val layoutResId: Int

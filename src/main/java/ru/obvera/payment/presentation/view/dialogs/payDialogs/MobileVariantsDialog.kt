@@ -14,7 +14,7 @@ import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 /**
  * BottomDialog для выбора мобильного оператора
  */
-internal class MobileVariantsDialog: BaseBottomDialog<MobileVariantsDialogViewModel, DialogMobileVariantsBinding>() {
+class MobileVariantsDialog: BaseBottomDialog<MobileVariantsDialogViewModel, DialogMobileVariantsBinding>() {
     override val viewModelType: Class<MobileVariantsDialogViewModel>
         get() = MobileVariantsDialogViewModel::class.java
     override val layoutResId: Int

@@ -17,7 +17,7 @@ import ru.obvera.payment.presentation.viewmodel.dialogs.payDialogs.NfcDialogView
 /**
  * Reads a bank card over NFC and passes its number and expiry date to returnCardInfo.
  */
-internal class NfcDialog(
+class NfcDialog(
     val returnCardInfo: (cardNumber: String, expireDate: String) -> Unit
 ) : BaseBottomDialog<NfcDialogViewModel, DialogNfcBinding>(),
     CardNfcAsyncTask.CardNfcInterface {

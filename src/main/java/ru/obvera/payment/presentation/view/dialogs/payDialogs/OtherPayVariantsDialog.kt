@@ -15,7 +15,7 @@ import ru.obvera.payment_api.data.model.fns.PayOption
 /**
  * BottomDialog для выбора оператора, счета или скачивания файла
  */
-internal class OtherPayVariantsDialog (
+class OtherPayVariantsDialog (
     val setSelectedType: (payOption: PayOption) -> Unit,
     val onDownloadClick: ((invoiceNumber:String?) -> Unit) -> Unit
     ): BaseBottomDialog<OtherPayVariantsDialogViewModel, DialogOtherPayVariantsBinding>() {

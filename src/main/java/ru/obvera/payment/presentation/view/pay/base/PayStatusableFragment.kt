@@ -10,7 +10,7 @@ import ru.obvera.payment.presentation.viewmodel.pay.base.PayStatusableViewModel
 /**
  * Фрагмент оплаты со статусом.
  */
-internal abstract class PayStatusableFragment<VM : PayStatusableViewModel, T : ViewDataBinding> :
+abstract class PayStatusableFragment<VM : PayStatusableViewModel, T : ViewDataBinding> :
     BaseFragmentScreen<VM, T>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

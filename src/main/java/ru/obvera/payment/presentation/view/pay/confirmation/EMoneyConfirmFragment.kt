@@ -21,7 +21,7 @@ import ru.obvera.payment.presentation.viewmodel.pay.confirmation.EMoneyConfirmVi
 /**
  * Фрагмент подтверждения оплаты электронными деньгами.
  */
-internal class EMoneyConfirmFragment :
+class EMoneyConfirmFragment :
     BaseFragmentScreen<EMoneyConfirmViewModel, FragmentWebViewBinding>() {
 
     override val viewModelType = EMoneyConfirmViewModel::class.java

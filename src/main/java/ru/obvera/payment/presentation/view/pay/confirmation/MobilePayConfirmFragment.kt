@@ -10,7 +10,7 @@ import ru.obvera.payment.presentation.viewmodel.pay.confirmation.MobilePayConfir
 /**
  * Фрагмент подтверждения оплаты мобильной платежной системой.
  */
-internal class MobilePayConfirmFragment : BaseFragmentScreen<MobilePayConfirmViewModel, FragmentMobilePayConfirmBinding>() {
+class MobilePayConfirmFragment : BaseFragmentScreen<MobilePayConfirmViewModel, FragmentMobilePayConfirmBinding>() {
 
     /**
      * Only the layout, view model type and injection are set here; no view or observer setup is

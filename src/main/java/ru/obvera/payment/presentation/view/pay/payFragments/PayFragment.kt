@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 import ru.obvera.core.animations.EnterAnimationCallback
 import ru.obvera.core.animations.TransitionAnimator
 import ru.obvera.core.animations.animators.createAnimationAggregator
-import ru.obvera.core.extensions.orFalse()
+import ru.obvera.core.extensions.orFalse
 import ru.obvera.core.presentation.view.BaseFragment
 import ru.obvera.payment.BR
 import ru.obvera.payment.R
@@ -31,7 +31,7 @@ import ru.obvera.uicomponents.extensions.getThemeColor
  * Основной фрагмент отоброжения оплаты/контракта счета, формирует опции оплаты, действия пользователя оборажает
  * [PayViewModel]
  */
-internal open class PayFragment : BasePayFragment<PayViewModel, FragmentPayBinding>(), EnterAnimationCallback {
+open class PayFragment : BasePayFragment<PayViewModel, FragmentPayBinding>(), EnterAnimationCallback {
 
     companion object {
         const val OTHER_PAY_VARIANTS = "OTHER_PAY_VARIANTS"

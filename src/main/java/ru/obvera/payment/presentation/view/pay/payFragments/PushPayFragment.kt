@@ -13,7 +13,7 @@ import ru.obvera.payment.presentation.viewmodel.pay.PushPayViewModel
  * Основной фрагмент отоброжения оплаты/контракта счета, формирует опции оплаты, действия пользователя оборажает
  * [PushPayViewModel]
  */
-internal class PushPayFragment : BasePayFragment<PushPayViewModel, FragmentPayPushBinding>() {
+class PushPayFragment : BasePayFragment<PushPayViewModel, FragmentPayPushBinding>() {
 
     override val layoutResID = R.layout.fragment_pay_push
 

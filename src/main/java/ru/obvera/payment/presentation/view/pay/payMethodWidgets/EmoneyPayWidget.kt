@@ -6,7 +6,7 @@ import ru.obvera.payment.databinding.LayoutVariantEmoneyBinding
 import ru.obvera.payment.di.PaymentComponent
 import ru.obvera.payment.presentation.viewmodel.pay.payMethodWidgets.EmoneyWidgetViewModel
 
-internal class EmoneyPayWidget : PayWidget<EmoneyWidgetViewModel, LayoutVariantEmoneyBinding>() {
+class EmoneyPayWidget : PayWidget<EmoneyWidgetViewModel, LayoutVariantEmoneyBinding>() {
 
     override val viewModelType = EmoneyWidgetViewModel::class.java
     override val layoutResID = R.layout.layout_variant_emoney

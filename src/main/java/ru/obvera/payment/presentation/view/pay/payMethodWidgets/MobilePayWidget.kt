@@ -12,7 +12,7 @@ import ru.obvera.payment.di.PaymentComponent
 import ru.obvera.payment.presentation.viewmodel.pay.payMethodWidgets.MobilePayWidgetViewModel
 import ru.obvera.uicomponents.utils.HintTextListener
 
-internal class MobilePayWidget : PayWidget<MobilePayWidgetViewModel, LayoutVariantMobilePayBinding>() {
+class MobilePayWidget : PayWidget<MobilePayWidgetViewModel, LayoutVariantMobilePayBinding>() {
 
     override val viewModelType: Class<MobilePayWidgetViewModel> = MobilePayWidgetViewModel::class.java
     override val layoutResID: Int = R.layout.layout_variant_mobile_pay

@@ -28,7 +28,7 @@ import ru.obvera.prefs.core.model.PermissionType
 /**
  * Оплата по новой карте
  */
-internal class NewCardPayWidget : PayWidget<NewCardWidgetViewModel, LayoutVariantNewCardBinding>() {
+class NewCardPayWidget : PayWidget<NewCardWidgetViewModel, LayoutVariantNewCardBinding>() {
 
     override val viewModelType: Class<NewCardWidgetViewModel> = NewCardWidgetViewModel::class.java
     override val layoutResID: Int = R.layout.layout_variant_new_card

@@ -23,7 +23,7 @@ import ru.obvera.payment_api.data.repository.payment.PaymentRepository
  *
  * @property paymentHelper Helper для оплаты.
  */
-internal class MobilePayErrorViewModel @Inject constructor(
+class MobilePayErrorViewModel @Inject constructor(
     coordinator: PaymentCoordinator,
     @ApplicationContext val context: Context,
     private val payStorage: PayStorage,

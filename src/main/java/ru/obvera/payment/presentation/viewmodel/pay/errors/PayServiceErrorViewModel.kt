@@ -12,7 +12,7 @@ import ru.obvera.payment_api.data.model.PayData
  *
  * @param paymentConverter Конвертер для начислений.
  */
-internal class PayServiceErrorViewModel @Inject constructor(
+class PayServiceErrorViewModel @Inject constructor(
     coordinator: PaymentCoordinator,
     private val payContract: PayContract,
     private val paymentConverter: PaymentConverter

@@ -9,7 +9,7 @@ import ru.obvera.payment.R
 import ru.obvera.payment.navigation.PaymentCoordinator
 import ru.obvera.payment.pay.PayStorage
 
-internal class PaymentErrorViewModel @Inject constructor(
+class PaymentErrorViewModel @Inject constructor(
     coordinator: PaymentCoordinator,
     private val resources: Provider<Resources>,
     private val payStorage: PayStorage

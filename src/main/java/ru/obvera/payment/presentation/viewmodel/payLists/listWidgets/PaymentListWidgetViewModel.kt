@@ -351,7 +351,7 @@ class PaymentListWidgetViewModel @Inject constructor(
     private fun filterAllBills(): List<BillWrapper>? {
         // When the hidden-state filter is on, hidden bills pass. Otherwise they are dropped.
         // Sorting happens after filtering, using the current itemIndex.
-        return allBills.value?.filter { stateHiddenFlag(filter.hiddenTypeFilter.getStateHidden(), it) }?.toMutableList()
+        return allBills.value?.filter { stateHiddenFlag(filter.hiddenTypeFilter.stateHidden, it) }?.toMutableList()
             ?.let { billsSort.sort(it, billsSort.itemIndex) }
     }
 

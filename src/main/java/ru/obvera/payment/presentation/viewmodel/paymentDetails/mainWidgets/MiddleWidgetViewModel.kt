@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import javax.inject.Inject
 import javax.inject.Provider
-import ru.obvera.core.extensions.orFalse()
+import ru.obvera.core.extensions.orFalse
 import ru.obvera.core.presentation.viewModel.BaseViewModelWidget
 import ru.obvera.payment.R
 import ru.obvera.payment.extensions.isDataValid

@@ -14,7 +14,7 @@ import ru.obvera.payment.common.converters.PayErrorConverter
 import ru.obvera.payment.data.contracts.PayContract
 import ru.obvera.payment.errorProcessing.errorProcessors.payErrorProcessors.PushPayWidgetErrorProcessorImpl
 import ru.obvera.payment.errorProcessing.errorProcessors.payErrorProcessors.widgetErrorProcessors.InheritedWidgetErrorProcessor
-import ru.obvera.payment.extensions.orZero()
+import ru.obvera.payment.extensions.orZero
 import ru.obvera.payment.navigation.PaymentCoordinator
 import ru.obvera.payment.pay.PayStorage
 import ru.obvera.payment.presentation.viewmodel.pay.errors.BaseErrorViewModel
