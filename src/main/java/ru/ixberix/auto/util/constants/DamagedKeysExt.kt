@@ -54,10 +54,10 @@ fun DamagedKeysFromString(str: String): DamagedKeys =
  * Each list keeps enum declaration order, because values() returns constants in that order and
  * filter preserves it. A key whose vehicleType is none of these three appears in no list.
  */
-fun getCarDetailList(): List<DamagedKeys> = DamagedKeys.values().filter { it.vehicleType == VehicleType.CAR }
-fun getBikeDetailList(): List<DamagedKeys> = DamagedKeys.values()
+val carDetailList: List<DamagedKeys> get() = DamagedKeys.values().filter { it.vehicleType == VehicleType.CAR }
+val bikeDetailList: List<DamagedKeys> get() = DamagedKeys.values()
         .filter { it.vehicleType == VehicleType.BIKE }
-fun getTruckDetailList(): List<DamagedKeys> = DamagedKeys.values()
+val truckDetailList: List<DamagedKeys> get() = DamagedKeys.values()
         .filter { it.vehicleType == VehicleType.TRUCK }
 
 /**

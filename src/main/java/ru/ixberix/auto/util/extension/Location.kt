@@ -5,5 +5,4 @@ import android.location.Location
 /**
  * Longitude comes first, then latitude, separated by a comma without spaces.
  */
-val Location.longLat: String
-    get() = "${longitude},${latitude}"
+fun Location.getLongLat(): String = "${longitude},${latitude}"

@@ -82,3 +82,5 @@ fun DocumentTemplateItem2.getDocument() =
         DocumentType.TO.type.toInt() -> Document.TECHNICAL_INSPECTION
         else -> error("Unknown document type $documentType")
     }
+
+val DocumentTemplateItem2.document get() = getDocument()
