@@ -10,14 +10,10 @@ import androidx.databinding.ViewDataBinding;
  * Base type for activity_splash.
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView ivLogo;
 
     protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView ivLogo
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivLogo = ivLogo;
     }
 
     @NonNull

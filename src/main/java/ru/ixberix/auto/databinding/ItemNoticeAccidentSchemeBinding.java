@@ -7,17 +7,31 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base type for item_notice_accident_scheme.
+ * Base type for item_notice_accident_scheme, with the variables schemePhotoBitmap.
  */
 public abstract class ItemNoticeAccidentSchemeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvHeader;
+    @NonNull
+    public final android.widget.ImageView ivScheme;
+
+    @androidx.databinding.Bindable
+    protected android.graphics.Bitmap mSchemePhotoBitmap;
 
     protected ItemNoticeAccidentSchemeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView tvHeader
+        , android.widget.ImageView ivScheme
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvHeader = tvHeader;
+        this.ivScheme = ivScheme;
+    }
+
+    public abstract void setSchemePhotoBitmap(@Nullable android.graphics.Bitmap schemePhotoBitmap);
+
+    @Nullable
+    public android.graphics.Bitmap getSchemePhotoBitmap() {
+        return mSchemePhotoBitmap;
     }
 
     @NonNull

@@ -15,21 +15,23 @@ public class ItemNoticeAccidentSchemeBindingImpl extends ItemNoticeAccidentSchem
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ru.ixberix.auto.R.id.tvHeader, 1);
+        sViewsWithIds.put(ru.ixberix.auto.R.id.tvHeader, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemNoticeAccidentSchemeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemNoticeAccidentSchemeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivScheme.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +39,7 @@ public class ItemNoticeAccidentSchemeBindingImpl extends ItemNoticeAccidentSchem
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,7 +57,22 @@ public class ItemNoticeAccidentSchemeBindingImpl extends ItemNoticeAccidentSchem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (ru.ixberix.auto.BR.schemePhotoBitmap == variableId) {
+            setSchemePhotoBitmap((android.graphics.Bitmap) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setSchemePhotoBitmap(@Nullable android.graphics.Bitmap schemePhotoBitmap) {
+        this.mSchemePhotoBitmap = schemePhotoBitmap;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(ru.ixberix.auto.BR.schemePhotoBitmap);
+        super.requestRebind();
     }
 
     @Override
@@ -70,10 +87,15 @@ public class ItemNoticeAccidentSchemeBindingImpl extends ItemNoticeAccidentSchem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.graphics.Bitmap schemePhotoBitmap = mSchemePhotoBitmap;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.ivScheme.setImageBitmap(schemePhotoBitmap);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): schemePhotoBitmap
+        flag 1 (0x2L): null
     flag mapping end*/
 }

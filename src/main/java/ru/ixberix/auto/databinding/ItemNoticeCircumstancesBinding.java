@@ -12,15 +12,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemNoticeCircumstancesBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvHeader;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCircumstances;
 
     @androidx.databinding.Bindable
     protected ru.ixberix.auto.domain.entity.euroProtocol.AccidentParticipant mData;
 
     protected ItemNoticeCircumstancesBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView tvHeader
+        , androidx.recyclerview.widget.RecyclerView rvCircumstances
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvHeader = tvHeader;
+        this.rvCircumstances = rvCircumstances;
     }
 
     public abstract void setData(@Nullable ru.ixberix.auto.domain.entity.euroProtocol.AccidentParticipant data);

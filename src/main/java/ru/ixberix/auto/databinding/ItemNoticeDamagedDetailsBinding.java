@@ -12,12 +12,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemNoticeDamagedDetailsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvHeader;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvDetails;
 
     protected ItemNoticeDamagedDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView tvHeader
+        , androidx.recyclerview.widget.RecyclerView rvDetails
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvHeader = tvHeader;
+        this.rvDetails = rvDetails;
     }
 
     @NonNull

@@ -12,15 +12,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemNoticeVehiclePhotoBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvHeader;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvVehiclePhotos;
 
     @androidx.databinding.Bindable
     protected ru.ixberix.auto.domain.entity.euroProtocol.AccidentInfo mData;
 
     protected ItemNoticeVehiclePhotoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView tvHeader
+        , androidx.recyclerview.widget.RecyclerView rvVehiclePhotos
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvHeader = tvHeader;
+        this.rvVehiclePhotos = rvVehiclePhotos;
     }
 
     public abstract void setData(@Nullable ru.ixberix.auto.domain.entity.euroProtocol.AccidentInfo data);

@@ -12,12 +12,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LayoutTurnOffWifiBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.TextView btTurnOff;
 
     protected LayoutTurnOffWifiBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView tvTitle
+        , android.widget.TextView btTurnOff
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvTitle = tvTitle;
+        this.btTurnOff = btTurnOff;
     }
 
     @NonNull
