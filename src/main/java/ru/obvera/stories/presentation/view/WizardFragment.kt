@@ -44,7 +44,7 @@ class WizardFragment : BaseFragmentScreen<WizardViewModel, FragmentWizardBinding
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.slidesCount.observe(viewLifecycleOwner) {
-            binding.fwWpvProgress.setSlideCount(it)
+            binding.fwWpvProgress.slideCount = it
         }
     }
 
@@ -101,12 +101,12 @@ class WizardFragment : BaseFragmentScreen<WizardViewModel, FragmentWizardBinding
     private fun initGestures() {
         binding.fwSpplGestures.apply {
             // Pressing pauses the slide timer and releasing resumes it from the remaining time.
-            setOnDownTouchListener(::stopProgress)
-            setOnUpTouchListener(::startProgress)
-            setOnPrevClickListener(::showPrevSlide)
-            setOnNextClickListener(::showNextSlide)
-            setOnSwipeNextClickListener(::showNextWizard)
-            setOnSwipePrevClickListener(::showPrevWizard)
+            onDownTouchListener = ::stopProgress
+            onUpTouchListener = ::startProgress
+            onPrevClickListener = ::showPrevSlide
+            onNextClickListener = ::showNextSlide
+            onSwipeNextClickListener = ::showNextWizard
+            onSwipePrevClickListener = ::showPrevWizard
         }
     }
 

@@ -103,6 +103,7 @@ class WizardViewModel @Inject constructor(
             RedirectType.BROWSER_URL -> {
                 slide.key?.let { storiesCoordinator.openDeeplink(it) }
             }
+            else -> {}
         }
     }
 
@@ -120,6 +121,7 @@ class WizardViewModel @Inject constructor(
                     smallButton.key?.let { storiesCoordinator.openUrl(it) }
                 }
             }
+            else -> {}
         }
     }
 }
