@@ -8,9 +8,9 @@ class CookiesForWebForm @Inject constructor(
 ) {
     /**
      * Values are read from the session once, at construction, so later session changes are not
-     * seen here; entries are null where the session has no value.
+     * seen here; entries the session has no value for are left out.
      */
-    var cookiesForWebForm: Map<String, String?> =
+    var cookiesForWebForm: Map<String, String> =
         mapOf(
             "acc_t" to session.accessToken,
             "sp_session" to session.sessionId,
@@ -19,7 +19,7 @@ class CookiesForWebForm @Inject constructor(
             mobVersion to "android_1.0.23.52",
             usi to session.cookies["usi_portal"],
             beta_pass to "1"
-        )
+        ).mapNotNull { (name, value) -> value?.let { name to it } }.toMap()
 
     companion object {
         var screenName = "BottomNavigation"

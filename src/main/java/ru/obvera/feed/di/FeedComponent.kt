@@ -94,11 +94,11 @@ interface FeedComponent : HeldComponent {
     companion object {
         // create runs only when the holder has no FeedComponent yet; later calls return the same
         // graph until remove().
-        fun get(context: Context) = getComponentHolder(context).get(FeedComponent::class, this::create)
+        operator fun get(context: Context) = HeldComponent.getComponentHolder(context).get(FeedComponent::class, this::create) as FeedComponent
 
         // After this call, the next get builds a fresh graph, with new instances of scoped
         // bindings.
-        fun remove(context: Context) = getComponentHolder(context).remove(FeedComponent::class)
+        fun remove(context: Context) = HeldComponent.getComponentHolder(context).remove(FeedComponent::class)
 
         // The application context must implement all four provider interfaces, or a cast throws.
         // The prefs and network components must already be built, or !! throws.

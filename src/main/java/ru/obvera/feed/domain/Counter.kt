@@ -7,7 +7,7 @@ import ru.obvera.feed_api.data.models.feeds.CounterType
 /**
  * Each instance gets its own default LiveData, which equals compares by reference.
  */
-internal data class Counter(
+data class Counter(
     val name: String,
     val total: Int,
     val type: CounterType,

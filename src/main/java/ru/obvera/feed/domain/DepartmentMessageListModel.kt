@@ -10,7 +10,7 @@ import ru.obvera.feed_api.data.responses.feeds.DepartmentMessage
  * Every field, including the whole message list, is written into the parcel.
  */
 @Parcelize
-internal data class DepartmentMessageListModel(
+data class DepartmentMessageListModel(
     val orderId: Long,
     val serviceName: String,
     val allowSendMessages: Boolean,

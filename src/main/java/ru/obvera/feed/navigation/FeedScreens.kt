@@ -78,7 +78,7 @@ class FeedScreens {
                 args.putInt(FEED_POSITION_KEY, it)
             }
             args.putString(SNACKBAR_TEXT_KEY, snackBarText)
-            args = args
+            this.args = args
         }
 
         /**
@@ -89,7 +89,7 @@ class FeedScreens {
             counterType?.let {
                 val args = Bundle()
                 args.putString(COUNTER_TYPE_KEY, it.name)
-                args = args
+                this.args = args
             }
         }
 
@@ -109,7 +109,7 @@ class FeedScreens {
                 args.putInt(FEED_POSITION_KEY, it)
             }
             args.putString(SNACKBAR_TEXT_KEY, snackBarText)
-            args = args
+            this.args = args
         }
 
         /**
@@ -120,7 +120,7 @@ class FeedScreens {
             counterType?.let {
                 val args = Bundle()
                 args.putString(COUNTER_TYPE_KEY, it.name)
-                args = args
+                this.args = args
             }
         }
 
@@ -136,7 +136,7 @@ class FeedScreens {
             counterType?.let {
                 args.putString(COUNTER_TYPE_KEY, it.name)
             }
-            args = args
+            this.args = args
         }
 
         override fun getFragmentInstance(): Fragment {
@@ -164,7 +164,7 @@ class FeedScreens {
             gepsType?.let {
                 args.putString(ORDER_KEY, it.name)
             }
-            args = args
+            this.args = args
         }
 
         override fun getFragmentInstance(): Fragment {
@@ -198,7 +198,7 @@ class FeedScreens {
             invitationCode?.let {
                 args.putString(INVITATION_CODE_KEY, it)
             }
-            args = args
+            this.args = args
         }
 
         override fun getFragmentInstance(): Fragment {
@@ -224,7 +224,7 @@ class FeedScreens {
             feedType?.let {
                 args.putString(ORDER_KEY, it.name)
             }
-            args = args
+            this.args = args
         }
 
         override fun getFragmentInstance(): Fragment {
@@ -241,7 +241,7 @@ class FeedScreens {
                 // The model must be Parcelable to go into the bundle.
                 putParcelable(DEPARTMENT_MESSAGE_LIST_KEY, departmentMessageListModel)
             }
-            args = args
+            this.args = args
         }
 
         override fun getFragmentInstance(): Fragment {
@@ -267,7 +267,7 @@ class FeedScreens {
                 putLong(ORDER_ID_KEY, orderId)
                 putLong(STATUS_ID_KEY, statusId)
             }
-            args = args
+            this.args = args
         }
 
         override fun getFragmentInstance(): Fragment {
@@ -299,7 +299,7 @@ class FeedScreens {
                 putString(TITLE_KEY, title)
                 putString(TEXT_KEY, text)
             }
-            args = args
+            this.args = args
         }
 
         override fun getFragmentInstance(): Fragment {
@@ -340,7 +340,7 @@ class FeedScreens {
                     putString(LINK_KEY, link)
                 }
             }
-            args = args
+            this.args = args
         }
 
         override fun getFragmentInstance(): Fragment {
@@ -357,7 +357,7 @@ class FeedScreens {
             val args = Bundle().apply {
                 putParcelable(NOTIFICATION_ITEM_KEY, item)
             }
-            args = args
+            this.args = args
         }
 
         override fun getFragmentInstance(): Fragment {
@@ -385,7 +385,7 @@ class FeedScreens {
                     putInt(TypePicker.TIME_TO.name.lowercase(Locale.getDefault()), it)
                 }
             }
-            args = args
+            this.args = args
         }
         override fun getFragmentInstance(): Fragment {
             return SendTimeNotificationSettingFragment()
@@ -401,7 +401,7 @@ class FeedScreens {
                     putString(PASS_EPGU_CODE_KEY, it)
                 }
             }
-            args = args
+            this.args = args
         }
         override fun getFragmentInstance(): Fragment {
             return RatingFragment()
@@ -425,7 +425,7 @@ class FeedScreens {
                 putLong(IM_ORDER_ID_KEY, imId)
                 putString(ORG_NAME_KEY, orgName)
             }
-            args = args
+            this.args = args
         }
         override fun getFragmentInstance(): Fragment {
             return CancelOrderImFragment()

@@ -13,18 +13,11 @@ import ru.obvera.feed.domain.Feed
  */
 @FeatureScope
 class FeedScreensBuffer @Inject constructor() {
-    private var data: Bundle? = null
-    private var feed: Feed? = null
-
-    fun setFeed(feed: Feed?) {
-        this.feed = feed
-    }
-    // Returns the buffered feed once and clears it
-    fun getFeed() = feed.also { feed = null }
-
-    fun setData(data: Bundle?) {
-        this.data = data
-    }
     // Returns a copy of the buffered data once and clears it
-    fun getData() = this.data?.let { Bundle(it) }.also { data = null }
+    var data: Bundle? = null
+        get() = field?.let { Bundle(it) }.also { field = null }
+
+    // Returns the buffered feed once and clears it
+    var feed: Feed? = null
+        get() = field.also { field = null }
 }

@@ -41,7 +41,7 @@ class EqueueDetailsFragment : BaseFragmentScreen<EqueueDetailsViewModel, Fragmen
             if (bundle.getBoolean("is_successful")) {
                 val message =
                     resources.getString(R.string.rating_send_successfully)
-                showSnackBar(viewModel, message)
+                viewModel.showSnackBar(message)
             }
         }
     }

@@ -69,7 +69,7 @@ class EventListFragment : BaseFragmentScreen<
 
         binding.felRvEventListEvents.addOnScrollListener(PaginationListener(viewModel))
         val adapter = EventBindingAdapter(
-            layoutId = R.layout.item_event,
+            holderLayout = R.layout.item_event,
             variableId = BR.feed
         ) {event, position ->
             viewModel.onFeedClicked(event, position)

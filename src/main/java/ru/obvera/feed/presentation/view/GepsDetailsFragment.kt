@@ -46,7 +46,7 @@ class GepsDetailsFragment : BaseFragmentScreen<
                 binding.feedDetailsToolbar.menu?.clear()
                 binding.feedDetailsToolbar.inflateMenu(R.menu.geps_details_menu)
                 binding.gepsAttachmentListRv.adapter = GepsAttachmentBindingAdapter(
-                    layoutId = R.layout.item_geps_attachment,
+                    holderLayout = R.layout.item_geps_attachment,
                     variableId = BR.attachment
                 ) { attach, _ ->
                     viewModel.saveFile(attach)
@@ -84,7 +84,7 @@ class GepsDetailsFragment : BaseFragmentScreen<
                 binding.gepsMessageListRv.adapter = GepsMessageBindingAdapter(
                     resources = resources,
                     viewModel = viewModel,
-                    layoutId = R.layout.item_geps_details,
+                    holderLayout = R.layout.item_geps_details,
                     variableId = BR.message
                 )
             }

@@ -46,7 +46,7 @@ class MessageListFragment : BaseFragmentScreen<MessageListViewModel, FragmentMes
         super.onViewCreated(view, savedInstanceState)
         // Observed with viewLifecycleOwner, so no results are sent after the view is destroyed. A
         // listener must use the same "is_archive_bundle" request key and "is_archive" value key.
-        viewModel.isLastFeedArchive().observe(viewLifecycleOwner) { isArchive ->
+        viewModel.isLastFeedArchive.observe(viewLifecycleOwner) { isArchive ->
             setFragmentResult("is_archive_bundle", bundleOf("is_archive" to isArchive))
         }
         with(binding) {
@@ -64,7 +64,7 @@ class MessageListFragment : BaseFragmentScreen<MessageListViewModel, FragmentMes
             )
             fmlRvMessageListCounters.adapter =
                 SimpleBindingRVAdapter<Counter>(R.layout.item_counter, BR.counter) { counter, _ ->
-                    viewModel.onCounterClicked(counter)
+                    this@MessageListFragment.viewModel.onCounterClicked(counter)
                 }
 
             fmlRvMessageListMessages.addItemDecoration(
@@ -77,13 +77,13 @@ class MessageListFragment : BaseFragmentScreen<MessageListViewModel, FragmentMes
                     resources.getDimension(R.dimen.padding_big).toInt()
                 )
             )
-            fmlRvMessageListMessages.addOnScrollListener(PaginationListener(viewModel))
+            fmlRvMessageListMessages.addOnScrollListener(PaginationListener(this@MessageListFragment.viewModel))
             val adapter = MessageBindingAdapter(R.layout.item_message, BR.feed) { feed, position ->
-                viewModel.onFeedClicked(feed, position)
+                this@MessageListFragment.viewModel.onFeedClicked(feed, position)
             }
             adapter.addDiffUtilCallback(FeedDiffUtilCallback())
             adapter.setOnFeedMenuItemClickListener { menuItem, feed, position ->
-                viewModel.onFeedMenuItemClicked(menuItem, feed, position)
+                this@MessageListFragment.viewModel.onFeedMenuItemClicked(menuItem, feed, position)
             }
             fmlRvMessageListMessages.adapter = adapter
             // The swipe toggles read state: an unread message is marked read, any other is marked
@@ -93,7 +93,7 @@ class MessageListFragment : BaseFragmentScreen<MessageListViewModel, FragmentMes
                     adapter = adapter,
                     enabledTypes = listOf(CounterType.GEPS) ,
                     callback = { feed, position ->
-                        if (feed.unread) viewModel.readFeed(feed,position) else viewModel.unreadFeed(feed, position)
+                        if (feed.unread) this@MessageListFragment.viewModel.readFeed(feed,position) else this@MessageListFragment.viewModel.unreadFeed(feed, position)
                     }
                 )
             ).attachToRecyclerView(fmlRvMessageListMessages)
@@ -105,20 +105,20 @@ class MessageListFragment : BaseFragmentScreen<MessageListViewModel, FragmentMes
                     adapter = adapter,
                     enabledTypes = listOf(CounterType.GEPS),
                     callback = { feed, position ->
-                        if (feed.archive) viewModel.outOfArchiveFeed(feed, position) else viewModel.archiveFeed(feed, position)
+                        if (feed.archive) this@MessageListFragment.viewModel.outOfArchiveFeed(feed, position) else this@MessageListFragment.viewModel.archiveFeed(feed, position)
                     }
                 )
             ).attachToRecyclerView(fmlRvMessageListMessages)
 
             // A false value is ignored. Only true forces a full rebind of the list.
-            viewModel.itemsToBeUpdated.observe(viewLifecycleOwner) {
+            this@MessageListFragment.viewModel.itemsToBeUpdated.observe(viewLifecycleOwner) {
                 if(it){
                     adapter.notifyDataSetChanged()
                 }
             }
             // Negative positions mean there is no item to refresh and are skipped, because
             // notifyItemChanged needs a valid adapter index.
-            viewModel.itemPositionToBeUpdated.observe(viewLifecycleOwner) {
+            this@MessageListFragment.viewModel.itemPositionToBeUpdated.observe(viewLifecycleOwner) {
                 if(it >= 0){
                     adapter.notifyItemChanged(it)
                 }

@@ -36,10 +36,10 @@ class RatingFragment : BaseFragmentScreen<RatingViewModel, FragmentRatingBinding
         // set are dropped.
         binding.apply {
             adapter = BlockBindingAdapter(
-                blockSwitcherClick = { block, isChecked ->
+                onSwitchClickListener = { block, isChecked ->
                     viewModel?.onSwitcherClick(block, isChecked)
                 },
-                questionClick = { question ->
+                onAnswerClickListener = { question ->
                     viewModel?.onAnswerClick(question)
                 }
             )

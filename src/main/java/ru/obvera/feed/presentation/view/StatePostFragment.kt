@@ -61,7 +61,7 @@ class StatePostFragment : BaseFragmentScreen<StatePostViewModel, FragmentStatePo
         // Every emission replaces the organization adapter, because the empty-address flag is
         // fixed when the adapter is constructed. The old adapter is cleared first so it is marked
         // destroyed before it is dropped.
-        viewModel.isAddressListEmpty().observe(viewLifecycleOwner) { isEmptyList ->
+        viewModel.isAddressListEmpty.observe(viewLifecycleOwner) { isEmptyList ->
             clearOrganizationAdapter()
             organizationAdapter = OrganizationBindingAdapter(isEmptyList, { organization ->
                 viewModel.onOrganizationSubscriptionChanged(organization)

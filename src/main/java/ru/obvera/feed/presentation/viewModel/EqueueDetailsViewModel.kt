@@ -45,7 +45,7 @@ import timber.log.Timber
 /**
  * ViewModel для экрана электронной очереди
  */
-internal class EqueueDetailsViewModel @Inject constructor(
+class EqueueDetailsViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     val activity: Provider<AppCompatActivity>,
     val yaMapInitializer: YaMapInitializer,
@@ -145,8 +145,8 @@ internal class EqueueDetailsViewModel @Inject constructor(
         // Navigation happens only when the queue has a parent order id.
         equeueDetail.value?.data?.parentOrderId?.let {
             feedCoordinator.toOrderDetails(
-                orderId = it.toLong(),
-                feedId = feedPosition,
+                feedId = it.toLong(),
+                feedPosition = feedPosition,
                 counterType = counterType,
                 feedType = FeedType.ORDER
             )
@@ -175,8 +175,8 @@ internal class EqueueDetailsViewModel @Inject constructor(
         showAlertDialog(
             AlertDialogConfig(
                 R.string.equeue_cancel_dialog_title,
-                positiveId = R.string.equeue_cancel_dialog_continue,
-                negativeId = R.string.close,
+                positiveButtonResource = R.string.equeue_cancel_dialog_continue,
+                negativeButtonResource = R.string.close,
             ) { index ->
                 if (index == DialogInterface.BUTTON_POSITIVE) {
                     doCancelEqueue()
@@ -196,8 +196,8 @@ internal class EqueueDetailsViewModel @Inject constructor(
                 // receives.
                 val path = getFilePathByName(dirName)
                 downloadFile {
-                    setUrl(url)
-                    setFileName(name)
+                    this.url = url
+                    fileName = name
                     addCookiesFromMapWithDefaultDomain(cookiesForWebForm.cookiesForWebForm)
                     addOnCompleteCallback { _, _ ->
                         openFile(path)
@@ -253,7 +253,7 @@ internal class EqueueDetailsViewModel @Inject constructor(
         // previous list then receives a delete action for this feed id. If nothing was loaded,
         // both sides are null and nothing is sent.
         if (equeueDetail.value?.archive != isArchive.value) {
-            feedScreensBuffer.setData(
+            feedScreensBuffer.data = (
                 Bundle().apply {
                     putLong("feed_id", id)
                     putString("feed_action", "feed_action_delete")
@@ -279,7 +279,7 @@ internal class EqueueDetailsViewModel @Inject constructor(
                     listOf(id)
                 }
             val disposable = feedRepository.archiveFeed(
-                idList = list
+                feedIds = list
             ).applyNetworkSchedulers()
                 .subscribe({
                     isArchive.value = true
@@ -287,10 +287,10 @@ internal class EqueueDetailsViewModel @Inject constructor(
                     feedScreensBuffer.feed = feedScreensBuffer.feed?.copy(archive = true)
                     hideLoading()
                     feedCoordinator.toOrderList(
-                        counterType = counterType,
-                        selectedItemId = id,
-                        feedId = feedPosition,
-                        toastMessage = resources.getString(R.string.order_archived_equeue)
+                        counterType = counterType ?: CounterType.EQUEUE,
+                        feedId = id,
+                        feedPosition = feedPosition,
+                        snackBarText = resources.getString(R.string.order_archived_equeue)
                     )
                 }, {
                     Timber.e(it)
@@ -322,10 +322,10 @@ internal class EqueueDetailsViewModel @Inject constructor(
                     feedScreensBuffer.feed = feedScreensBuffer.feed?.copy(archive = false)
                     hideLoading()
                     feedCoordinator.toOrderList(
-                        counterType = counterType,
-                        selectedItemId = id,
-                        feedId = feedPosition,
-                        toastMessage = resources.getString(R.string.order_out_of_archived_eqeueu)
+                        counterType = counterType ?: CounterType.EQUEUE,
+                        feedId = id,
+                        feedPosition = feedPosition,
+                        snackBarText = resources.getString(R.string.order_out_of_archived_eqeueu)
                     )
                 }, {
                     Timber.e(it)
@@ -339,8 +339,8 @@ internal class EqueueDetailsViewModel @Inject constructor(
     private fun getFeedDetail() {
         showLoading()
         val disposable = feedRepository.getEqueue(
-            extId = id,
-            extOrderId = code
+            id = id,
+            code = code
         ).applyNetworkSchedulers()
             .subscribe({
                 hideLoading()
@@ -382,8 +382,8 @@ internal class EqueueDetailsViewModel @Inject constructor(
     private fun getAddressToPosition(equeueDetailsResponse: EqueueDetailsResponse) {
         equeueDetailsResponse.equeueDetail?.address?.let {
             val disposable = feedRepository.getGeoData(
-                key = yaMapInitializer.geoApiKey,
-                geoCode = it
+                apiKey = yaMapInitializer.geoApiKey,
+                geocode = it
             )
                 .applyNetworkSchedulers()
                 .subscribe({ geo ->
@@ -411,7 +411,7 @@ internal class EqueueDetailsViewModel @Inject constructor(
             showLoading()
             val disposable = feedRepository.cancelFeed(
                 extId = equeueDetail.value?.extId!!,
-                esserviceId = equeueDetail.value?.equeueDetail?.eserviceId!!
+                eserviceId = equeueDetail.value?.equeueDetail?.eserviceId!!
             )
             .applyNetworkSchedulers()
             .subscribe({

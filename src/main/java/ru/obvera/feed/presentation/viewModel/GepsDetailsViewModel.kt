@@ -119,7 +119,7 @@ class GepsDetailsViewModel @Inject constructor(
                 feedScreensBuffer.feed = feedScreensBuffer.feed?.copy(archive = true)
                 hideLoading()
                 feedCoordinator.toMessageList(
-                    counterType,
+                    counterType ?: CounterType.GEPS,
                     feedId,
                     feedPosition,
                     resources.get().getString(R.string.message_archived)
@@ -141,7 +141,7 @@ class GepsDetailsViewModel @Inject constructor(
                 feedScreensBuffer.feed = feedScreensBuffer.feed?.copy(archive = false)
                 hideLoading()
                 feedCoordinator.toMessageList(
-                    counterType,
+                    counterType ?: CounterType.GEPS,
                     feedId,
                     feedPosition,
                     resources.get().getString(R.string.message_out_of_archived)

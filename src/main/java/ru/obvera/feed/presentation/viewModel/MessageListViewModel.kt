@@ -259,10 +259,10 @@ class MessageListViewModel @Inject constructor(
         // opens its details, and any other result redraws the item at its position.
         if (feed.hasRegLetter == true && feed.unread) {
             showAlertDialog(AlertDialogConfig(R.string.message_check_reg_letter_title,
-                message = R.string.message_check_reg_letter_message,
-                positiveButton = R.string.message_check_reg_letter_positive_button,
-                negativeButton = R.string.message_check_reg_letter_negative_button,
-                dialogResult = {
+                messageResource = R.string.message_check_reg_letter_message,
+                positiveButtonResource = R.string.message_check_reg_letter_positive_button,
+                negativeButtonResource = R.string.message_check_reg_letter_negative_button,
+                callback = {
                     when (it) {
                         DialogInterface.BUTTON_POSITIVE -> {
                             feedScreensBuffer.feed = feed

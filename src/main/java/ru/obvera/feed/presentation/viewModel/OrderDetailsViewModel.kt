@@ -573,7 +573,7 @@ class OrderDetailsViewModel @Inject constructor(
     fun useAsDraft() {
         details.value?.orderDetail?.order?.id?.let { id ->
             val url =
-                "${networkPrefs.getEpguUrl()}api/lk/v1/orders/$id?deleteExistsDrafts=true"
+                "${networkPrefs.epguUrl}api/lk/v1/orders/$id?deleteExistsDrafts=true"
             feedCoordinator.openUrl(url)
         }
     }
@@ -602,7 +602,7 @@ class OrderDetailsViewModel @Inject constructor(
         if (!inviteToEqueueUrl.isNullOrEmpty()) {
             feedCoordinator.openUrl(inviteToEqueueUrl)
         } else {
-            feedCoordinator.openUrl("${networkPrefs.getBetaPortalUrl()}/$PGU_QUEUE_CHECK_FORM")
+            feedCoordinator.openUrl("${networkPrefs.betaPortalUrl}/$PGU_QUEUE_CHECK_FORM")
         }
     }
 
@@ -632,15 +632,13 @@ class OrderDetailsViewModel @Inject constructor(
         // A file without an id cannot form a download URL and is silently skipped.
         val id = orderAttachment.id ?: return
         downloadAttachment {
-            setUrl(
-                getDownloadUrl(
+            url = getDownloadUrl(
                     isAttachment = !orderAttachment.type.isNullOrEmpty(),
                     attachmentId = id
                 )
-            )
-            setFileName(attachmentFile)
+            fileName = attachmentFile
             // The portal cookies are sent so the download is made in the user's session.
-            addCookiesFromMapWithDefaultDomain(cookiesForWebForm.getCookiesForWebForm())
+            addCookiesFromMapWithDefaultDomain(cookiesForWebForm.cookiesForWebForm)
             addOnCompleteCallback { _, _ -> openFile(filePath) }
         }
     }
@@ -652,7 +650,7 @@ class OrderDetailsViewModel @Inject constructor(
      * directly, so it must end with "/".
      */
     private fun getDownloadUrl(isAttachment: Boolean, attachmentId: String): String {
-        return if (isAttachment) "${networkPrefs.getEpguUrl()}api/lk/v1/orders/$attachmentId/download?asArchive=False" else "${networkPrefs.getEpguUrl()}api/lk/v1/orders/${details.value?.orderDetail?.order?.id}/history/${attachmentId}/download?asArchive=False"
+        return if (isAttachment) "${networkPrefs.epguUrl}api/lk/v1/orders/$attachmentId/download?asArchive=False" else "${networkPrefs.epguUrl}api/lk/v1/orders/${details.value?.orderDetail?.order?.id}/history/${attachmentId}/download?asArchive=False"
     }
 
     /**
@@ -720,7 +718,7 @@ class OrderDetailsViewModel @Inject constructor(
             val bundle = Bundle()
             bundle.putLong("feed_id", orderId)
             bundle.putString("feed_action", "feed_action_delete")
-            feedScreensBuffer.setData(bundle)
+            feedScreensBuffer.data = bundle
         }
     }
 
@@ -734,7 +732,7 @@ class OrderDetailsViewModel @Inject constructor(
             feedScreensBuffer.feed = feedScreensBuffer.feed?.copy(archive = true)
             hideLoading()
             feedCoordinator.toOrderList(
-                counterType,
+                counterType ?: CounterType.ORDER,
                 orderId,
                 feedPosition,
                 resources.getString(R.string.order_archived_order)
@@ -754,7 +752,7 @@ class OrderDetailsViewModel @Inject constructor(
             feedScreensBuffer.feed = feedScreensBuffer.feed?.copy(archive = false)
             hideLoading()
             feedCoordinator.toOrderList(
-                counterType,
+                counterType ?: CounterType.ORDER,
                 orderId,
                 feedPosition,
                 resources.getString(R.string.order_out_of_archived_order)
@@ -780,10 +778,10 @@ class OrderDetailsViewModel @Inject constructor(
 
     fun cancelOrder() {
         showAlertDialog(AlertDialogConfig(
-            titleId = R.string.order_cancel_dialog_title,
-            msgId = R.string.order_cancel_dialog_message,
-            positiveButtonId = R.string.equeue_cancel_dialog_continue,
-            neutralButtonId = R.string.close,
+            titleResource = R.string.order_cancel_dialog_title,
+            messageResource = R.string.order_cancel_dialog_message,
+            positiveButtonResource = R.string.equeue_cancel_dialog_continue,
+            negativeButtonResource = R.string.close,
             callback = {
                 when (it) {
                     // Only the positive button cancels. The neutral button just closes the dialog.
@@ -823,7 +821,7 @@ class OrderDetailsViewModel @Inject constructor(
         // The return happens only when both ids are null. If just one is null, the URL contains
         // the text "null".
         if (details.value?.orderDetail?.order?.servicePassportId == null && details.value?.orderDetail?.order?.serviceEpguId == null) return
-        feedCoordinator.openUrl("${networkPrefs.getBetaPortalUrl()}${details.value?.orderDetail?.order?.servicePassportId}/${details.value?.orderDetail?.order?.serviceEpguId}")
+        feedCoordinator.openUrl("${networkPrefs.betaPortalUrl}${details.value?.orderDetail?.order?.servicePassportId}/${details.value?.orderDetail?.order?.serviceEpguId}")
     }
 
     fun openServiceWithDraftIm() {
@@ -856,7 +854,7 @@ class OrderDetailsViewModel @Inject constructor(
                     feedCoordinator.toOrderFilesSendingMail(
                         details.value?.orderDetail?.order?.orderAttachmentFiles!!,
                         details.value?.orderDetail?.order?.id!!,
-                        FeedStatusId.NORMAL_STATUS.id
+                        FeedStatusId.NORMAL_STATUS.id.toLong()
                     )
                 }
             }

@@ -163,7 +163,7 @@ class StatePostViewModel @Inject constructor(
             2 -> { feedCoordinator.openUrl(howToConfirmAccountLevelUrl) }
             // licenseUrl comes from the loaded hint, so it is null until the subscription has
             // loaded or when the hint has no URL.
-            3 -> feedCoordinator.openUrl(licenseUrl)
+            3 -> licenseUrl?.let { feedCoordinator.openUrl(it) }
         }
     }
 
@@ -284,9 +284,9 @@ class StatePostViewModel @Inject constructor(
         addresses.value?.apply {
             // The saved address is appended to the end of the list.
             feedCoordinator.toAutoAddress(
-                addressType = AddressType.POST,
-                state = organizations.value?.last()?.status?.value,
-                addresses = this,
+                type = AddressType.POST,
+                status = organizations.value?.last()?.status?.value,
+                epguAddressList = this,
                 navigationLocation = NavigationLocation.STATE_POST
             ) { savedAddress ->
                 addresses.add(savedAddress)
@@ -297,10 +297,10 @@ class StatePostViewModel @Inject constructor(
     fun onChangeAddress(address: Address) {
         addresses.value?.apply {
             feedCoordinator.toAutoAddress(
-                addressType = address.type,
-                currentAddress = if (!address.isEmpty()) address else null,
-                state = organizations.value?.last()?.status?.value,
-                addresses = this,
+                type = address.type,
+                address = if (!address.isEmpty()) address else null,
+                status = organizations.value?.last()?.status?.value,
+                epguAddressList = this,
                 navigationLocation = NavigationLocation.STATE_POST
             ) { savedAddress ->
                 addresses.replace(address, savedAddress)

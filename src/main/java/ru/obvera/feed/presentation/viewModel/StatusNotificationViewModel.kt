@@ -57,11 +57,11 @@ class StatusNotificationViewModel @Inject constructor(
                         if (item.status) {
                             val str = resourcesProvider.get()
                                 .getString(R.string.notif_change_to_enabled_status_f, item.name)
-                            showSnackBar(this@StatusNotificationViewModel, str)
+                            showSnackBar(str)
                         } else {
                             val str = resourcesProvider.get()
                                 .getString(R.string.notif_change_to_disabled_status_f, item.name)
-                            showSnackBar(this@StatusNotificationViewModel, str)
+                            showSnackBar(str)
                         }
                     }
 
@@ -82,7 +82,7 @@ class StatusNotificationViewModel @Inject constructor(
 
     fun changeStatusNotification(item: NotificationItem) {
 
-        showLoading(this)
+        showLoading()
         difference(true, item)
         feedRepository.setNotificationPlan(
             SetNotificationPlan(
@@ -96,11 +96,11 @@ class StatusNotificationViewModel @Inject constructor(
             )
         ).applyNetworkSchedulers().subscribe(
             {
-                hideLoading(this)
+                hideLoading()
                 difference(false, item)
             },
             { t ->
-                hideLoading(this)
+                hideLoading()
                 difference(false, item)
                 Timber.e(t)
                 val statusText = if (item.status) {
@@ -110,7 +110,7 @@ class StatusNotificationViewModel @Inject constructor(
                     resourcesProvider.get()
                         .getString(R.string.notif_error_change_to_disabled_status_f, item.name)
                 }
-                showSnackBar(this, statusText)
+                showSnackBar(statusText)
                 // On failure, the first list entry with the same name is set back to the opposite
                 // of the requested status.
                 itemsList.value?.notifItems?.find {

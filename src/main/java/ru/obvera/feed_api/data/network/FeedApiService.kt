@@ -273,7 +273,7 @@ interface FeedApiService {
     @POST(Urls.CHECK_ORDER_SIGNATURE)
     fun checkOrderSignature(
         @Path(value = "orderId", encoded = true) attachmentId: Long,
-        @Query(value = "link", encoded = true) link: String
+        @Query(value = "link", encoded = true) link: String?
     ): Completable
 
     @GET(Urls.GET_GEPS_SIGNATURE)

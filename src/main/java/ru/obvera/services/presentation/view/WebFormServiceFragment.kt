@@ -130,8 +130,8 @@ class WebFormServiceFragment :
         WebView.setWebContentsDebuggingEnabled(BuildConfig.TEST)
         binding.fwfsWvContent.setDownloadListener(
             DownloadFileManager(
-                cookies = cookies,
-                context = viewModel.context
+                cookiesWebForm = cookies,
+                appContext = viewModel.context
             )
         )
         with(binding.fwfsWvContent.settings) {

@@ -35,9 +35,9 @@ internal class CategoryListViewModel @Inject constructor(
     private var hasError = false
 
     val categories = MutableLiveData<List<Category>>(mutableListOf())
-    val errorImage = MutableLiveData<@DrawableRes Int>()
-    val errorTitle = MutableLiveData<@StringRes Int>()
-    val errorBody = MutableLiveData<@StringRes Int>()
+    val errorImage = MutableLiveData<Int>()
+    val errorTitle = MutableLiveData<Int>()
+    val errorBody = MutableLiveData<Int>()
     val isErrorTitleBold = MutableLiveData<Boolean>()
     val isErrorBodyVisible = MutableLiveData<Boolean>()
     val errorVisible = MutableLiveData(false)

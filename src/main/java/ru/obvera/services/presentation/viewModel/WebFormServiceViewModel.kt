@@ -41,7 +41,7 @@ import ru.obvera.services_api.data.responses.FindServiceResponse
 import ru.obvera.uicomponents.htmlSpannable.clickHandlers.SpannableTextClickListener
 import timber.log.Timber
 
-internal class WebFormServiceViewModel @Inject constructor(
+class WebFormServiceViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     private var networkPrefs: NetworkPrefs,
     private val metrica: YaMetrica,
@@ -147,7 +147,7 @@ internal class WebFormServiceViewModel @Inject constructor(
         } else setBlockInfo(ErrorType.LVL_ACCOUNT)
 
         val params = (titleService.value ?: fullEpguID)?.let { mapOf("parameter" to (it)) }
-        metrica.reportEvent("web_form_screen_open", params)
+        metrica.reportEvent("web_form_screen_open", params ?: emptyMap())
     }
 
     private fun getServiceInfo() {
@@ -327,7 +327,7 @@ internal class WebFormServiceViewModel @Inject constructor(
     }
 
     private fun showOrder(orderId: Long, useReplaceScreen: Boolean = false) {
-        servicesCoordinator.toOrderDetails(orderId = orderId, useReplaceScreen = useReplaceScreen)
+        servicesCoordinator.toOrderDetails(id = orderId, useReplaceScreen = useReplaceScreen)
     }
 
     private fun getCardUrl(
@@ -516,14 +516,14 @@ internal class WebFormServiceViewModel @Inject constructor(
                     val param = eventParams[0] ?: return
 
                     if (param.payParam?.interactionTypeCode == AUTHORIZE) {
-                        param.payParam?.paymentId?.let { servicesCoordinator.toPaymentDetails(paymentId = it) }
+                        param.payParam?.paymentId?.let { servicesCoordinator.toPaymentDetails(id = it) }
                     }
 
                     if (param.payParam?.interactionTypeCode == REDIRECT) {
                         param.payParam?.url?.takeIf { it.isNotEmpty() }?.let {
                             servicesCoordinator.toWebPayment(
-                                url = it,
-                                payParam = checkNotNull(param.payParam)
+                                urlPay = it,
+                                params = checkNotNull(param.payParam)
                             )
                         }
                     }
@@ -581,10 +581,10 @@ internal class WebFormServiceViewModel @Inject constructor(
         if (downloadDestination.exists()) {
             openFile(path)
         } else {
-            val cookies = cookiesForWebFormProvider.get().getCookiesForWebForm()
+            val cookies = cookiesForWebFormProvider.get().cookiesForWebForm
             downloadFile {
-                setUrl("${networkPrefs.epguUrl}$QUITTANCE_PDF${Uri.encode(id)}")
-                setFileName(fileName)
+                url = "${networkPrefs.epguUrl}$QUITTANCE_PDF${Uri.encode(id)}"
+                this.fileName = fileName
                 addCookiesFromMapWithDefaultDomain(cookies)
                 addOnCompleteCallback { _, _ -> openFile(path) }
             }
@@ -655,9 +655,9 @@ internal class WebFormServiceViewModel @Inject constructor(
 
     private fun initContracts() {
         favoriteContract.getFavoriteListModel().value = FavoriteService(
-            id = fullEpguID ?: "",
-            title = currentService?.title ?: "",
-            formMnemonic = currentService?.formMnemonic
+            uniqueIdFavorite = fullEpguID ?: "",
+            titleFavorite = currentService?.title ?: "",
+            mnemonicForm = currentService?.formMnemonic
         )
     }
 

@@ -9,7 +9,7 @@ import ru.obvera.epgunetwork.webForm.ValuePayment
 import ru.obvera.services.api.ServicesCoordinator
 import ru.obvera.services_api.data.ServicesRepository
 
-internal class WebPaymentViewModel @Inject constructor(
+class WebPaymentViewModel @Inject constructor(
     private val servicesRepository: ServicesRepository,
     val servicesCoordinator: ServicesCoordinator,
 ) : BaseViewModelScreen() {

@@ -32,14 +32,16 @@ class Data(
     /**
      * Reads only the first snippet; null when snippets is null or empty.
      */
-    fun getLocalDate():Date?{
+    val localDate: Date?
+        get() {
         return snippets?.getOrNull(0)?.localDate
     }
 
     /**
      * Parses the first snippet's date string, not its localDate; null without snippets.
      */
-    fun getDateInMillis():Date?{
+    val dateInMillis: Date?
+        get() {
         return snippets?.getOrNull(0)?.getDateInMillis()
     }
 }

@@ -13,70 +13,85 @@ data class EqueueDetail(
     val localEventDate: String?
 ) {
 
-    fun getEqueueServiceName(): String? {
+    val equeueServiceName: String?
+        get() {
         return eventAttributes?.getAttrValue("nameService")
     }
 
-    fun getNameStateOrganization(): String? {
+    val nameStateOrganization: String?
+        get() {
         return eventAttributes?.getAttrValue("nameStateOrganization")
     }
 
-    fun getDescription(): String? {
+    val description: String?
+        get() {
         return eventAttributes?.getAttrValue("description")
     }
 
-    fun getEserviceId(): String? {
+    val eserviceId: String?
+        get() {
         return eventAttributes?.getAttrValue("eserviceId")
     }
 
-    fun getCancelLink(): String? {
+    val cancelLink: String?
+        get() {
         return eventAttributes?.getAttrValue("cancelLink")
     }
 
-    fun getEqueueOrderId(): String? {
+    val equeueOrderId: String?
+        get() {
         return eventAttributes?.getAttrValue("equeueOrderId")
     }
 
-    fun getEditLinkTime(): String? {
+    val editLinkTime: String?
+        get() {
         return eventAttributes?.getAttrValue("editLinkTime")
     }
 
     /**
      * This key uses an underscore, unlike the camelCase keys; it must match the payload exactly.
      */
-    fun getEditLinkOrgChange(): String? {
+    val editLinkOrgChange: String?
+        get() {
         return eventAttributes?.getAttrValue("editLink_org_change")
     }
 
-    fun getTargetId(): String? {
+    val targetId: String?
+        get() {
         return eventAttributes?.getAttrValue("targetId")
     }
 
-    fun getNumberRecord(): String? {
+    val numberRecord: String?
+        get() {
         val attributeValue = eventAttributes?.getAttrValue("numberRecord")
         // Prefixes the numero sign, so "42" becomes "№ 42"; a missing value stays null, with no
         // prefix.
         return attributeValue?.let { "\u2116 $it" }
     }
 
-    fun getPincode(): String? {
+    val pincode: String?
+        get() {
         return eventAttributes?.getAttrValue("pincode")
     }
 
-    fun getAddress(): String? {
+    val address: String?
+        get() {
         return eventAttributes?.getAttrValue("address")
     }
 
 
-    fun getSelectedHall(): String? {
+    val selectedHall: String?
+        get() {
         return eventAttributes?.getAttrValue("selectedHall")
     }
 
-    fun getHallAddress(): String? {
+    val hallAddress: String?
+        get() {
         return eventAttributes?.getAttrValue("hallAddress")
     }
 
-    fun getWindow(): String? {
+    val window: String?
+        get() {
         return eventAttributes?.getAttrValue("window")
     }
 }
