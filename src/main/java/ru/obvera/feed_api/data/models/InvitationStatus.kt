@@ -1,7 +1,7 @@
 package ru.obvera.feed_api.data.models
 
 import androidx.annotation.StringRes
-import ru.obvera.feed_api.R
+import ru.obvera.core.R
 
 /**
  * Состояние приглашения на приём в ведомство.

@@ -24,6 +24,6 @@ data class Snippet(
      * Returns a Date parsed from the date string, not a millisecond count.
      */
     fun getDateInMillis():Date?{
-        return date.convertStringToDate(true)
+        return convertStringToDate(date, true)
     }
 }
