@@ -187,7 +187,7 @@ interface PaymentComponent : HeldComponent {
          * holder to build it.
          */
         operator fun get(context: Context) =
-            getComponentHolder(context).get(PaymentComponent::class, ::create)
+            getComponentHolder(context).get(PaymentComponent::class, ::create) as PaymentComponent
 
         /**
          * Uses the same PaymentComponent::class key as get, so the two must change together.

@@ -9,7 +9,7 @@ import com.pro100svitlo.creditCardNfcReader.model.EmvCard
 import com.pro100svitlo.creditCardNfcReader.parser.EmvParser
 import com.pro100svitlo.creditCardNfcReader.utils.Provider
 import java.io.IOException
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 import timber.log.Timber
 
 /**
@@ -81,7 +81,7 @@ open class CardNfcAsyncTask(
                 exception = true;
             }
         } finally {
-            Util.closeQuietly(isoDep)
+            isoDep.closeQuietly()
         }
     }
 

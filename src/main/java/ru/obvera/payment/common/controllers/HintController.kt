@@ -84,7 +84,7 @@ class HintController(
         }
 
     val isBlockVisible = CombineListLiveData(
-        arrayOf(
+        listOf(
             isErrorVisible,
             isHintVisible
         )

@@ -27,7 +27,7 @@ class UinBillWrapper(
     val description get() = paymentConverter.calculateDescription(
         bill.billType,
         bill.comment,
-        bill.articleName,
+        bill.getArticleName(),
         bill.debtText,
         bill.fnsName,
         bill.vehicle?.apply { carName = this.name }

@@ -32,7 +32,7 @@ open class ErrorProcessor(
                     // This is recomputed over all codes, not just this one. It is true while any
                     // notifier holds true, and a null value counts as false.
                     errorMediator.value =
-                        errorState.allErrorCodes.filter { errorCode ->
+                        errorState.getAllErrorCodes().filter { errorCode ->
                             errorState.getErrorNotifierOrNull(errorCode)?.value
                                 ?: false
                         }.isNotEmpty()

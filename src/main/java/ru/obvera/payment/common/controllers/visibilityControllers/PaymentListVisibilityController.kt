@@ -20,7 +20,7 @@ class PaymentListVisibilityController(
      * plus no error, or the empty-filtered error.
      */
     val isFilterWithErrorVisible: LiveData<Boolean> = CombineListLiveData(
-        arrayOf(
+        listOf(
             isFilterVisible,
             errorProcessor.errorMediator,
             errorProcessor.getErrorBinding(PaymentListErrors.ERROR_EMPTY_FILTERED)

@@ -50,7 +50,7 @@ class UinScanFragment : BaseFragmentScreen<UinScanViewModel, FragmentUinBinding>
      */
     override val getTransformableView: View?
         get() = viewModel.lastPayPosition?.let { lastPayIndex ->
-            (binding.fuRvBillList.findViewHolderForAdapterPosition(lastPayIndex) as? UinAdapter.UinBillViewHolder)?.payBtn
+            (binding.fuRvBillList.findViewHolderForAdapterPosition(lastPayIndex) as? UinAdapter.UinBillViewHolder)?.getPayBtn()
         }
 
     override fun inject() {

@@ -159,7 +159,7 @@ class PayListsViewModel @Inject constructor(
     fun dropListType() {
         listType.value = ListType.BILLS
         // Returning to the bills list also asks for the bills to be reloaded.
-        listTypeContract.billsShouldBeReloaded = true
+        listTypeContract.isBillsShouldBeReloaded = true
     }
 
     fun clearAllFilters() {

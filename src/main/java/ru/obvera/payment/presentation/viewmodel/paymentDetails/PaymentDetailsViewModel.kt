@@ -47,7 +47,7 @@ class PaymentDetailsViewModel @Inject constructor(
      */
     val errorProcessor = ErrorProcessor(BasicErrorStateImpl.BasicErrorStateFactoryImpl()).apply {
         configure(
-            PaymentDetailsErrors.configurationList,
+            PaymentDetailsErrors.getConfigurationList(),
             resources.get()
         )
     }

@@ -32,9 +32,8 @@ data class HistoryPaymentItem(
     override val billType: BillType
         get() = serviceCategory.code
 
-    fun getBillDateLong(): Date {
+    val billDateLong: Date
         // A null billDate yields Date(0), the epoch, rather than null; the value is read as
         // milliseconds.
-        return Date(billDate ?: 0L)
-    }
+        get() = Date(billDate ?: 0L)
 }

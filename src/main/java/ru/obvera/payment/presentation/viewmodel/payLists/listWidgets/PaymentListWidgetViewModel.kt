@@ -129,7 +129,7 @@ class PaymentListWidgetViewModel @Inject constructor(
             payStoriesContract.isUpdateStories.value = true
             // The flag is cleared before the fetch starts, so a second onResume without a pause
             // does not start a duplicate request.
-            listTypeContract.setBillsShouldBeReloaded(false)
+            listTypeContract.isBillsShouldBeReloaded = false
             getPayData()
             getGroupingState()
         }
@@ -138,7 +138,7 @@ class PaymentListWidgetViewModel @Inject constructor(
     override fun onPause() {
         super.onPause()
 
-        listTypeContract.setBillsShouldBeReloaded(true)
+        listTypeContract.isBillsShouldBeReloaded = true
     }
 
     /**
