@@ -67,6 +67,7 @@ open class ErrorProcessor(
                     errorState.setErrorState(it,false)
                 }
             }
+            is ErrorDropType.DropNothing -> {}
         }
     }
 

@@ -96,7 +96,7 @@ class UinAdapter(val itemListener: ItemListener<UinBillBase>) :
                             item.groupTypeString,
                             item.itemCount
                         )
-                        bindTextByResourceId(payAllButton, item.payButtonString)
+                        payAllButton.bindTextByResourceId(item.payButtonString)
                         uinBillCount.text = text
                         uinBillTotal.setTotal(item.groupAmount)
                     }

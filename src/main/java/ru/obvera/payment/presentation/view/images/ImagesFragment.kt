@@ -28,7 +28,7 @@ class ImagesFragment : BaseFragmentScreen<ImagesViewModel, FragmentImagesBinding
      * This screen draws fullscreen instead of using the default status bar styling.
      */
     override fun styleStatusBar() {
-        setFullscreen(this)
+        setFullscreen()
     }
 
     private var imagePagerAdapter: ImagePagerAdapter? = null

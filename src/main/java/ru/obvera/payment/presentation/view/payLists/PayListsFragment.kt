@@ -72,7 +72,7 @@ class PayListsFragment :
         addRedirectionAnimation {
             addIsFragmentForAnimation { from, to ->
                 from is PayListsFragment
-                        && (to is DetailsFragment
+                        && (to is DetailsFragment<*, *>
                         || to is PaymentDetailsFragment)
             }
             addRedirectionCallback {

@@ -349,7 +349,7 @@ open class PayViewModel @Inject constructor(
                 loadProfilePhone()
             }
 
-            payContract.payProcessorPrePayCallback.onSuccess()
+            payContract.payProcessorPrePayCallback?.onSuccess()
 
             setupStartWidget()
             // setupStartWidget may already have opened the dialog, so the null check prevents a
@@ -363,7 +363,7 @@ open class PayViewModel @Inject constructor(
         }
 
         override fun onError(e: Throwable) {
-            payContract.payProcessorPrePayCallback.onError(e)
+            payContract.payProcessorPrePayCallback?.onError(e)
         }
     }
 

@@ -56,12 +56,12 @@ class PushPayViewModel @Inject constructor(
             }
 
             // The contract's own callback is notified before the start widget is set up.
-            payContract.payProcessorPrePayCallback.onSuccess()
+            payContract.payProcessorPrePayCallback?.onSuccess()
             setupStartWidget()
         }
 
         override fun onError(e: Throwable) {
-            payContract.payProcessorPrePayCallback.onError(e)
+            payContract.payProcessorPrePayCallback?.onError(e)
         }
     }
 }

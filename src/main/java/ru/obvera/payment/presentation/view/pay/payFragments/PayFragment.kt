@@ -71,7 +71,7 @@ open class PayFragment : BasePayFragment<PayViewModel, FragmentPayBinding>(), En
         val animation = MaterialContainerTransform().apply {
             startView = this@PayFragment.startView
             endView = fragmentContainer
-            pathMotion = MaterialArcMotion()
+            setPathMotion(MaterialArcMotion())
             setDuration(1000L)
             scrimColor = Color.TRANSPARENT
             containerColor = requireContext().getThemeColor(R.attr.colorSurface)

@@ -141,7 +141,7 @@ class NewCardPayWidget : PayWidget<NewCardWidgetViewModel, LayoutVariantNewCardB
                 updateCardInfo(cardNumber, expirationDate)
             }.apply {
                 setOnScanViaCameraListener {
-                    checkPermission(viewModel, PermissionType.CAMERA) {granted ->
+                    viewModel.checkPermission(PermissionType.CAMERA) {granted ->
                         if (granted) startScan()
                     }
                 }
@@ -153,7 +153,7 @@ class NewCardPayWidget : PayWidget<NewCardWidgetViewModel, LayoutVariantNewCardB
             }
             nfcDialog?.show(childFragmentManager, NfcDialog.TAG)
         } else {
-            checkPermission(viewModel, PermissionType.CAMERA) {granted ->
+            viewModel.checkPermission(PermissionType.CAMERA) {granted ->
                 if (granted) startScan()
             }
         }

@@ -11,7 +11,7 @@ abstract class PayWidget<VM: PayWidgetViewModel, B: ViewDataBinding> : BaseFragm
      * outlives the widget.
      */
     override fun onDestroyView() {
-        hideLoading(viewModel)
+        viewModel.hideLoading()
         super.onDestroyView()
     }
 }

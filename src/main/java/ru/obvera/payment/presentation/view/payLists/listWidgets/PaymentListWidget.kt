@@ -82,7 +82,7 @@ class PaymentListWidget :
     override val transitionAnimator: TransitionAnimator?
         get() = createAnimationAggregator {
             addSharedAxisAnimator(toRule = { fragmentFrom, fragmentTo ->
-                fragmentFrom is PayListsFragment && fragmentTo is DetailsFragment
+                fragmentFrom is PayListsFragment && fragmentTo is DetailsFragment<*, *>
             })
 
             addViewTransformationAnimator(fromRule = { fragmentFrom, fragmentTo ->

@@ -345,6 +345,7 @@ class HistoryFilterDialogViewModel @Inject constructor(
                         BillType.FNS -> yaMetrica.reportEvent("fns_filter")
                         BillType.STATE_DUTY -> yaMetrica.reportEvent("stateduty_filter")
                         BillType.ACCOUNT -> yaMetrica.reportEvent("account_filter")
+                        else -> {}
                     }
                 }
             }

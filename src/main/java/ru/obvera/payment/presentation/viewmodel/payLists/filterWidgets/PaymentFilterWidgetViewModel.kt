@@ -143,6 +143,7 @@ class PaymentFilterWidgetViewModel @Inject constructor(
         when (listTypeValue) {
             BILLS -> showBillsFilter()
             PAYMENTS -> showHistoryFilter()
+            else -> {}
         }
     }
 
