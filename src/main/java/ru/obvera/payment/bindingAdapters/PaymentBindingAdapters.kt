@@ -59,7 +59,7 @@ fun TextInputEditText.bindPeriodDateText(datePeriod:Long, typePeriod: Int) {
         .Factory
         .getInstance()
         .newEditable(
-            Date(datePeriod).formatDateByPattern("dd.MM.yyyy")
+            formatDateByPattern(Date(datePeriod), "dd.MM.yyyy")
         )
 
     text = date

@@ -18,7 +18,7 @@ class PayErrorConverter @Inject constructor(
      */
     fun getTitle(payData: PayData?) = payData
         ?.let {
-            val date = it.billDate.formatDateByPattern("dd MMMM yyyy")
+            val date = formatDateByPattern(it.billDate, "dd MMMM yyyy")
             when (it.billType) {
                 BillType.FINE -> resources.get().getString(R.string.fine_from_f, date)
                 BillType.STATE_DUTY -> resources.get().getString(R.string.state_duty_from_f, date)

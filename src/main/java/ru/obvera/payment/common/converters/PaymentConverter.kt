@@ -39,7 +39,7 @@ class PaymentConverter @Inject constructor(
         }
         // The chosen resource must contain exactly one placeholder, which receives the formatted
         // date.
-        return String.format(resources.getString(titleRes), date.formatDateByPattern(patternTo))
+        return String.format(resources.getString(titleRes), formatDateByPattern(date, patternTo))
     }
 
     /**
@@ -66,7 +66,7 @@ class PaymentConverter @Inject constructor(
     fun convertTitleDate(date: Date): String {
         val pattern = "dd MMMM yyyy"
         val format = resources.getString(R.string.pay_format_from_f)
-        return String.format(format, date.formatDateByPattern(pattern))
+        return String.format(format, formatDateByPattern(date, pattern))
     }
 
     /**
@@ -75,7 +75,7 @@ class PaymentConverter @Inject constructor(
      * @return String
      */
     fun convertCreateDate(date: Date): String {
-        return date.formatDateByPattern("dd.MM.yyyy")
+        return formatDateByPattern(date, "dd.MM.yyyy")
     }
 
     /**
@@ -448,7 +448,7 @@ class PaymentConverter @Inject constructor(
             String.format(
                 resources.getString(R.string.pay_single_title_from_f),
                 calculateStringForType(payData.first()),
-                payData.first().billDate.formatDateByPattern("dd MMMM yyyy"),
+                formatDateByPattern(payData.first().billDate, "dd MMMM yyyy"),
             )
         } else {
             resources.getString(R.string.payment_header)

@@ -132,8 +132,8 @@ abstract class PaymentListErrors(
             items: LiveData<List<BillWrapper?>>
         ): ErrorProcessor {
             errorProcessor.configure(getErrorsList(userHasAddressNotification), resources)
-            errorProcessor.setOnNoErrorFound(getUnknownErrorProcessor(userHasAddressNotification))
-            errorProcessor.setErrorChecker(getErrorChecker(items))
+            errorProcessor.onNoErrorFound = getUnknownErrorProcessor(userHasAddressNotification)
+            errorProcessor.errorChecker = getErrorChecker(items)
             return errorProcessor
         }
     }

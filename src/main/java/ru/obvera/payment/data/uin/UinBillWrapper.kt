@@ -35,12 +35,12 @@ class UinBillWrapper(
 
     val groupType get() = paymentConverter.getGroupName(bill.billType)
 
-    val discountDate get() = bill.discountDate?.formatDateByPatternFromString("dd MMMM yyyy") ?: ""
+    val discountDate get() = bill.discountDate?.let { formatDateByPatternFromString(it, "dd MMMM yyyy") } ?: ""
 
     /**
      * Only the first payment record's date is used; empty when there is none.
      */
-    val paidDate get() = bill.paidIds?.firstOrNull()?.date?.formatDateByPattern("dd.MM.yyyy") ?: ""
+    val paidDate get() = bill.paidIds?.firstOrNull()?.date?.let { formatDateByPattern(it, "dd.MM.yyyy") } ?: ""
 
     /**
      * A missing original amount counts as zero.

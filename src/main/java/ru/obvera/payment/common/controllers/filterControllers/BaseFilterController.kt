@@ -138,8 +138,8 @@ open class BaseFilterController<T>(
         // The end gets 86400000 ms (one day) added so the chosen last day is fully covered. A null
         // from convertToDate throws here.
         updateFilterDates(
-            dateStartInterval.value?.convertToDate()!!.time,
-            (dateEndInterval.value?.convertToDate()!!.time + 86400000),
+            dateStartInterval.value?.let { convertToDate(it) }!!.time,
+            (dateEndInterval.value?.let { convertToDate(it) }!!.time + 86400000),
             TimeIntervalEnum.PERIOD.timeIntervalCode
         )
     }

@@ -30,7 +30,7 @@ data class AccountWrapper(
     override val uinNumber: String
         get() = account.billNumber
 
-    fun getBillDateFormatted(): String = String.format(resources.getString(R.string.pay_format_from_f), account.billDate.formatDateByPattern("dd MMMM yyyy"))
+    fun getBillDateFormatted(): String = String.format(resources.getString(R.string.pay_format_from_f), formatDateByPattern(account.billDate, "dd MMMM yyyy"))
 
     /**
      * The discount date is shown only when both a discount date is set and a positive unpaid
@@ -48,12 +48,12 @@ data class AccountWrapper(
     val discountDate: String
         get() {
             // The same "dd MMMM yyyy" pattern as the bill date, so both dates read alike.
-            return account.discountDate.convertToDate().formatDateByPattern("dd MMMM yyyy")
+            return formatDateByPattern(convertToDate(account.discountDate), "dd MMMM yyyy")
         }
 
     /**
      * A discount date at or before the epoch (time <= 0) counts as no discount.
      */
     private val availableDateDiscount: Boolean
-        get() = account.discountDate.convertToDate().time > 0
+        get() = convertToDate(account.discountDate).time > 0
 }

@@ -7,7 +7,7 @@ import ru.obvera.payment_api.data.model.response.BillType
 class BillLinkWrapper(val billLink: BillLink) {
 
     val date: String
-        get() = billLink.billDate.formatDateByPatternFromString("dd MMMM yyyy")
+        get() = formatDateByPatternFromString(billLink.billDate, "dd MMMM yyyy")
 
     /**
      * A null category or code gives UNKNOWN. A code that matches no BillType constant name makes

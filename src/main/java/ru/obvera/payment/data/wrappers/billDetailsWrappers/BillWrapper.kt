@@ -71,7 +71,7 @@ data class BillWrapper(
             val discountDate = payBill.discountDate
             var string = ""
             if (discountDate != null) {
-                val dateString = if (discountDate.time == 0L) "" else discountDate.formatDateByPattern("dd MMMM yyyy")
+                val dateString = if (discountDate.time == 0L) "" else formatDateByPattern(discountDate, "dd MMMM yyyy")
                 if (dateString != null) {
                     string = dateString
                 }

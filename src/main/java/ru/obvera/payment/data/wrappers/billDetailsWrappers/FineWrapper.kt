@@ -44,7 +44,7 @@ class FineWrapper(
         get() = this.availableDateDiscount && getAvailableAmount()
 
     fun getDiscountDate(): String {
-        return fine.discountDate.convertToDate().formatDateByPattern("dd MMMM yyyy")
+        return formatDateByPattern(convertToDate(fine.discountDate), "dd MMMM yyyy")
     }
 
     fun getAvailableAmount(): Boolean {
@@ -56,9 +56,9 @@ class FineWrapper(
      * A discount date at or before the epoch (time <= 0) counts as no discount.
      */
     private val availableDateDiscount: Boolean
-        get() = fine.discountDate.convertToDate().time > 0
+        get() = convertToDate(fine.discountDate).time > 0
 
     fun getBillDate(): String {
-        return fine.billDate.formatDateByPattern("dd MMMM yyyy")
+        return formatDateByPattern(fine.billDate, "dd MMMM yyyy")
     }
 }

@@ -55,6 +55,6 @@ class FineFragment : DetailsFragment<FineViewModel, FragmentFineBinding>() {
      */
     private fun initMap() {
         binding.ffSmPlace.onStart()
-        viewModel.mapController.setMapView(binding.ffSmPlace)
+        viewModel.mapController.mapView = binding.ffSmPlace
     }
 }

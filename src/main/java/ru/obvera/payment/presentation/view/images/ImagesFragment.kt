@@ -43,11 +43,11 @@ class ImagesFragment : BaseFragmentScreen<ImagesViewModel, FragmentImagesBinding
                 childFragmentManager, viewLifecycleOwner.lifecycle, createFragments(list)
             )
 
-            binding.fiSpplMain.setOnPrevClickListener {
+            binding.fiSpplMain.onPrevClickListener = {
                 toPreviousImageSlide()
             }
 
-            binding.fiSpplMain.setOnNextClickListener {
+            binding.fiSpplMain.onNextClickListener = {
                 toNextImageSlide()
             }
 

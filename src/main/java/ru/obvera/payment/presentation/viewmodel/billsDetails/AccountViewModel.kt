@@ -148,11 +148,11 @@ class AccountViewModel @Inject constructor(
 
     private fun showDialog() {
         val dialog = HideAccountDialog()
-        dialog.setOnReasonSelect(object : OnReasonSelect {
+        dialog.onReasonSelect = object : OnReasonSelect {
             override fun onReasonSelect(reason: String) {
                 hideAccount(true, reason)
             }
-        })
+        }
         dialog.show(activity.get().supportFragmentManager, "HIDE_ACCOUNT")
     }
 

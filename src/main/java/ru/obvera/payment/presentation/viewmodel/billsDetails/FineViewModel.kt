@@ -328,6 +328,6 @@ class FineViewModel @Inject constructor(
     /**
      * Преобразует значение переданной даты в указанный формат.
      */
-    private fun convertDate(date: String?, pattern: String) = date?.convertToDate()
-        ?.let { if (it.time > 0L) it.formatDateByPattern(pattern) else "" } ?: ""
+    private fun convertDate(date: String?, pattern: String) = date?.let { convertToDate(it) }
+        ?.let { if (it.time > 0L) formatDateByPattern(it, pattern) else "" } ?: ""
 }

@@ -85,7 +85,7 @@ class PaidViewModel @Inject constructor(
                 data.fkPayments?.let { payments ->
                     paymentDate.value = String.format(
                         appContext.getString(R.string.pay_status_f),
-                        payments[0].payDate.formatDateByPatternFromString("dd.MM.yyyy")
+                        formatDateByPatternFromString(payments[0].payDate, "dd.MM.yyyy")
                     )
                     // The amount is first formatted with payment_total_sum_f, then that text and
                     // bankName fill pay_bank_f.

@@ -94,8 +94,8 @@ class PayInformerWidgetViewModel @Inject constructor(
         it?.data?.snippets?.firstOrNull()?.localDate?.let {
             resourcesProvider.getString(
                 R.string.informer_date_equeues,
-                it.formatDateByPattern("dd MMMM (EE)"),
-                it.formatDateByPattern("HH:mm")
+                formatDateByPattern(it, "dd MMMM (EE)"),
+                formatDateByPattern(it, "HH:mm")
             )
         }
     }

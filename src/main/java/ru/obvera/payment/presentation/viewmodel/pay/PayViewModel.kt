@@ -313,13 +313,13 @@ open class PayViewModel @Inject constructor(
      * true, and the callback set in startDownloadInvoice reports inside the dialog instead.
      */
     internal val downloadCompleteCallback = SwitchableDownloadCallback().apply {
-        setOnFalseCallback { _, _ ->
+        onFalseCallback = { _, _ ->
             showSnackBar(resources.getString(R.string.pay_invoice_download_completed))
         }
     }
 
     internal val downloadErrorCallback = SwitchableDownloadCallback().apply {
-        setOnFalseCallback { _, _ ->
+        onFalseCallback = { _, _ ->
             showSnackBar(resources.getString(R.string.pay_invoice_download_error))
         }
     }
@@ -419,13 +419,13 @@ open class PayViewModel @Inject constructor(
         if (otherPayVariantsDialog.isNull()) {
             otherPayVariantsDialog = OtherPayVariantsDialog(::updatePayOption, ::startDownloadInvoice)
             otherPayVariantsDialog?.arguments = Bundle()
-            otherPayVariantsDialog?.setDismissListener {
-                downloadCompleteCallback.setCallbackFlag(false)
-                downloadErrorCallback.setCallbackFlag(false)
+            otherPayVariantsDialog?.dismissListener = {
+                downloadCompleteCallback.callbackFlag = false
+                downloadErrorCallback.callbackFlag = false
                 otherPayVariantsDialog = null
             }
-            downloadCompleteCallback.setCallbackFlag(true)
-            downloadErrorCallback.setCallbackFlag(true)
+            downloadCompleteCallback.callbackFlag = true
+            downloadErrorCallback.callbackFlag = true
             otherPayVariantsDialog?.show(activity.get().supportFragmentManager, "OTHER_PAY_VARIANTS")
         }
 
@@ -446,11 +446,11 @@ open class PayViewModel @Inject constructor(
         payStorage.payData?.let list@{
             if (it.isEmpty()) return@list
 
-            downloadCompleteCallback.setOnTrueCallback { _, _ ->
+            downloadCompleteCallback.onTrueCallback = { _, _ ->
                 snackbarCallback(resources.getString(R.string.pay_invoice_download_completed))
             }
 
-            downloadErrorCallback.setOnTrueCallback { _, _ ->
+            downloadErrorCallback.onTrueCallback = { _, _ ->
                 snackbarCallback(resources.getString(R.string.pay_invoice_download_error))
             }
 

@@ -30,7 +30,7 @@ class PaymentDetailsDialog : BaseBottomDialog<PaymentDetailsDialogViewModel, Dia
         (dialog as? BottomSheetDialog)?.behavior?.run {
             skipCollapsed = true
         }
-        viewModel.setOnShowSnackBar { text ->
+        viewModel.onShowSnackBar = { text ->
             dialog?.window?.let {
                 val s = Snackbar.make(it.decorView, text, Snackbar.LENGTH_SHORT)
                 // Raises the snackbar by padding_huge.

@@ -140,14 +140,14 @@ class NewCardPayWidget : PayWidget<NewCardWidgetViewModel, LayoutVariantNewCardB
             nfcDialog = NfcDialog { cardNumber, expirationDate ->
                 updateCardInfo(cardNumber, expirationDate)
             }.apply {
-                setOnScanViaCameraListener {
+                onScanViaCameraListener = {
                     viewModel.checkPermission(PermissionType.CAMERA) {granted ->
                         if (granted) startScan()
                     }
                 }
                 // Clearing the reference stops onNewIntent from forwarding intents and turns the
                 // later dismiss() calls into no-ops.
-                setDismissListener {
+                dismissListener = {
                     nfcDialog = null
                 }
             }

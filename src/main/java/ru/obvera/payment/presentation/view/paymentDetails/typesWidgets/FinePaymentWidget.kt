@@ -58,7 +58,7 @@ class FinePaymentWidget : BaseFragmentWidget<FinePaymentViewModel, FragmentPayme
     private fun initMap() {
         // The map view is started before the controller receives it.
         binding.fragmentDetailsFineMap.onStart()
-        viewModel.mapController.setMapView(binding.fragmentDetailsFineMap)
+        viewModel.mapController.mapView = binding.fragmentDetailsFineMap
     }
 
     override fun inject() {

@@ -223,7 +223,7 @@ abstract class BaseBillsFilterDialogViewModel<F: BaseBillsFilter, S: BaseBillsSo
   }
 
   private fun getIntervalInitials(possibleDate: Long): String {
-    return Date(possibleDate).formatDateByPattern("dd.MM.yyyy")
+    return formatDateByPattern(Date(possibleDate), "dd.MM.yyyy")
   }
 
   /**

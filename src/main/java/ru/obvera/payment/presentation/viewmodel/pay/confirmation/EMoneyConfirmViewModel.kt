@@ -19,7 +19,7 @@ class EMoneyConfirmViewModel @Inject constructor(
         url.value = URLDecoder.decode(args.getString("url"), "UTF-8")
         // The redirect check key from the args is passed to the processor before any URL reaches
         // processUrl.
-        payUrlProcessor.setOnDefaultRedirectSwap(args.getString("checkUrlKey"))
+        payUrlProcessor.onDefaultRedirectSwap = args.getString("checkUrlKey")
     }
 
     fun processUrl(url: String) = payUrlProcessor.processUrl(url)

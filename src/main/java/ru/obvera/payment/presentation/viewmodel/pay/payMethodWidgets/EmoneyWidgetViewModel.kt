@@ -79,7 +79,7 @@ class EmoneyWidgetViewModel @Inject constructor(
      */
     fun showOtherEmoneyVariants() {
         emoneyPayVariantsDialog = EmoneyPayVariantsDialog().apply {
-            setDismissListener {
+            dismissListener = {
                 // Inside apply, viewModel is the dialog's own. Dismissing with nothing chosen
                 // keeps the current operator.
                 this.viewModel.selectedValue?.let(::setEmoneyOperator)

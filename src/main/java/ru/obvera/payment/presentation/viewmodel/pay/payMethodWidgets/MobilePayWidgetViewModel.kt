@@ -114,7 +114,7 @@ class MobilePayWidgetViewModel @Inject constructor(
     fun showSelectDialog() {
         val dialog = MobileVariantsDialog()
         // Closing the dialog without a choice keeps the current operator.
-        dialog.setDismissListener {
+        dialog.dismissListener = {
             dialog.viewModel.selectedValue?.let { setMobileOperator(it) }
         }
         dialog.show(activity.get().supportFragmentManager, "SELECT")

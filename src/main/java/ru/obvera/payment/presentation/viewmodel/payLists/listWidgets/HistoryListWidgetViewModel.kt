@@ -75,7 +75,7 @@ class HistoryListWidgetViewModel @Inject internal constructor(
     override fun onResume() {
         // Swap in this screen's filter callback on every resume, so filter edits reload this list;
         // onStop replaces it with a no-op.
-        filter.setOnFilterUpdate { onHistoryFilterUpdate() }
+        filter.onFilterUpdate = { onHistoryFilterUpdate() }
         listTypeContract.isBillsShouldBeReloaded = false
 
         counter.value = 1
@@ -90,7 +90,7 @@ class HistoryListWidgetViewModel @Inject internal constructor(
 
     override fun onStop() {
         super.onStop()
-        filter.setOnFilterUpdate {}
+        filter.onFilterUpdate = {}
     }
 
     fun loadHistory(next: Boolean, firstLoadFlag: Boolean = false) {
@@ -115,7 +115,7 @@ class HistoryListWidgetViewModel @Inject internal constructor(
         else {
             // The time is formatted from the Long, and a fixed "+03:00" offset is appended
             // whatever the device zone is.
-            date.formatDateByPatternFromLong("yyyy-MM-dd'T'HH:mm:ss.SSS") + "+03:00"
+            formatDateByPatternFromLong(date, "yyyy-MM-dd'T'HH:mm:ss.SSS") + "+03:00"
         }
 
     /**

@@ -123,7 +123,7 @@ class PaymentListWidgetViewModel @Inject constructor(
      * a pause fetches again.
      */
     override fun onResume() {
-        filter.setOnFilterUpdate { updateBillsFilterData() }
+        filter.onFilterUpdate = { updateBillsFilterData() }
 
         if (listTypeContract.isBillsShouldBeReloaded) {
             payStoriesContract.isUpdateStories.value = true
@@ -147,7 +147,7 @@ class PaymentListWidgetViewModel @Inject constructor(
     override fun onStop() {
         super.onStop()
 
-        filter.setOnFilterUpdate { }
+        filter.onFilterUpdate = { }
 
     }
 
@@ -241,7 +241,7 @@ class PaymentListWidgetViewModel @Inject constructor(
 
         // This must be stored before updateBillsFilterData below, because updateMultiSelect reads
         // it through getServerMultiSelect().
-        activeBillsContract.setServerMultiSelect(payResponse.settings.multipayEnabled)
+        activeBillsContract.serverMultiSelect = payResponse.settings.multipayEnabled
 
         // sortByDescending is stable, so bills with equal dates keep their category order: fine,
         // state duty, FSSP, FNS, account.
