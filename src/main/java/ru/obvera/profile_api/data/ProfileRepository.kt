@@ -15,7 +15,7 @@ import ru.obvera.profile_api.data.models.ContactCreateRequest
 import ru.obvera.profile_api.data.models.ContactType
 import ru.obvera.profile_api.data.models.Contacts
 import ru.obvera.profile_api.data.models.Document
-import ru.obvera.profile_api.data.models.DocumentSettingsResponse
+import ru.obvera.profile_api.domain.DocumentSettingResponse
 import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.models.Documents
 import ru.obvera.profile_api.data.models.InnRequest
@@ -166,7 +166,7 @@ interface ProfileRepository {
 
     fun deleteAllDocumentsChild(childId: String): Single<BaseResponse>
     fun deleteAddress(userId: String, addressId: Int): Single<BaseResponse>
-    fun getDocumentsSettings(): Single<DocumentSettingsResponse>
+    fun getDocumentsSettings(): Single<DocumentSettingResponse>
 
     /**
      * updateGenericDocument takes docId as a String, but deleteGenericDocument takes it as an Int.

@@ -27,7 +27,7 @@ import ru.obvera.profile_api.data.models.Contact
 import ru.obvera.profile_api.data.models.ContactCreateRequest
 import ru.obvera.profile_api.data.models.ContactType
 import ru.obvera.profile_api.data.models.Document
-import ru.obvera.profile_api.data.models.DocumentSettingsResponse
+import ru.obvera.profile_api.domain.DocumentSettingResponse
 import ru.obvera.profile_api.data.models.DocumentStatus
 import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.models.GeneratePasswordResponse
@@ -535,7 +535,7 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun cancelDocumentGuid(oid: String, guid: String?): Single<Boolean> =
         esiaProfileApiService.cancelDocumentGuid(esiaOid = oid, guid = guid)
 
-    override fun getDocumentsSettings(): Single<DocumentSettingsResponse> =
+    override fun getDocumentsSettings(): Single<DocumentSettingResponse> =
         esiaProfileApiService.getDocumentsSettings()
 
     override fun getDocumentByGuid(guid: String): Single<Document> =

@@ -1,0 +1,61 @@
+package ru.obvera.profile_api.data.models
+
+import android.os.Parcelable
+import java.util.Date
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Доверенность. Даты notBefore и expiredOn приходят в секундах; confidantType хранится в виде
+ * objType сервера (P, B, L, A). Поля изменяются на экранах редактирования.
+ */
+@Parcelize
+data class Procuratory(
+    var id: Long? = null,
+    var confidantType: String? = null,
+    var objectOid: String? = null,
+    var objectName: String? = null,
+    var objectType: String? = null,
+    var subjectName: String? = null,
+    var shortName: String? = null,
+    var chiefFullName: String? = null,
+    var notBefore: Long? = null,
+    var expiredOn: Long? = null,
+    var empowerments: Empowerments? = null,
+    var archive: Boolean = false
+) : Parcelable {
+
+    /** Изменена ли доверенность на экране редактирования, чтобы экран просмотра её перечитал */
+    @IgnoredOnParcel
+    var isProcuratoryUpdated: Boolean = false
+
+    /** Сменилось ли доверенное лицо */
+    @IgnoredOnParcel
+    var confidantChanged: Boolean = false
+
+    var notBeforeInMillis: Long
+        get() = (notBefore ?: 0L) * 1000
+        set(value) {
+            notBefore = value / 1000
+        }
+
+    var expiredOnMillis: Long
+        get() = (expiredOn ?: 0L) * 1000
+        set(value) {
+            expiredOn = value / 1000
+        }
+
+    /** Действует ли доверенность сейчас */
+    fun isActual() = !archive && expiredOnMillis >= Date().time
+
+    fun copyProcuratory() = copy(empowerments = empowerments?.copy(elements = empowerments?.elements?.toList()))
+
+    fun getProcuratoryCreateBody(archive: Boolean) = ProcuratoryCreateBody(
+        objectOid = objectOid,
+        objType = objectType ?: confidantType,
+        notBefore = notBefore,
+        expiredOn = expiredOn,
+        empowerments = empowerments,
+        archive = archive
+    )
+}

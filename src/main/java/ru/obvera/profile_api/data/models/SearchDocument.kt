@@ -1,0 +1,7 @@
+package ru.obvera.profile_api.data.models
+
+data class SearchDocument(
+    val docType: String,
+    val docNumber: String,
+    val docSeries: String?
+)

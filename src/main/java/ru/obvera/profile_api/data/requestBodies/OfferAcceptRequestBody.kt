@@ -1,0 +1,7 @@
+package ru.obvera.profile_api.data.requestBodies
+
+import ru.obvera.profile_api.data.models.consent.Scopes
+
+data class OfferAcceptRequestBody(
+    val scopes: Scopes
+)

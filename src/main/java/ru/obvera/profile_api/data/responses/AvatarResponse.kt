@@ -1,0 +1,5 @@
+package ru.obvera.profile_api.data.responses
+
+data class AvatarResponse(
+    val url: String
+)

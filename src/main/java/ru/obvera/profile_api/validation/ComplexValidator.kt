@@ -1,0 +1,41 @@
+package ru.obvera.profile_api.validation
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import ru.obvera.uicomponents.data.EditBottomMessage
+import ru.obvera.uicomponents.data.EditBottomMessageType
+import ru.obvera.uicomponents.data.EditIcons
+
+/**
+ * Проверяет значение поля набором правил по порядку. errorValue - сообщение первого
+ * непройденного правила или SUCCESS (с иконками поля, если они заданы), пересчитывается при
+ * каждом изменении поля.
+ */
+class ComplexValidator<T>(
+    val field: LiveData<T>,
+    val validators: List<EditValidator<T>>,
+    private val editIcons: EditIcons? = null
+) {
+
+    constructor(field: LiveData<T>, vararg validators: EditValidator<T>) : this(field, validators.toList())
+
+    /** Проходит ли текущее значение все правила */
+    var preconditionState: Boolean = true
+        private set
+
+    val errorValue: LiveData<EditBottomMessage> = Transformations.map(field) { validate(it) }
+
+    /**
+     * Проверяет значение и возвращает сообщение первого непройденного правила. null проверяется
+     * как пустая строка, если правила строковые.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun validate(value: T?): EditBottomMessage {
+        val checked = (value ?: "") as T
+        val failed = validators.firstOrNull { !it.validate(checked) }
+        preconditionState = failed == null || failed.type == EditBottomMessageType.NONE
+        return failed?.let { EditBottomMessage(it.text.orEmpty(), it.type, editIcons) }
+            ?: editIcons?.let { EditBottomMessage(editIcons = it) }
+            ?: EditBottomMessage.SUCCESS
+    }
+}

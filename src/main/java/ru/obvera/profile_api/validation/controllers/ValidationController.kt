@@ -1,0 +1,79 @@
+package ru.obvera.profile_api.validation.controllers
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Transformations
+import javax.inject.Inject
+import ru.obvera.profile_api.validation.ComplexValidator
+import ru.obvera.profile_api.validation.fields.EditFieldViewModel
+import ru.obvera.uicomponents.bindingAdapters.addError
+import ru.obvera.uicomponents.bindingAdapters.removeError
+import ru.obvera.uicomponents.data.EditBottomMessage
+
+/**
+ * Собирает ошибки полей формы. Поле с ошибкой (тип сообщения не NONE) попадает в
+ * validationErrors по своему имени. isDataValid - ошибок нет; isDataCorrect - ошибок нет и
+ * каждое поле изменено (или добавлено как уже заполненное).
+ */
+open class ValidationController @Inject constructor() {
+
+    protected val validationErrors = MediatorLiveData<Set<String>>().apply { value = emptySet() }
+
+    protected val validatorMap = mutableMapOf<String, LiveData<EditBottomMessage>>()
+
+    /** Имена полей, которые ещё не менялись */
+    protected val unchangedFields = MediatorLiveData<Set<String>>().apply { value = emptySet() }
+
+    private val fields = mutableMapOf<String, LiveData<*>>()
+
+    private val isValid: LiveData<Boolean> = Transformations.map(validationErrors) { it.isEmpty() }
+
+    private val isCorrect = MediatorLiveData<Boolean>().apply {
+        val update = { value = validationErrors.value.isNullOrEmpty() && unchangedFields.value.isNullOrEmpty() }
+        addSource(validationErrors) { update() }
+        addSource(unchangedFields) { update() }
+    }
+
+    open fun isDataValid(): LiveData<Boolean> = isValid
+
+    open fun isDataCorrect(): LiveData<Boolean> = isCorrect
+
+    /**
+     * Добавляет поле. isChanged - считать поле уже изменённым (например, заполненным из документа).
+     */
+    fun addField(field: EditFieldViewModel<*>, isChanged: Boolean = false) {
+        addField(field.name, field.validator, isChanged)
+    }
+
+    fun addField(name: String, validator: ComplexValidator<*>, isChanged: Boolean = false) {
+        removeField(name)
+        validatorMap[name] = validator.errorValue
+        validationErrors.addError(name, validator.errorValue)
+        fields[name] = validator.field
+        if (!isChanged) {
+            unchangedFields.value = unchangedFields.value.orEmpty() + name
+            var first = true
+            unchangedFields.addSource(validator.field) {
+                // The first emission is the current value, not a change.
+                if (first) first = false
+                else unchangedFields.value = unchangedFields.value.orEmpty() - name
+            }
+        }
+    }
+
+    fun removeField(name: String) {
+        validatorMap.remove(name)?.let { validationErrors.removeError(name, it) }
+        fields.remove(name)?.let { unchangedFields.removeSource(it) }
+        unchangedFields.value = unchangedFields.value.orEmpty() - name
+    }
+
+    /** Убирает все поля */
+    fun hardClear() {
+        validatorMap.keys.toList().forEach { removeField(it) }
+    }
+
+    /** Поля остаются, все они снова считаются неизменёнными */
+    fun softClear() {
+        unchangedFields.value = fields.keys.toSet()
+    }
+}
