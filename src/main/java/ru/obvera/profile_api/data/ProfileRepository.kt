@@ -62,7 +62,7 @@ interface ProfileRepository {
     fun deleteAvatar(userId: String): Completable
     fun getCitizenships(): Single<CitizenshipsResponse>
 
-    fun getConsents(userId: String): Single<ConsentsResponse>
+    fun getConsents(oid: String): Single<ConsentsResponse>
     fun getConfidant(confidantBody: ConfidantBody): Single<Confidant>
     fun getConfidantOrg(confidantBody: ConfidantBody): Single<ConfidantOrgResponse>
 
@@ -111,19 +111,19 @@ interface ProfileRepository {
     /**
      * Only createEmail takes an existing contact id. createEmailForFirstTime has no id to pass.
      */
-    fun createEmail(userId: String, id: Int, body: Contact): Single<RegisterEmailResponse>
-    fun createEmailForFirstTime(userId: String, body: Contact): Single<RegisterEmailResponse>
+    fun createEmail(userId: String, idContact: Int, contactBody: Contact): Single<RegisterEmailResponse>
+    fun createEmailForFirstTime(userId: String, contactBody: Contact): Single<RegisterEmailResponse>
     fun makeEmailConfirm(esiaOid: String, emailConfirmBody: EmailConfirmBody): Single<BaseResponse>
     /**
      * Contact ids in these calls are Int, while document ids in the by-type calls are String, so a
      * caller switching between them must convert.
      */
     fun deleteEmail(userId: String, idContact: Int): Completable
-    fun updateEmail(userId: String, id: Int, body: Contact): Single<RegisterEmailResponse>
+    fun updateEmail(userId: String, idContact: Int, contactBody: Contact): Single<RegisterEmailResponse>
     fun checkUsed(type: ContactType, phoneFormatted: String): Single<CheckMobileUsed>
     fun repeatCodeEdit(userId: String, contactId: Int): Completable
-    fun updateVrfCodeEmail(userId: String, id: Int, body: Contact): Single<RegisterEmailResponse>
-    fun cancelChangesEmail(userId: String, id: Int, body: Contact): Single<RegisterEmailResponse>
+    fun updateVrfCodeEmail(userId: String, idContact: Int, contactBody: Contact): Single<RegisterEmailResponse>
+    fun cancelChangesEmail(userId: String, idContact: Int, contactBody: Contact): Single<RegisterEmailResponse>
     fun approveSmsCode(userId: String, contactId: Int, code: String): Completable
     fun deleteVechicle(userId: String, docId: String): Completable
     fun updateMobilePhone(userId: String, contactId: Int, contact: Contact): Completable
@@ -140,14 +140,14 @@ interface ProfileRepository {
     fun getDocumentByType(oid: String, documentType: DocumentType, id: String): Single<Document>
     fun createDocumentByType(oid: String, documentType: DocumentType, document: Document): Completable
     fun updateDocumentByType(oid: String, documentType: DocumentType, id: String, document: Document): Completable
-    fun deleteDocumentByType(oid: String, documentType: DocumentType, id: String): Completable
+    fun deleteDocumentByType(userId: String, type: DocumentType, idDocument: String): Completable
     fun checkAgreementSettings(oid: String): Single<PermissionsSettingsResponse>
     fun setAgreementApprove(oid: String): Single<BaseResponse>
     /**
      * The emitted String has the type that getDocumentByGuid and cancelDocumentGuid accept as
      * guid.
      */
-    fun getDocumentGuid(oid: String, documentType: DocumentType, dataGuid: String): Single<String>
+    fun getDocumentGuid(oid: String, documentType: DocumentType, dataGuid: String?): Single<String>
     fun getDocumentByGuid(guid: String): Single<Document>
 
     /**
@@ -223,6 +223,6 @@ interface ProfileRepository {
     /**
      * Emits a Boolean result instead of only completing.
      */
-    fun cancelDocumentGuid(oid: String, guid: String): Single<Boolean>
+    fun cancelDocumentGuid(oid: String, guid: String?): Single<Boolean>
     fun cancelFindAndVerification(userId: String, reqId: Long): Completable
 }

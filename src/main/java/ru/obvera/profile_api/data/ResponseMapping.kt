@@ -111,15 +111,15 @@ fun ChildFullData.toChildDocuments(): List<DocumentItem> {
         documentItems.add(
             Snils(
                 id = this.id,
-                status = DocumentStatus.VERIFIED,
+                vrfStu = DocumentStatus.VERIFIED,
                 number = this.snils_2,
-                lastName = this.lastName,
-                firstName = this.firstName,
-                middleName = this.middleName,
+                surname = this.lastName,
+                name = this.firstName,
+                patronymic = this.middleName,
                 gender = this.gender,
                 birthDate = this.birthDate,
-                verifyingStatus = DocumentVerifyingStatus.VERIFICATION_FAILED,
-                documentOwnership = DocumentOwnership.CHILD
+                vrfValStu = DocumentVerifyingStatus.VERIFICATION_FAILED,
+                docOwnership = DocumentOwnership.CHILD
             )
         )
     }
@@ -132,7 +132,7 @@ fun ChildFullData.toChildDocuments(): List<DocumentItem> {
                 number = this.inn_2,
                 lastName = this.lastName,
                 firstName = this.firstName,
-                middleName = this.middleName,
+                patronymic = this.middleName,
                 gender = this.gender,
                 birthDate = this.birthDate,
                 documentOwnership = DocumentOwnership.CHILD
@@ -258,7 +258,7 @@ private fun PersonalResponse.toContact(type: ContactType) = contacts?.elements?.
  * failing the whole list.
  */
 fun PersonalResponse.toBiometricData(): BiometricData? = try {
-    BiometricData(biomStu)
+    BiometricData(biomStu!!)
 } catch (e: IllegalArgumentException) {
     Timber.e(e)
     null
@@ -288,9 +288,9 @@ fun Document.toRfPassport(personal: PersonalResponse) = try {
         series = this.verifyingValue?.series ?: this.series ?: "",
         number = this.verifyingValue?.number ?: this.number ?: "",
         issueId = this.verifyingValue?.issueId ?: this.verifyingValue?.issuerId ?: this.issueId ?: "",
-        middleName = personal.middleName,
+        patronymic = personal.middleName,
         birthPlace = personal.birthPlace,
-        address = personal.addresses?.elements?.find { addressesItem -> addressesItem.type == AddressType.PRG }
+        registeredAddress = personal.addresses?.elements?.find { addressesItem -> addressesItem.type == AddressType.PRG }
     )
 } catch (e: IllegalArgumentException) {
     Timber.e(e)
@@ -321,7 +321,7 @@ fun Document.toFrgnPassport(personal: PersonalResponse) = try {
         series = this.verifyingValue?.series ?: this.series ?: "",
         number = this.verifyingValue?.number ?: this.number ?: "",
         expiryDate = this.verifyingValue?.expiryDate ?: this.expiryDate ?: "",
-        middleName = personal.middleName,
+        patronymic = personal.middleName,
         latinLastName = this.verifyingValue?.latinLastName ?: this.latinLastName ?: this.lastName,
         latinFirstName = this.verifyingValue?.latinFirstName ?: this.latinFirstName ?: this.firstName,
         birthPlace = personal.birthPlace,
@@ -353,7 +353,7 @@ fun Document.toFidDocument(personal: PersonalResponse) = try {
         vrfValStu = this.vrfValStu,
         series = this.series,
         number = this.number,
-        middleName = personal.middleName,
+        patronymic = personal.middleName,
         birthPlace = personal.birthPlace,
     )
 } catch (e: IllegalArgumentException) {
@@ -375,7 +375,7 @@ fun Document.toRefugeCert(personal: PersonalResponse) = try {
         issuedBy = this.issuedBy,
         issueDate = this.issueDate ?: "",
         number = this.number,
-        middleName = personal.middleName,
+        patronymic = personal.middleName,
         birthPlace = personal.birthPlace,
         expiryDate = this.expiryDate,
         eTag = this.eTag,
@@ -401,7 +401,7 @@ fun Document.toImmigrantCert(personal: PersonalResponse) = try {
         issuedBy = this.issuedBy,
         issueDate = this.issueDate ?: "",
         number = this.number,
-        middleName = personal.middleName,
+        patronymic = personal.middleName,
         birthPlace = personal.birthPlace,
         expiryDate = this.expiryDate,
         eTag = this.eTag,
@@ -452,9 +452,9 @@ fun Document.toOms(personData: PersonData) = try {
         eTag = this.eTag,
         vrfStu = this.vrfStu ?: DocumentStatus.NOT_VERIFIED,
         number = this.number,
-        lastName = personData.lastName,
-        firstName = personData.firstName,
-        middleName = personData.middleName ?: "",
+        surname = personData.lastName,
+        name = personData.firstName,
+        patronymic = personData.middleName ?: "",
         gender = personData.gender,
         birthDate = personData.birthDate,
         expiryDate = this.expiryDate,
@@ -477,7 +477,7 @@ fun Document.toMilitaryId(personData: PersonData) = try {
         number = this.number,
         lastName = personData.lastName,
         firstName = personData.firstName,
-        middleName = personData.middleName ?: "",
+        patronymic = personData.middleName ?: "",
         gender = personData.gender,
         issueDate = this.issueDate,
         issuedBy = this.issuedBy,
@@ -503,7 +503,7 @@ fun Document.toBirthCertificate(birthData: PersonData) = try {
         number = this.number,
         lastName = birthData.lastName,
         firstName = birthData.firstName,
-        middleName = birthData.middleName,
+        patronymic = birthData.middleName,
         birthCountry = when(this.type) {
             DocumentType.BRTH_CERT, DocumentType.RF_BRTH_CERT -> R.string.birth_country_rf
             DocumentType.OLD_BRTH_CERT -> R.string.birth_country_old
@@ -542,13 +542,13 @@ fun Document.toDriverLicense(personal: PersonalResponse) = try {
         vrfValStu = this.vrfValStu,
         series = this.series,
         number = this.number,
-        lastName = personal.lastName,
-        firstName = personal.firstName,
-        middleName = personal.middleName,
+        surname = personal.lastName,
+        name = personal.firstName,
+        patronymic = personal.middleName,
         birthDate = personal.birthDate,
         birthPlace = personal.birthPlace,
         issueDate = this.issueDate,
-        issuedBy = this.issuedBy,
+        issueBy = this.issuedBy,
         experience = this.experience,
         categories = this.categories ?: emptyList(),
         expiryDate = this.expiryDate
@@ -569,7 +569,7 @@ fun Document.toDivorceCertificate() = try {
         issueDate = this.issueDate,
         issuedBy = this.issuedBy,
         actNo = this.actNo,
-        recordDate = this.recordDate
+        actNoDate = this.recordDate
     )
 } catch (e: NullPointerException) {
     Timber.e(e)
@@ -584,14 +584,14 @@ fun Document.toChangeNameCertificate(personal: PersonalResponse) =  try {
         id = this.id,
         series = this.series,
         number = this.number,
-        lastName = personal.lastName,
-        firstName = personal.firstName,
-        middleName = personal.middleName,
+        surname = personal.lastName,
+        name = personal.firstName,
+        patronymic = personal.middleName,
         birthDate = personal.birthDate,
         issuedBy = this.issuedBy,
         issueDate = this.issueDate,
         actNo = this.actNo,
-        recordDate = this.recordDate
+        actNoDate = this.recordDate
     )
 } catch (e: NullPointerException) {
     Timber.e(e)
@@ -605,11 +605,11 @@ fun Document.toChangeNameCertificate(personal: PersonalResponse) =  try {
 fun Vehicle.toCertRegTransport() = try {
     CertRegTransport(
         id = this.id,
-        status = DocumentStatus.VERIFIED,
-        regCertificateSeries = this.regCertificate.series,
-        regCertificateNumber = this.regCertificate.number,
+        vrfStu = DocumentStatus.VERIFIED,
+        series = this.regCertificate.series,
+        number = this.regCertificate.number,
         name = this.name,
-        numberPlate = this.numberPlate,
+        plateNumber = this.numberPlate,
         vehicleCategory = this.vehicleCategory,
         vin = this.vin,
         chassisNumber = this.chassisNumber,

@@ -27,10 +27,10 @@ enum class TransportCategory {
             return when {
                 // Tm and Tb are mixed-case names, so the uppercase lookup below can never match
                 // them. That is why they are checked first.
-                category.toUpperCase() == Tm.name.toUpperCase() -> Tm
-                category.toUpperCase() == Tb.name.toUpperCase() -> Tb
-                values().map { it.name }.contains(category.toUpperCase()) -> {
-                    valueOf(category.toUpperCase())
+                category.uppercase() == Tm.name.uppercase() -> Tm
+                category.uppercase() == Tb.name.uppercase() -> Tb
+                values().map { it.name }.contains(category.uppercase()) -> {
+                    valueOf(category.uppercase())
                 }
                 else -> null
             }

@@ -24,6 +24,6 @@ class ConsentsInteractorImpl @Inject constructor(
     override fun getConsents(): Single<ConsentsResponse> {
         // The OID is read from ProfilePrefs each time this method is called, so a changed account
         // is used on the next call.
-        return profileRepository.getConsents(oid = profilePrefs.getEsiaOid())
+        return profileRepository.getConsents(oid = profilePrefs.esiaOid)
     }
 }

@@ -106,44 +106,44 @@ interface ProfileInteractor {
      * The certificate is requested by its id, as with the marriage, name-change and transport
      * certificates below.
      */
-    fun getDivorceCertificate(id: String): Single<DivorceCertificate>
+    fun getDivorceCertificate(id: String): Single<DivorceCertificate?>
 
-    fun getMarriageCertificate(id: String): Single<MarriageCert>
+    fun getMarriageCertificate(id: String): Single<MarriageCert?>
 
     /**
      * Takes no id, like the other certificate and ID getters below that have no parameters.
      */
-    fun getRefugeCert(): Single<RefugeCert>
+    fun getRefugeCert(): Single<RefugeCert?>
 
-    fun getImmigrantCert(): Single<ImmigrantCert>
+    fun getImmigrantCert(): Single<ImmigrantCert?>
 
-    fun getResidenceCert(): Single<ResidenceCert>
+    fun getResidenceCert(): Single<ResidenceCert?>
 
-    fun getChangeNameCertificate(id: String): Single<ChangeNameCertificate>
+    fun getChangeNameCertificate(id: String): Single<ChangeNameCertificate?>
 
-    fun getCertRegTransport(id: String): Single<CertRegTransport>
+    fun getCertRegTransport(id: String): Single<CertRegTransport?>
 
-    fun getMilitaryId(): Single<MilitaryId>
+    fun getMilitaryId(): Single<MilitaryId?>
 
-    fun getForeignDocument(): Single<FidDocument>
+    fun getForeignDocument(): Single<FidDocument?>
 
-    fun getDriverLicense(): Single<DriverLicense>
+    fun getDriverLicense(): Single<DriverLicense?>
 
     /**
      * childId defaults to null, so this can be called without a child id. The same applies to the
      * OMS, SNILS and birth-certificate child getters.
      */
-    fun getInnChild(childId: String? = null): Single<Inn>
+    fun getInnChild(childId: String? = null): Single<Inn?>
 
-    fun getInnParent(): Single<Inn>
+    fun getInnParent(): Single<Inn?>
 
-    fun getOmsChild(childId: String? = null): Single<Oms>
+    fun getOmsChild(childId: String? = null): Single<Oms?>
 
-    fun getOmsParent(): Single<Oms>
+    fun getOmsParent(): Single<Oms?>
 
-    fun getSnilsChild(childId: String? = null): Single<Snils>
+    fun getSnilsChild(childId: String? = null): Single<Snils?>
 
-    fun getSnilsParent(): Single<Snils>
+    fun getSnilsParent(): Single<Snils?>
 
     /**
      * childId is required here and in getChildConcatenateData. Both return ChildFullData.
@@ -152,9 +152,9 @@ interface ProfileInteractor {
 
     fun getChildConcatenateData(childId: String): Single<ChildFullData>
 
-    fun getBirthCertificateParent(): Single<BirthCertificate>
+    fun getBirthCertificateParent(): Single<BirthCertificate?>
 
-    fun getBirthCertificateChild(childId: String? = null): Single<BirthCertificate>
+    fun getBirthCertificateChild(childId: String? = null): Single<BirthCertificate?>
 
     /**
      * Needs both the user id and the child id. Neither is optional.
@@ -165,13 +165,13 @@ interface ProfileInteractor {
      * Функция для получения контактов, водительского удостоверения и паспорта РФ.
      * Если не удалось, то возвращает [Throwable]
      */
-    fun getContactsDocumentsAddresses(): Single<Triple<Contacts, DriverLicense, RfPassport>>
+    fun getContactsDocumentsAddresses(): Single<Triple<Contacts?, DriverLicense?, RfPassport?>>
 
     fun getContacts(): Single<Contacts>
 
-    fun getRfPassport(): Single<RfPassport>
+    fun getRfPassport(): Single<RfPassport?>
 
-    fun getFrgnPassport(): Single<FrgnPassport>
+    fun getFrgnPassport(): Single<FrgnPassport?>
 
     /**
      * Emits a Boolean for the given identity-document type rather than the document itself.
@@ -202,12 +202,12 @@ interface ProfileInteractor {
      * @return [RegisterEmailResponse] с данными новой сущности добавленного email.
      * Если не удалось, то возвращает [Throwable].
      */
-    fun createEmail(contact: Contact, enteredEmail: String): Single<RegisterEmailResponse>
+    fun createEmail(contact: Contact?, enteredEmail: String): Single<RegisterEmailResponse>
 
     /**
      * Takes the same arguments as createEmail and returns the same response type.
      */
-    fun updateEmail(contact: Contact, enteredEmail: String): Single<RegisterEmailResponse>
+    fun updateEmail(contact: Contact?, enteredEmail: String): Single<RegisterEmailResponse>
 
     /**
      * Функция для обновления кода емейла.
@@ -215,7 +215,7 @@ interface ProfileInteractor {
      * @return [RegisterEmailResponse] с данными обновленной сущности добавленного email.
      * Если не удалось, то возвращает [Throwable]
      */
-    fun updateVrfCodeEmail(contact: Contact, enteredEmail: String): Single<RegisterEmailResponse>
+    fun updateVrfCodeEmail(contact: Contact?, enteredEmail: String): Single<RegisterEmailResponse>
 
     /**
      * Функция отмены не подтвержденного email.
@@ -223,7 +223,7 @@ interface ProfileInteractor {
      * @return [RegisterEmailResponse] с данными обновленной сущности добавленного email.
      * Если не удалось, то возвращает [Throwable].
      */
-    fun cancelChangesEmail(contact: Contact, enteredEmail: String): Single<RegisterEmailResponse>
+    fun cancelChangesEmail(contact: Contact?, enteredEmail: String): Single<RegisterEmailResponse>
 
     /**
      * Функция проверки заданного email на уникальность.
@@ -243,17 +243,17 @@ interface ProfileInteractor {
     /**
      * childContractData defaults to null, so a deletion can be routed without child data.
      */
-    fun routeDeletionDocument(document: DocumentItem, childContractData: ChildFullData? = null): Completable
+    fun routeDeletionDocument(document: DocumentItem, childContractData: ChildFullData? = null): Completable?
 
     fun cancelFindAndVerification(reqId: Long): Completable
 
-    fun cancelQrDataGuid(oid: String, guid: String): Single<Boolean>
+    fun cancelQrDataGuid(oid: String, guid: String?): Single<Boolean>
 
     /**
      * Works synchronously on a list that is already loaded. vararg accepts several types in one
      * call. The return type is non-null, so no null result is declared for a missing match.
      */
-    fun findDocument(elements: List<Document>, vararg documentType: DocumentType): Document
+    fun findDocument(list: List<Document>?, vararg documentType: DocumentType): Document?
 
     /**
      * Получить список документов из профайла для СВ.
@@ -261,7 +261,7 @@ interface ProfileInteractor {
      * @return список документов из профайла для СВ.
      * Если не удалось, то возвращает [Throwable]
      */
-    fun getDefaultDocumentForFavorites(): Single<Pair<RfPassport, Snils>>
+    fun getDefaultDocumentForFavorites(): Single<Pair<RfPassport?, Snils?>>
 
     /**
      * The companion is named, so callers reach the constant as ProfileInteractor.ProfileConstants.

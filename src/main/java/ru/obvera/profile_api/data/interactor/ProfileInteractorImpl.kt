@@ -258,7 +258,7 @@ internal class ProfileInteractorImpl @Inject constructor(
             trusted = false,
             updatedOn = 0,
             verifying = true,
-            rIdDoc = 0,
+            rIdDoc = "0",
             snilsVerifyingStatus = personalWithValidateReqsSnils?.snilsVerifyingStatus
                 ?: personal.snilsVerifyingStatus,
             snilsVrfStu = personalWithValidateReqsSnils?.snilsVrfStu
@@ -542,8 +542,8 @@ internal class ProfileInteractorImpl @Inject constructor(
             // SNILS and INN are cleared to an empty string, and the policy is removed from the
             // document list. Any other type sends the child data unchanged.
             when (documentType) {
-                DocumentType.SNILS -> copy(snils = "")
-                DocumentType.INN -> copy(inn = "")
+                DocumentType.SNILS -> copy(snils_2 = "")
+                DocumentType.INN -> copy(inn_2 = "")
                 DocumentType.MDCL_PLCY -> searchAndDeleteInListChildDocuments(
                     DocumentType.MDCL_PLCY,
                     this
@@ -899,9 +899,9 @@ internal class ProfileInteractorImpl @Inject constructor(
             ?.elements
             ?.firstOrNull { it.type == documentType }
             ?.copy(
-                verifyingValueDocument = psoStuStatusDocument.verifyingValueDocument,
-                documentStatus = documentStatus,
-                documentVerifyingStatus = documentVerifyingStatus
+                verifyingValue = psoStuStatusDocument.verifyingValueDocument,
+                vrfStu = documentStatus,
+                vrfValStu = documentVerifyingStatus
             )?.let { foundedDocument ->
                 initialDocuments.copy(
                     elements = initialDocuments.elements.replaceFirstMatchOrAdd(

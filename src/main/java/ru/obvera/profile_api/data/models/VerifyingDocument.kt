@@ -4,7 +4,7 @@ package ru.obvera.profile_api.data.models
  * Значения документа, находящиеся на проверке
  */
 data class VerifyingDocument(
-    val type: DocumentType? = null,
+    val type: DocumentType = DocumentType.NONE,
     val series: String? = null,
     val number: String? = null,
     val issueDate: String? = null,
