@@ -3,7 +3,6 @@ package ru.obvera.profile_api.validation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import ru.obvera.uicomponents.data.EditBottomMessage
-import ru.obvera.uicomponents.data.EditBottomMessageType
 import ru.obvera.uicomponents.data.EditIcons
 
 /**
@@ -19,11 +18,10 @@ class ComplexValidator<T>(
 
     constructor(field: LiveData<T>, vararg validators: EditValidator<T>) : this(field, validators.toList())
 
-    /** Проходит ли текущее значение все правила */
+    /** Проверять ли значение: при false (например, поле отключено) любое значение проходит */
     var preconditionState: Boolean = true
-        private set
 
-    val errorValue: LiveData<EditBottomMessage> = Transformations.map(field) { validate(it) }
+    val errorValue: LiveData<EditBottomMessage?> = Transformations.map(field) { validate(it) }
 
     /**
      * Проверяет значение и возвращает сообщение первого непройденного правила. null проверяется
@@ -32,8 +30,7 @@ class ComplexValidator<T>(
     @Suppress("UNCHECKED_CAST")
     fun validate(value: T?): EditBottomMessage {
         val checked = (value ?: "") as T
-        val failed = validators.firstOrNull { !it.validate(checked) }
-        preconditionState = failed == null || failed.type == EditBottomMessageType.NONE
+        val failed = if (preconditionState) validators.firstOrNull { !it.validate(checked) } else null
         return failed?.let { EditBottomMessage(it.text.orEmpty(), it.type, editIcons) }
             ?: editIcons?.let { EditBottomMessage(editIcons = it) }
             ?: EditBottomMessage.SUCCESS

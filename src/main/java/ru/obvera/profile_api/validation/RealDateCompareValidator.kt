@@ -26,7 +26,7 @@ class RealDateCompareValidator(
         else {
             val date = comparedDate.value?.toString() ?: "0"
             // Date.after is strict, so equal dates count as not after.
-            return date.convertToDate().after(value.convertToDate()) == isAfter
+            return convertToDate(date).after(convertToDate(value)) == isAfter
         }
     }
 }

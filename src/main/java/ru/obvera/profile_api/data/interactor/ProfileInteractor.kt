@@ -119,9 +119,9 @@ interface ProfileInteractor {
 
     fun getResidenceCert(): Single<ResidenceCert?>
 
-    fun getChangeNameCertificate(id: String): Single<ChangeNameCertificate?>
+    fun getChangeNameCertificate(id: String): Single<ChangeNameCertificate>
 
-    fun getCertRegTransport(id: String): Single<CertRegTransport?>
+    fun getCertRegTransport(id: String): Single<CertRegTransport>
 
     fun getMilitaryId(): Single<MilitaryId?>
 

@@ -1,6 +1,6 @@
 package ru.obvera.profile_api.data.models
 
 data class Documents(
-    val elements: List<Document> = emptyList(),
+    val elements: MutableList<Document> = mutableListOf(),
     val size: Int? = null
 )

@@ -266,7 +266,7 @@ class ValidatorsBuilder @Inject constructor(
      * The limit defaults to MAX_WORD_LENGTH, which is 30.
      */
     fun addWordLengthValidator(text: String, length: Int = MAX_WORD_LENGTH) = apply {
-        result?.add(WordLengthValidator(expected = text, length = length))
+        result?.add(WordLengthValidator(text = text, maxLength = length))
     }
 
     fun addNotEqualsValidator(text: String, comparedValue: () -> String) = apply {

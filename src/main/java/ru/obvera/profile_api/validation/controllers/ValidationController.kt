@@ -47,8 +47,11 @@ open class ValidationController @Inject constructor() {
 
     fun addField(name: String, validator: ComplexValidator<*>, isChanged: Boolean = false) {
         removeField(name)
-        validatorMap[name] = validator.errorValue
-        validationErrors.addError(name, validator.errorValue)
+        // The message is never null once computed, only its type tells an error.
+        @Suppress("UNCHECKED_CAST")
+        val error = validator.errorValue as LiveData<EditBottomMessage>
+        validatorMap[name] = error
+        validationErrors.addError(name, error)
         fields[name] = validator.field
         if (!isChanged) {
             unchangedFields.value = unchangedFields.value.orEmpty() + name
