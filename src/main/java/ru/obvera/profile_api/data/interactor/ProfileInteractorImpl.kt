@@ -226,7 +226,7 @@ internal class ProfileInteractorImpl @Inject constructor(
         // verifiedOn, otherwise null.
         return personal.copy(
             birthDate = (reqs.psoStu?.birthdayVrfStatus?.verifyingValue ?: personal.birthDate)
-                ?.let { formatDateByPatternFromString(it, "dd.MM.yyyy") },
+                .let { formatDateByPatternFromString(it, "dd.MM.yyyy") },
             birthPlace = reqs.psoStu?.birthplaceVrfStatus?.verifyingValue
                 ?: personal.birthPlace,
             citizenshipCode = reqs.psoStu?.citizenshipVrfStatus?.verifyingValue
