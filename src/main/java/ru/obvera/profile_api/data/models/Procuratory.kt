@@ -22,7 +22,9 @@ data class Procuratory(
     var notBefore: Long? = null,
     var expiredOn: Long? = null,
     var empowerments: Empowerments? = null,
-    var archive: Boolean = false
+    var archive: Boolean = false,
+    var status: String? = null,
+    var createdOn: Long? = null
 ) : Parcelable {
 
     /** Изменена ли доверенность на экране редактирования, чтобы экран просмотра её перечитал */
@@ -32,6 +34,9 @@ data class Procuratory(
     /** Сменилось ли доверенное лицо */
     @IgnoredOnParcel
     var confidantChanged: Boolean = false
+
+    val createdOnInMillis: Long
+        get() = (createdOn ?: 0L) * 1000
 
     var notBeforeInMillis: Long
         get() = (notBefore ?: 0L) * 1000
@@ -45,8 +50,8 @@ data class Procuratory(
             expiredOn = value / 1000
         }
 
-    /** Действует ли доверенность сейчас */
-    fun isActual() = !archive && expiredOnMillis >= Date().time
+    /** Действует ли доверенность сейчас: статус A и срок не истёк */
+    fun isActual() = status == "A" && expiredOnMillis >= Date().time
 
     fun copyProcuratory() = copy(empowerments = empowerments?.copy(elements = empowerments?.elements?.toList()))
 

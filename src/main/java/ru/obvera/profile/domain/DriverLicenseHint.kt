@@ -1,0 +1,8 @@
+package ru.obvera.profile.domain
+
+/**
+ * Подсказки экрана водительского удостоверения
+ */
+enum class DriverLicenseHint {
+    SERIES_NUMBER
+}
