@@ -12,6 +12,7 @@ import ru.obvera.prefs.profile.ProfilePrefs
 import ru.obvera.prefs.profile.model.Gender
 import ru.obvera.profile.R
 import ru.obvera.profile.api.ProfileCoordinator
+import ru.obvera.profile.presentation.viewModel.document.editing.FrgnCheckClick
 import ru.obvera.profile.presentation.viewModel.document.editing.nullIfEmpty
 import ru.obvera.profile.presentation.viewModel.document.widget.IdentityContract
 import ru.obvera.profile_api.data.ProfileRepository

@@ -23,7 +23,7 @@ class OldBirthCertEditWidget:
      */
     override fun observeViewModel() {
         super.observeViewModel()
-        with(getViewModel()) {
+        with(viewModel) {
             // Tied to viewLifecycleOwner, so the observer ends with the view and is not added
             // twice when the view is recreated. Each birth-date change re-notifies the issue-date
             // field.

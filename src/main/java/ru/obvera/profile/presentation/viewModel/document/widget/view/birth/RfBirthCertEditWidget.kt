@@ -23,7 +23,7 @@ class RfBirthCertEditWidget :
      */
     override fun observeViewModel() {
         super.observeViewModel()
-        with(getViewModel()) {
+        with(viewModel) {
             // Tied to viewLifecycleOwner, so the observer ends with the view. Each birth-date
             // change re-notifies both the issue-date and act-date fields in this form.
             birthCertContract.birthDate.observe(viewLifecycleOwner) {
