@@ -12,6 +12,7 @@ private val queryForms = mapOf(
 
 fun translateToQueryForm(confidantType: ConfidantType): String = queryForms.getValue(confidantType)
 
+@JvmName("toQueryForm")
 fun ConfidantType.translateToQueryForm(): String = translateToQueryForm(this)
 
 fun translateFromQueryForm(queryForm: String?): ConfidantType? =
