@@ -66,35 +66,35 @@ class Draft(
             val notice = when (participantType) {
                 ParticipantType.A, null -> Notice(
                     otherInfo = OtherInfo(
-                        noDisagreements = this.disagreements
+                        disagreements = this.disagreements
                     ),
                     place = this.address!!,
-                    scheme = this.location!!.formatLatitude(LocationDescriptor.Delimiter.DOT),
-                    coordinates = this.location.formatLongitude(LocationDescriptor.Delimiter.DOT),
-                    date = this.accidentDate!!,
-                    witnesses = listOfNotNull(
+                    latitude = this.location!!.formatLatitude(LocationDescriptor.Delimiter.DOT),
+                    longitude = this.location.formatLongitude(LocationDescriptor.Delimiter.DOT),
+                    accidentDate = this.accidentDate!!,
+                    witnessList = listOfNotNull(
                         this.witnesses1?.let {
                             // Written fully qualified because the imported public `Witness` has
                             // the same simple name as this network model.
                             com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.Witness(
-                                surname = it.surname,
-                                name = it.firstName,
-                                patronymic = it.middleName,
-                                address = it.address,
-                                phone = it.phone
+                                witnessSurname = it.surname,
+                                witnessFirstname = it.firstName,
+                                witnessMiddlename = it.middleName,
+                                witnessAddress = it.address,
+                                witnessPhone = it.phone
                             )
                         },
                         this.witnesses2?.let {
                             com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.Witness(
-                                surname = it.surname,
-                                name = it.firstName,
-                                patronymic = it.middleName,
-                                address = it.address,
-                                phone = it.phone
+                                witnessSurname = it.surname,
+                                witnessFirstname = it.firstName,
+                                witnessMiddlename = it.middleName,
+                                witnessAddress = it.address,
+                                witnessPhone = it.phone
                             )
                         },
                     ),
-                    dtpNumber = dtpNumber,
+                    numberDTP = dtpNumber,
                 )
 
                 ParticipantType.B -> null
@@ -178,7 +178,7 @@ class Draft(
             else Owner(
                 driverIsOwner = carOwnerInfo.getValue(type).driverIsOwner,
                 ownerSurname = carOwnerInfo.getValue(type).surname,
-                ownerFirstname = carOwnerInfo.getValue(type).firstName,
+                ownerFirstname = carOwnerInfo.getValue(type).fistName,
                 ownerMiddlename = carOwnerInfo.getValue(type).middleName,
                 ownerAddress = carOwnerInfo.getValue(type).address,
                 ownerName = carOwnerInfo.getValue(type).entityName
@@ -208,7 +208,7 @@ class Draft(
                 other = additionalInfo.getValue(type)?.accidentDescription
             ),
             damageDescription = localPhotos.filter { localPhoto ->
-                localPhoto.photoType == PhotoType.DAMAGE && localPhoto.owner == type.getCorrespondingPhotoOwner()
+                localPhoto.photoType == PhotoType.DAMAGE && localPhoto.owner == type.correspondingPhotoOwner
             }.mapNotNull { it.detail }.run {
                 // details from damage photos are added unless already listed for this participant
                 val reducedDamageList = damage.getValue(type).orEmpty()
@@ -239,15 +239,15 @@ class Draft(
             }.map { detail ->
                 when (detail) {
                     is OtherDetail -> DamageDescription(
-                        detailId = if (impactScheme is CarSchemeType) "-1" else "0",
-                        detailName = detail.description,
-                        zone = detail.detailName
+                        itemId = if (impactScheme is CarSchemeType) "-1" else "0",
+                        description = detail.description,
+                        itemName = detail.detailName
                     )
 
                     is SpecificDetail -> DamageDescription(
-                        detailId = detail.detailId.toString(),
-                        detailName = null,
-                        zone = null,
+                        itemId = detail.detailId.toString(),
+                        description = null,
+                        itemName = null,
                     )
                 }
             },
@@ -257,19 +257,19 @@ class Draft(
                 phone = esiaInfo.phone,
                 ownership = additionalInfo.getValue(type)?.driverOwnership
             ),
-            dtpDescription = if (isParticipantMissing())
+            descriptionDTP = if (isParticipantMissing())
                 if (type == ParticipantType.A)
                     DescriptionDTP(
-                        description = circumstances.getValue(type).description,
-                        isFirstParticipant = null,
-                        supervisedDTP = true,
+                        circumstancesDescription = circumstances.getValue(type).description,
+                        displayDescription = null,
+                        displayDescriptionAforB = true,
                     ) else null
             else DescriptionDTP(
-                description = circumstances.getValue(type).description,
-                isFirstParticipant = "1",
-                supervisedDTP = null,
+                circumstancesDescription = circumstances.getValue(type).description,
+                displayDescription = "1",
+                displayDescriptionAforB = null,
             ),
-            damageIsInsured = additionalInfo.getValue(type)?.policyDamageInsured
+            damageInsured = additionalInfo.getValue(type)?.policyDamageInsured
         )
     }
 

@@ -186,8 +186,8 @@ class DraftJsonAdapter(
                         throw Util.missingProperty("policies", "policies", reader),
                 damage = damage ?:
                         throw Util.missingProperty("damage", "damage", reader),
-                firstWitness = witnesses1,
-                secondWitness = witnesses2,
+                witnesses1 = witnesses1,
+                witnesses2 = witnesses2,
                 orderId = orderId,
                 carOwnerInfo = carOwnerInfo ?:
                         throw Util.missingProperty("carOwnerInfo", "carOwnerInfo", reader),
@@ -232,9 +232,9 @@ class DraftJsonAdapter(
         writer.name("damage")
         damageAdapter.toJson(writer, value_.damage)
         writer.name("witnesses1")
-        witnessAdapter.toJson(writer, value_.firstWitness)
+        witnessAdapter.toJson(writer, value_.witnesses1)
         writer.name("witnesses2")
-        witnessAdapter.toJson(writer, value_.secondWitness)
+        witnessAdapter.toJson(writer, value_.witnesses2)
         writer.name("orderId")
         integerAdapter.toJson(writer, value_.orderId)
         writer.name("carOwnerInfo")

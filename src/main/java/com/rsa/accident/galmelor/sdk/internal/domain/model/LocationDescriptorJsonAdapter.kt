@@ -12,9 +12,9 @@ class LocationDescriptorJsonAdapter(moshi: Moshi) : JsonAdapter<LocationDescript
      * positions 0 to 3, so reorder both together.
      */
     private val options = JsonReader.Options.of("latitude", "longitude", "latitudeRef", "longitudeRef")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "latitude")
-    private val latitudeRefAdapter = moshi.adapter(LatitudeRef::class.java, emptySet(), "latitudeRef")
-    private val longitudeRefAdapter = moshi.adapter(LongitudeRef::class.java, emptySet(), "longitudeRef")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "latitude")
+    private val latitudeRefAdapter = moshi.adapter<LatitudeRef>(LatitudeRef::class.java, emptySet(), "latitudeRef")
+    private val longitudeRefAdapter = moshi.adapter<LongitudeRef>(LongitudeRef::class.java, emptySet(), "longitudeRef")
 
     override fun fromJson(reader: JsonReader): LocationDescriptor {
         var latitude: String? = null

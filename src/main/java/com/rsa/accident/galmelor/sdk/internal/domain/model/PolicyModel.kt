@@ -42,13 +42,13 @@ data class PolicyModel(
         val end2Date: String? = BitmapUtils.formatDate(dateFormatter, period2EndDate)
         val begin3Date: String? = BitmapUtils.formatDate(dateFormatter, period3BeginDate)
         val end3Date: String? = BitmapUtils.formatDate(dateFormatter, period3EndDate)
-        // Policy.id takes serialNumber, and this model's own id is passed on as eosagoNumber.
+        // Policy.series takes serialNumber, and this model's own id is passed on as Policy.id.
         return Policy(
-            id = serialNumber,
+            series = serialNumber,
             number = number,
             insurer = insurer,
-            startDate = startDate,
-            expirationDate = expirationDate,
+            beginDate = startDate,
+            endDate = expirationDate,
             period1BeginDate = begin1Date,
             period1EndDate = end1Date,
             period2BeginDate = begin2Date,
@@ -59,14 +59,14 @@ data class PolicyModel(
             vin = vin,
             bodyNumber = bodyNumber,
             chassisNumber = chassisNumber,
-            transportMark = transportMark,
-            transportModel = transportModel,
-            policyState = policyState,
-            eosagoNumber = id
+            mark = transportMark,
+            model = transportModel,
+            state = policyState,
+            id = id
         )
     }
 
-    private companion object {
+    internal companion object {
         /**
          * With Locale.ROOT, the output does not depend on the device locale. The pattern gives a
          * four-digit year, then a two-digit month and day, joined by hyphens.

@@ -23,7 +23,7 @@ data class StoredOwnerInfo(
         // thread-safe.
         val formatter = SimpleDateFormat("yyyy.dd.MM_hh:mm:ss:sss")
         with(personalInfo) {
-            return OwnerInfo.invoke(
+            return OwnerInfo(
                 licenseSeries = licenseSeries,
                 licenseNumber = licenseNumber,
                 categories = categories,

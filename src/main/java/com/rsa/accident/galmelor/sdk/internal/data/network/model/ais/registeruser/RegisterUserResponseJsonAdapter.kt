@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.registeruser
 
-import a.a.a.a.b_2
+import com.squareup.moshi.Types
 import app.codec.JsonAdapter
 import app.codec.JsonReader
 import app.codec.JsonWriter
@@ -20,7 +20,7 @@ internal class RegisterUserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Regis
       "userId")
 
   private val nullableMutableListOfNullableAISErrorAdapter: JsonAdapter<List<AISError>?> =
-      moshi.adapter(b_2.a(List::class.java, AISError::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, AISError::class.java), emptySet(),
       "errors")
 
   override fun toString(): String = "GeneratedJsonAdapter(RegisterUserResponse)"

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class SdkVersionRequest(
-    @Json("guid") val guid: String,
-    @Json("secureguid") val secureguid: String,
-    @Json("osType") val osType: String
+    @Json(name = "guid") val guid: String,
+    @Json(name = "secureguid") val secureguid: String,
+    @Json(name = "osType") val osType: String
 )

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.sdk_version
 
-import a.a.a.a.b_2
+import com.squareup.moshi.Types
 import app.codec.JsonAdapter
 import app.codec.JsonReader
 import app.codec.JsonWriter
@@ -18,11 +18,11 @@ internal class SdkVersionsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SdkVer
    * The adapter and its error messages use the property name actualVersions. The wire key stays
    * actualVersion.
    */
-  private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter(b_2.a(List::class.java, String::class.java), emptySet(),
+  private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "actualVersions")
 
   private val nullableMutableListOfNullableAISErrorAdapter: JsonAdapter<List<AISError>?> =
-      moshi.adapter(b_2.a(List::class.java, AISError::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, AISError::class.java), emptySet(),
       "errors")
 
   override fun toString(): String = "GeneratedJsonAdapter(SdkVersionsResponse)"

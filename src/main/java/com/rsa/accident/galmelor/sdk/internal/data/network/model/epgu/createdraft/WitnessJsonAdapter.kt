@@ -94,14 +94,14 @@ class WitnessJsonAdapter(
         // Required fields are checked only here, after endObject, so any missing one is reported
         // once the object is fully consumed.
         return Witness(
-            surname = witnessSurname
+            witnessSurname = witnessSurname
                 ?: throw Util.missingProperty("witnessSurname", "witnessSurname", reader),
-            firstName = witnessFirstname
+            witnessFirstname = witnessFirstname
                 ?: throw Util.missingProperty("witnessFirstname", "witnessFirstname", reader),
-            middleName = witnessMiddlename,
-            address = witnessAddress
+            witnessMiddlename = witnessMiddlename,
+            witnessAddress = witnessAddress
                 ?: throw Util.missingProperty("witnessAddress", "witnessAddress", reader),
-            phone = witnessPhone
+            witnessPhone = witnessPhone
         )
     }
 
@@ -118,28 +118,28 @@ class WitnessJsonAdapter(
         writer.name("witnessSurname")
         stringAdapter.toJson(
             writer,
-            value.surname
+            value.witnessSurname
         )
         writer.name("witnessFirstname")
         stringAdapter.toJson(
             writer,
-            value.firstName
+            value.witnessFirstname
         )
         // All five names are written on every call, including the nullable ones.
         writer.name("witnessMiddlename")
         nullableStringAdapter.toJson(
             writer,
-            value.middleName
+            value.witnessMiddlename
         )
         writer.name("witnessAddress")
         stringAdapter.toJson(
             writer,
-            value.address
+            value.witnessAddress
         )
         writer.name("witnessPhone")
         nullableStringAdapter.toJson(
             writer,
-            value.phone
+            value.witnessPhone
         )
         writer.endObject()
     }
