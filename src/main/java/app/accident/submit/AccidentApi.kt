@@ -26,16 +26,15 @@ import java.util.Date
 interface AccidentApi {
 
     /**
-     * flag is Boolean? here, while the flags in submitParticipantStatement and
-     * submitContactDetails are plain Boolean, so null is a value callers may pass to this call.
+     * Every value but participantType may be null: the additional data are optional.
      */
     fun submitVehicleCertificate(
         correlationId: CorrelationId,
         participantType: ParticipantType,
-        vehicleCertificate: VehicleCertificate,
-        str1: String,
+        vehicleCertificate: VehicleCertificate?,
+        str1: String?,
         flag: Boolean?,
-        str2: String,
+        str2: String?,
         authInfo: AuthInfo
     ): Response
     fun setFirstBumpScheme(
@@ -96,12 +95,12 @@ interface AccidentApi {
         authInfo: AuthInfo
     ): Response
     /**
-     * Both Witness parameters are non-null, so this call always takes exactly two witnesses.
+     * Either witness may be null: none, one or two witnesses are given.
      */
     fun addWitnesses(
         correlationId: CorrelationId,
-        witness1: Witness,
-        witness2: Witness,
+        witness1: Witness?,
+        witness2: Witness?,
         authInfo: AuthInfo
     ): Response
     /**

@@ -243,7 +243,7 @@ class GalmelorServiceImpl(
         StatusResult(draft.draftStatus, draft.message)
     }
 
-    override fun createInvitation(
+    override fun sendDraftQRDevices(
         correlationId: CorrelationId,
         deviceType: DraftQRDevicesType,
         authInfo: AuthInfo
@@ -544,17 +544,17 @@ class GalmelorServiceImpl(
         // The global timer and the environment are set before the GUID length check, so a rejected
         // GUID still leaves both in place.
         sessionCommand.globalSessionTimer.start()
-        sessionCommand.sessionStorage.setEnvironment(if (prod) Environment2.Prod else Environment2.Dev)
+        sessionCommand.sessionStorage.environment = if (prod) Environment2.Prod else Environment2.Dev
         // the mobile app GUID must be exactly 32 characters long
         if (mobileAppGuid.length != 32) throw SdkErrorsException(RequiredQueryFieldsError)
-        sessionCommand.sessionStorage.setMobileAppGuid(mobileAppGuid)
+        sessionCommand.sessionStorage.mobileAppGuid = mobileAppGuid
         // Each start gets a fresh random temp session id.
-        sessionCommand.sessionStorage.setTempSessionId(UUID.randomUUID().toString())
+        sessionCommand.sessionStorage.tempSessionId = UUID.randomUUID().toString()
 
-        sessionCommand.sessionStorage.setSessionToken("")
-        sessionCommand.sessionStorage.setAisLogin(icLogin)
-        sessionCommand.sessionStorage.setAisPassword(icPassword)
-        sessionCommand.sessionStorage.setSecureGuid(aInfo.secureGuid)
+        sessionCommand.sessionStorage.sessionId = ""
+        sessionCommand.sessionStorage.aisLogin = icLogin
+        sessionCommand.sessionStorage.aisPassword = icPassword
+        sessionCommand.sessionStorage.secureGuid = aInfo.secureGuid
 
         // If the version request fails, uploadPhotos runs first and the original exception is then
         // rethrown unchanged.

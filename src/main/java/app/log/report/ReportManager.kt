@@ -98,7 +98,7 @@ class ReportManager(
                 // The header ids are read once, so every batch in this flush carries the same
                 // values.
                 val headerSessionId = sessionStorage.mobileAppGuid
-                val headerRqUid = sessionStorage.getSecureGuid()
+                val headerRqUid = sessionStorage.secureGuid
                 var finish = false
                 while (finish.not()) {
                     // The table is read again on every pass, so each batch starts from what is

@@ -12,13 +12,13 @@ import app.accident.errors.SdkErrorsException
 import java.util.Date
 import java.util.UUID
 
-class DraftSessionManager(
+class DraftSessionManager internal constructor(
     private val draftRepository: DraftRepository,
     private val photoService: PhotoStore,
     private val logger: AnalyticsReporter,
     internal val sessionStorage: SessionStore,
     internal val globalSessionTimer: TimerContract,
-    private val photoSessionTimer: TimerContract,
+    internal val photoSessionTimer: TimerContract,
 ) {
     /**
      * Сбрасывает сессию и таймеры, удаляет локальные фото и очищает черновик.
@@ -36,7 +36,7 @@ class DraftSessionManager(
             draftRepository.setDraftId(photo.photoId)
         }
 
-        draftRepository.clearDraft()
+        draftRepository.clear()
     }
 
     /**
@@ -49,12 +49,12 @@ class DraftSessionManager(
         // Success and failure events draw from one shared, incrementing event id sequence.
         val eventId = sessionStorage.getAndIncrementEventId()
         logger.sendEvent(
-            eventId = eventId,
-            timestamp = Date(),
-            sessionId = sessionId(),
-            correlationId = correlationId,
-            isSessionActive = isSessionActive(),
-            request = request,
+            eventId,
+            Date(),
+            sessionId(),
+            correlationId,
+            isSessionActive(),
+            request,
         )
     }
 
@@ -67,12 +67,12 @@ class DraftSessionManager(
     ) {
         val eventId = sessionStorage.getAndIncrementEventId()
         logger.sendErrorEvent(
-            eventId = eventId,
-            timestamp = Date(),
-            sessionId = sessionId(),
-            correlationId = correlationId,
-            isSessionActive = isSessionActive(),
-            error = error,
+            eventId,
+            Date(),
+            sessionId(),
+            correlationId,
+            isSessionActive(),
+            error,
         )
     }
 
@@ -98,22 +98,22 @@ class DraftSessionManager(
      * Получение идентификатора сессии.
      */
     fun sessionId(): String {
-        if (isSessionActive()) return sessionStorage.getSessionId()
+        if (isSessionActive()) return sessionStorage.sessionId
 
         // With no active session, a random UUID is created once and reused while it stays stored.
         // This keeps inactive-session events under one id.
-        val tempSessionId = sessionStorage.getTempSessionId()
+        val tempSessionId = sessionStorage.tempSessionId
         if (tempSessionId.isEmpty()) {
-            sessionStorage.setTempSessionId(UUID.randomUUID().toString())
+            sessionStorage.tempSessionId = UUID.randomUUID().toString()
         }
-        return sessionStorage.getTempSessionId()
+        return sessionStorage.tempSessionId
     }
 
     /**
      * Проверка активности сессии.
      */
     fun isSessionActive(): Boolean {
-        return sessionStorage.getSessionId().isNotEmpty() &&
+        return sessionStorage.sessionId.isNotEmpty() &&
             !globalSessionTimer.isFinished() &&
             !photoSessionTimer.isFinished()
     }

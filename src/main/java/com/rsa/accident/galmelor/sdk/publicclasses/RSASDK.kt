@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
-import com.rsa.accident.galmelor.sdk.core.AuthComponent
+import app.accident.submit.AuthComponent2
 import app.accident.api.CorrelationId
 import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo
 import com.rsa.accident.galmelor.sdk.publicclasses.model.DraftQRDevicesType
@@ -34,7 +34,7 @@ object RSASDK {
         // public command goes through here, calling one from the main thread stalls the UI for
         // that wait. Calling from inside a coroutine blocks that coroutine's thread as well.
         return runBlocking {
-            AuthComponent.shared.sessionCommand.createCorrelationId()
+            AuthComponent2.shared.sessionCommand.loadDraft()
         }
     }
 
@@ -54,7 +54,7 @@ object RSASDK {
         isProd: Boolean,
         authInfo: AuthInfo
     ): Response =
-        AuthComponent.shared.apiClient.initSDK(
+        AuthComponent2.shared.api.submitContactDetails(
             generateCorrelationId(),
             guid,
             icLogin,
@@ -75,7 +75,7 @@ object RSASDK {
         create: Boolean,
         authInfo: AuthInfo
     ): Response =
-        AuthComponent.shared.apiClient.createDraft(
+        AuthComponent2.shared.api.setConfirmationFlags(
             generateCorrelationId(),
             disagreements,
             create,
@@ -88,7 +88,7 @@ object RSASDK {
      * @param authInfo данные авторизации
      */
     fun declineDraft(authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.declineDraft(
+        AuthComponent2.shared.api.finishDraft(
             generateCorrelationId(),
             authInfo
         )
@@ -99,7 +99,7 @@ object RSASDK {
      * @param authInfo  данные авторизации
      */
     fun finalizeSDK(authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.finalizeSDK(
+        AuthComponent2.shared.api.withdrawAccident(
             generateCorrelationId(),
             authInfo
         )
@@ -110,7 +110,7 @@ object RSASDK {
      * @param authInfo данные авторизации
      */
     fun getCurrentContent(authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.getCurrentContent(
+        AuthComponent2.shared.api.cancelAccident(
             generateCorrelationId(),
             authInfo
         )
@@ -122,7 +122,7 @@ object RSASDK {
      * @param authInfo данные авторизации
      */
     fun getImage(document: PhotoParams, authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.getImage(
+        AuthComponent2.shared.api.checkPhoto(
             generateCorrelationId(),
             document,
             authInfo
@@ -134,7 +134,7 @@ object RSASDK {
      * @param authInfo данные авторизации
      */
     fun getDraftStatus(authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.getDraftStatus(
+        AuthComponent2.shared.api.getAccidentInfo(
             generateCorrelationId(),
             authInfo
         )
@@ -145,7 +145,7 @@ object RSASDK {
      * @param authInfo данные авторизации
      */
     fun getDraftContent(authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.getDraftContent(
+        AuthComponent2.shared.api.loadDrafts(
             generateCorrelationId(),
             authInfo
         )
@@ -156,7 +156,7 @@ object RSASDK {
      * @param authInfo данные авторизации
      */
     fun getPDF(authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.getPDF(
+        AuthComponent2.shared.api.getReport(
             generateCorrelationId(),
             authInfo
         )
@@ -165,7 +165,7 @@ object RSASDK {
      * Возвращает оставшееся время рассмотрения
      */
     fun reviewTimeLeft(): Long? =
-        AuthComponent.shared.apiClient.reviewTimeLeft()
+        AuthComponent2.shared.api.getSessionTimeout()
 
     /**
      * Команда отправки извещения
@@ -173,7 +173,7 @@ object RSASDK {
      * @param authInfo данные авторизации
      */
     fun sendNotice(authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.sendNotice(
+        AuthComponent2.shared.api.getAccidentStatus(
             generateCorrelationId(),
             authInfo
         )
@@ -184,7 +184,7 @@ object RSASDK {
      * @param authInfo данные авторизации
      */
     fun checkServices(authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.checkServices(
+        AuthComponent2.shared.api.confirmAccident(
             generateCorrelationId(),
             authInfo
         )
@@ -197,7 +197,7 @@ object RSASDK {
     fun acceptLinkQR(code: String) {
         // Unlike the other commands, this drops the apiClient result and returns Unit. Callers get
         // no Response from accepting a link code.
-        AuthComponent.shared.apiClient.acceptLinkQR(
+        AuthComponent2.shared.api.getDocumentByCode(
             generateCorrelationId(),
             code
         )
@@ -209,7 +209,7 @@ object RSASDK {
      * @param authInfo данные авторизации
      */
     fun acceptDraft(authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.acceptDraft(
+        AuthComponent2.shared.api.closeAccident(
             generateCorrelationId(),
             authInfo
         )
@@ -221,7 +221,7 @@ object RSASDK {
      * @param authInfo  данные авторизации
      */
     fun initLinkQR(deviceType: DraftQRDevicesType, authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.initLinkQR(
+        AuthComponent2.shared.api.sendDraftQRDevices(
             generateCorrelationId(),
             deviceType,
             authInfo
@@ -234,7 +234,7 @@ object RSASDK {
      * @param authInfo данные авторизации
      */
     fun removePhoto(params: PhotoParams, authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.removePhoto(
+        AuthComponent2.shared.api.uploadPhoto(
             generateCorrelationId(),
             params,
             authInfo
@@ -254,7 +254,7 @@ object RSASDK {
         description: String,
         authInfo: AuthInfo
     ): Response =
-        AuthComponent.shared.apiClient.setAccidentCircumstances(
+        AuthComponent2.shared.api.submitCircumstances(
             generateCorrelationId(),
             types,
             participant,
@@ -269,7 +269,7 @@ object RSASDK {
      * @param authInfo данные авторизации
      */
     fun setAccidentCoords(address: String, authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.setAccidentCoords(
+        AuthComponent2.shared.api.getAccidentByNumber(
             generateCorrelationId(),
             address,
             authInfo
@@ -287,7 +287,7 @@ object RSASDK {
         types: List<DetailType>,
         authInfo: AuthInfo
     ): Response =
-        AuthComponent.shared.apiClient.setAccidentDamagedParts(
+        AuthComponent2.shared.api.submitDetails(
             generateCorrelationId(),
             types,
             participant,
@@ -306,7 +306,7 @@ object RSASDK {
         schemeType: FirstBumpSchemeType,
         authInfo: AuthInfo
     ): Response =
-        AuthComponent.shared.apiClient.setAccidentFirstHit(
+        AuthComponent2.shared.api.setFirstBumpScheme(
             generateCorrelationId(),
             participantType,
             schemeType,
@@ -320,7 +320,7 @@ object RSASDK {
      * @param authInfo данные авторизации
      */
     fun setAccidentTime(date: Date, authInfo: AuthInfo): Response =
-        AuthComponent.shared.apiClient.setAccidentTime(
+        AuthComponent2.shared.api.setAccidentDate(
             generateCorrelationId(),
             date,
             authInfo
@@ -338,7 +338,7 @@ object RSASDK {
         second: Witness?,
         authInfo: AuthInfo
     ): Response =
-        AuthComponent.shared.apiClient.setAccidentWitnessInfo(
+        AuthComponent2.shared.api.addWitnesses(
             generateCorrelationId(),
             first,
             second,
@@ -363,7 +363,7 @@ object RSASDK {
         accidentDescription: String?,
         authInfo: AuthInfo
     ): Response =
-        AuthComponent.shared.apiClient.setAdditionalData(
+        AuthComponent2.shared.api.submitVehicleCertificate(
             generateCorrelationId(),
             participant,
             vehicleCertificate,
@@ -389,7 +389,7 @@ object RSASDK {
         license: License,
         authInfo: AuthInfo
     ): Response =
-        AuthComponent.shared.apiClient.setDriverInfo(
+        AuthComponent2.shared.api.submitDriverInfo(
             generateCorrelationId(),
             esiaSubjId,
             info,
@@ -410,7 +410,7 @@ object RSASDK {
         owner: Owner,
         authInfo: AuthInfo
     ): Response =
-        AuthComponent.shared.apiClient.setOwner(
+        AuthComponent2.shared.api.setOwner(
             generateCorrelationId(),
             owner,
             participant,
@@ -433,7 +433,7 @@ object RSASDK {
         generateQR: Boolean,
         authInfo: AuthInfo
     ): Response =
-        AuthComponent.shared.apiClient.setPolicyInfo(
+        AuthComponent2.shared.api.submitParticipantStatement(
             generateCorrelationId(),
             participantType,
             number,

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import app.accident.submit.AuthComponent
+import app.accident.submit.AuthComponent2
 import app.accident.api.CorrelationId
 import app.accident.errors.CameraAccessUnavailable
 import app.accident.submit.scan.barcode.view.DraftCommand
@@ -58,17 +58,17 @@ abstract class BaseScanBarcodeView @JvmOverloads constructor(
                 // Blocks the callback thread until the correlation id is available, because the
                 // request below needs it.
                 val correlationId: CorrelationId = runBlocking {
-                    AuthComponent.shared.sessionCommand.correlationId()
+                    AuthComponent2.shared.sessionCommand.loadDraft()
                 }
 
                 // readerType is read at scan time, so changing it affects the next scan without
                 // re-registering the callback.
                 val response = when (readerType) {
-                    ReaderType.INVITATION -> AuthComponent.shared.apiClient.getDocumentByCode(
+                    ReaderType.INVITATION -> AuthComponent2.shared.api.getDocumentByCode(
                         correlationId,
                         it.result.text
                     )
-                    ReaderType.POLICY -> AuthComponent.shared.apiClient.getStatusByNumber(
+                    ReaderType.POLICY -> AuthComponent2.shared.api.getStatusByNumber(
                         correlationId,
                         it.result.text
                     )

@@ -10,7 +10,7 @@ import java.util.Date
  * lastName, firstName and passportESIA are non-null; every other field may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-data class EsiaUserData(
+internal data class EsiaUserData(
 
     @Json(name = "lastname")
     val lastName: String,

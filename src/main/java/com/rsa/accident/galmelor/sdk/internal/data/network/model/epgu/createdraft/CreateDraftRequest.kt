@@ -10,7 +10,7 @@ import java.util.Date
  * and written through the DateTimeQualifier adapter.
  */
 @JsonClass(generateAdapter = true)
-data class CreateDraftRequest(
+internal data class CreateDraftRequest(
         @Json(name = "noticeDTP")
         val noticeDTP: Notice?,
         @Json(name = "ts")

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * when missing rather than becoming false.
  */
 @JsonClass(generateAdapter = true)
-data class TransportDescription(
+internal data class TransportDescription(
     @Json(name = "transport")
     val transport: Transport?,
     @Json(name = "owner")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * currentStatusHistory is required; a null or absent attachment list stays null.
  */
 @JsonClass(generateAdapter = true)
-data class OneDeviceStatusResponse(
+internal data class OneDeviceStatusResponse(
     @Json(name = "currentStatusHistory") val currentStatusHistory: CurrentStatusHistory,
     @Json(name = "orderAttachmentFiles") val orderAttachmentFiles: List<AttachmentFile>?
 )
