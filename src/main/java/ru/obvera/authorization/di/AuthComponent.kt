@@ -90,12 +90,12 @@ interface AuthComponent: HeldComponent {
         fun get(context: Context): AuthComponent {
             // Returns the held instance and builds it with create only when none is held. All
             // screens share one graph until remove is called.
-            return getComponentHolder(context).get(AuthComponent::class, ::create) as AuthComponent
+            return HeldComponent.getComponentHolder(context).get(AuthComponent::class, ::create) as AuthComponent
         }
 
         fun remove(context: Context) {
             // After removal, the next get builds a new graph with fresh scoped objects.
-            getComponentHolder(context).remove(AuthComponent::class)
+            HeldComponent.getComponentHolder(context).remove(AuthComponent::class)
         }
 
         /**

@@ -21,7 +21,7 @@ internal class DisclaimerScreens {
         init {
             val bundle = Bundle()
             bundle.putParcelable(MESSAGE_KEY, message)
-            setArgs(bundle)
+            args = bundle
         }
 
         override fun getFragmentInstance(): Fragment = DisclaimerFragment()

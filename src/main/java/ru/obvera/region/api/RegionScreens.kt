@@ -20,7 +20,7 @@ class RegionScreens {
             screenMnemonicFrom?.let {
                 val args = Bundle()
                 args.putString(KEY_SCREEN_MNEMONIC_FROM, it)
-                this.setArgs(args)
+                this.args = args
             }
         }
 

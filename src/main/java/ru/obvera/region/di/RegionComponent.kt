@@ -46,9 +46,9 @@ internal interface RegionComponent : HeldComponent {
          * remove is called.
          */
         fun get(context: Context): RegionComponent {
-            return getComponentHolder(context).get(
+            return HeldComponent.getComponentHolder(context).get(
                 RegionComponent::class,
-                creator = RegionComponent.Companion::create
+                componentBuilder = RegionComponent.Companion::create
             ) as RegionComponent
         }
 
@@ -56,7 +56,7 @@ internal interface RegionComponent : HeldComponent {
          * After removal, the next get builds a fresh component.
          */
         fun remove(context: Context) {
-            getComponentHolder(context).remove(RegionComponent::class)
+            HeldComponent.getComponentHolder(context).remove(RegionComponent::class)
         }
 
         /**
