@@ -32,7 +32,7 @@ internal class BlockBindingAdapter(
 
     override fun onBindViewHolder(holder: SimpleBindingViewHolder<RatingBlock>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.bind(items[position])
+        holder.bind(items[position], variableId)
         getItem(position).let { item ->
             holder.apply {
                 holder.binding.apply {

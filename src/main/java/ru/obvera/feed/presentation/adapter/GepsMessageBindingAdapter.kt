@@ -33,9 +33,9 @@ class GepsMessageBindingAdapter(
         // becomes 12.
         binding.gepsAttachmentListRv.addItemDecoration(
             MarginItemDecorator(
-                top = resources.getDimension(R.dimen.padding_normal).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                between = resources.getDimension(R.dimen.padding_xxnormal).toInt()
+                extraMarginTop = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginBottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                marginVerticalInterelement = resources.getDimension(R.dimen.padding_xxnormal).toInt()
             )
         )
         // A new attachment adapter is built on every bind. The view model serves as both the save

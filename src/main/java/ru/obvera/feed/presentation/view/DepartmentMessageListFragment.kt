@@ -45,9 +45,9 @@ class DepartmentMessageListFragment :
         // Messages list
         binding.departmentMessageListRvMessages.addItemDecoration(
             MarginItemDecorator(
-                top = resources.getDimension(R.dimen.padding_xhalf).toInt(),
-                end = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                start = resources.getDimension(R.dimen.padding_xhuge).toInt()
+                extraMarginTop = resources.getDimension(R.dimen.padding_xhalf).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xhuge).toInt()
             )
         )
         binding.departmentMessageListRvMessages.adapter =

@@ -42,16 +42,16 @@ class EventListFragment : BaseFragmentScreen<
 
         binding.felRvEventListCounters.addItemDecoration(
             MarginItemDecorator(
-                end = resources.getDimension(R.dimen.padding_normal).toInt(),
-                top = resources.getDimension(R.dimen.padding_big).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                start = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                horizontal = resources.getDimension(R.dimen.padding_half).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_big).toInt(),
+                extraMarginBottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                marginHorizontalInterelement = resources.getDimension(R.dimen.padding_half).toInt(),
             )
         )
         val counterAdapter = SimpleBindingRVAdapter<Counter>(
             layoutId = R.layout.item_counter,
-            variableId = BR.counter
+            varId = BR.counter
         ) { counter, _ ->
             viewModel.onCounterClicked(counter)
         }
@@ -62,8 +62,8 @@ class EventListFragment : BaseFragmentScreen<
 
         binding.felRvEventListEvents.addItemDecoration(
             MarginItemDecorator(
-                top = resources.getDimension(R.dimen.padding_big).toInt(),
-                horizontal = resources.getDimension(R.dimen.padding_big).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_big).toInt(),
+                marginHorizontalInterelement = resources.getDimension(R.dimen.padding_big).toInt(),
                )
         )
 

@@ -49,23 +49,23 @@ class OrderListFragment :
         }
         binding.folRvOrderListCounters.addItemDecoration(
             MarginItemDecorator(
-                horizontalEndMargin = resources.getDimension(R.dimen.padding_normal).toInt(),
-                topMargin = resources.getDimension(R.dimen.padding_big).toInt(),
-                bottomMargin = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                startMargin = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                endMargin = resources.getDimension(R.dimen.padding_half).toInt(),
+                marginHorizontalInterelement = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_big).toInt(),
+                extraMarginBottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_half).toInt(),
             )
         )
         // Tapping a counter goes to the view model; the position argument is ignored.
         binding.folRvOrderListCounters.adapter = SimpleBindingRVAdapter(
             layoutId = R.layout.item_counter,
-            variable = BR.counter
+            varId = BR.counter
         ) { counter, _ -> viewModel.onCounterClicked(counter) }
 
         binding.folRvOrderListOrders.addItemDecoration(
             MarginItemDecorator(
-                topMargin = resources.getDimension(R.dimen.padding_big).toInt(),
-                endMargin = resources.getDimension(R.dimen.padding_big).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_big).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_big).toInt(),
             )
         )
         // The scroll listener gets the view model so it can ask it for the next page as the end of

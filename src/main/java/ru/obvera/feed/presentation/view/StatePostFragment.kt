@@ -47,12 +47,12 @@ class StatePostFragment : BaseFragmentScreen<StatePostViewModel, FragmentStatePo
     private fun initDecorators() {
         binding.fspRvOrganizations.addItemDecoration(
             MarginItemDecorator(
-                endMargin = resources.getDimension(R.dimen.padding_xlarge).toInt()
+                extraMarginRight = resources.getDimension(R.dimen.padding_xlarge).toInt()
             )
         )
         binding.fspRvAddresses.addItemDecoration(
             MarginItemDecorator(
-                endMargin = resources.getDimension(R.dimen.padding_quad).toInt()
+                extraMarginRight = resources.getDimension(R.dimen.padding_quad).toInt()
             )
         )
     }

@@ -45,7 +45,7 @@ class SendTimeNotificationSettingViewModel @Inject constructor(
     /**
      * Состояние кнопки сохранения.
      */
-    val buttonIsEnabled: LiveData<Boolean> = CombinedLiveData(timeFrom, timeTo, timeOffset) { results ->
+    val buttonIsEnabled: LiveData<Boolean> = CombinedLiveData(arrayOf(timeFrom, timeTo, timeOffset)) { results ->
         results[0] != timeFromOld || results[1] != timeToOld || results[2] != timeOffsetOld
     }
 

@@ -137,7 +137,7 @@ class StatePostViewModel @Inject constructor(
             .applyNetworkSchedulers()
             .doFinally { hideLoading() }
             .subscribe({
-                val addressesList: List<Address> = it.toAddresses(resourcesProvider.get())
+                val addressesList: List<Address> = it.toAddresses(resourcesProvider.get()) ?: emptyList()
                 // Appends after any PRG and PLV entries already in the list.
                 addresses.add(addressesList)
             }, {
@@ -297,7 +297,7 @@ class StatePostViewModel @Inject constructor(
     fun onChangeAddress(address: Address) {
         addresses.value?.apply {
             feedCoordinator.toAutoAddress(
-                type = address.type,
+                type = address.type ?: AddressType.POST,
                 address = if (!address.isEmpty()) address else null,
                 status = organizations.value?.last()?.status?.value,
                 epguAddressList = this,

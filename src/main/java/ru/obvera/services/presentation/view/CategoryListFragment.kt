@@ -38,8 +38,8 @@ internal class CategoryListFragment : BaseFragmentScreen<CategoryListViewModel,
             // getDimension returns pixels as a Float, and toInt() truncates them to whole pixels.
             addItemDecoration(
                 MarginItemDecorator(
-                    marginAfter = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                    marginEnd = resources.getDimension(R.dimen.padding_large).toInt()
+                    marginVerticalInterelement = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    extraMarginRight = resources.getDimension(R.dimen.padding_large).toInt()
                 )
             )
             // item_category must declare a binding variable matching BR.category, or the rows bind

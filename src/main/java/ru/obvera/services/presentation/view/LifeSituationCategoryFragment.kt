@@ -38,8 +38,8 @@ internal class LifeSituationCategoryFragment : BaseFragmentScreen<LifeSituationC
             // Both margins come from dimension resources and are truncated to whole pixels.
             addItemDecoration(
                 MarginItemDecorator(
-                    marginAfter = resources.getDimension(R.dimen.padding_normal).toInt(),
-                    marginEnd = resources.getDimension(R.dimen.padding_big).toInt()
+                    marginVerticalInterelement = resources.getDimension(R.dimen.padding_normal).toInt(),
+                    extraMarginRight = resources.getDimension(R.dimen.padding_big).toInt()
                 )
             )
             // The variable is BR.lifeSituation, not a category-named one, so

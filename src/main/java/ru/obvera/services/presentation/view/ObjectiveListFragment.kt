@@ -38,8 +38,8 @@ internal class ObjectiveListFragment : BaseFragmentScreen<ObjectiveListViewModel
             // pixels by toInt().
             addItemDecoration(
                 MarginItemDecorator(
-                    marginAfter = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
-                    marginEnd = resources.getDimension(R.dimen.padding_large).toInt()
+                    marginVerticalInterelement = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
+                    extraMarginRight = resources.getDimension(R.dimen.padding_large).toInt()
                 )
             )
             // item_objective must declare a binding variable matching BR.service. The item

@@ -38,8 +38,8 @@ internal class PassportListFragment : BaseFragmentScreen<PassportListViewModel,
             // pixels by toInt().
             addItemDecoration(
                 MarginItemDecorator(
-                    marginAfter = resources.getDimension(R.dimen.padding_normal).toInt(),
-                    marginEnd = resources.getDimension(R.dimen.padding_big).toInt()
+                    marginVerticalInterelement = resources.getDimension(R.dimen.padding_normal).toInt(),
+                    extraMarginRight = resources.getDimension(R.dimen.padding_big).toInt()
                 )
             )
             // item_passport must declare a binding variable matching BR.passport. The item

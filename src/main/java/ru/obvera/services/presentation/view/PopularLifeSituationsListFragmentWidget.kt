@@ -55,11 +55,11 @@ internal class PopularLifeSituationsListFragmentWidget : BaseFragmentWidget<Popu
             // Margins are set on all four sides plus marginEnd, each truncated to whole pixels.
             addItemDecoration(
                 MarginItemDecorator(
-                    marginBefore = resources.getDimension(R.dimen.padding_normal).toInt(),
-                    marginAfter = resources.getDimension(R.dimen.padding_normal).toInt(),
-                    marginTop = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                    marginBottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                    marginEnd = resources.getDimension(R.dimen.padding_xxbig).toInt()
+                    extraMarginLeft = resources.getDimension(R.dimen.padding_normal).toInt(),
+                    marginVerticalInterelement = resources.getDimension(R.dimen.padding_normal).toInt(),
+                    extraMarginTop = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    extraMarginBottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    extraMarginRight = resources.getDimension(R.dimen.padding_xxbig).toInt()
                 )
             )
             adapter = SimpleBindingRVAdapter<LifeSituationsItem>(

@@ -54,11 +54,11 @@ class PopularServiceListFragmentWidget :
 
             addItemDecoration(
                 MarginItemDecorator(
-                    bottomPadding = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                    endPadding = resources.getDimension(R.dimen.padding_normal).toInt(),
-                    startPadding = resources.getDimension(R.dimen.padding_normal).toInt(),
-                    topVerticalPadding = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                    bottomVerticalPadding = resources.getDimension(R.dimen.padding_xxbig).toInt()
+                    marginVerticalInterelement = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    extraMarginRight = resources.getDimension(R.dimen.padding_normal).toInt(),
+                    extraMarginLeft = resources.getDimension(R.dimen.padding_normal).toInt(),
+                    extraMarginTop = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    extraMarginBottom = resources.getDimension(R.dimen.padding_xxbig).toInt()
                 )
             )
 

@@ -222,7 +222,7 @@ class SlidesAdapter(
     override fun onBindViewHolder(holder: SlidesViewHolder, position: Int) {
 
         val item = items[position]
-        holder.bind(item)
+        holder.bind(item, variableId)
 
     }
 

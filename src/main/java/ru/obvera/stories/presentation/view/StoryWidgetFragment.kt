@@ -34,9 +34,9 @@ class StoryWidgetFragment : BaseFragmentWidget<StoriesWidgetViewModel, FragmentW
         // Right spacing uses padding_normal, start and end use padding_xxnormal; pixel sizes are
         // truncated to whole pixels.
         binding.storiesTabs.addItemDecoration(MarginItemDecorator(
-            right = resources.getDimension(R.dimen.padding_normal).toInt(),
-            start = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-            end = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+            marginHorizontalInterelement = resources.getDimension(R.dimen.padding_normal).toInt(),
+            extraMarginLeft = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+            extraMarginRight = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
         ))
 
         initStoryAdapter()
