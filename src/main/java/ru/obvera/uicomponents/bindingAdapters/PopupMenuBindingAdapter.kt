@@ -51,7 +51,7 @@ fun View.bindPopupMenu(popupMenuContent: BindablePopupMenuContent?) {
         popupMenu.show()
         // Fullscreen is reapplied on the next pass of the message queue, after show() has run.
         Handler().post {
-            setFullscreen(content.activity)
+            content.activity.setFullscreen()
         }
     }
 }

@@ -22,7 +22,7 @@ fun <T : Any> ViewGroup.setEntries(entries: List<T>?, layoutId: Int, clickListen
     this.removeAllViews()
     if (entries != null) {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val owner = tryFindLifecycleOwner(context)
+        val owner = context.tryFindLifecycleOwner()
         var i = 0
         val s = entries.size
         while (i < s) {

@@ -40,7 +40,7 @@ fun TextInputEditText.bindCaps(textAllCaps: Boolean) {
             if (textAllCaps) {
                 // A fixed Russian locale keeps the case rules independent of the device locale.
                 val locale = Locale("ru")
-                s?.toString()?.toUpperCase(locale)?.let {
+                s?.toString()?.uppercase(locale)?.let {
                     // Replacing the text triggers afterTextChanged again. This check stops the
                     // repeat once the text is already upper case.
                     if (s.toString() != it) {

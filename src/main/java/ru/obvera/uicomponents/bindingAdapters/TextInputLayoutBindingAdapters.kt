@@ -70,15 +70,15 @@ fun TextInputLayout.bindErrorText(editBottomMessage: EditBottomMessage?) {
                 // custom icon and its click listener.
                 if (editText?.text?.isNotEmpty() == true) {
                     endIconMode = TextInputLayout.END_ICON_CLEAR_TEXT
-                    endIconDrawable = editIcons.iconDelete
+                    setEndIconDrawable(editIcons.iconDelete)
                 } else {
                     endIconMode = TextInputLayout.END_ICON_CUSTOM
-                    endIconDrawable = editIcons.iconCustom
+                    setEndIconDrawable(editIcons.iconCustom)
                     setEndIconOnClickListener(editIcons.onClickListener)
                 }
             } else {
                 endIconMode = TextInputLayout.END_ICON_CUSTOM
-                endIconDrawable = editIcons.iconCustom
+                setEndIconDrawable(editIcons.iconCustom)
                 setEndIconOnClickListener(editIcons.onClickListener)
             }
             editText?.onFocusChangeListener = focusChangeListener

@@ -119,9 +119,9 @@ fun TextView.bindSpannableWithCustomization(
                 spanner.registerHandler(
                     CustomSpannableTags.CLICKABLE.tag,
                     ClickableTagHandler(
-                        clickListener = clickListener as SpannableTextClickListener,
-                        normalTextColor = ContextCompat.getColor(context, normalColor),
-                        pressedTextColor = ContextCompat.getColor(context, pressedColor),
+                        handler = clickListener as SpannableTextClickListener,
+                        normalColor = ContextCompat.getColor(context, normalColor),
+                        pressedColor = ContextCompat.getColor(context, pressedColor),
                         isUnderlined = isUnderlined
                     )
                 )
@@ -129,9 +129,9 @@ fun TextView.bindSpannableWithCustomization(
                 spanner.registerHandler(
                     CustomSpannableTags.LINKABLE.tag,
                     LinkableTagHandler(
-                        clickListener = clickListener as SpannableLinkClickListener,
-                        normalTextColor = ContextCompat.getColor(context, normalColor),
-                        pressedTextColor = ContextCompat.getColor(context, pressedColor),
+                        handler = clickListener as SpannableLinkClickListener,
+                        normalColor = ContextCompat.getColor(context, normalColor),
+                        pressedColor = ContextCompat.getColor(context, pressedColor),
                         isUnderlined = isUnderlined
                     )
                 )

@@ -1,0 +1,6 @@
+package ru.obvera.uicomponents.htmlSpannable.clickHandlers
+
+/**
+ * Handles taps on the tagged parts of an html text.
+ */
+interface SpannableClickListener
