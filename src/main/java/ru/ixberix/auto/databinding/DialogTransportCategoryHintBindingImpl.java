@@ -15,8 +15,6 @@ public class DialogTransportCategoryHintBindingImpl extends DialogTransportCateg
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ru.ixberix.auto.R.id.tvHeader, 1);
-        sViewsWithIds.put(ru.ixberix.auto.R.id.tvDescription, 2);
         sViewsWithIds.put(ru.ixberix.auto.R.id.btnClose, 3);
     }
     // views
@@ -34,6 +32,8 @@ public class DialogTransportCategoryHintBindingImpl extends DialogTransportCateg
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvHeader.setTag(null);
+        this.tvDescription.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +90,11 @@ public class DialogTransportCategoryHintBindingImpl extends DialogTransportCateg
             mDirtyFlags = 0;
         }
         ru.ixberix.auto.data.documents.driver_license_template.Hint hint = mHint;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, hint != null ? hint.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, hint != null ? hint.getDescription() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -29,11 +29,11 @@ class EuroProtocolCameraViewModel @Inject constructor(
 
     private fun requestAuthInfo() {
         // A null result keeps the previous authInfo rather than clearing it.
-        getData(getAuthInfoData) { authInfoResult: AuthInfo? ->
+        getData(getAuthInfoData, listener = { authInfoResult: AuthInfo? ->
             authInfoResult?.let {
                 authInfo = it
             }
-        }
+        })
     }
 
     fun moveBack() {

@@ -96,12 +96,12 @@ abstract class BaseEuroProtocolViewModel(
         // written over the top entry.
         if (currentData.getBoolean("EURO_PROTOCOL_FLOW_BACK_KEY", false)) return
         getData(
-            operation = updateScreenDataInteractor,
-            input = bundleToBytes(currentData),
-            onSuccess = {
+            baseInteractor = updateScreenDataInteractor,
+            params = bundleToBytes(currentData),
+            listener = {
                 Timber.tag("EUROPROTOCOL_CACHE").d("save TopScreen data")
             },
-            onError = {
+            errorListener = {
                 Timber.tag("EUROPROTOCOL_CACHE").e("Error in saveScreenDataForTopScreen. $it")
             },
         )
@@ -109,7 +109,7 @@ abstract class BaseEuroProtocolViewModel(
 
     fun finishEuroProtocol() {
         Timber.tag("EUROPROTOCOL_CACHE").d("finish europrotocol")
-        getData(finishInteractor, onSuccess = { mainCoordinator.toMainScreen() }, onError = {
+        getData(finishInteractor, listener = { mainCoordinator.toMainScreen() }, errorListener = {
             Timber.tag("EUROPROTOCOL_CACHE").d("finish europrotocol error: $it")
         })
     }
@@ -182,7 +182,7 @@ abstract class BaseEuroProtocolViewModel(
             mainCoordinator.toConfirmPhotoFixationSkipScreen()
         } else {
             getData(finishInteractor,
-                onSuccess = {
+                listener = {
                     startupCoordinator.returnToRoadAccidentScreen()
                     if (dialToPolice)
                         dialPolicy.value = true
@@ -194,7 +194,7 @@ abstract class BaseEuroProtocolViewModel(
     val dialPolicy = SingleLiveEvent<Boolean>()
 
     fun closeFlow() {
-        getData(getPhotofixationNumberInteractor, onSuccess = { photoCount ->
+        getData(getPhotofixationNumberInteractor, listener = { photoCount ->
             showAlertDialog(
                 AlertDialogConfig(
                     titleRes = R.string.euro_protocol_base_end_flow_title,
@@ -277,7 +277,7 @@ abstract class BaseEuroProtocolViewModel(
         showOrangeTimerAlert.value = false
         showRedTimerAlert.value = false
         getData(getStartPhotofixationTime,
-            onSuccess = { startTime ->
+            listener = { startTime ->
                 // A zero start time means the timer is not started unless it is already running
                 if (startTime != 0L || isTimerStarted.value == true) {
                     startTimer(startTime?.minus(System.currentTimeMillis()))
@@ -296,18 +296,18 @@ abstract class BaseEuroProtocolViewModel(
         // Не кладем в стак cтэк если пришли из BackPressed и назад
         if(fromBack) return
         getData(
-            operation = addScreenToStackInteractor,
-            input = FlowStateDTO(
+            baseInteractor = addScreenToStackInteractor,
+            params = FlowStateDTO(
                 screenTag = getScreenTag(),
                 data = bundleToBytes(getScreenParams(bundle)),
                 isStepCounted = isScreenCountedInProgress,
             ),
-            onSuccess = { screensCount ->
+            listener = { screensCount ->
                 Timber.tag("EUROPROTOCOL_CACHE").d("save  ${getScreenTag()} to screens stack: ")
                 Timber.tag("EUROPROTOCOL_CACHE").d("screens count: $screensCount")
                 getCurrentFlowState(screensCount)
             },
-            onError = {
+            errorListener = {
                 Timber.tag("EUROPROTOCOL_CACHE").e("Error in addScreenToFlowStack. $it")
             },
         )
@@ -322,8 +322,8 @@ abstract class BaseEuroProtocolViewModel(
         doOnSuccess: (() -> Unit)? = null
     ) {
         getData(
-            operation = getFlowParamsInteractor,
-            onSuccess = {
+            baseInteractor = getFlowParamsInteractor,
+            listener = {
                 Timber.tag("EUROPROTOCOL_CACHE").d("reload getCurrentFlowState: $it")
                 currentFlowParams = FlowParams()
                 it.ifPresent {
@@ -352,7 +352,7 @@ abstract class BaseEuroProtocolViewModel(
                 }
                 doOnSuccess?.invoke()
             },
-            onError = { Timber.e("Error in get flow params. $it") }
+            errorListener = { Timber.e("Error in get flow params. $it") }
         )
     }
 }

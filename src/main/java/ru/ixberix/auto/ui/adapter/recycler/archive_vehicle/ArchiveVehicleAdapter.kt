@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.ListAdapter
 import ru.ixberix.auto.R
 import ru.ixberix.auto.domain.entity.vehicle.VehicleInfo
 import ru.ixberix.auto.ui.adapter.recycler.vehicle.BaseVehicleViewHolder
-import ru.ixberix.auto.ui.adapter.recycler.vehicle.VehicleDiffCallback
+import ru.ixberix.auto.ui.adapter.recycler.SelectVehicleAdapterForVehiclesShowcase.VehicleDiffCallback
 import ru.ixberix.auto.util.databinding.AppDataBindingUtil
 import ru.ixberix.auto.util.formatter.DateFormatter
 

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.view.ViewCompat
+import ru.ixberix.auto.ui.adapter.recycler.SelectVehicleAdapterForVehiclesShowcase.VehicleDiffCallback
 import androidx.recyclerview.widget.ListAdapter
 
 import ru.ixberix.auto.R

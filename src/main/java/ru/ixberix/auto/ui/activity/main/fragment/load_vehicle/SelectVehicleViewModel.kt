@@ -58,10 +58,10 @@ class SelectVehicleViewModel @Inject constructor(
 
     private fun loadVehicles() {
         getData(
-            interactor = getVehiclesData,
-            arg = syncVehicleInEsia,
-            onSuccess = ::onVehiclesData,
-            onError = {
+            baseInteractor = getVehiclesData,
+            params = syncVehicleInEsia,
+            listener = ::onVehiclesData,
+            errorListener = {
                 exception.clear()
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(
@@ -69,8 +69,8 @@ class SelectVehicleViewModel @Inject constructor(
                     )
                 )
             },
-            onStart = { showCustomLoading.value = true },
-            onFinish = { if (canHideLoading) showCustomLoading.value = false }
+            onStartLoading = { showCustomLoading.value = true },
+            onStopLoading = { if (canHideLoading) showCustomLoading.value = false }
         )
     }
 
@@ -121,7 +121,7 @@ class SelectVehicleViewModel @Inject constructor(
         getData(
             deleteAllVehiclesExcept,
             selectedVehicleInfoList.value!!,
-            onSuccess = {
+            listener = {
                 localPrefs.isAuthorized = true
                 mainCoordinator.toMainScreen()
 

@@ -189,13 +189,13 @@ class MainViewModel @Inject constructor(
         if (templates == null) {
             getData(
                 getAllTemplatesInteractor,
-                onSuccess = { list: List<DocumentTemplateItem2> ->
+                listener = { list: List<DocumentTemplateItem2> ->
                     templates = list
                     Timber.i("The templates loaded")
 
                     func?.invoke()
                 },
-                onError = {
+                errorListener = {
                     Timber.e("Can't load templates for main screen:$it")
                     func?.invoke()
                 }
@@ -255,20 +255,20 @@ class MainViewModel @Inject constructor(
     private fun requestAvatar() {
         getData(
             getUserAvatarDataInteractor,
-            onSuccess = { url: String? -> avatarUrl.setValue(url) },
-            onError = {}
+            listener = { url: String? -> avatarUrl.setValue(url) },
+            errorListener = {}
         )
     }
 
     private fun setDefaultOrRequestAvatar() {
         getData(
             getUserPersonalInfoDataInteractor,
-            onSuccess = { person: ProfilePerson? ->
+            listener = { person: ProfilePerson? ->
                 userGender.setValue(person?.gender ?: Gender.Undefined)
                 userProfile.value = person
                 requestAvatar()
             },
-            onError = {
+            errorListener = {
                 userGender.setValue(Gender.Undefined)
                 if (it is AppException.NoNetworkException) {
                     requestAvatar()
@@ -288,7 +288,7 @@ class MainViewModel @Inject constructor(
         getData(
             getRequestedConsents,
             prefs.esiaOid,
-            onSuccess = { consents: List<Consent>? ->
+            listener = { consents: List<Consent>? ->
                 if (consents != null && consents.isNotEmpty()) {
                     // The stack is replaced, not appended to, so consents left from an earlier
                     // load are discarded.
@@ -417,7 +417,7 @@ class MainViewModel @Inject constructor(
                     getData(
                         getDocumentOnlyFormDataInteractor,
                         GetDocumentArguments(vehicleId, DocumentType.STS.getType().toInt()),
-                        onSuccess = { data: DocumentData? ->
+                        listener = { data: DocumentData? ->
                             toPts(
                                 vehicleInfo,
                                 transportPassport,
@@ -425,7 +425,7 @@ class MainViewModel @Inject constructor(
                                 data
                             )
                         },
-                        onError = { toPts(vehicleInfo, transportPassport, isConfirmed) }
+                        errorListener = { toPts(vehicleInfo, transportPassport, isConfirmed) }
                     )
                     // The selection is recorded as soon as templates are ready, without waiting
                     // for the form-data request.
@@ -518,11 +518,11 @@ class MainViewModel @Inject constructor(
                             getData(
                                 deleteVehicleInteractor,
                                 vehicleId,
-                                onSuccess = {
+                                listener = {
                                     shouldShowDeleteVehicleMessage.postValue(vehicleName)
                                     updateVehiclesData()
                                 },
-                                onError = { shouldShowUnconfirmedMessage.postValue(context.getString(R.string.all_unknown_error)) })
+                                errorListener = { shouldShowUnconfirmedMessage.postValue(context.getString(R.string.all_unknown_error)) })
                         }
                     }
                 )
@@ -540,7 +540,7 @@ class MainViewModel @Inject constructor(
         getData(
             getVehicleInfoFromRegisterInteractor,
             vehicleId,
-            onSuccess = { vehicleInfoFromRegister: VehicleInfoFromRegister? ->
+            listener = { vehicleInfoFromRegister: VehicleInfoFromRegister? ->
                 globalStateProgress.value = false
                 if (vehicleInfoFromRegister?.needToUpdate == true && vehicleInfo.isConfirmedOrDelegated()) {
                     mainCoordinator.toInfoFromRegisterDialog(
@@ -580,7 +580,7 @@ class MainViewModel @Inject constructor(
                     )
                 }
             },
-            onError = {
+            errorListener = {
                 shouldShowUnconfirmedMessage.postValue(getString(R.string.fragment_info_from_register_get_data_warning))
                 globalStateProgress.value = false
             }
@@ -597,11 +597,11 @@ class MainViewModel @Inject constructor(
             getData(
                 refreshVehicleDataInteractor,
                 vehicleId,
-                onSuccess = {
+                listener = {
                     globalStateProgress.value = false
                     vehicleInfo?.let { mainCoordinator.toUpdateVehicleFragment(it.copy()) }
                 },
-                onError = {
+                errorListener = {
                     shouldShowUnconfirmedMessage.postValue(getString(R.string.main_fragment_load_error_not_found))
                     globalStateProgress.value = false
                 },
@@ -638,7 +638,7 @@ class MainViewModel @Inject constructor(
         getData(
             deleteAllVehiclesInteractor,
             vehicleIdList,
-            onSuccess = { updateVehiclesData() }
+            listener = { updateVehiclesData() }
         )
     }
 
@@ -646,12 +646,12 @@ class MainViewModel @Inject constructor(
         getData(
             getDocumentByIdDataInteractor,
             documentId,
-            onSuccess = { qrInfo: DocumentQrInfo? ->
+            listener = { qrInfo: DocumentQrInfo? ->
                 vehicleDocumentDataEvent.setValue(qrInfo)
                 handleDocument()
                 this.globalStateProgress.value = false
             },
-            onError = {
+            errorListener = {
                 mainCoordinator.toShowSnackbar(SnackBarConfig(R.string.qr_loading_error))
             }
         )
@@ -670,7 +670,7 @@ class MainViewModel @Inject constructor(
         getData(
             isVehiclesDataRelevant,
             vehiclesData.value,
-            onSuccess = { relevant: Boolean? ->
+            listener = { relevant: Boolean? ->
                 if (relevant == false) {
                     updateVehiclesData()
                 }
@@ -690,7 +690,7 @@ class MainViewModel @Inject constructor(
             getData(
                 getVehiclesData,
                 false,
-                onSuccess = { data: VehiclesData? ->
+                listener = { data: VehiclesData? ->
                     if (data != null) {
                         // The flag is copied before it is reset below, so this pass still knows a
                         // sync was requested while later loads run without one.
@@ -735,7 +735,7 @@ class MainViewModel @Inject constructor(
                         shouldShowLoadingVehicles.value = false
                     }
                 },
-                onError = {
+                errorListener = {
                     shouldShowLoadingVehicles.postValue(false)
                     if (it !is AppException.NoNetworkException) {
                         // Network errors are not reported here. Other errors show the offline
@@ -789,7 +789,7 @@ class MainViewModel @Inject constructor(
         getData(
             getDriverLicenseDataInteractor,
             prefs.esiaOid,
-            onSuccess = { license: DriverLicense? ->
+            listener = { license: DriverLicense? ->
                 license?.let {
                     showLicense(license)
                     // Photo loading is started for its own effect. Its result is not used here.
@@ -800,7 +800,7 @@ class MainViewModel @Inject constructor(
                     )
                 }
             },
-            onError = {
+            errorListener = {
                 when (it) {
                     is AppException.NotFoundException -> {
                         // Not-found becomes an empty license so the UI and the wizard still get a
@@ -846,11 +846,11 @@ class MainViewModel @Inject constructor(
     fun requestFines() {
         getData(
             getFinesInteractor,
-            onSuccess = { data: PaymentData? ->
+            listener = { data: PaymentData? ->
                 finesData.value = data
                 finesDataPresent.value = data?.finesCount == null || data.finesCount != 0
             },
-            onError = {
+            errorListener = {
                 if (it !is AppException.NoNetworkException) {
                     shouldShowUnconfirmedMessage.postValue(getString(R.string.main_fragment_loading_error))
                 }

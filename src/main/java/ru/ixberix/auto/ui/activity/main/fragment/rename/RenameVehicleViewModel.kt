@@ -47,10 +47,10 @@ class RenameVehicleViewModel @Inject constructor(
         // Sends a copy with only the name replaced; a null field becomes "". params is null when
         // no vehicle was passed. On error the user stays on this screen.
         getData(
-            interactor = updateVehicleDataInteractor,
+            baseInteractor = updateVehicleDataInteractor,
             params = vehicleInfo?.copy(name = nameState.value.orEmpty()),
-            onNext = { popupToMainFragment() },
-            onError = {
+            listener = { popupToMainFragment() },
+            errorListener = {
                 mainCoordinator.toShowSnackbar(SnackBarConfig(R.string.main_fragment_save_error))
             }
         )

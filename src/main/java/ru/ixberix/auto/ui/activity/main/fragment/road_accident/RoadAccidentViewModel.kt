@@ -28,7 +28,7 @@ class RoadAccidentViewModel @Inject constructor(
     val userGender = MutableLiveData<Gender>()
 
     init {
-        getData(vehiclesDataInteractor, onSuccess = { data ->
+        getData(vehiclesDataInteractor, listener = { data ->
             confirmedVehicle.value =
                 data?.vehicleList?.any {
                     // A delegated vehicle counts the same as a confirmed one.
@@ -58,11 +58,11 @@ class RoadAccidentViewModel @Inject constructor(
      */
     private fun setDefaultOrRequestAvatar() {
         getData(getUserPersonalInfoDataInteractor,
-            onSuccess = {
+            listener = {
                 userGender.value = it?.gender ?: Gender.Undefined
                 requestAvatar()
             },
-            onError = {
+            errorListener = {
                 userGender.value = Gender.Undefined
                 if (it is AppException.NoNetworkException) requestAvatar()
             }
@@ -74,11 +74,11 @@ class RoadAccidentViewModel @Inject constructor(
      */
     private fun requestAvatar() {
         getData(getUserAvatarDataInteractor,
-            onSuccess = {
+            listener = {
                 avatarUrl.value = it
             },
-            onError = {},
-            withLoading = false
+            errorListener = {},
+            showLoading = false
         )
     }
 

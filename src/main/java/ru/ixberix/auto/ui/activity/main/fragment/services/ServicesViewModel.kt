@@ -94,11 +94,11 @@ class ServicesViewModel @Inject constructor(
      */
     private fun setDefaultOrRequestAvatar() {
         getData(getUserPersonalInfoDataInteractor,
-            doOnSuccess = {
+            listener = {
                 userGender.value = it?.gender ?: Gender.Undefined
                 requestAvatar()
             },
-            doOnFail = {
+            errorListener = {
                 userGender.value = Gender.Undefined
                 if (it is AppException.NoNetworkException) requestAvatar()
             })
@@ -110,12 +110,12 @@ class ServicesViewModel @Inject constructor(
      */
     private fun requestAvatar(){
         getData(getUserAvatarDataInteractor,
-            doOnSuccess = {
+            listener = {
                 avatarUrl.value = it
             },
-            doOnFail = {
+            errorListener = {
             },
-            withProgress = false
+            showLoading = false
         )
     }
 

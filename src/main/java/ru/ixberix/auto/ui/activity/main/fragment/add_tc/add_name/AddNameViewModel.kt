@@ -69,13 +69,13 @@ class AddNameViewModel @Inject constructor(
 
     private fun addVehicle(vehicleInfo: VehicleInfo, startOver: Boolean = false) {
         getData(
-            useCase = when {
+            baseInteractor = when {
                 // Confirmed vehicles go through the update interactor, all others through save.
                 vehicleInfo.isConfirmed -> updateVehicleDataInteractor
                 else -> saveVehicleDataInteractor
             },
-            requestValue = vehicleInfo,
-            function = {
+            params = vehicleInfo,
+            listener = {
                 when {
                     // The navigation callback runs only after getData completes the request.
                     startOver -> popupToMainAndShowDialog()

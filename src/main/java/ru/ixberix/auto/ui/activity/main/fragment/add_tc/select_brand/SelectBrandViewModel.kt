@@ -79,9 +79,9 @@ class SelectBrandViewModel @Inject constructor(
 
     fun requestBrands() {
         getData(
-            interactor = getBrandsDataInteractor,
-            doOnSuccess = ::emitSortedEsiaBrands,
-            doOnError = {
+            baseInteractor = getBrandsDataInteractor,
+            listener = ::emitSortedEsiaBrands,
+            errorListener = {
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(R.string.main_fragment_load_error, textSize = R.dimen.text_size_small)
                 )

@@ -64,8 +64,8 @@ class SelectModelViewModel @Inject constructor(
         getData(
             getModelsInteractor,
             brandId,
-            onRight = ::emitSortedEsiaModels,
-            onLeft = {
+            listener = ::emitSortedEsiaModels,
+            errorListener = {
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(
                         message = R.string.main_fragment_load_error,

@@ -559,7 +559,7 @@ abstract class TemplateBaseViewModel(
                 {
                     onSuccess(it)
                 },
-                showProgress = {
+                onStartLoading = {
                     // Do nothing
                 }
             )

@@ -109,9 +109,9 @@ class PtsEditViewModel @Inject constructor(
 
                     // Получаем данные о документе
                     getData(
-                        interactor = getDocumentFormDataInteractor,
-                        args = documentArgs,
-                        onSuccess = { documentResponse ->
+                        baseInteractor = getDocumentFormDataInteractor,
+                        params = documentArgs,
+                        listener = { documentResponse ->
                             documentResponse?.let { documentDataResponse ->
                                 if (documentDataResponse.data == null) {
                                     // When the current form data comes back empty, the last saved
@@ -165,7 +165,7 @@ class PtsEditViewModel @Inject constructor(
                                 }
                             }
                         },
-                        onError = { Timber.e(it) }
+                        errorListener = { Timber.e(it) }
                     )
                 }
             }

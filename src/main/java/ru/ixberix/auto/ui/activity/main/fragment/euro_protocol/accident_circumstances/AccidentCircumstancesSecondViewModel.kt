@@ -138,7 +138,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
     private fun getFamilyName() {
         getData(
             getDraftContentInteractor,
-            onNext = {
+            listener = {
                 if (getCurrentFlowParams()?.isFirstParticipant() == true) {
                     // The participant is chosen from the flow params, not from the screen
                     // arguments; if the params are null, the second participant is used.
@@ -147,7 +147,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
                     mutableProfilePerson.value = it?.secondParticipant
                 }
             },
-            onError = {
+            errorListener = {
                 Timber.e(it)
             }
         )
@@ -170,7 +170,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
                     null,
                     circumstanceDescriptionText.value
                 ),
-                onNext = {
+                listener = {
                     if (isNoticeEdit()) {
                         toNoticePreview()
                     } else {
@@ -203,7 +203,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
                     null,
                     circumstanceDescriptionText.value
                 ),
-                onNext = {
+                listener = {
                     mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(getCurrentFlowParams()?.isFirstParticipant() ?: true)
                 }
             )
@@ -224,11 +224,11 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
     fun toNoticePreview(){
         getData(
                 getDraftContentInteractor,
-                onNext = {
+                listener = {
                     Timber.tag("CompletedNotice").d("complete.")
                     mainCoordinator.toNoticePreviewFragment(it!!)
                 },
-                onError = {
+                errorListener = {
                     Timber.tag("CompletedNotice").d("error. $it")
                 }
             )

@@ -135,18 +135,18 @@ class AccidentCircumstancesViewModel @Inject constructor(
         if (getCurrentFlowParams()?.isOneDeviceFlow == true) {
             val firstParticipant = isFirstParticipant
             getData(
-                getInteractor = sendCircumstanceData,
+                baseInteractor = sendCircumstanceData,
                 params = CircumstancesInfo(
                     isFirstParticipant = firstParticipant,
                     circumstancesData.value?.filter { it.checked } ?: emptyList(),
                     anotherCircumstanceText.value,
                     null
                 ),
-                onSuccess = {
+                listener = {
                     Timber.tag("AccidentCircumstancesViewModel").d("saveCircumstances")
                     mainCoordinator.toAccidentCircumstancesSecondFragment(isFirstParticipant)
                 },
-                onError = {
+                errorListener = {
                     Timber.e("Error in saveCircumstances. $it")
                 }
             )
@@ -156,7 +156,7 @@ class AccidentCircumstancesViewModel @Inject constructor(
     private fun requestCircumstances() {
         getData(
             getCircumstanceData,
-            onSuccess = { circumstances ->
+            listener = { circumstances ->
                 circumstancesData.value = circumstances
                 updateAnotherEnabled()
                 validateForm()
@@ -166,7 +166,7 @@ class AccidentCircumstancesViewModel @Inject constructor(
     private fun getFamilyName() {
         getData(
             getDraftContentInteractor,
-            onSuccess = { draftResult: DraftResult? ->
+            listener = { draftResult: DraftResult? ->
                 val currentFlowParams = getCurrentFlowParams()
                 if (currentFlowParams?.isFirstParticipant == true) {
                     // Первый участник
@@ -175,7 +175,7 @@ class AccidentCircumstancesViewModel @Inject constructor(
                     mutableProfilePerson.value = draftResult?.secondParticipant
                 }
             },
-            onError = {
+            errorListener = {
                 Timber.e("Error in getFamilyName. $it")
             })
     }

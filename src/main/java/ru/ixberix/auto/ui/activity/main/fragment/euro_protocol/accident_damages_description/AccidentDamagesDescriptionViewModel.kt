@@ -109,7 +109,7 @@ class AccidentDamagesDescriptionViewModel @Inject constructor(
             getData(
                     getDamagedPartsInteractor,
                     GetDamagedPartsInteractor.Params(isFirstUser.value ?: true, true),
-                    success = {
+                    listener = {
                         parts = it ?: emptyList()
                         items.value = parts.map {
                             // Each part starts with no description and the shared length limit.
@@ -146,7 +146,7 @@ class AccidentDamagesDescriptionViewModel @Inject constructor(
                     damagedElements = emptyList(),
                     otherDamagedElements = descriptions
                 ),
-                success = {
+                listener = {
                     getCurrentFlowParams()?.let {
                         // If flow params are null, neither branch navigates and the call does
                         // nothing.
@@ -163,7 +163,7 @@ class AccidentDamagesDescriptionViewModel @Inject constructor(
                         }
                     }
                 },
-                error = {
+                errorListener = {
                     Timber.e("Error in save damage description : $it")
                 }
             )
@@ -195,7 +195,7 @@ class AccidentDamagesDescriptionViewModel @Inject constructor(
             }else{
                 getData(
                     getPhotofixationNumberInteractor,
-                    success = {
+                    listener = {
                         mainCoordinator.toRegistrationOfNoticeQuestionFragment(it?.toLong())
                     }
                 )
@@ -223,7 +223,7 @@ class AccidentDamagesDescriptionViewModel @Inject constructor(
             if (isFirstUser.value == true) {
                 getData(
                         getUserDocumentsInteractor,
-                        success = {
+                        listener = {
                             mutableFullName.value = appContext.getString(
                                     R.string.full_name,
                                     it?.ruPassport?.firstName,
@@ -231,14 +231,14 @@ class AccidentDamagesDescriptionViewModel @Inject constructor(
                                     it?.ruPassport?.lastName
                             )
                         },
-                        error = {
+                        errorListener = {
                             Timber.d("error. $it")
                         }
                 )
             } else {
                 getData(
                         getAnotherParticipantUsetInfoInteractor,
-                        success = {
+                        listener = {
                             mutableFullName.value = appContext.getString(
                                     R.string.full_name,
                                     it?.firstName,
@@ -246,7 +246,7 @@ class AccidentDamagesDescriptionViewModel @Inject constructor(
                                     it?.lastName
                             )
                         },
-                        error = {
+                        errorListener = {
                             Timber.d("error. $it")
                         }
                 )

@@ -99,9 +99,9 @@ class AccidentPhotoFixationViewModel @Inject constructor(
             EuroProtocolScreens.AccidentPhotoFixationScreen.isMyTSPhotoFixation(args)
         isOnlyPlate.value = EuroProtocolScreens.AccidentPhotoFixationScreen.isOnlyPlate(args)
 
-        getData(if (isMyTSPhotoFixation.value == true) getCurrentUserInfoInteractor else getAnotherParticipantUsetInfoInteractor, onError = {
+        getData(if (isMyTSPhotoFixation.value == true) getCurrentUserInfoInteractor else getAnotherParticipantUsetInfoInteractor, errorListener = {
             Timber.tag("ACCIDENT_PHOTO_FIX 2").e(it.toString())
-        }, onSuccess = {
+        }, listener = {
             userName.value = it?.userFIO
 
             getData(getDamagedPartsInteractor, GetDamagedPartsInteractor.Params(isMyTSPhotoFixation.value ?: true, currentFlowParams?.isOneDeviceFlow?.not() == true && currentFlowParams?.isFirstParticipant?.not() == true), {
@@ -156,7 +156,7 @@ class AccidentPhotoFixationViewModel @Inject constructor(
     }
 
     fun addPhoto(photoCapture: PhotoCapture) {
-        getData(getStartPhotofixationTime, onSuccess = {
+        getData(getStartPhotofixationTime, listener = {
             if (it == 0L) {
                 // The stored value is a deadline one hour from now, not the start moment. Zero
                 // means no timer yet, so the deadline is set only by the first photo.
@@ -193,7 +193,7 @@ class AccidentPhotoFixationViewModel @Inject constructor(
                 if (isMyTSPhotoFixation.value == true) {
                     mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(isOneDevice = false)
                 } else {
-                    getData(getPhotofixationNumberInteractor, onSuccess = {
+                    getData(getPhotofixationNumberInteractor, listener = {
                         mainCoordinator.toRegistrationOfNoticeQuestionFragment(it?.toLong())
                     })
                 }
@@ -201,7 +201,7 @@ class AccidentPhotoFixationViewModel @Inject constructor(
                 // In a multi-device flow the notice is sent and its number saved before
                 // navigation. The first participant goes on to witness photos, and the other is
                 // shown the number, or 0 when none was returned.
-                getData(sendNoticeDataInteractor, onSuccess = { resp ->
+                getData(sendNoticeDataInteractor, listener = { resp ->
                     getData(setPhotofixationNumberInteractor, resp?.dtpNumber, {
                         if (currentFlowParams?.isFirstParticipant == true) {
                             mainCoordinator.toAccidentWitnessPhotoFragment()

@@ -213,16 +213,16 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
                 } else
                     mainCoordinator.toDisagreementQuestionFragment()
                 Timber.tag("ACCIDENT_WITNESS").d("save and exit complete")
-            }) {
+            }, listener = {
                 Timber.tag("ACCIDENT_WITNESS").d("save and exit error: $it")
-            }
+            })
         } else {
             getData(witnessInfoInteractor, witnessInfo, {
                 mainCoordinator.toDisagreementQuestionFragment(0L)
                 Timber.tag("ACCIDENT_WITNESS").d("save and exit complete")
-            }) {
+            }, listener = {
                 Timber.tag("ACCIDENT_WITNESS").d("save and exit error: $it")
-            }
+            })
         }
     }
 

@@ -66,7 +66,7 @@ class AccidentWitnessPhotoViewModel @Inject constructor(
     }
 
     fun startNextFragment() {
-        getData(getPhotofixationNumberInteractor, onResult = {
+        getData(getPhotofixationNumberInteractor, listener = {
             mainCoordinator.toNoticeIsRegisteredFragment(it?.toLong() ?: 0L, true)
         })
     }

@@ -97,7 +97,7 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
         // Flags and lists are computed only after the profile loads, so the first policy's name is
         // built from the loaded profile. Nothing runs when no check data was passed in the
         // arguments.
-        getData(getUserPersonalInfoDataInteractor, onSuccess = {
+        getData(getUserPersonalInfoDataInteractor, listener = {
             profilePerson = it
             galmelorData?.let { galmelorData ->
                 if (currentFlowParams?.isOneDeviceFlow() == true) {
@@ -267,9 +267,9 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
                 }
                 if (correctDataSecond.value == true) {
                     if (currentFlowParams?.isFirstParticipant() == true) {
-                        getData(initLinkQrTwoDevicesEuroProtocolDataInteractor, onSuccess = {link ->
+                        getData(initLinkQrTwoDevicesEuroProtocolDataInteractor, listener = {link ->
                             mainCoordinator.toShareLinkWithSecondParticipant(link = "mock_link")
-                        }, onError =  { Timber.e(it) })
+                        }, errorListener =  { Timber.e(it) })
                     } else {
                         val policyInfo = PolicyInfo (
                             isFirstParticipant = currentFlowParams?.isFirstParticipant() ?: true,

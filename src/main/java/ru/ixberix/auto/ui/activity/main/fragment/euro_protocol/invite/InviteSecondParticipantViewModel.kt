@@ -57,9 +57,9 @@ class InviteSecondParticipantViewModel @Inject constructor(
      * callback, so navigation comes after the flag is set.
      */
     fun moveToInstallApp() {
-        getData(setOneDeviceFlowInteractor, true) {
+        getData(setOneDeviceFlowInteractor, true, listener = {
             mainCoordinator.toInstallAppScreen()
-        }
+        })
     }
 
     /**
@@ -67,8 +67,8 @@ class InviteSecondParticipantViewModel @Inject constructor(
      * instead.
      */
     fun moveToEuroProtocolFilling() {
-        getData(setOneDeviceFlowInteractor, false) {
+        getData(setOneDeviceFlowInteractor, false, listener = {
             mainCoordinator.toStartRegistrationEuroProtocolFragment()
-        }
+        })
     }
 }

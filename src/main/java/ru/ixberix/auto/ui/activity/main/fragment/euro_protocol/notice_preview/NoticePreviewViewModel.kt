@@ -90,11 +90,11 @@ class NoticePreviewViewModel @Inject constructor(
      * The draft status is requested only after acceptance succeeds. Navigation happens only when
      * both calls succeed, and the returned status is not inspected.
      */
-    fun subscribeNotice() = getData(acceptDraftInteractor, success = {
+    fun subscribeNotice() = getData(acceptDraftInteractor, listener = {
         getData(getDraftStatusInteractor, success = {
             mainCoordinator.toSecondDriverNoticeFragment()
         }, error = {})
-    }, error = {})
+    }, errorListener = {})
 
     fun cancel() = mainCoordinator.toSecondDriverNoticeCanceledFragment()
 
@@ -115,7 +115,7 @@ class NoticePreviewViewModel @Inject constructor(
 
             getData(
                 getUserDocumentsInteractor,
-                success = {
+                listener = {
                     it?.also {
                         // The mapping mixes two sources. Names, address, phone and licence series,
                         // number and issue date come from the draft. Passport data, e-mail and
@@ -156,7 +156,7 @@ class NoticePreviewViewModel @Inject constructor(
             val secondParticipant = draftResult.secondParticipant
             getData(
                 getUserDocumentsInteractor,
-                success = {
+                listener = {
                     it?.also {
                         // This is the same mapping as for the first participant. Passport data,
                         // e-mail and licence expiry still come from the current user's documents,

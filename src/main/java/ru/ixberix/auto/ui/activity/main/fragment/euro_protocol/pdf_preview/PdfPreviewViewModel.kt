@@ -55,14 +55,14 @@ class PdfPreviewViewModel @Inject constructor(
     private fun getPdf() {
         getData(
             getPdfInteractor,
-            doOnSuccess = { pdfResult ->
+            listener = { pdfResult ->
                 pdfResult?.pdf?.also { file = createFileFromByteArray(it) }?.also {
                     val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
 
                     generateBitmaps(fileDescriptor)
                 }
             },
-            doOnError = {
+            errorListener = {
                 Timber.tag("PDFPREVIEW").d("error: $it")
                 isError.value = true
             }

@@ -96,12 +96,12 @@ class StartEuroProtocolViewModel @Inject constructor(
      */
     fun startEuroProtocolSession() {
         getData(startEuroProtocolDataInteractor,
-                onSuccess = {
+                listener = {
                     getData(setPhotofixationNumberInteractor,
                             0,
                             onSuccess  = {})
                 },
-                onFail = { error: AppException ->
+                errorListener = { error: AppException ->
                     if (error is AppException.SessionAlreadyExists) {
                         Timber.tag("EUROPROTOCOL_CACHE")
                             .d("Session allready exists")

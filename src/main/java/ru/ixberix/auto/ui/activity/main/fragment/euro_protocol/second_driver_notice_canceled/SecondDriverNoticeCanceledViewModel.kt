@@ -52,9 +52,9 @@ class SecondDriverNoticeCanceledViewModel @Inject constructor(
      * A null draft does nothing, so the tap leaves the screen as it is. Errors are only logged
      * under the CompletedNotice tag and nothing is shown to the user.
      */
-    fun onClick() = getData(getDraftContentInteractor, onSuccess = {
+    fun onClick() = getData(getDraftContentInteractor, listener = {
         it?.let { mainCoordinator.toNoticePreviewFragment(it) }
-    }, onError = {
+    }, errorListener = {
         Timber.tag("CompletedNotice").d("error. $it")
     })
 

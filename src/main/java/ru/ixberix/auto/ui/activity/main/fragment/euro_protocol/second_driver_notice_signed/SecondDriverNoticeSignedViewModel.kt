@@ -25,11 +25,11 @@ class SecondDriverNoticeSignedViewModel @Inject constructor(
      */
     fun onClick() {
         getData(
-            interactor = getDraftStatusInteractor,
-            onSuccess = {
+            baseInteractor = getDraftStatusInteractor,
+            listener = {
                 mainCoordinator.toNoticeOnRegistrationFragment()
             },
-            onError = {
+            errorListener = {
                 Timber.e(it)
             }
         )

@@ -262,7 +262,7 @@ class SecondIncidentParticipantViewModel @Inject constructor(
                         "",
                         participantInfo.lastName
                     )
-                ) { }
+                , listener = { })
 
                 // Navigation does not wait for the save above, whose callback is empty.
                 mainCoordinator.toCheckGalmelorFragment(participantInfo, selectedCarGalmelor)

@@ -110,24 +110,24 @@ class SelectVehicleTypeViewModel @Inject constructor(
         if (getCurrentFlowParams()?.isOneDeviceFlow() == true) {
             selectedTypeVehicle.value?.vehicleType?.let { vehicleType ->
                 isFirstParticipant.value?.let { firstParticipant ->
-                    getData(setVehicleTypeInteractor, Pair(vehicleType.value, firstParticipant)) {
+                    getData(setVehicleTypeInteractor, Pair(vehicleType.value, firstParticipant), listener = {
                         getMainCoordinator().toSelectDamagedDetailsFragment(
                             vehicleTypeId = vehicleType.value, isFirstParticipant = firstParticipant
                         )
-                    }
+                    })
                 }
             }
         } else {
             // The name passed on is whatever fullName holds at this point. It stays empty if the
             // participant request is skipped or fails.
             selectedTypeVehicle.value?.vehicleType?.let { vehicleType ->
-                getData(setVehicleTypeInteractor, Pair(vehicleType.value, true)) {
+                getData(setVehicleTypeInteractor, Pair(vehicleType.value, true), listener = {
                     getMainCoordinator().toFirstHitSchemeFragment(
                         vehicleType.value,
                         getCurrentFlowParams()?.isFirstParticipant() == true,
                         fullName.value.toString()
                     )
-                }
+                })
             }
         }
     }
@@ -139,7 +139,7 @@ class SelectVehicleTypeViewModel @Inject constructor(
         if (isFirstParticipant.value == true) {
             // Failures are only logged, so fullName keeps its previous value (initially empty).
             getData(
-                getUserDocumentsInteractor, onSuccess = { userDocuments: UserDocuments? ->
+                getUserDocumentsInteractor, listener = { userDocuments: UserDocuments? ->
                     _mutableFullName.value = getAppContext().getString(
                         R.string.full_name,
                         userDocuments?.ruPassport?.firstName,
@@ -147,13 +147,13 @@ class SelectVehicleTypeViewModel @Inject constructor(
                         userDocuments?.ruPassport?.lastName
                     )
                 },
-                onError = { throwable: AppException ->
+                errorListener = { throwable: AppException ->
                     Timber.d("error. $throwable")
                 }
             )
         } else {
             getData(
-                getAnotherParticipantUsetInfoInteractor, onSuccess = { driverInfo: DriverInfo? ->
+                getAnotherParticipantUsetInfoInteractor, listener = { driverInfo: DriverInfo? ->
                     _mutableFullName.value = getAppContext().getString(
                         R.string.full_name,
                         driverInfo?.firstName,
@@ -161,7 +161,7 @@ class SelectVehicleTypeViewModel @Inject constructor(
                         driverInfo?.lastName
                     )
                 },
-                onError = { throwable: AppException ->
+                errorListener = { throwable: AppException ->
                     Timber.d("error. $throwable")
                 }
             )

@@ -33,7 +33,7 @@ class StartRegistrationEuroProtocolViewModel @Inject constructor(
     }
 
     fun requestVehicles() {
-        getData(getVehiclesDataInteractor, success = {
+        getData(getVehiclesDataInteractor, listener = {
             if (it != null) {
                 vehiclesLiveEvent.value = it.vehicleList
             }
@@ -45,13 +45,13 @@ class StartRegistrationEuroProtocolViewModel @Inject constructor(
      * the user preview.
      */
     fun onStartFillingClick() {
-        getData(setIsFirstParticipantInteractor, true, success = {
+        getData(setIsFirstParticipantInteractor, true, listener = {
             mainCoordinator.goToEuroProtocolUserPreview()
         })
     }
 
     fun onISendDataClick() {
-        getData(setIsFirstParticipantInteractor, false, success = {
+        getData(setIsFirstParticipantInteractor, false, listener = {
             mainCoordinator.goToEuroProtocolUserPreview()
         })
     }
@@ -64,11 +64,11 @@ class StartRegistrationEuroProtocolViewModel @Inject constructor(
         euroCodeEvent.value = NetworkResponse.Loading(true)
         getData(getEuroProtocolCodeDataInteractor,
             id,
-            success = {
+            listener = {
                 euroCodeEvent.value = NetworkResponse.Loading(false)
                 euroCodeEvent.value = NetworkResponse.Success(it ?: "")
             },
-            error = {
+            errorListener = {
                 euroCodeEvent.value = NetworkResponse.Loading(false)
                 euroCodeEvent.value = NetworkResponse.Failure(it)
             })

@@ -75,7 +75,7 @@ class EuroProtocolUserPreviewViewModel @Inject constructor(
 
         getData(
             getUserDocumentsInteractor,
-            doOnSuccess = { userDocs ->
+            listener = { userDocs ->
                 if (userDocs != null) {
                     // Values from the screen arguments take priority over the profile for address,
                     // phone, email, license series, license issue date and category. Name,
@@ -108,7 +108,7 @@ class EuroProtocolUserPreviewViewModel @Inject constructor(
                     toEditLicence()
                 }
             },
-            doOnError = {
+            errorListener = {
                 Timber.e(it)
             }
         )
@@ -168,10 +168,10 @@ class EuroProtocolUserPreviewViewModel @Inject constructor(
         getData(
             driverInfoEuroProtocolDataInteractor,
             driverInfoSummary,
-            doOnSuccess = {
+            listener = {
                 mainCoordinator.toEuroProtocolSelectVehicleFragment()
             },
-            doOnError = {
+            errorListener = {
                 Timber.e(it)
             }
         )

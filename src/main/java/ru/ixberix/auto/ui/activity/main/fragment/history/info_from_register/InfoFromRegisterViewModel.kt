@@ -126,10 +126,10 @@ class InfoFromRegisterViewModel @Inject constructor(
         // error.
         if (synchronizationData)
             getData(
-                interactor = refreshVehicleDataInteractor,
-                param = vehicleId,
-                onSuccessListener = { },
-                failureListener = {
+                baseInteractor = refreshVehicleDataInteractor,
+                params = vehicleId,
+                listener = { },
+                errorListener = {
                     mainCoordinator.toShowSnackbar(config = SnackBarConfig(R.string.fragment_info_from_register_update_data_warning))
                     Timber.e(it)
                 },
@@ -140,10 +140,10 @@ class InfoFromRegisterViewModel @Inject constructor(
 
         if (vinAndBodyNumberReloadData)
             getData(
-                interactor = refreshByVinVehicleDataInteractor,
-                param = vehicleId,
-                onSuccessListener = { },
-                failureListener = {
+                baseInteractor = refreshByVinVehicleDataInteractor,
+                params = vehicleId,
+                listener = { },
+                errorListener = {
                     mainCoordinator.toShowSnackbar(config = SnackBarConfig(R.string.fragment_info_from_register_update_data_warning))
                     Timber.e(it)
                 },
@@ -157,9 +157,9 @@ class InfoFromRegisterViewModel @Inject constructor(
      */
     fun onDownload() {
         getData(
-            interactor = downloadInformationFromRegisterInteractor,
-            param = vehicleId,
-            onSuccessListener = { byteArrayDownloadingFile.value = it ?: return@getData }
+            baseInteractor = downloadInformationFromRegisterInteractor,
+            params = vehicleId,
+            listener = { byteArrayDownloadingFile.value = it ?: return@getData }
         )
     }
 

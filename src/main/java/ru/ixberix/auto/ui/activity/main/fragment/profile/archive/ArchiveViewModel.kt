@@ -40,7 +40,7 @@ class ArchiveViewModel @Inject constructor(
     private fun loadVehiclesArchivedData() {
         // isArchiveEmpty is true for a null result or an empty list. It is set before the status
         // filter, so it can be false while the shown list is empty.
-        getData(getVehiclesArchivedData, onSuccess = {
+        getData(getVehiclesArchivedData, listener = {
             isArchiveEmpty.value = it?.vehicleList.isNullOrEmpty()
             if (it != null) {
                 // On a null result neither list is updated, so the previous list stays on screen.
@@ -49,7 +49,7 @@ class ArchiveViewModel @Inject constructor(
                 vehicleInfoList.value =
                     it.vehicleList.filter { vehicle -> listOf("1", "0").contains(vehicle.recordStatus) }
             }
-        }, onError = {
+        }, errorListener = {
             mainCoordinator.toShowSnackbar(
                 SnackBarConfig(R.string.main_fragment_user_loading_error)
             )

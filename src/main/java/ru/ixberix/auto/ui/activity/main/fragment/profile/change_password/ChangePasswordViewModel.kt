@@ -115,7 +115,7 @@ class ChangePasswordViewModel @Inject constructor(
      * a successful result.
      */
     fun generatePassword() {
-        getData(generatePasswordInteractor, success = {
+        getData(generatePasswordInteractor, listener = {
             generatedPassword.value = it
             isGenerated.value = true
         })
@@ -132,9 +132,9 @@ class ChangePasswordViewModel @Inject constructor(
         // requireValue assumes both fields hold values. saveButtonEnable only turns true after
         // oldPassword and both new-password fields have been set.
         getData(
-            data = oldPassword.requireValue() to newPassword1.requireValue(),
-            interactor = changePasswordInteractor,
-            success = { mainCoordinator.moveBack() },
+            params = oldPassword.requireValue() to newPassword1.requireValue(),
+            baseInteractor = changePasswordInteractor,
+            listener = { mainCoordinator.moveBack() },
         )
     }
 

@@ -64,11 +64,11 @@ class ProfileViewModel @Inject constructor(
         // snackbar.
         getData(
             getUserPersonalInfoDataInteractor,
-            onSuccess = {
+            listener = {
                 mutableProfilePerson.value = it
                 setDefaultOrRequestAvatar()
             },
-            onFailure = {
+            errorListener = {
                 setDefaultOrRequestAvatar()
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(R.string.profile_fragment_loading_error)
@@ -85,11 +85,11 @@ class ProfileViewModel @Inject constructor(
     private fun setDefaultOrRequestAvatar() {
         getData(
             getUserPersonalInfoDataInteractor,
-            onSuccess = {
+            listener = {
                 userGender.value = it?.gender ?: Gender.Undefined
                 requestAvatar()
             },
-            onFailure = {
+            errorListener = {
                 userGender.value = Gender.Undefined
                 if (it is AppException.NoNetworkException) requestAvatar()
             }
@@ -99,8 +99,8 @@ class ProfileViewModel @Inject constructor(
     private fun requestAvatar() {
         getData(
             getUserAvatarDataInteractor,
-            onSuccess = { avatarUrl.value = it },
-            onFailure = {
+            listener = { avatarUrl.value = it },
+            errorListener = {
                 userGender.value = mutableProfilePerson.value?.gender ?: Gender.Undefined
             }
         )
@@ -200,10 +200,10 @@ class ProfileViewModel @Inject constructor(
         // any other failure shows a snackbar. Either way the user stays signed in.
         getData(
             clearDataInteractor,
-            onSuccess = {
+            listener = {
                 authCoordinator.unauthorize(from = "from")
             },
-            onFailure = {
+            errorListener = {
                 if (it !is AppException.NoNetworkException) {
                     mainCoordinator.toShowSnackbar(SnackBarConfig(R.string.main_fragment_unknown_error))
                 }

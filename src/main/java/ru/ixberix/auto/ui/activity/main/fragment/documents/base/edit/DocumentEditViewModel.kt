@@ -215,19 +215,19 @@ abstract class DocumentEditViewModel<T>(
             // An unresolved file name is sent as an empty string.
             val name = parsedUri.getFileName(getAppContext()).orEmpty()
             getData(
-                from = uploadFile,
-                requestModel = FileRequestModel(
+                baseInteractor = uploadFile,
+                params = FileRequestModel(
                     byte = byte,
                     mediaType = mediaType,
                     name = name,
                     document = document,
                     vehicleId = vehicleId
                 ),
-                onResult = { fileInfo -> onSuccess(fileInfo) },
-                onFailure = { onError?.invoke() ?: mainCoordinator.toShowSnackbar(
+                listener = { fileInfo -> onSuccess(fileInfo) },
+                errorListener = { onError?.invoke() ?: mainCoordinator.toShowSnackbar(
                     SnackBarConfig(R.string.main_fragment_save_error)
                 )},
-                onComplete = {}
+                onStopLoading = {}
             )
         } ?: onSuccess(null)
     }

@@ -156,12 +156,12 @@ open class DocumentPreviewViewModel2 @Inject constructor(
         val docData = documentData ?: return
         val args = arguments ?: return
         getData(
-            interactor = getDocumentFormDataInteractor,
-            data = GetDocumentArguments(
+            baseInteractor = getDocumentFormDataInteractor,
+            params = GetDocumentArguments(
                 args.vehicleId,
                 template?.documentType!!
             ),
-            onSuccess = { response ->
+            listener = { response ->
                 response?.let {
                     // Only the document map is replaced, and a response without data gives an
                     // empty map. A null response leaves documentData as it was.
@@ -172,7 +172,7 @@ open class DocumentPreviewViewModel2 @Inject constructor(
                     )
                 }
             },
-            onFailure = {
+            errorListener = {
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(
                         messageResId = R.string.main_fragment_unknown_error
@@ -193,13 +193,13 @@ open class DocumentPreviewViewModel2 @Inject constructor(
         // preview of the deleted document. On failure, the user stays on the preview and sees a
         // generic error snackbar.
         getData(
-            interactor = deleteDocumentInteractor,
-            data = DeleteDocumentDTO(
+            baseInteractor = deleteDocumentInteractor,
+            params = DeleteDocumentDTO(
                 policyId = documentId ?: return,
                 vehicleId = arguments?.vehicleId ?: 0L,
                 documentType = template?.documentType!!
             ),
-            onSuccess = {
+            listener = {
                 mainCoordinator.toShowCustomToast(
                     CustomToastConfig(
                         title = getOperationMessage(Operation.Delete)
@@ -207,7 +207,7 @@ open class DocumentPreviewViewModel2 @Inject constructor(
                 )
                 mainCoordinator.backToMainScreen()
             },
-            onFailure = {
+            errorListener = {
                 Timber.e(it)
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(messageResId = R.string.main_fragment_unknown_error)

@@ -139,10 +139,10 @@ class DrivingLicencePreviewViewModel @Inject constructor(
     fun fetchData() {
         // Photos are requested only after the licence arrives. getPhotosInfo copies into
         // dataState.value, and that copy stays null while no licence is loaded.
-        getData(getDriverLicenseDataInteractor, prefs.getEsiaOid(), onSuccess = {
+        getData(getDriverLicenseDataInteractor, prefs.getEsiaOid(), listener = {
             dataState.value = it
             getPhotosInfo()
-        }, onError = {
+        }, errorListener = {
             mainCoordinator.toShowSnackbar(SnackBarConfig(R.string.main_fragment_loading_error))
         })
     }
@@ -151,7 +151,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
         getData(
             getDriverLicensePhotos,
             Params(prefs.getEsiaOid(), DocumentType.DRIVER_LICENSE.type),
-            onSuccess = { pair ->
+            listener = { pair ->
                 photos = pair?.first
 
                 dataState.value = dataState.value?.copy(driverLicensePhotos = photos, photosDocumentId = pair?.second)
@@ -172,7 +172,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
                     removeLastOrNull()
                 }
             },
-            onError = {
+            errorListener = {
                 mainCoordinator.toShowSnackbar(SnackBarConfig(R.string.main_fragment_loading_error))
             }
         )
@@ -183,7 +183,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
         if (photo == null) {
             if (isFirst) photoFirstByte.clear() else photoSecondByte.clear()
         } else {
-            getData(downloadFileDataInteractor, photo, onSuccess = { bytes ->
+            getData(downloadFileDataInteractor, photo, listener = { bytes ->
                 if (isFirst) photoFirstByte.value = bytes else photoSecondByte.value = bytes
             })
         }
@@ -213,7 +213,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
                             // Deletion runs only on the positive button; any other dialog result
                             // just closes it.
                             getData(deleteDriverLicenseDataInteractor, it,
-                                onSuccess = {
+                                listener = {
                                     mainCoordinator.toShowCustomToast(
                                         CustomToastConfig(
                                             message = getString(R.string.driver_licence_deleted_message)
@@ -221,7 +221,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
                                     )
                                     mainCoordinator.backToMainScreen()
                                 },
-                                onError = {
+                                errorListener = {
                                     mainCoordinator.toShowSnackbar(SnackBarConfig(R.string.main_fragment_delete_error))
                                 }
                             )
@@ -245,9 +245,9 @@ class DrivingLicencePreviewViewModel @Inject constructor(
         // The stored photo set is deleted first, and then the remaining file infos are saved.
         // Otherwise only newly picked paths are uploaded.
         if (!license?.driverLicensePhotos.isNullOrEmpty() && (!photoFirstExist || !photoSecondExist)) {
-            getData(deleteDriverLicensePhotos, dataState.value?.id, onSuccess = {
+            getData(deleteDriverLicensePhotos, dataState.value?.id, listener = {
                 save()
-            }, onError = {
+            }, errorListener = {
                 mainCoordinator.toShowSnackbar(SnackBarConfig(R.string.main_fragment_delete_error))
             })
         } else {
@@ -304,7 +304,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
         val documentId = dataState.value?.photosDocumentId
         val params = DriverLicenseWithPhoto(documentType, body, documentId)
 
-        getData(interactor, params, onSuccess = {
+        getData(interactor, params, listener = {
         })
     }
 

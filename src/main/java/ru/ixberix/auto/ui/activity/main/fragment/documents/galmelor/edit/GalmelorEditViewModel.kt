@@ -148,15 +148,15 @@ class GalmelorEditViewModel @Inject constructor(
         val document = createGalmelor()
         if (itemId == null) {
             getData(
-                interactor = saveInsuranceDataInteractor,
-                data = Pair(InsuranceType.Galmelor, document),
-                onSuccessBlock = { mainCoordinator.backToMainScreen() },
+                baseInteractor = saveInsuranceDataInteractor,
+                params = Pair(InsuranceType.Galmelor, document),
+                listener = { mainCoordinator.backToMainScreen() },
             )
         } else {
             getData(
-                interactor = updateInsuranceDataInteractor,
-                data = Triple(InsuranceType.Galmelor, itemId, document),
-                onSuccessBlock = { mainCoordinator.backToMainScreen() },
+                baseInteractor = updateInsuranceDataInteractor,
+                params = Triple(InsuranceType.Galmelor, itemId, document),
+                listener = { mainCoordinator.backToMainScreen() },
             )
         }
     }
@@ -185,24 +185,24 @@ class GalmelorEditViewModel @Inject constructor(
     private fun downloadPhoto() {
         photoFirstFileInfo?.let {
             getData(
-                interactor = downloadFileDataInteractor,
-                data = it,
-                onSuccessBlock = { photoFirstByte.value = it }
+                baseInteractor = downloadFileDataInteractor,
+                params = it,
+                listener = { photoFirstByte.value = it }
             )
         }
         photoSecondFileInfo?.let {
             getData(
-                interactor = downloadFileDataInteractor,
-                data = it,
-                onSuccessBlock = { photoSecondByte.value = it }
+                baseInteractor = downloadFileDataInteractor,
+                params = it,
+                listener = { photoSecondByte.value = it }
             )
         }
     }
 
     private fun getInsuranceCompanies() {
         getData(
-            interactor = getInsuranceCompaniesInteractor,
-            onSuccessBlock = { companies ->
+            baseInteractor = getInsuranceCompaniesInteractor,
+            listener = { companies ->
                 insuranceCompanyList.value = companies
                 selectedInsuranceCompany = insuranceCompanyList.value?.find {
                     it.title == itemLiveData.value?.insuranceCompany?.id
@@ -229,9 +229,9 @@ class GalmelorEditViewModel @Inject constructor(
 
     private fun updateTemplate() {
         getData(
-            interactor = getTemplateDataInteractor,
-            data = DocumentType.GALMELOR,
-            onSuccessBlock = { template.value = it },
+            baseInteractor = getTemplateDataInteractor,
+            params = DocumentType.GALMELOR,
+            listener = { template.value = it },
         )
     }
 

@@ -181,13 +181,13 @@ class StsPreviewTemplateViewModel @Inject constructor(
             getData(
                 deleteVehicleInteractor,
                 arguments?.vehicleId,
-                successAction = {
+                listener = {
                     mainCoordinator.backToMainScreen()
                     mainCoordinator.toShowCustomToast(
                         CustomToastConfig(message = getOperationMessage(Operation.Delete))
                     )
                 },
-                errorAction = {
+                errorListener = {
                     mainCoordinator.toShowSnackbar(
                         snackBarConfig = SnackBarConfig(R.string.main_fragment_unknown_error)
                     )

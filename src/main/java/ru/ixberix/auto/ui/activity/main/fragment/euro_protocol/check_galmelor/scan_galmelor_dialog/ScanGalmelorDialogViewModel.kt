@@ -33,7 +33,7 @@ class ScanGalmelorDialogViewModel @Inject constructor(
     fun toCallPoliceClick() {
         getData(
             finishEuroProtocol,
-            success = {
+            listener = {
                 startCoordinator.returnToRoadAccidentScreen()
                 dialPolicy.value = true
                 closeState.value = true

@@ -76,7 +76,7 @@ class AccidentPhotoViewModel @Inject constructor(
     }
 
     fun loadPhotos() {
-        getData(getAllPhoto, AccidentPlace(0)) { data ->
+        getData(getAllPhoto, AccidentPlace(0), listener = { data ->
             photos.value!!.run {
                 clear()
                 addAll(data)
@@ -86,7 +86,7 @@ class AccidentPhotoViewModel @Inject constructor(
             // Mutating the list in place does not reach observers, so the value is re-emitted
             // after each refill.
             photos.notify()
-        }
+        })
     }
 
     override fun reload() {

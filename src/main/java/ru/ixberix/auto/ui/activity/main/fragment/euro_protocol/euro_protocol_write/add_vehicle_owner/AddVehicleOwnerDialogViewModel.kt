@@ -52,7 +52,7 @@ class AddVehicleOwnerDialogViewModel @Inject constructor(
     var isOneDeviceFlow: Boolean? = true
 
     private fun checkFlow() {
-        getData(isOneDeviceFlowInteractor, onSuccess = { oneDeviceFlow ->
+        getData(isOneDeviceFlowInteractor, listener = { oneDeviceFlow ->
             isOneDeviceFlow = oneDeviceFlow
         })
     }

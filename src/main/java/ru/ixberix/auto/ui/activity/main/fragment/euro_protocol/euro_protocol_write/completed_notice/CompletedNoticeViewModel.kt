@@ -73,7 +73,7 @@ class CompletedNoticeViewModel @Inject constructor(
     }
 
     private fun checkPhotofixationNumber() {
-        this.getData(getPhotofixationNumber, onResult = {
+        this.getData(getPhotofixationNumber, listener = {
             photofixationNum = it
             stringResult = if (it == null || it != 0) {
                 getString(R.string.completed_notice_alert_hour)
@@ -104,7 +104,7 @@ class CompletedNoticeViewModel @Inject constructor(
 
 
     fun onContinue() {
-        getData(getCurrentDraftContentInteracor, onResult = {
+        getData(getCurrentDraftContentInteracor, listener = {
             it?.let {
                 // A one-device flow takes priority over the participant check.
                 if (currentFlowParams?.isOneDeviceFlow == true) {
@@ -120,7 +120,7 @@ class CompletedNoticeViewModel @Inject constructor(
                     }
                 }
             }
-        }, onError = { Timber.tag("CompletedNotice").d("error. $it") })
+        }, errorListener = { Timber.tag("CompletedNotice").d("error. $it") })
     }
 
 }

@@ -118,14 +118,14 @@ class FirstHitSchemeViewModel @Inject constructor(
             return
 
         getData(
-            interactor = setEuroProtocolFirstHitInteractor,
+            baseInteractor = setEuroProtocolFirstHitInteractor,
             params = FirstHitReport(
                 ownerInfo = OwnerInfo.Driver(
                     isFirstParticipant = isFirstParticipant.value ?: true
                 ),
                 firstHitKey = selectedData.value!!
             ),
-            onSuccessAction = {
+            listener = {
                 Timber.i("Operation succeeded, move to the next step")
                 if (getCurrentFlowParams()?.isOneDeviceFlow == true) {
                     // On a single device the first participant is followed by the second participant's scheme
@@ -157,7 +157,7 @@ class FirstHitSchemeViewModel @Inject constructor(
                         isFirstParticipant = isFirstParticipant.value ?: true
                     )
             },
-            onErrorAction = {
+            errorListener = {
                 Timber.i("Operation failed, move to the error screen")
             }
         )

@@ -26,12 +26,12 @@ class ManualAddressDialogViewModel @Inject constructor(
 
     private fun search(address: String) {
         getData(
-            interactor = getAddressSuggestionsDataInteractor,
+            baseInteractor = getAddressSuggestionsDataInteractor,
             params = address,
-            onSuccess = {
+            listener = {
                 items.value = it?.addresses
             },
-            onError = {}
+            errorListener = {}
         )
     }
 }

@@ -56,8 +56,8 @@ class NotPassedPhotofixationViewModel @Inject constructor(
      */
     fun toFinalize() {
         getData(
-            interactor = finishEuroProtocolDataInteractor,
-            onSuccess = {
+            baseInteractor = finishEuroProtocolDataInteractor,
+            listener = {
                 startCoordinator.returnToRoadAccidentScreen()
             }
         )
@@ -65,8 +65,8 @@ class NotPassedPhotofixationViewModel @Inject constructor(
 
     private fun checkPhotofixationNumber() {
         getData(
-            interactor = setPhotofixationNumberInteractor,
-            onSuccess = {
+            baseInteractor = setPhotofixationNumberInteractor,
+            listener = {
                 stringResult = getString(
                     if (it == null || it != 0)
                         R.string.completed_notice_alert_hour

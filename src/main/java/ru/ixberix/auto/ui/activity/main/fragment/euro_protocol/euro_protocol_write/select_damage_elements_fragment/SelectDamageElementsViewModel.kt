@@ -151,17 +151,17 @@ class SelectDamageElementsViewModel @Inject constructor(
         if (selectedData.value != null) {
             if (selectedData.value?.isNotEmpty() == true) {
                 getData(
-                    interactor = setEuroProtocolDamageInfoDataInteractor,
-                    param = DamageReport(
+                    baseInteractor = setEuroProtocolDamageInfoDataInteractor,
+                    params = DamageReport(
                         owner = OwnerInfo.Driver(isDriver.value ?: true),
                         damageElements = selectedData.value!!
                         ),
-                    onSuccess = {
+                    listener = {
                         if (selectedData.value != null) {
                             mainCoordinator.toAccidentDamagesDescriptionScreen(isDriver.value ?: true)
                         }
                     },
-                    onFailure = {
+                    errorListener = {
                         Timber.i("Operation failed, move to the error screen")
                     }
                 )
@@ -188,22 +188,22 @@ class SelectDamageElementsViewModel @Inject constructor(
         // null result leaves null arguments in the format.
         if (isDriver.value == true) {
             getData(
-                interactor = getUserDocumentsInteractor,
-                onSuccess = {
+                baseInteractor = getUserDocumentsInteractor,
+                listener = {
                     mutableFullName.value = appContext.getString(
                         R.string.full_name,
                         it?.ruPassport?.firstName,
                         it?.ruPassport?.patronymic,
                         it?.ruPassport?.lastName
                     )
-                }, onFailure = {
+                }, errorListener = {
                     Timber.d("error. $it")
                 }
             )
         } else {
             getData(
-                interactor = getAnotherParticipantUsetInfoInteractor,
-                onSuccess = {
+                baseInteractor = getAnotherParticipantUsetInfoInteractor,
+                listener = {
                     mutableFullName.value = appContext.getString(
                         R.string.full_name,
                         it?.firstName,
@@ -211,7 +211,7 @@ class SelectDamageElementsViewModel @Inject constructor(
                         it?.lastName
                     )
                 },
-                onFailure = {
+                errorListener = {
                     Timber.d("error. $it")
                 }
             )

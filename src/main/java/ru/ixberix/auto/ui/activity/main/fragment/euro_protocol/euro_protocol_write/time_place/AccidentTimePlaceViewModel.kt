@@ -189,9 +189,9 @@ class AccidentTimePlaceViewModel @Inject constructor(
 
     fun setLongLatFromManualAddress(address: String?) {
         getData(
-            interactor = getNormalizedAddressDataInteractor,
-            data = address,
-            success = { address ->
+            baseInteractor = getNormalizedAddressDataInteractor,
+            params = address,
+            listener = { address ->
                 address?.let {
                     currentAddress.value = it.fullAddress.orEmpty()
                     val location = Location("")
@@ -202,7 +202,7 @@ class AccidentTimePlaceViewModel @Inject constructor(
                     moveMapPosition.value = location
                 }
             },
-            error = { }
+            errorListener = { }
         )
     }
 
@@ -291,9 +291,9 @@ class AccidentTimePlaceViewModel @Inject constructor(
 
     fun toStepTwo() {
         getData(
-            interactor = accidentInfoEuroProtocolDataInteractor,
-            data = Pair(currentAddress.value ?: "", currentDate.time),
-            success = {
+            baseInteractor = accidentInfoEuroProtocolDataInteractor,
+            params = Pair(currentAddress.value ?: "", currentDate.time),
+            listener = {
                 if (isNoticeEdit()) mainCoordinator.toAccidentWitnessEuroProtocolEdit()
                 else mainCoordinator.toAccidentPhotoFragment()
             }

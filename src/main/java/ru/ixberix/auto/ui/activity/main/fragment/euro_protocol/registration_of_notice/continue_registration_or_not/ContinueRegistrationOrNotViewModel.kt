@@ -65,10 +65,10 @@ class ContinueRegistrationOrNotViewModel @Inject constructor(
      */
     fun onContinueClick() {
         getData(getFinishInteractor(),
-            onCompleteBlock = {
+            listener = {
                 startCoordinator.returnToRoadAccidentScreen()
             },
-            onErrorBlock = {
+            errorListener = {
                 startCoordinator.returnToRoadAccidentScreen()
             })
     }

@@ -67,7 +67,7 @@ class DisagreementQuestionViewModel @Inject constructor(
         super.reInit(args)
         getData(
             getGetPhotofixationNumberInteractor(),
-            onCompleteBlock = {
+            listener = {
                 photofixationNum = it
             }
         )
@@ -81,7 +81,7 @@ class DisagreementQuestionViewModel @Inject constructor(
         getData(
             setHaveDisagreementInteractor,
             true,
-            onCompleteBlock = {
+            listener = {
                 if (isNoticeEdit()) {
                     // When an existing notice is being edited, the answer leads back to its
                     // preview instead of the rest of the flow.
@@ -107,7 +107,7 @@ class DisagreementQuestionViewModel @Inject constructor(
         getData(
             setHaveDisagreementInteractor,
             false,
-            onCompleteBlock = {
+            listener = {
                 if (isNoticeEdit()) {
                     toNoticePreview()
                 } else {
@@ -127,11 +127,11 @@ class DisagreementQuestionViewModel @Inject constructor(
      */
     private fun toNoticePreview(){
         getData(getDraftContentInteractor,
-            onCompleteBlock = {
+            listener = {
                 Timber.tag("CompletedNotice").d("complete.")
                 mainCoordinator.toNoticePreviewFragment(it!!)
             },
-            onErrorBlock = {
+            errorListener = {
                 Timber.tag("CompletedNotice").d("error. $it")
             })
     }

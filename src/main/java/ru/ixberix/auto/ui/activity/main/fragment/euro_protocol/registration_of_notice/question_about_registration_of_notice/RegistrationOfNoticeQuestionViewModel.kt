@@ -52,7 +52,7 @@ class RegistrationOfNoticeQuestionViewModel @Inject constructor(
     fun onNoClick() {
         // Only an explicit true skips photofixation; false or null goes on to the
         // continue-registration screen.
-        getData(getSkipPhotofixationInteractor, onSuccess = { isSkipPhotofixation ->
+        getData(getSkipPhotofixationInteractor, listener = { isSkipPhotofixation ->
             if (isSkipPhotofixation == true) {
                 // The euro protocol data is finished first; the main screen opens only after
                 // finishInteractor succeeds.

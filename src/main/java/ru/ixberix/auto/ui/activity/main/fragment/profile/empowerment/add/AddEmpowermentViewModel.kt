@@ -69,13 +69,13 @@ class AddEmpowermentViewModel @Inject constructor(
         )
 
         getData(
-            useCase = saveEmpowermentsDataInteractor,
+            baseInteractor = saveEmpowermentsDataInteractor,
             params = empowerment,
-            onSuccessFunc = {
+            listener = {
                 hideLoading()
                 onEmpowermentCreated()
             },
-            onErrorFunc = {
+            errorListener = {
                 hideLoading()
                 confidantNotFound()
             }

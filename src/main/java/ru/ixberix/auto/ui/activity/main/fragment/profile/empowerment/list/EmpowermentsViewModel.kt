@@ -55,7 +55,7 @@ class EmpowermentsViewModel @Inject constructor(
         showLoading()
         getData(
             getEmpowermentsDataInteractor,
-            onResult = { list ->
+            listener = { list ->
                 if (list != null) {
                     empowerments = list
                     hideLoading()
@@ -104,7 +104,7 @@ class EmpowermentsViewModel @Inject constructor(
         showLoading()
         getData(
             getVehiclesDataInteractor,
-            onResult = { data ->
+            listener = { data ->
                 data?.let { openSelectVehicleDialog(it.vehicleList) }
                 hideLoading()
             }

@@ -180,9 +180,9 @@ class CheckGalmelorViewModel @Inject constructor(
     fun fetchData() {
         val uid = prefs.esiaOid
         getData(
-            useCase = getDriverLicenseDataInteractor,
+            baseInteractor = getDriverLicenseDataInteractor,
             uid,
-            success = {
+            listener = {
                 val firstName = it?.firstName ?: ""
                 val lastName = it?.lastName ?: ""
                 val patronymic = it?.middleName ?: ""
@@ -194,7 +194,7 @@ class CheckGalmelorViewModel @Inject constructor(
                     birthDate = birthDate
                 )
             },
-            error = {
+            errorListener = {
                 Timber.e("error in get driver license. $it")
             }
         )
@@ -253,12 +253,12 @@ class CheckGalmelorViewModel @Inject constructor(
     private suspend fun setPolicy(policyInfo: PolicyInfo): PolicyResponse? =
         suspendCoroutine<PolicyResponse?> { continuation ->
             getData(
-                useCase = setPolicyInfo,
+                baseInteractor = setPolicyInfo,
                 params = policyInfo,
-                success = {
+                listener = {
                     continuation.resume(it)
                 },
-                error = {
+                errorListener = {
                     continuation.resume(null)
                 }
             )

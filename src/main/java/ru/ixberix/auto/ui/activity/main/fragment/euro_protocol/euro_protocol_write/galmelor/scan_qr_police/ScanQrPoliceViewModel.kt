@@ -179,10 +179,10 @@ class ScanQrPoliceViewModel @Inject constructor(
     private suspend fun setPolicy(policyInfo: PolicyInfo): PolicyResponse? =
         suspendCoroutine { continuation ->
             getData(setPolicyInfo, policyInfo,
-                onSuccess = {
+                listener = {
                     continuation.resume(it)
                 },
-                onFailure = {
+                errorListener = {
                     continuation.resume(null)
                 }
             )

@@ -329,14 +329,14 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
         // If any required date is missing, nothing is sent and the user stays on this screen.
         val driverInfo = getDriverInfo() ?: return
         getData(
-            interactor = driverInfoEuroProtocolDataInteractor,
+            baseInteractor = driverInfoEuroProtocolDataInteractor,
             params = driverInfo,
-            data = { _ ->
+            params = { _ ->
                 userInfoState?.let {
                     mainCoordinator.toNoticeDriverLicenseEditScreen(userInfoData = it)
                 }
             },
-            error = {
+            errorListener = {
 
                 Timber.e(it)
             }
@@ -445,9 +445,9 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
         flatCheckBoxState.value = false
         changeCheckBox()
         getData(
-            interactor = getAddressSuggestionsDataInteractor,
+            baseInteractor = getAddressSuggestionsDataInteractor,
             params = address,
-            data = { single ->
+            params = { single ->
                 if (single != null) {
                     single.applyNetworkSchedulers()?.subscribe { it ->
 
@@ -502,9 +502,9 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
     val addressTextWatcher = object : DefaultTextWatcher() {
         override fun afterTextChanged(s: Editable?) {
             getData(
-                interactor = getAddressSuggestionsDataInteractor,
+                baseInteractor = getAddressSuggestionsDataInteractor,
                 params = s.toString(),
-                data = { single ->
+                params = { single ->
                     if (single != null) {
                         single.applyNetworkSchedulers()?.subscribe { it1 ->
                             suggestedAddresses.value = it1.suggestions?.addresses?.mapNotNull {

@@ -119,7 +119,7 @@ class UserHandAddressViewModel @Inject constructor(
      */
     private fun getNormalizedAddress(addressString: String, initialLoad: Boolean) {
         showLoading()
-        getData(getAddressSuggestListResponseInteractor, addressString) {
+        getData(getAddressSuggestListResponseInteractor, addressString, listener = {
             it?.applyNetworkSchedulers()?.subscribe {
                 it?.normalized?.let { addressResponseNormalized ->
                     addressResponseNormalized.address?.elements?.forEach {
@@ -190,7 +190,7 @@ class UserHandAddressViewModel @Inject constructor(
                     hideLoading()
                 }
             }
-        }
+        })
     }
 
     /**
@@ -199,11 +199,11 @@ class UserHandAddressViewModel @Inject constructor(
     fun requestAddress() {
         getData(
             getNormalizedAddressDataInteractor, combineAddressPartitions()
-        ) {
+        , listener = {
             fullAddress.value = it?.fullAddress
             hideLoading()
             saveState.value = true
-        }
+        })
 
     }
 
