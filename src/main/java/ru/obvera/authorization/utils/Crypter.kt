@@ -94,9 +94,9 @@ class Crypter @Inject constructor(val prefs: AuthPrefs) {
             // the same IV.
             cipher.init(Cipher.ENCRYPT_MODE,
                 keyStore.getKey(DEFAULT_KEY_NAME, null))
-            prefs.setFingerprintCipherIV(Base64Encoder.encode(cipher.iv))
+            prefs.fingerprintCipherIV = Base64Encoder.encode(cipher.iv)
             val encryptedPinCode = cipher.doFinal(pin.toByteArray())
-            prefs.setUserPincodeFingerprint(Base64Encoder.encode(encryptedPinCode))
+            prefs.userPincodeFingerprint = Base64Encoder.encode(encryptedPinCode)
         } catch (e: Exception) {
             // Failures are only logged; callers get no signal that nothing, or only the IV, was
             // stored.
@@ -115,7 +115,7 @@ class Crypter @Inject constructor(val prefs: AuthPrefs) {
                             + KeyProperties.ENCRYPTION_PADDING_PKCS7
                 )
                 val ivParameters = IvParameterSpec(Base64Encoder.decodeToByteArray(
-                    prefs.getFingerprintCipherIV()
+                    prefs.fingerprintCipherIV
                 ))
                 keyStore = KeyStore.getInstance(ANDROID_KEY_STORE)
                 // The AndroidKeyStore must be loaded, with no stream, before getKey can be used.

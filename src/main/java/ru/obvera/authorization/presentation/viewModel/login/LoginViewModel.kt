@@ -100,9 +100,9 @@ class LoginViewModel @Inject constructor(
         }
 
         showBottomSheetCheckableTextDialog(
-            title = R.string.login_use_server,
-            dataList = list.map { it.first },
-            checkedName = networkPrefs.contour.name,
+            titleResource = R.string.login_use_server,
+            items = list.map { it.first },
+            selectedItem = networkPrefs.contour.name,
         ) {
             if (it in 0..list.size) {
                 list[it].second.invoke()
@@ -118,19 +118,16 @@ class LoginViewModel @Inject constructor(
             authPrefs.isRevoked = false
 
             showAlertDialog(
-                this,
                 AlertDialogConfig(
-                    titleRes = R.string.login_revoke_dialog_title,
-                    messageRes = R.string.login_revoke_dialog_message
+                    titleResource = R.string.login_revoke_dialog_title,
+                    messageResource = R.string.login_revoke_dialog_message
                 )
             )
         }
         if (args.getBoolean(EXTRA_RECOVERY)) {
             showSnackBar(
                 SnackBarConfig(
-                    text = R.string.login_from_recovery_snack,
-                    topOffsetRes = R.dimen.padding_xxxhalf,
-                    bottomOffsetRes = R.dimen.padding_xxxhalf,
+                    textResource = R.string.login_from_recovery_snack,
                     duration = -1
                 )
             )

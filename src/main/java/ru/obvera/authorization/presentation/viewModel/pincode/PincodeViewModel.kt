@@ -230,7 +230,7 @@ open class PincodeViewModel @Inject constructor(
         isRefreshCall = args.getBoolean("isLock", false)
         disclaimerPrefs.clear()
         if (inputState == InputStates.InitialInput
-            || !disclaimerPrefs.isShowDisclaimerSmuCommonV2()
+            || !disclaimerPrefs.isShowDisclaimerSmuCommonV2
         ) loadPersonalData()
         else loadDisclaimers(listOf(GetDisclaimersRequestBody.DisclaimerMnemonic("SMU_COMMON.V2")))
     }
