@@ -33,4 +33,5 @@ fun Intent.addGalleryActivityResultDto(activityResultDto: GalleryActivityResultD
  * The GalleryActivityResultDto the intent carries, or null.
  */
 val Intent.galleryActivityResultDto: GalleryActivityResultDto?
+    @JvmName("galleryActivityResultDto")
     get() = getGalleryActivityResultDto()

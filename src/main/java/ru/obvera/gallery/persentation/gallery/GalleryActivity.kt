@@ -43,7 +43,7 @@ internal class GalleryActivity : AppCompatActivity() {
         contentView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 
-        setStatusBarColor(this, R.color.dodger_blue_rtl)
+        setStatusBarColor(R.color.dodger_blue_rtl)
     }
 
     override fun onResume() {

@@ -291,8 +291,8 @@ internal class GalleryFragment : BottomSheetDialogFragment() {
             toolbar = toolbar,
             title = toolbarInfoDto.title,
             subtitle = toolbarInfoDto.subtitle,
-            displayHomeAsUp = true,
-            positiveButtonAction = { onClose() }
+            displayHomeAsUpEnabled = true,
+            navigationAction = { onClose() }
         )
     }
 
@@ -418,7 +418,7 @@ internal class GalleryFragment : BottomSheetDialogFragment() {
     private fun requestReadExternalStoragePermission() {
         requestPermission(
             permission = Manifest.permission.READ_EXTERNAL_STORAGE,
-            requestCode = READ_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE
+            request_code = READ_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE
         )
     }
 
