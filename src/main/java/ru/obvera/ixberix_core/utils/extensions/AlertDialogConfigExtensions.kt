@@ -18,5 +18,5 @@ fun AlertDialogConfig.configureErrorDialog(
         // mapping. A null callback is passed on as is.
         it.setTitleByMessage(error)
         it.setMessageByError(error, errorMessageMapping)
-        it.setCallback(callback)
+        it.callback = callback
     }

@@ -24,7 +24,7 @@ fun DefaultBlockViewConfig.configureErrorBlockView(error: Throwable): DefaultBlo
 fun DefaultBlockViewConfig.setDrawableByError(error: Throwable) {
     // Only a server response error gets the service-error image. Network failures and any other
     // type share the no-connection image.
-    setDrawableResource(
+    drawableResource = (
         when (error) {
             is UnknownHostException -> R.drawable.ic_error_no_connection
             is ResponseContainsErrorException -> R.drawable.ic_error_service_error

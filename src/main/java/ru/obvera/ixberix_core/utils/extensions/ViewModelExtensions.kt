@@ -4,7 +4,7 @@ import ru.obvera.core.presentation.dialog.AlertDialogConfig
 import ru.obvera.core.presentation.dialog.Dialogable
 import ru.obvera.core.presentation.dialog.showAlertDialog
 import ru.obvera.core.presentation.uiConfigs.DefaultBlockViewConfig
-import ru.obvera.core.presentation.uiConfigs.getBuilder
+import ru.obvera.core.presentation.uiConfigs.builder
 import ru.obvera.core.presentation.uiConfigs.showBlockView
 import ru.obvera.core.presentation.uiConfigs.loading.hideLoading
 import ru.obvera.core.presentation.viewModel.BaseViewModel
@@ -60,7 +60,7 @@ fun BaseViewModelScreen.showBlockView(error: Throwable) {
     val blockViewConfig = DefaultBlockViewConfig()
         .configureErrorBlockView(error)
     // Calls the core overload taking a builder, so this does not recurse.
-    this.showBlockView(blockViewConfig.getBuilder())
+    this.showBlockView(blockViewConfig.builder)
 }
 
 /**
@@ -75,6 +75,6 @@ fun BaseViewModelScreen.showBlockView(error: Throwable, callback: (Int) -> Unit)
     val actionText = R.string.close
     val blockViewConfig = DefaultBlockViewConfig()
         .configureErrorBlockView(error)
-    blockViewConfig.setActionTitleResource(actionText)
-    this.showBlockView(blockViewConfig.getBuilder(), callback)
+    blockViewConfig.actionTitleResource = actionText
+    this.showBlockView(blockViewConfig.builder, callback)
 }
