@@ -57,11 +57,11 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
 
     private var realBinding: B? = null
 
-    abstract fun getViewModelType(): Class<VM>
+    abstract val viewModelType: Class<VM>
 
-    abstract fun getViewModelBRVarId(): Int
+    abstract val viewModelBRVarId: Int
 
-    abstract fun getLayoutResID(): Int
+    abstract val layoutResID: Int
 
     open val transitionAnimator: TransitionAnimator? = null
 
@@ -75,7 +75,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
     val viewModel by lazy { getViewModelInstance() }
 
     protected open fun getViewModelInstance(): VM =
-        ViewModelProvider(this, viewModelFactory).get(getViewModelType())
+        ViewModelProvider(this, viewModelFactory).get(viewModelType)
 
     /**
      * Valid only between onCreateView and onDestroyView; outside that window access throws
@@ -98,7 +98,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
     ): View? {
         // The binding must be assigned before observeViewModel and configureBinding, since the
         // binding getter throws while realBinding is null.
-        realBinding = DataBindingUtil.inflate(inflater, getLayoutResID(), container, false)
+        realBinding = DataBindingUtil.inflate(inflater, layoutResID, container, false)
         observeViewModel()
         binding.lifecycleOwner = viewLifecycleOwner
         configureBinding()
@@ -140,7 +140,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
     protected open fun configureBinding() {
         // An id of zero or less means the layout declares no view model variable, so nothing is
         // bound.
-        if (getViewModelBRVarId() > 0) binding.setVariable(getViewModelBRVarId(), viewModel)
+        if (viewModelBRVarId > 0) binding.setVariable(viewModelBRVarId, viewModel)
     }
 
     protected open fun observeViewModel() {

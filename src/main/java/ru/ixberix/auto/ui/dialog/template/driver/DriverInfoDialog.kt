@@ -37,11 +37,11 @@ class DriverInfoDialog : BaseBottomDialog<DriverInfoDialogViewModel, DialogDrive
         }
     }
 
-    override fun getViewModelType(): Class<DriverInfoDialogViewModel> = DriverInfoDialogViewModel::class.java
+    override val viewModelType: Class<DriverInfoDialogViewModel> = DriverInfoDialogViewModel::class.java
 
     override fun getLayoutResId(): Int = R.layout.dialog_driver_info
 
-    override fun getViewModelBRVarId(): Int = 110
+    override val viewModelBRVarId: Int = 110
 
     override fun inject() = getMainComponent().inject(this)
 

@@ -24,11 +24,11 @@ class SelectVehicleFragment : BaseAppFragment<SelectVehicleViewModel, FragmentSe
     }
     private var handler: Handler? = null
 
-    override fun getViewModelType() = SelectVehicleViewModel::class.java
+    override val viewModelType = SelectVehicleViewModel::class.java
 
-    override fun getLayoutResID() = R.layout.fragment_select_vehicle
+    override val layoutResID = R.layout.fragment_select_vehicle
 
-    override fun getViewModelBRVarId() = 110
+    override val viewModelBRVarId = 110
 
     override fun inject() {
         getMainComponent().inject(this)

@@ -15,9 +15,9 @@ class SelectBrandFragment : BaseAppFragment<SelectBrandViewModel, FragmentSelect
     /**
      * Layout for the brand selection screen.
      */
-    override fun getLayoutResID() = R.layout.fragment_select_brand
-    override fun getViewModelType(): Class<SelectBrandViewModel> = SelectBrandViewModel::class.java
-    override fun getViewModelBRVarId(): Int = 110
+    override val layoutResID = R.layout.fragment_select_brand
+    override val viewModelType: Class<SelectBrandViewModel> = SelectBrandViewModel::class.java
+    override val viewModelBRVarId: Int = 110
 
     override fun inject() {
         mainComponent.inject(this)

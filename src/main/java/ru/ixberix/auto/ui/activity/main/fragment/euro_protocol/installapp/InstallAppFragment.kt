@@ -12,11 +12,11 @@ import timber.log.Timber
 
 class InstallAppFragment : BaseAppFragment<InstallAppViewModel, FragmentEuroSecondParticipantQrBinding>() {
 
-    override fun getLayoutResID(): Int = R.layout.fragment_install_app
+    override val layoutResID: Int = R.layout.fragment_install_app
 
-    override fun getViewModelType(): Class<InstallAppViewModel> = InstallAppViewModel::class.java
+    override val viewModelType: Class<InstallAppViewModel> = InstallAppViewModel::class.java
 
-    override fun getViewModelBRVarId(): Int = 110
+    override val viewModelBRVarId: Int = 110
 
     override fun inject() {
         getMainComponent().inject(this)

@@ -17,13 +17,15 @@ class OnboardingPermissionsFragment :
 
     private val dotListAdapter: DotListAdapter = DotListAdapter()
 
-    override fun getViewModelType(): Class<OnboardingPermissionsViewModel> {
+    override val viewModelType: Class<OnboardingPermissionsViewModel>
+
+        get() {
         return OnboardingPermissionsViewModel::class.java
     }
 
-    override fun getLayoutResID(): Int = R.layout.fragment_onboarding_permissions
+    override val layoutResID: Int = R.layout.fragment_onboarding_permissions
 
-    override fun getViewModelBRVarId(): Int = 110
+    override val viewModelBRVarId: Int = 110
 
     override fun inject() {
         mainComponent.inject(this)

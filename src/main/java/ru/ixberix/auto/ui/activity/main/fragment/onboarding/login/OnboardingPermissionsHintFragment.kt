@@ -10,13 +10,15 @@ import ru.ixberix.auto.ui.base.BaseAppFragment
 class OnboardingPermissionsHintFragment(val onNextClick: () -> Unit) :
     BaseAppFragment<OnboardingPermissionsHintViewModel, FragmentOnboardingPermissionsHintBinding>() {
 
-    override fun getViewModelType(): Class<OnboardingPermissionsHintViewModel> {
+    override val viewModelType: Class<OnboardingPermissionsHintViewModel>
+
+        get() {
         return OnboardingPermissionsHintViewModel::class.java
     }
 
-    override fun getLayoutResID(): Int = R.layout.fragment_onboarding_permissions_hint
+    override val layoutResID: Int = R.layout.fragment_onboarding_permissions_hint
 
-    override fun getViewModelBRVarId(): Int = 110
+    override val viewModelBRVarId: Int = 110
 
     override fun inject() {
         mainComponent.inject(this)

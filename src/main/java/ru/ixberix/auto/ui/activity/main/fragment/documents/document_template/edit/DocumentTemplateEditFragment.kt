@@ -12,11 +12,11 @@ class DocumentTemplateEditFragment : BaseAppFragment<DocumentTemplateEditViewMod
 
     private var adapter: FormElementEditAdapter? = null
 
-    override fun getViewModelType(): Class<DocumentTemplateEditViewModel> = DocumentTemplateEditViewModel::class.java
+    override val viewModelType: Class<DocumentTemplateEditViewModel> = DocumentTemplateEditViewModel::class.java
 
-    override fun getLayoutResID(): Int = R.layout.fragment_driver_licence_edit
+    override val layoutResID: Int = R.layout.fragment_driver_licence_edit
 
-    override fun getViewModelBRVarId(): Int = 110
+    override val viewModelBRVarId: Int = 110
 
     override fun inject() {
         (requireContext().applicationContext as App).mainComponent.inject(this)

@@ -14,11 +14,11 @@ class DocumentTemplatePreviewFragment : BaseAppFragment<DocumentTemplatePreviewV
 
     private var adapter: FormElementPreviewAdapter? = null
 
-    override fun getViewModelType(): Class<DocumentTemplatePreviewViewModel> = DocumentTemplatePreviewViewModel::class.java
+    override val viewModelType: Class<DocumentTemplatePreviewViewModel> = DocumentTemplatePreviewViewModel::class.java
 
-    override fun getLayoutResID(): Int = R.layout.fragment_driver_licence_preview
+    override val layoutResID: Int = R.layout.fragment_driver_licence_preview
 
-    override fun getViewModelBRVarId(): Int = 110
+    override val viewModelBRVarId: Int = 110
 
     override fun inject() {
         (requireContext().applicationContext as App).mainComponent.inject(this)

@@ -17,7 +17,7 @@ import ru.obvera.gallery.persentation.dto.galleryActivityResultDto
 class DrivingLicencePreviewFragment :
     DocumentEditFragment<DriverLicenseDocumentItem, DrivingLicencePreviewViewModel, FragmentDriverLicensePreviewBinding>() {
 
-    override fun getViewModelType(): Class<DrivingLicencePreviewViewModel> =
+    override val viewModelType: Class<DrivingLicencePreviewViewModel> =
         DrivingLicencePreviewViewModel::class.java
 
     override fun inject() {

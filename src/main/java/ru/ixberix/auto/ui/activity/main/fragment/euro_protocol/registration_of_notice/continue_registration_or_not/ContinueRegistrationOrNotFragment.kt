@@ -15,12 +15,12 @@ import ru.ixberix.auto.util.other.PhoneUtil
 class ContinueRegistrationOrNotFragment :
     BaseEuroProtocolFragment<ContinueRegistrationOrNotViewModel, FragmentContinueRegistrationOrNotBinding>() {
 
-    override fun getViewModelType() = ContinueRegistrationOrNotViewModel::class.java
+    override val viewModelType = ContinueRegistrationOrNotViewModel::class.java
 
     @LayoutRes
-    override fun getLayoutResID() = R.layout.fragment_continue_registration_or_not
+    override val layoutResID = R.layout.fragment_continue_registration_or_not
 
-    override fun getViewModelBRVarId() = 110
+    override val viewModelBRVarId = 110
 
     override fun inject() = mainComponent.inject(this)
 

@@ -13,12 +13,12 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.base.BaseEuroProt
 class DisagreementQuestionFragment :
     BaseEuroProtocolFragment<DisagreementQuestionViewModel, FragmentDisagreementQuestionBinding>() {
 
-    override fun getViewModelType() = DisagreementQuestionViewModel::class.java
+    override val viewModelType = DisagreementQuestionViewModel::class.java
 
     @LayoutRes
-    override fun getLayoutResID() = R.layout.fragment_disagreement_question
+    override val layoutResID = R.layout.fragment_disagreement_question
 
-    override fun getViewModelBRVarId() = 110
+    override val viewModelBRVarId = 110
 
     override fun inject() = mainComponent.inject(this)
 

@@ -15,11 +15,11 @@ import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 class AccidentManualAddressFragment :
     BaseEuroProtocolFragment<AccidentManualAddressViewModel, FragmentAccidentManualAddressBinding>() {
 
-    override fun getLayoutResID(): Int = R.layout.fragment_accident_manual_address
+    override val layoutResID: Int = R.layout.fragment_accident_manual_address
 
-    override fun getViewModelType(): Class<AccidentManualAddressViewModel> = AccidentManualAddressViewModel::class.java
+    override val viewModelType: Class<AccidentManualAddressViewModel> = AccidentManualAddressViewModel::class.java
 
-    override fun getViewModelBRVarId(): Int = 110
+    override val viewModelBRVarId: Int = 110
 
     override fun inject() {
         getMainComponent().inject(this)
