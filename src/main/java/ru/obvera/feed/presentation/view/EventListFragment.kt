@@ -23,11 +23,11 @@ class EventListFragment : BaseFragmentScreen<
         FragmentEventListBinding
 > () {
 
-    override fun getViewModelType(): Class<EventListViewModel> = EventListViewModel::class.java
+    override val viewModelType: Class<EventListViewModel> = EventListViewModel::class.java
 
-    override fun getLayoutResID(): Int = R.layout.fragment_event_list
+    override val layoutResID: Int = R.layout.fragment_event_list
 
-    override fun getViewModelBRVarId(): Int = BR.viewModel
+    override val viewModelBRVarId: Int = BR.viewModel
 
     override fun inject() {
         FeedComponent[requireContext()].inject(this)

@@ -17,11 +17,11 @@ class GepsDetailsFragment : BaseFragmentScreen<
         GepsDetailsViewModel,
         FragmentGepsDetailsBinding>() {
 
-    override fun getViewModelType(): Class<GepsDetailsViewModel> = GepsDetailsViewModel::class.java
+    override val viewModelType: Class<GepsDetailsViewModel> = GepsDetailsViewModel::class.java
 
-    override fun getLayoutResID(): Int = R.layout.fragment_geps_details
+    override val layoutResID: Int = R.layout.fragment_geps_details
 
-    override fun getViewModelBRVarId(): Int = BR.viewModel
+    override val viewModelBRVarId: Int = BR.viewModel
 
     override fun inject() {
         FeedComponent[requireContext()].inject(this)
