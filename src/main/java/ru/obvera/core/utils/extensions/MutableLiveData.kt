@@ -14,3 +14,48 @@ fun <T> MutableLiveData<T>.notify() {
  */
 @JvmName("notifyLiveData")
 fun <T> notify(liveData: MutableLiveData<T>) = liveData.notify()
+
+/**
+ * Drops the value: a list becomes empty, anything else null.
+ */
+fun <T> MutableLiveData<T>.clear() {
+    value = null
+}
+
+@JvmName("clearList")
+fun <T> MutableLiveData<List<T>>.clear() {
+    value = emptyList()
+}
+
+/**
+ * The list methods below set a new list, so observers see each change.
+ */
+fun <T> MutableLiveData<List<T>>.add(item: T, position: Int = value?.size ?: 0) {
+    val list = value.orEmpty().toMutableList()
+    list.add(position.coerceIn(0, list.size), item)
+    value = list
+}
+
+fun <T> MutableLiveData<List<T>>.add(items: List<T>) {
+    value = value.orEmpty() + items
+}
+
+fun <T> MutableLiveData<List<T>>.addIfNotContains(item: T, position: Int = value?.size ?: 0) {
+    if (value?.contains(item) != true) add(item, position)
+}
+
+fun <T> MutableLiveData<List<T>>.remove(item: T?) {
+    value = value.orEmpty().toMutableList().apply { if (item != null) remove(item) }
+}
+
+@JvmName("removeFromMutableList")
+fun <T> MutableLiveData<MutableList<T>>.remove(item: T?) {
+    value = value.orEmpty().toMutableList().apply { if (item != null) remove(item) }
+}
+
+/**
+ * Puts newItem in the place of oldItem; the list stays as it was when oldItem is not in it.
+ */
+fun <T> MutableLiveData<List<T>>.replace(oldItem: T, newItem: T) {
+    value = value.orEmpty().map { if (it == oldItem) newItem else it }
+}

@@ -1,4 +1,4 @@
-package ru.obvera.prefs.utils.cryptoUtils
+package ru.obvera.core.utils.cryptoUtils
 
 import org.bouncycastle.crypto.digests.GOST3411_2012_512Digest
 
