@@ -17,9 +17,21 @@ import ru.obvera.disclaimer.databinding.ItemDisclaimerWidgetBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMDISCLAIMERWIDGET = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_FRAGMENTDISCLAIMER = 2;
+
+  private static final int LAYOUT_FRAGMENTDISCLAIMERNAWIDGET = 3;
+
+  private static final int LAYOUT_FRAGMENTDISCLAIMERSERVICETARGETWIDGET = 4;
+
+  private static final int LAYOUT_ITEMDISCLAIMERNA = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.obvera.disclaimer.R.layout.item_disclaimer_na, LAYOUT_ITEMDISCLAIMERNA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.obvera.disclaimer.R.layout.fragment_disclaimer_service_target_widget, LAYOUT_FRAGMENTDISCLAIMERSERVICETARGETWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.obvera.disclaimer.R.layout.fragment_disclaimer_na_widget, LAYOUT_FRAGMENTDISCLAIMERNAWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.obvera.disclaimer.R.layout.fragment_disclaimer, LAYOUT_FRAGMENTDISCLAIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.obvera.disclaimer.R.layout.item_disclaimer_widget, LAYOUT_ITEMDISCLAIMERWIDGET);
   }
 
@@ -32,6 +44,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ITEMDISCLAIMERNA: {
+          if ("layout/item_disclaimer_na_0".equals(tag)) {
+            return new ru.obvera.disclaimer.databinding.ItemDisclaimerNaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_disclaimer_na is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCLAIMERSERVICETARGETWIDGET: {
+          if ("layout/fragment_disclaimer_service_target_widget_0".equals(tag)) {
+            return new ru.obvera.disclaimer.databinding.FragmentDisclaimerServiceTargetWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_disclaimer_service_target_widget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCLAIMERNAWIDGET: {
+          if ("layout/fragment_disclaimer_na_widget_0".equals(tag)) {
+            return new ru.obvera.disclaimer.databinding.FragmentDisclaimerNaWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_disclaimer_na_widget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCLAIMER: {
+          if ("layout/fragment_disclaimer_0".equals(tag)) {
+            return new ru.obvera.disclaimer.databinding.FragmentDisclaimerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_disclaimer is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMDISCLAIMERWIDGET: {
           if ("layout/item_disclaimer_widget_0".equals(tag)) {
             return new ItemDisclaimerWidgetBindingImpl(component, view);
@@ -99,6 +135,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
+      sKeys.put("layout/item_disclaimer_na_0", ru.obvera.disclaimer.R.layout.item_disclaimer_na);
+      sKeys.put("layout/fragment_disclaimer_service_target_widget_0", ru.obvera.disclaimer.R.layout.fragment_disclaimer_service_target_widget);
+      sKeys.put("layout/fragment_disclaimer_na_widget_0", ru.obvera.disclaimer.R.layout.fragment_disclaimer_na_widget);
+      sKeys.put("layout/fragment_disclaimer_0", ru.obvera.disclaimer.R.layout.fragment_disclaimer);
       sKeys.put("layout/item_disclaimer_widget_0", ru.obvera.disclaimer.R.layout.item_disclaimer_widget);
     }
   }
