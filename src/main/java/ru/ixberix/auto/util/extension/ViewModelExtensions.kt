@@ -69,6 +69,8 @@ fun createEditBottomMessage(
 }
 
 
+infix fun <T, R> LiveData<T>.mapLiveData(mapFunction: (T) -> R): MutableLiveData<R> = mapLiveData(this, mapFunction)
+
 fun <T, R> mapLiveData(livaData: LiveData<T>, mapFunction: (T) -> R): MutableLiveData<R> =
     MediatorLiveData<R>().apply {
         // postValue delivers later on the main thread, and values posted in quick succession may

@@ -20,7 +20,7 @@ class ShowDocumentByNfcDialog(
         get() = R.layout.dialog_show_document_by_nfc
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -18,7 +18,7 @@ class ShowDocumentByQrDialog(private val onLoading: (Boolean) -> Unit) :
         get() = R.layout.dialog_show_document_by_qr
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -105,11 +105,11 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
      * Getter, so every read reflects the current system setting rather than a cached value.
      */
     private val isGpsEnabled: Boolean
-        get() = (getAppContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        get() = (appContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .isProviderEnabled(LocationManager.GPS_PROVIDER)
 
     private val isNetworkEnabled: Boolean
-        get() = (getAppContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        get() = (appContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .isProviderEnabled(LocationManager.NETWORK_PROVIDER)
 
     override fun reInit(args: Bundle) {
@@ -186,7 +186,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
             isSearchingLocation = false
         }
 
-        locationManager = getAppContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        locationManager = appContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
         locationListener = object : LocationListener {
             override fun onLocationChanged(location: Location?) {
@@ -308,7 +308,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
                 if (buttonId == DialogInterface.BUTTON_POSITIVE) {
                     // Started from the application context, not an Activity, so
                     // FLAG_ACTIVITY_NEW_TASK is required.
-                    getAppContext().startActivity(
+                    appContext.startActivity(
                         Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(
                             Intent.FLAG_ACTIVITY_NEW_TASK
                         )
@@ -340,7 +340,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
     }
 
     private fun getCoordinates() {
-        val fusedLocationClient = LocationServices.getFusedLocationProviderClient(getAppContext())
+        val fusedLocationClient = LocationServices.getFusedLocationProviderClient(appContext)
 
         // Uses the cached last location first and falls back to live updates only when none is
         // cached.

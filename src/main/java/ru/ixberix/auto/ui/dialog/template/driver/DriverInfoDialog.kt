@@ -43,7 +43,7 @@ class DriverInfoDialog : BaseBottomDialog<DriverInfoDialogViewModel, DialogDrive
 
     override val viewModelBRVarId: Int = 110
 
-    override fun inject() = getMainComponent().inject(this)
+    override fun inject() = mainComponent.inject(this)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = BottomSheetDialog(requireContext(), theme)

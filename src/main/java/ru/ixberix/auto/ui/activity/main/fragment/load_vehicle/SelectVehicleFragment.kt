@@ -31,7 +31,7 @@ class SelectVehicleFragment : BaseAppFragment<SelectVehicleViewModel, FragmentSe
     override val viewModelBRVarId = 110
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -42,12 +42,12 @@ class SelectVehicleFragment : BaseAppFragment<SelectVehicleViewModel, FragmentSe
     override fun initListeners() {
         super.initListeners()
 
-        getViewModel().showCustomLoading.observe(viewLifecycleOwner){
+        viewModel.showCustomLoading.observe(viewLifecycleOwner){
             if (it) {
                 handler = Handler(Looper.getMainLooper())
                 // checkLoading runs no sooner than MINIMUM_TIME (3000 ms) after custom loading
                 // starts, so that loading view stays up at least 3 seconds.
-                handler!!.postDelayed(getViewModel()::checkLoading, MINIMUM_TIME)
+                handler!!.postDelayed(viewModel::checkLoading, MINIMUM_TIME)
             }
         }
     }
@@ -60,30 +60,30 @@ class SelectVehicleFragment : BaseAppFragment<SelectVehicleViewModel, FragmentSe
 
     private fun initRecycler(){
         val vehicleAdapter = SelectVehicleAdapterForVehiclesShowcase { selectedVehicleInfoList ->
-            getViewModel().selectedVehicleInfoList.value = selectedVehicleInfoList
+            viewModel.selectedVehicleInfoList.value = selectedVehicleInfoList
         }
         getBinding().rvVehicle.apply {
             adapter = vehicleAdapter
             addSurroundingItemDivider()
         }
 
-        getViewModel().vehiclesData.observe(viewLifecycleOwner){ vehicleList ->
+        viewModel.vehiclesData.observe(viewLifecycleOwner){ vehicleList ->
             vehicleAdapter.submitList(vehicleList)
             // Every loaded vehicle starts selected, replacing any earlier selection; e.g. 3
             // vehicles give positions [0, 1, 2].
             vehicleAdapter.selectedPositions = vehicleList.indices.toMutableList()
         }
 
-        getViewModel().uncheckAll.observe(viewLifecycleOwner){
+        viewModel.uncheckAll.observe(viewLifecycleOwner){
             if (it) {
                 vehicleAdapter.selectedPositions = ArrayList()
                 // Only the selection changed, not the list, so submitList would not redraw the
                 // checkboxes.
                 vehicleAdapter.notifyDataSetChanged()
-                getViewModel().selectedVehicleInfoList.value = ArrayList()
+                viewModel.selectedVehicleInfoList.value = ArrayList()
                 // Resetting the flag keeps the uncheck from running again when the observer gets
                 // the last value after the view is recreated.
-                getViewModel().uncheckAll.value = false
+                viewModel.uncheckAll.value = false
             }
         }
     }
@@ -92,12 +92,12 @@ class SelectVehicleFragment : BaseAppFragment<SelectVehicleViewModel, FragmentSe
     override fun showProgress() {
         // While custom loading is shown, the default progress is skipped so both don't appear
         // together.
-        if (getViewModel().showCustomLoading.value != true)
+        if (viewModel.showCustomLoading.value != true)
             super.showProgress()
     }
 
     override fun lockUi() {
-        if (getViewModel().showCustomLoading.value != true)
+        if (viewModel.showCustomLoading.value != true)
             super.lockUi()
     }
 }

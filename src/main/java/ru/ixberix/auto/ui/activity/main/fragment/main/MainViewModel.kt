@@ -78,7 +78,7 @@ import timber.log.Timber
 
 class MainViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val mainCoordinator: MainCoordinator,
+    val mainCoordinator: MainCoordinator,
     private val authPrefs: AuthPrefs,
     private val paymentCoordinator: PaymentCoordinator,
     private val getUserPersonalInfoDataInteractor: GetUserPersonalInfoDataInteractor,
@@ -106,13 +106,13 @@ class MainViewModel @Inject constructor(
 
     private var syncVehicleInEsia = false
 
-    private var templates: List<DocumentTemplateItem2>? = null
+    var templates: List<DocumentTemplateItem2>? = null
 
     val avatarUrl = MutableLiveData<String?>()
     val userGender = MutableLiveData<Gender>()
     val userProfile = MutableLiveData<ProfilePerson>()
     private val vehiclesData = MutableLiveData<VehiclesData>()
-    private val vehicleInfoList = MutableLiveData<List<VehicleInfo>>()
+    val vehicleInfoList = MutableLiveData<List<VehicleInfo>>()
     private val driverLicenseData = MutableLiveData<DriverLicense>()
 
     private val vehicleDocumentDataEvent = SingleLiveEvent<DocumentQrInfo>()
@@ -440,7 +440,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    private fun toPts(
+    fun toPts(
         vehicleInfo: VehicleInfo,
         transportPassport: TransportPassport,
         isConfirmed: Boolean,

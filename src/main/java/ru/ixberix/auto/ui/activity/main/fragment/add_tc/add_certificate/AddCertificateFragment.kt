@@ -20,7 +20,7 @@ class AddCertificateFragment :
     override val viewModelBRVarId: Int get() = 110
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 
     override fun initUI() {

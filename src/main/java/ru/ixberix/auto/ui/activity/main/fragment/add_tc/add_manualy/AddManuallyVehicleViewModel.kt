@@ -51,7 +51,7 @@ class AddManuallyVehicleViewModel @Inject constructor(
      * Once the whole form becomes valid, validateImmediately drops back to false, and later errors
      * appear again only after focus loss.
      */
-    val isDataValid: MutableLiveData<Boolean> = mapLiveData(validationController.isDataValid()) {
+    val isDataValid: MutableLiveData<Boolean> = mapLiveData(validationController.isDataValid) {
         if (it) validateImmediately.value = false
         it
     }
@@ -119,14 +119,14 @@ class AddManuallyVehicleViewModel @Inject constructor(
      * that call's success callback. With firstRecieve false, a valid form saves directly.
      */
     fun onContinueClick() {
-        if (validationController.isDataValid().value == true && firstRecieve.value == true) {
+        if (validationController.isDataValid.value == true && firstRecieve.value == true) {
             getData(deleteAllVehiclesExcept, listOf(), {
                 afterSave()
             })
         }
         // If the form is invalid, validateImmediately makes the handlers show errors at once
         // instead of waiting for focus loss.
-        if (validationController.isDataValid().value == true && firstRecieve.value == false) {
+        if (validationController.isDataValid.value == true && firstRecieve.value == false) {
             afterSave()
         } else {
             validateImmediately.value = true
@@ -138,7 +138,7 @@ class AddManuallyVehicleViewModel @Inject constructor(
             mainCoordinator.toMainScreen()
             // The success message uses the brand and model as they stand at the moment the save
             // completes.
-            mainCoordinator.toShowSnackbar(SnackBarConfig(message = getAppContext().resources.getString(R.string.add_vehicle_manually_success, brand.value, model.value), textSize = R.dimen.text_size_small))
+            mainCoordinator.toShowSnackbar(SnackBarConfig(message = appContext.resources.getString(R.string.add_vehicle_manually_success, brand.value, model.value), textSize = R.dimen.text_size_small))
         }
     }
 
@@ -199,12 +199,12 @@ class AddManuallyVehicleViewModel @Inject constructor(
     }
 
     fun setupAppearance() {
-        if (validationController.isDataValid().value == true && firstRecieve.value == true) {
+        if (validationController.isDataValid.value == true && firstRecieve.value == true) {
             getData(deleteAllVehiclesExcept, listOf(), {
                 toSelectBodyAfterSave()
             })
         }
-        if (validationController.isDataValid().value == true && firstRecieve.value == false) {
+        if (validationController.isDataValid.value == true && firstRecieve.value == false) {
             toSelectBodyAfterSave()
         } else {
             validateImmediately.value = true

@@ -32,7 +32,7 @@ class AddNameFragment : BaseAppFragment<AddNameViewModel, FragmentAddNameBinding
     }
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 
     override val layoutResID: Int

@@ -26,7 +26,7 @@ class AddVehicleFragment : BaseAppFragment<AddVehicleViewModel, FragmentAddVehic
     override val viewModelBRVarId: Int = 110
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 
     /**

@@ -549,9 +549,9 @@ abstract class TemplateBaseViewModel(
     private fun uploadPhoto(document: Document?, fileUrl: String?, vehicleId: Long? = null, onSuccess: (FileInfo?) -> Unit) {
         if (fileUrl != null) {
             val imageUri = Uri.parse(fileUrl)
-            val imageData = imageUri.convertToByte(getAppContext())
-            val mimeType = imageUri.getMimeType(getAppContext())
-            val fileRequestModel = FileRequestModel(imageData, mimeType!!, imageUri.getFileName(getAppContext()) ?: "", document, vehicleId)
+            val imageData = imageUri.convertToByte(appContext)
+            val mimeType = imageUri.getMimeType(appContext)
+            val fileRequestModel = FileRequestModel(imageData, mimeType!!, imageUri.getFileName(appContext) ?: "", document, vehicleId)
 
             getData(
                 uploadFile,

@@ -48,7 +48,7 @@ class EditVehicleViewModel @Inject constructor(
      * Once the form becomes valid, immediate validation is switched off again, so errors wait for
      * focus loss until the next failed Continue.
      */
-    val isDataValid = validationController.isDataValid().mapLiveData {
+    val isDataValid = validationController.isDataValid.mapLiveData {
         if (it) {
             validateImmediately.value = false
         }
@@ -118,12 +118,12 @@ class EditVehicleViewModel @Inject constructor(
     }
 
     fun onContinueClick() {
-        if (validationController.isDataValid().value == true) {
+        if (validationController.isDataValid.value == true) {
             updateVehicle {
                 mainCoordinator.toMainScreen()
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(
-                        message = getAppContext().resources.getString(R.string.fragment_rename_snackbar),
+                        message = appContext.resources.getString(R.string.fragment_rename_snackbar),
                         textSize = R.dimen.text_size_small
                     )
                 )

@@ -23,7 +23,7 @@ class SelectColorViewModel @Inject constructor(
      * Holds the chosen colour as a String and starts from the vColor1 entry, the first item of
      * getColors.
      */
-    val selectedColor = MutableLiveData(getAppContext().getString(R.color.vColor1))
+    val selectedColor = MutableLiveData(appContext.getString(R.color.vColor1))
     var isUpdateRequest: Boolean = false
     var vehicleInfo: VehicleInfo? = null
 
@@ -31,7 +31,7 @@ class SelectColorViewModel @Inject constructor(
         // An update request shows the stored name (empty if absent); otherwise brand and model are
         // formatted together.
         return if (isUpdateRequest) vehicleInfo?.name ?: ""
-        else getAppContext().getString(
+        else appContext.getString(
             R.string.tv_brand_and_model,
             vehicleInfo?.brand,
             vehicleInfo?.model
@@ -87,7 +87,7 @@ class SelectColorViewModel @Inject constructor(
                 popupToMainFragment()
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(
-                        text = getAppContext().resources.getString(
+                        text = appContext.resources.getString(
                             R.string.add_vehicle_manually_success,
                             getVehicleName(),
                             ""

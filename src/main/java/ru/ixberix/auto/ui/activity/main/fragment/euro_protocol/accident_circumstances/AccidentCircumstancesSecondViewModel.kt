@@ -77,7 +77,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
     /**
      * Read once at construction; later changes to the flow params are not reflected here.
      */
-    val isOneDeviceFlow = getCurrentFlowParams()?.isOneDeviceFlow() ?: false
+    val isOneDeviceFlow = currentFlowParams?.isOneDeviceFlow() ?: false
 
     /**
      * A missing middle name becomes an empty string, so the result keeps a trailing space.
@@ -108,7 +108,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
             subHeader.value = getString(R.string.fragment_accident_circumstances_header_second)
         }
         // In notice edit mode the primary action is shown as a save button.
-        if (isNoticeEdit()) {
+        if (isNoticeEdit) {
             isSaveButton.value = true
         }
     }
@@ -139,7 +139,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
         getData(
             getDraftContentInteractor,
             listener = {
-                if (getCurrentFlowParams()?.isFirstParticipant() == true) {
+                if (currentFlowParams?.isFirstParticipant() == true) {
                     // The participant is chosen from the flow params, not from the screen
                     // arguments; if the params are null, the second participant is used.
                     mutableProfilePerson.value = it?.firstParticipant
@@ -159,7 +159,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
      * params, defaulting to the first participant.
      */
     private fun saveCircumstances() {
-        if (getCurrentFlowParams()?.isOneDeviceFlow() == true) {
+        if (currentFlowParams?.isOneDeviceFlow() == true) {
             val item = circumstancesData.value?.filter { it.checked }
                 ?: emptyList()
             getData(
@@ -171,7 +171,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
                     circumstanceDescriptionText.value
                 ),
                 listener = {
-                    if (isNoticeEdit()) {
+                    if (isNoticeEdit) {
                         toNoticePreview()
                     } else {
                         // On one device the first participant goes on to the second participant's
@@ -198,13 +198,13 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
             getData(
                 sendCircumstanceData,
                 CircumstancesInfo(
-                    getCurrentFlowParams()?.isFirstParticipant() ?: true,
+                    currentFlowParams?.isFirstParticipant() ?: true,
                     item,
                     null,
                     circumstanceDescriptionText.value
                 ),
                 listener = {
-                    mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(getCurrentFlowParams()?.isFirstParticipant() ?: true)
+                    mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(currentFlowParams?.isFirstParticipant() ?: true)
                 }
             )
         }

@@ -70,7 +70,7 @@ class AccidentCircumstancesViewModel @Inject constructor(
     /**
      * Read once when the view model is built. Later changes to the flow params are not reflected.
      */
-    val isOneDeviceFlow = getCurrentFlowParams()?.isOneDeviceFlow == true
+    val isOneDeviceFlow = currentFlowParams?.isOneDeviceFlow == true
     private val mutableProfilePerson = MutableLiveData<AccidentParticipant>()
     /**
      * A null middleName leaves a trailing space, so the result looks like "Last First ".
@@ -104,7 +104,7 @@ class AccidentCircumstancesViewModel @Inject constructor(
         }
 
         // This only switches the save button on. Outside edit mode it keeps its previous value.
-        if (isNoticeEdit()) {
+        if (isNoticeEdit) {
             isSaveButton.value = true
         }
     }
@@ -132,7 +132,7 @@ class AccidentCircumstancesViewModel @Inject constructor(
         Timber.tag("AccidentCircumstancesViewModel").d("saveCircumstances")
         // Saving only runs in the one-device flow. In any other flow this does nothing, so no
         // request is sent and there is no navigation.
-        if (getCurrentFlowParams()?.isOneDeviceFlow == true) {
+        if (currentFlowParams?.isOneDeviceFlow == true) {
             val firstParticipant = isFirstParticipant
             getData(
                 baseInteractor = sendCircumstanceData,
@@ -167,7 +167,7 @@ class AccidentCircumstancesViewModel @Inject constructor(
         getData(
             getDraftContentInteractor,
             listener = { draftResult: DraftResult? ->
-                val currentFlowParams = getCurrentFlowParams()
+                val currentFlowParams = currentFlowParams
                 if (currentFlowParams?.isFirstParticipant == true) {
                     // Первый участник
                     mutableProfilePerson.value = draftResult?.firstParticipant

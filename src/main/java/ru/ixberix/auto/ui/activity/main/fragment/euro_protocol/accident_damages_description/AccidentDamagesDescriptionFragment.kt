@@ -27,7 +27,7 @@ class AccidentDamagesDescriptionFragment :
     private var itemsAdapter: DamagedDetailEditDescriptionAdapter? = null
 
     override fun inject() {
-        getMainComponent().inject(fragment = this)
+        mainComponent.inject(fragment = this)
     }
 
     override fun initUI() {

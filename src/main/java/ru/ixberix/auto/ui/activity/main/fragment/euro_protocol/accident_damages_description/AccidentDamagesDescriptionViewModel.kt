@@ -147,7 +147,7 @@ class AccidentDamagesDescriptionViewModel @Inject constructor(
                     otherDamagedElements = descriptions
                 ),
                 listener = {
-                    getCurrentFlowParams()?.let {
+                    currentFlowParams?.let {
                         // If flow params are null, neither branch navigates and the call does
                         // nothing.
                         when {
@@ -168,7 +168,7 @@ class AccidentDamagesDescriptionViewModel @Inject constructor(
                 }
             )
         } else {
-            getCurrentFlowParams()?.let {
+            currentFlowParams?.let {
                 when {
                     it.isOneDeviceFlow -> {
                         gotoNextScreenSingleDevice()
@@ -187,7 +187,7 @@ class AccidentDamagesDescriptionViewModel @Inject constructor(
     fun gotoNextScreenSingleDevice() {
         // A disagreement sends both participants to photo fixation; otherwise the first user gets
         // the reminder and the second needs the photofixation number first.
-        if(getCurrentFlowParams()?.haveDisagreement == true){
+        if(currentFlowParams?.haveDisagreement == true){
             mainCoordinator.toAccidentPhotoFixationScreen(isFirstUser.value ?: true)
         }else{
             if(isFirstUser.value == true){
@@ -219,7 +219,7 @@ class AccidentDamagesDescriptionViewModel @Inject constructor(
     fun requestParticipantInfo() {
         // Runs when the flow params are null or in the one-device flow; a two-device flow leaves
         // fullName as the empty string.
-        if (getCurrentFlowParams()?.isOneDeviceFlow != false) {
+        if (currentFlowParams?.isOneDeviceFlow != false) {
             if (isFirstUser.value == true) {
                 getData(
                         getUserDocumentsInteractor,

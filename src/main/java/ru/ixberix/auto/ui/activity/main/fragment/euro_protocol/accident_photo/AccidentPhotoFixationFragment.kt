@@ -26,7 +26,7 @@ class AccidentPhotoFixationFragment : BaseEuroProtocolFragment<AccidentPhotoFixa
     private var accidentPhotoFixationAdapter: AccidentPhotoFixationAdapter? = null
 
     override fun inject() {
-        getMainComponent().inject(fragment = this)
+        mainComponent.inject(fragment = this)
     }
 
     override fun initUI() {

@@ -150,7 +150,7 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
     val photoCar = MutableLiveData(PhotoCapture(null))
     val photoCarNumber = MutableLiveData(PhotoCapture(null))
 
-    val isDataValid = validationController.isDataValid().mapLiveData { it }
+    val isDataValid = validationController.isDataValid.mapLiveData { it }
 
     init {
         // This must stay below the handler properties, since Kotlin runs property initializers and
@@ -173,9 +173,9 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
     override fun reInit(args: Bundle) {
         super.reInit(args)
         // Without flow params the screen behaves as the one-device flow.
-        isOneDeviceFlow.value = getCurrentFlowParams()?.isOneDeviceFlow ?: true
-        // isNoticeEdit() is nullable. Only an explicit true hides the photo block.
-        if (isNoticeEdit() == true) isPhotoVisible.value = false
+        isOneDeviceFlow.value = currentFlowParams?.isOneDeviceFlow ?: true
+        // isNoticeEdit is nullable. Only an explicit true hides the photo block.
+        if (isNoticeEdit == true) isPhotoVisible.value = false
         val witnessInfo: AccidentWitnessInfo? =
             args.getParcelable<AccidentWitnessInfo>(WITNESS_INFO).takeIf { it.isNotNull() }
 
@@ -206,9 +206,9 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
         initWhitnessInfo()
         // Only in the one-device flow can notice editing return to the scheme editor. Otherwise
         // navigation always goes to the disagreement question with 0L.
-        if (getCurrentFlowParams()?.isOneDeviceFlow == true) {
+        if (currentFlowParams?.isOneDeviceFlow == true) {
             getData(witnessInfoInteractor, witnessInfo, {
-                if (isNoticeEdit() == true) {
+                if (isNoticeEdit == true) {
                     mainCoordinator.toAccidentSchemeEdit()
                 } else
                     mainCoordinator.toDisagreementQuestionFragment()
@@ -231,8 +231,8 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
      */
     fun startNextFragment() {
         Timber.tag("ACCIDENT_WITNESS").d("Skip")
-        if (getCurrentFlowParams()?.isOneDeviceFlow == true) {
-            if (isNoticeEdit() == true) {
+        if (currentFlowParams?.isOneDeviceFlow == true) {
+            if (isNoticeEdit == true) {
                 mainCoordinator.toAccidentSchemeEdit()
             } else
                 mainCoordinator.toDisagreementQuestionFragment()

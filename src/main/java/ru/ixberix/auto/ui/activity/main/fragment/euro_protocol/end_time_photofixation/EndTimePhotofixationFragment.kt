@@ -16,7 +16,7 @@ class EndTimePhotofixationFragment: BaseEuroProtocolFragment<EndTimePhotofixatio
 
     override val viewModelBRVarId: Int = 110
 
-    override fun inject() = getMainComponent().inject(this)
+    override fun inject() = mainComponent.inject(this)
 
     override fun observeViewModel() {
         super.observeViewModel()

@@ -19,7 +19,7 @@ class InstallAppFragment : BaseAppFragment<InstallAppViewModel, FragmentEuroSeco
     override val viewModelBRVarId: Int = 110
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,6 +16,6 @@ class SecondDriverNoticeSignedFragment : BaseAppFragment<SecondDriverNoticeSigne
     override val viewModelBRVarId = 110
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 }

@@ -15,7 +15,7 @@ class SecondIncidentParticipantFragment :
     override val viewModelBRVarId = 110
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 
     /**

@@ -107,7 +107,7 @@ class SelectVehicleTypeViewModel @Inject constructor(
      * always true, and the flag passed to navigation comes from the flow params instead.
      */
     fun onContinue() {
-        if (getCurrentFlowParams()?.isOneDeviceFlow() == true) {
+        if (currentFlowParams?.isOneDeviceFlow() == true) {
             selectedTypeVehicle.value?.vehicleType?.let { vehicleType ->
                 isFirstParticipant.value?.let { firstParticipant ->
                     getData(setVehicleTypeInteractor, Pair(vehicleType.value, firstParticipant), listener = {
@@ -124,7 +124,7 @@ class SelectVehicleTypeViewModel @Inject constructor(
                 getData(setVehicleTypeInteractor, Pair(vehicleType.value, true), listener = {
                     getMainCoordinator().toFirstHitSchemeFragment(
                         vehicleType.value,
-                        getCurrentFlowParams()?.isFirstParticipant() == true,
+                        currentFlowParams?.isFirstParticipant() == true,
                         fullName.value.toString()
                     )
                 })
@@ -135,12 +135,12 @@ class SelectVehicleTypeViewModel @Inject constructor(
     fun requestParticipantInfo() {
         // Returns only when the flow params explicitly report a non one-device flow. Null flow
         // params still go on to request the name.
-        if (getCurrentFlowParams()?.isOneDeviceFlow() == false) return
+        if (currentFlowParams?.isOneDeviceFlow() == false) return
         if (isFirstParticipant.value == true) {
             // Failures are only logged, so fullName keeps its previous value (initially empty).
             getData(
                 getUserDocumentsInteractor, listener = { userDocuments: UserDocuments? ->
-                    _mutableFullName.value = getAppContext().getString(
+                    _mutableFullName.value = appContext.getString(
                         R.string.full_name,
                         userDocuments?.ruPassport?.firstName,
                         userDocuments?.ruPassport?.patronymic,
@@ -154,7 +154,7 @@ class SelectVehicleTypeViewModel @Inject constructor(
         } else {
             getData(
                 getAnotherParticipantUsetInfoInteractor, listener = { driverInfo: DriverInfo? ->
-                    _mutableFullName.value = getAppContext().getString(
+                    _mutableFullName.value = appContext.getString(
                         R.string.full_name,
                         driverInfo?.firstName,
                         driverInfo?.middleName,

@@ -20,7 +20,7 @@ class SuccessfulInvitationFragment :
      * for this fragment type.
      */
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 
 }

@@ -36,7 +36,7 @@ class EuroProtocolUserPreviewFragment :
     private val licencePreviewAdapter: UserPreviewAdapter by lazy { UserPreviewAdapter() }
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 
     override fun initUI() {

@@ -24,7 +24,7 @@ class RestrictionsRegistrationFragment :
     }
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 
     override fun initUI() {

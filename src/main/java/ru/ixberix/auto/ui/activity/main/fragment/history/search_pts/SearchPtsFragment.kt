@@ -13,7 +13,7 @@ class SearchPtsFragment : BaseAppFragment<SearchPtsViewModel, FragmentSearchPtsB
     override val viewModelBRVarId: Int = 110
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 
     companion object {

@@ -17,7 +17,7 @@ class DocumentDisplaySettingsFragment :
     var adapter: DocumentDisplaySettingsAdapter? = null
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 
     override fun onDestroyView() {

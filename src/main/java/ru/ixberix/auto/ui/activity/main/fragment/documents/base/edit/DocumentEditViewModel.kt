@@ -31,8 +31,8 @@ abstract class DocumentEditViewModel<T>(
     val photoFirstByte = MutableLiveData<ByteArray?>()
     val photoSecondByte = MutableLiveData<ByteArray?>()
 
-    private var photoFirstFileInfo: FileInfo? = null
-    private var photoSecondFileInfo: FileInfo? = null
+    protected var photoFirstFileInfo: FileInfo? = null
+    protected var photoSecondFileInfo: FileInfo? = null
 
     var photoFirstPath: String? = null
     var photoSecondPath: String? = null
@@ -172,12 +172,12 @@ abstract class DocumentEditViewModel<T>(
 
     fun onFirstPhotoReceived(uri: String) {
         photoFirstPath = uri
-        photoFirstByte.value = Uri.parse(uri).convertToByte(getAppContext())
+        photoFirstByte.value = Uri.parse(uri).convertToByte(appContext)
     }
 
     fun onSecondPhotoReceived(uri: String) {
         photoSecondPath = uri
-        photoSecondByte.value = Uri.parse(uri).convertToByte(getAppContext())
+        photoSecondByte.value = Uri.parse(uri).convertToByte(appContext)
     }
 
     /**
@@ -187,14 +187,14 @@ abstract class DocumentEditViewModel<T>(
     fun onFirstPhotoReceived() {
         photoFirstPath = capturedImageUri?.toString()
         photoFirstByte.value = capturedImageUri?.let {
-            it.convertToByte(getAppContext())
+            it.convertToByte(appContext)
         }
     }
 
     fun onSecondPhotoReceived() {
         photoSecondPath = capturedImageUri?.toString()
         photoSecondByte.value = capturedImageUri?.let {
-            it.convertToByte(getAppContext())
+            it.convertToByte(appContext)
         }
     }
 
@@ -210,10 +210,10 @@ abstract class DocumentEditViewModel<T>(
         // A null fileUrl skips the upload and reports success with null file info.
         fileUrl?.let {
             val parsedUri = Uri.parse(fileUrl)
-            val byte = parsedUri.convertToByte(getAppContext())
-            val mediaType = parsedUri.getMimeType(getAppContext())!!
+            val byte = parsedUri.convertToByte(appContext)
+            val mediaType = parsedUri.getMimeType(appContext)!!
             // An unresolved file name is sent as an empty string.
-            val name = parsedUri.getFileName(getAppContext()).orEmpty()
+            val name = parsedUri.getFileName(appContext).orEmpty()
             getData(
                 baseInteractor = uploadFile,
                 params = FileRequestModel(

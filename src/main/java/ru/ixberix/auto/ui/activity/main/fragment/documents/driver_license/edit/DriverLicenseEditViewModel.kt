@@ -76,7 +76,7 @@ class DriverLicenseEditViewModel @Inject constructor(
      * This is the null-free copy of selectedCategories that the category validator watches.
      */
     private val selectedCategoriesData = MutableLiveData<List<String>>(emptyList())
-    private var selectedCategories = mutableListOf<String?>()
+    var selectedCategories = mutableListOf<String?>()
     var capturedImageUri: Uri? = null
     var isUpdate = false
 
@@ -327,7 +327,7 @@ class DriverLicenseEditViewModel @Inject constructor(
     fun popupBackStack() = mainCoordinator.moveBack()
 
     val isDataValid: LiveData<Boolean>
-        get() = validationController.isDataValid()
+        get() = validationController.isDataValid
 
     private fun updateTemplate() {
         getData(getTemplateDataInteractor, DocumentType.DRIVER_LICENSE, template::setValue)

@@ -18,7 +18,7 @@ class ScanGalmelorDialog : BaseBottomDialog<ScanGalmelorDialogViewModel, DialogE
     override val layoutResId = R.layout.dialog_euro_protocol_galmelor_scan
     override val viewModelBRVarId = 110
 
-    override fun inject() = getMainComponent().inject(this)
+    override fun inject() = mainComponent.inject(this)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = BottomSheetDialog(requireContext(), theme)

@@ -15,7 +15,7 @@ class AccidentPhotoFragment
 
     lateinit var photoAdapter: LocalImageAdapter
 
-    override fun inject() = getMainComponent().inject(this)
+    override fun inject() = mainComponent.inject(this)
 
     override fun initUI() {
         super.initUI()

@@ -40,7 +40,7 @@ class AddVehicleOwnerDialogViewModel @Inject constructor(
         const val MAX_ADDRESS_LENGTH = 60
     }
 
-    val isDataValid = validationController.isDataValid().mapLiveData { it }
+    val isDataValid = validationController.isDataValid.mapLiveData { it }
     var vehicleInfo: MutableLiveData<VehicleInfo> = MutableLiveData()
     val closeState = SingleLiveEvent<Boolean>()
 

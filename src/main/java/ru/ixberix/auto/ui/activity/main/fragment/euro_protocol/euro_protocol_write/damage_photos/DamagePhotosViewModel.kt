@@ -51,7 +51,7 @@ class DamagePhotosViewModel @Inject constructor(
     private val takePhotoSecondMutable = MutableLiveData<Event<Intent>>()
     private val openGalleryFirstMutable = MutableLiveData<Event<Intent>>()
     private val openGallerySecondMutable = MutableLiveData<Event<Intent>>()
-    private val euroProtocolData = SingleLiveEvent<NetworkResponse<String>>()
+    val euroProtocolData = SingleLiveEvent<NetworkResponse<String>>()
 
     private val isNextStepEnabledMutable = MutableLiveData(false)
     val isNextStepEnabled: LiveData<Boolean> get() = isNextStepEnabledMutable

@@ -127,7 +127,7 @@ class FirstHitSchemeViewModel @Inject constructor(
             ),
             listener = {
                 Timber.i("Operation succeeded, move to the next step")
-                if (getCurrentFlowParams()?.isOneDeviceFlow == true) {
+                if (currentFlowParams?.isOneDeviceFlow == true) {
                     // On a single device the first participant is followed by the second participant's scheme
                     if (isFirstParticipant.value!!) {
                         // The second participant's vehicle type is loaded (params = false) so the

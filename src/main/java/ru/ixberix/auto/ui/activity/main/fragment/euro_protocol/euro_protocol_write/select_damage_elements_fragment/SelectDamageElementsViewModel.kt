@@ -178,7 +178,7 @@ class SelectDamageElementsViewModel @Inject constructor(
      * fall through to the lookup.
      */
     fun requestParticipantInfo() {
-        val flowParams = getCurrentFlowParams()
+        val flowParams = currentFlowParams
         if (flowParams?.isOneDeviceFlow() == false) {
             return
         }

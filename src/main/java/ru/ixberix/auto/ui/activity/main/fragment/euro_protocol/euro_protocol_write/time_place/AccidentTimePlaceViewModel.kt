@@ -167,7 +167,7 @@ class AccidentTimePlaceViewModel @Inject constructor(
 
     fun checkCustomAddress() {
         reloadCurrentFlowState {
-            getCurrentFlowParams()?.customAddress?.let {
+            currentFlowParams?.customAddress?.let {
                 manualAddress = it
                 setLongLatFromManualAddress(manualAddress)
             }
@@ -294,7 +294,7 @@ class AccidentTimePlaceViewModel @Inject constructor(
             baseInteractor = accidentInfoEuroProtocolDataInteractor,
             params = Pair(currentAddress.value ?: "", currentDate.time),
             listener = {
-                if (isNoticeEdit()) mainCoordinator.toAccidentWitnessEuroProtocolEdit()
+                if (isNoticeEdit) mainCoordinator.toAccidentWitnessEuroProtocolEdit()
                 else mainCoordinator.toAccidentPhotoFragment()
             }
         )

@@ -82,14 +82,14 @@ class DisagreementQuestionViewModel @Inject constructor(
             setHaveDisagreementInteractor,
             true,
             listener = {
-                if (isNoticeEdit()) {
+                if (isNoticeEdit) {
                     // When an existing notice is being edited, the answer leads back to its
                     // preview instead of the rest of the flow.
                     toNoticePreview()
                 } else {
                     // Null flow params compare unequal to true, so they take the accident
                     // circumstances branch.
-                    if(getCurrentFlowParams()?.isOneDeviceFlow() == true) {
+                    if(currentFlowParams?.isOneDeviceFlow() == true) {
                         mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(true)
                     } else {
                         mainCoordinator.toAccidentCircumstances(true)
@@ -108,10 +108,10 @@ class DisagreementQuestionViewModel @Inject constructor(
             setHaveDisagreementInteractor,
             false,
             listener = {
-                if (isNoticeEdit()) {
+                if (isNoticeEdit) {
                     toNoticePreview()
                 } else {
-                    if(getCurrentFlowParams()?.isOneDeviceFlow() == true) {
+                    if(currentFlowParams?.isOneDeviceFlow() == true) {
                         mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(true)
                     } else {
                         mainCoordinator.toAccidentCircumstances(true)

@@ -26,7 +26,7 @@ class EuroProtocolsFragment :
 
     override fun observeViewModel() {
         super.observeViewModel()
-        getViewModel().protocolsData.observe(this) {
+        viewModel.protocolsData.observe(this) {
             adapter?.submitList(it)
         }
     }
@@ -34,7 +34,7 @@ class EuroProtocolsFragment :
     private fun initRecycler() {
         // The click callback uses nothing from the clicked row, so every row opens the same
         // details screen.
-        adapter = ProtocolsAdapter { getViewModel().toEuroProtocolDetails() }
+        adapter = ProtocolsAdapter { viewModel.toEuroProtocolDetails() }
         binding.rvData.adapter = adapter
     }
 

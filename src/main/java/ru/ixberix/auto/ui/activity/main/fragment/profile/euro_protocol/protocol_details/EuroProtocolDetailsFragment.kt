@@ -22,7 +22,7 @@ class EuroProtocolDetailsFragment :
      * Runs on every view creation, so the stub participants are set again each time the view is
      * rebuilt.
      */
-    override fun initUI() = getViewModel().requestData()
+    override fun initUI() = viewModel.requestData()
 
     override fun onDestroyView() {
         adapter = null

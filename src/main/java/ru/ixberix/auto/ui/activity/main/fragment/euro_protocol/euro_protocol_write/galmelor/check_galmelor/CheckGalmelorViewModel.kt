@@ -84,7 +84,7 @@ class CheckGalmelorViewModel @Inject constructor(
      * Once the form becomes valid, immediate validation is switched off again. After that, errors
      * stay hidden until the field loses focus.
      */
-    val isDataValid = validationController.isDataValid().mapLiveData {
+    val isDataValid = validationController.isDataValid.mapLiveData {
         if (it) {
             validateImmediately.value = false
         }

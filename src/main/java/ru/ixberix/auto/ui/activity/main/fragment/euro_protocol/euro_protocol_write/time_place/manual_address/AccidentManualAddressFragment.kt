@@ -22,7 +22,7 @@ class AccidentManualAddressFragment :
     override val viewModelBRVarId: Int = 110
 
     override fun inject() {
-        getMainComponent().inject(this)
+        mainComponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

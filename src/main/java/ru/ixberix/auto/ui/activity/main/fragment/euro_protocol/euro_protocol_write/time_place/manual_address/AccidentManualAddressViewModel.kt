@@ -91,7 +91,7 @@ class AccidentManualAddressViewModel @Inject constructor(
      * Whenever validity turns true, immediate validation is switched off again, so later errors
      * wait for focus loss as before.
      */
-    val isDataValid = validationController.isDataValid().mapLiveData() {
+    val isDataValid = validationController.isDataValid.mapLiveData() {
         if (it) validateImmediately.value = false
         it
     }
@@ -105,7 +105,7 @@ class AccidentManualAddressViewModel @Inject constructor(
     val flatCheckBoxState = MutableLiveData(false)
     val isFlatCheckBoxVisible = MutableLiveData(false)
 
-    private fun getAddressValidator(liveData: MutableLiveData<String>): ComplexValidator<String> {
+    fun getAddressValidator(liveData: MutableLiveData<String>): ComplexValidator<String> {
         return ComplexValidator(liveData, listOf(normalizedAddressValidator))
     }
 

@@ -110,7 +110,7 @@ class EuroProtocolDriverLicenseEditViewModel @Inject constructor(
      * false as the initial value.
      */
     val isDataValid: LiveData<Boolean> =
-        validationController.isDataValid().mergeLiveData(categories, false) { bool, list ->
+        validationController.isDataValid.mergeLiveData(categories, false) { bool, list ->
             bool == true && !list.orEmpty().isEmpty()
         }
 
@@ -180,7 +180,7 @@ class EuroProtocolDriverLicenseEditViewModel @Inject constructor(
 
         // In notice-edit mode the save button is hidden. Otherwise the global progress indicator
         // is cleared here.
-        if (isNoticeEdit()) {
+        if (isNoticeEdit) {
             isSaveButton.value = false
         } else {
             globalStateProgress.value = false
@@ -218,7 +218,7 @@ class EuroProtocolDriverLicenseEditViewModel @Inject constructor(
         getData(changeVehicleDocument, license, {
             when {
                 userInfoState == null -> moveBack()
-                isNoticeEdit() -> saveDriverInfoAndContinue()
+                isNoticeEdit -> saveDriverInfoAndContinue()
                 else -> mainCoordinator.goToEuroProtocolUserPreview(userInfoState!!)
             }
         }, {

@@ -118,7 +118,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
 
     // Once the controller reports valid data, immediate validation is switched off again, so
     // errors go back to appearing only after the user leaves a field.
-    val isDataValid = validationController.isDataValid().mapLiveData { isValid ->
+    val isDataValid = validationController.isDataValid.mapLiveData { isValid ->
         if (isValid) {
             validateImmediately.value = false
         }
@@ -304,7 +304,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
             formatToPhoneNumberWithBracлets(phoneHandler.text.value) ?: ""
         // A missing controller value counts as invalid, so nothing is saved until validation has
         // produced a result.
-        val isValid = validationController.isDataValid().value == true
+        val isValid = validationController.isDataValid.value == true
 
         if (!isValid) {
             return
@@ -318,7 +318,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
 
         // When editing a notice, the driver info is sent first and the license screen opens only
         // after the request succeeds. Otherwise the screen just closes.
-        if (isNoticeEdit()) {
+        if (isNoticeEdit) {
             saveDriverInfoAndContinue()
         } else {
             close()
@@ -425,7 +425,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
 
         // Notice editing hides the save button; the other path only stops the global progress
         // indicator.
-        if (isNoticeEdit()) {
+        if (isNoticeEdit) {
             isSaveButton.value = false
         } else {
             globalStateProgress.value = false
