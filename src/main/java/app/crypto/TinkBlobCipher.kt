@@ -1,11 +1,16 @@
 package app.crypto
 
-import a.a.a.a.a0.d_2
-import a.a.a.a.f
-import a.a.a.a.h
-import a.a.a.a.s
-import a.a.a.a.y.p
-import a.a.a.a.y.q
+import com.google.crypto.tink.Aead
+import com.google.crypto.tink.KeyTemplate
+import com.google.crypto.tink.KeysetHandle
+import com.google.crypto.tink.StreamingAead
+import com.google.crypto.tink.aead.AeadConfig
+import com.google.crypto.tink.integration.android.AndroidKeysetManager
+import com.google.crypto.tink.proto.AesGcmHkdfStreamingKeyFormat
+import com.google.crypto.tink.proto.AesGcmHkdfStreamingParams
+import com.google.crypto.tink.proto.AesGcmKeyFormat
+import com.google.crypto.tink.proto.HashType
+import com.google.crypto.tink.streamingaead.StreamingAeadConfig
 import app.log.Logger
 import app.galmelor.session.config.settings.SdkConfig
 
@@ -19,8 +24,8 @@ class TinkBlobCipher(
 ) : BlobCipher {
     private val emptyAssociatedData = ByteArray(0)
 
-    private lateinit var aead: a.a.a.a.a_2
-    private lateinit var streamingAead: s
+    private lateinit var aead: Aead
+    private lateinit var streamingAead: StreamingAead
 
     /**
      * If any step throws, the exception is only logged. Unset lateinit fields then make every
@@ -28,80 +33,72 @@ class TinkBlobCipher(
      */
     init {
         try {
-            d_2.a()
-            a.a.a.a.u.a_2.a()
+            StreamingAeadConfig.register()
+            AeadConfig.register()
             // Both handles are built only after the two calls above.
             aead = createAeadKeysetHandle()
-                .a(a.a.a.a.a_2::class.java)
+                .getPrimitive(Aead::class.java)
             streamingAead = createStreamingKeysetHandle()
-                .a(s::class.java)
+                .getPrimitive(StreamingAead::class.java)
         } catch (e: Exception) {
-            Logger.forest.e(e)
+            Logger.forest.logThrowable(e)
         }
     }
 
-    fun createAeadKeysetHandle(): h {
-        val builder = a.a.a.a.v.a.a_2.a_3()
+    fun createAeadKeysetHandle(): KeysetHandle {
+        val builder = AndroidKeysetManager.Builder()
         val masterKeyUri = "android-keystore://${sdkConfig.packageName}_aes_gcm"
         // Always true for the template above. It throws IllegalArgumentException only if that
         // prefix is edited.
         require(masterKeyUri.startsWith("android-keystore://")) {
             "key URI must start with android-keystore://"
         }
-        builder.c = masterKeyUri
-        val outputPrefixType = f.a_2.RAW
+        builder.withMasterKeyUri(masterKeyUri)
+        val outputPrefixType = KeyTemplate.OutputPrefixType.RAW
         // Key format with a 32-byte key
-        val formatBuilder = a.a.a.a.y.s.n()
-        formatBuilder.j()
+        val formatBuilder = AesGcmKeyFormat.newBuilder()
         // 32 bytes is a 256-bit key.
-        a.a.a.a.y.s.a(formatBuilder.b as a.a.a.a.y.s, 32)
-        val keyFormat: a.a.a.a.z.a.a_2 = formatBuilder.h() as a.a.a.a.y.s
-        a.a.a.a.u.f()
-        builder.e = f.a("type.googleapis.com/google.crypto.tink.AesGcmKey", keyFormat.a(), outputPrefixType)
+        formatBuilder.setKeySize(32)
+        val keyFormat = formatBuilder.build()
+        builder.withKeyTemplate(KeyTemplate.create("type.googleapis.com/google.crypto.tink.AesGcmKey", keyFormat.toByteArray(), outputPrefixType))
         // This uses the same "<pkg>_tink_pref" file name as the streaming keyset, but a distinct
         // keyset name.
         val keysetManager = builder
-            .a(context, "aes_gcm_keyset", "${sdkConfig.packageName}_tink_pref")
-            .a()
+            .withSharedPref(context, "aes_gcm_keyset", "${sdkConfig.packageName}_tink_pref")
+            .build()
         // The handle is read while holding the manager's lock.
         return synchronized(keysetManager) {
-            keysetManager.b.a()
+            keysetManager.keysetHandle
         }
     }
 
-    fun createStreamingKeysetHandle(): h {
-        val builder = a.a.a.a.v.a.a_2.a_3()
+    fun createStreamingKeysetHandle(): KeysetHandle {
+        val builder = AndroidKeysetManager.Builder()
         // The "_streaming_aes" suffix keeps this URI distinct from the AEAD one.
         val masterKeyUri = "android-keystore://${sdkConfig.packageName}_streaming_aes"
         require(masterKeyUri.startsWith("android-keystore://")) {
             "key URI must start with android-keystore://"
         }
-        builder.c = masterKeyUri
-        val hashType = a.a.a.a.y.y.SHA256
+        builder.withMasterKeyUri(masterKeyUri)
+        val hashType = HashType.SHA256
         // Streaming parameters: 4096-byte segments, 32-byte keys, SHA-256
-        val paramsBuilder = q.q()
-        paramsBuilder.j()
-        q.a(paramsBuilder.b as q, 4096)
-        paramsBuilder.j()
-        q.b(paramsBuilder.b as q, 32)
-        paramsBuilder.j()
-        q.a(paramsBuilder.b as q, hashType)
-        val streamingParams = paramsBuilder.h() as q
-        val formatBuilder = p.o()
-        formatBuilder.j()
-        p.a(formatBuilder.b as p, 32)
-        formatBuilder.j()
-        p.a(formatBuilder.b as p, streamingParams)
-        val keyFormat: a.a.a.a.z.a.a_2 = formatBuilder.h() as p
-        a.a.a.a.a0.b_2()
-        builder.e = f.a("type.googleapis.com/google.crypto.tink.AesGcmHkdfStreamingKey", keyFormat.a(), f.a_2.RAW)
+        val paramsBuilder = AesGcmHkdfStreamingParams.newBuilder()
+        paramsBuilder.setCiphertextSegmentSize(4096)
+        paramsBuilder.setDerivedKeySize(32)
+        paramsBuilder.setHkdfHashType(hashType)
+        val streamingParams = paramsBuilder.build()
+        val formatBuilder = AesGcmHkdfStreamingKeyFormat.newBuilder()
+        formatBuilder.setKeySize(32)
+        formatBuilder.setParams(streamingParams)
+        val keyFormat = formatBuilder.build()
+        builder.withKeyTemplate(KeyTemplate.create("type.googleapis.com/google.crypto.tink.AesGcmHkdfStreamingKey", keyFormat.toByteArray(), KeyTemplate.OutputPrefixType.RAW))
         // This uses the same preference file name as the AEAD keyset, but with the keyset name
         // "aes_streaming_keyset".
         val keysetManager = builder
-            .a(context, "aes_streaming_keyset", "${sdkConfig.packageName}_tink_pref")
-            .a()
+            .withSharedPref(context, "aes_streaming_keyset", "${sdkConfig.packageName}_tink_pref")
+            .build()
         return synchronized(keysetManager) {
-            keysetManager.b.a()
+            keysetManager.keysetHandle
         }
     }
 
@@ -109,7 +106,8 @@ class TinkBlobCipher(
         // outputStream() replaces any existing content. use closes the wrapping stream even when
         // write throws.
         file.outputStream()
-            .let { streamingAead.a(it, emptyAssociatedData) }
+            
+            .let { streamingAead.newEncryptingStream(it, emptyAssociatedData) }
             .use { it.write(plaintext) }
     }
 
@@ -117,16 +115,17 @@ class TinkBlobCipher(
         // The whole plaintext is read into memory. The associated data is the same empty array
         // that writeFile passes.
         return file.inputStream()
-            .let { streamingAead.a(it, emptyAssociatedData) }
+            
+            .let { streamingAead.newDecryptingStream(it, emptyAssociatedData) }
             .use { it.readBytes() }
     }
 
     override fun encrypt(plaintext: ByteArray): ByteArray {
         // This uses the AES-GCM keyset, not the streaming one.
-        return aead.a(plaintext, emptyAssociatedData)
+        return aead.encrypt(plaintext, emptyAssociatedData)
     }
 
     override fun decrypt(ciphertext: ByteArray): ByteArray {
-        return aead.b(ciphertext, emptyAssociatedData)
+        return aead.decrypt(ciphertext, emptyAssociatedData)
     }
 }
