@@ -1,6 +1,5 @@
 package app.network.client
 
-import a.b.a.a.l
 import android.content.Context
 import app.network.error.ErrorMapper
 import kotlinx.coroutines.Dispatchers
@@ -67,17 +66,34 @@ abstract class BaseApiClient(
                 )
             }
 
-            val requestParams = l(null).apply {
-                params?.forEach { (key, value) ->
-                    b(key, value)
-                }
-            }
+            apiClient.get(url, params, responseHandler, path)
+        }
+    }
 
-            apiClient.client.a(
-                apiClient.buildUrl(url, path),
-                requestParams,
-                responseHandler
+    /**
+     * Executes a POST request: the [json] body, or the multipart [parts] when they are given.
+     * Interceptors and the response are handled as in [executeRequest].
+     */
+    protected suspend fun executePost(
+        url: String,
+        apiClient: HttpClient,
+        json: String?,
+        parts: Map<String, Any>?,
+        path: String?,
+        headers: Map<Any, Any>,
+        context: Context,
+    ): File = withContext(Dispatchers.Main) {
+        suspendCoroutine { continuation ->
+            val responseHandler = RequestResponseHandler(
+                interceptors, continuation, apiClient, url, path, headers, errorMapper, context
             )
+            interceptors.forEach { interceptor ->
+                interceptor.onRequest(
+                    HttpMethod.POST, apiClient.buildUrl(url, path), json ?: parts.toString(), headers, apiClient.headers
+                )
+            }
+            if (parts != null) apiClient.postMultipart(url, parts, responseHandler, path)
+            else apiClient.postJson(url, json, responseHandler, path)
         }
     }
 

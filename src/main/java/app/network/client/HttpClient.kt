@@ -1,18 +1,20 @@
 package app.network.client
 
-import a.b.a.a.a_2
-import a.b.a.a.c_2
-import a.b.a.a.l
 import android.content.Context
 import app.log.Logger
-import b.a.a.a.h0.o.h
-import b.a.a.a.j
-import b.a.a.a.l0.e_2
-import b.a.a.a.l0.g
+import okhttp3.Callback
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.ByteArrayInputStream
-import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
 import java.net.URI
-import java.nio.charset.Charset
+import java.util.concurrent.TimeUnit
 
 class HttpClient(
     val context: Context,
@@ -25,76 +27,75 @@ class HttpClient(
      * A proxy is used only when both JVM properties are set. A non-numeric port throws, and the
      * exception is logged. The timeout below is applied either way.
      */
-    val client: a_2 = a_2().apply {
+    val client: OkHttpClient = OkHttpClient.Builder().apply {
         try {
             val proxyHost = System.getProperty("http.proxyHost")
             val proxyPort = System.getProperty("http.proxyPort")
 
             if (proxyHost != null && proxyPort != null) {
-                a(proxyHost, proxyPort.toInt())
+                proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(proxyHost, proxyPort.toInt())))
             }
         } catch (e: Exception) {
             Logger.forest.logThrowable(e)
         }
-        a(timeout)
-    }
+        connectTimeout(timeout.toLong(), TimeUnit.MILLISECONDS)
+        readTimeout(timeout.toLong(), TimeUnit.MILLISECONDS)
+        writeTimeout(timeout.toLong(), TimeUnit.MILLISECONDS)
+    }.build()
+
+    /** Headers sent with every request. */
+    private val clientHeaders = mutableMapOf<String, String>()
 
     fun addHeader(name: String, value: String) {
         // The header is stored twice. The `headers` copy is what executeRequest hands to the
         // interceptors.
-        client.d[name] = value
+        clientHeaders[name] = value
         headers[name] = value
     }
 
-    fun get(url: String, params: Map<String, Any>?, responseHandler: c_2, path: String?) {
-        val requestParams = l(null).apply {
+    fun get(url: String, params: Map<String, Any>?, responseHandler: Callback, path: String?) {
+        val requestUrl = buildUrl(url, path).toHttpUrl().newBuilder().apply {
             params?.forEach { (key, value) ->
-                b(key, value)
+                addQueryParameter(key, value.toString())
             }
-        }
-        client.a(buildUrl(url, path), requestParams, responseHandler)
+        }.build()
+        send(Request.Builder().url(requestUrl).get(), responseHandler)
     }
 
-    fun postMultipart(url: String, params: Map<String, Any>?, responseHandler: c_2?, path: String?) {
-        var entity: j? = null
-        val requestParams = l(null).apply {
+    fun postMultipart(url: String, params: Map<String, Any>?, responseHandler: Callback?, path: String?) {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             params?.forEach { (key, value) ->
                 if (value is ByteArrayInputStream) {
                     // Streams are sent as binary parts
-                    b.put(key, l.b_2(value, null, "application/octet-stream", false))
+                    addFormDataPart(key, key, value.readBytes().toRequestBody("application/octet-stream".toMediaType()))
                 } else {
-                    b(key, value)
+                    addFormDataPart(key, value.toString())
                 }
             }
-        }
+        }.build()
         val fullUrl = buildUrl(url, path)
-        try {
-            entity = requestParams.a(responseHandler)
-        } catch (e: IOException) {
-            // The handler receives status 0 and the IOException. `entity` stays null, and the
-            // request below is still issued.
-            responseHandler!!.a(0, null, null, e)
-        }
         // URI.create throws IllegalArgumentException on a malformed URL. normalize() collapses "."
         // and ".." segments.
-        val request = h(URI.create(fullUrl).normalize())
-        if (entity != null) {
-            request.h = entity
-        }
-        client.a(client.a_5, client.b_4, request, null, responseHandler, context)
+        val request = Request.Builder().url(URI.create(fullUrl).normalize().toString()).post(body)
+        send(request, responseHandler)
     }
 
-    fun postJson(url: String, json: String?, responseHandler: c_2, path: String?) {
+    fun postJson(url: String, json: String?, responseHandler: Callback, path: String?) {
         // The JSON body is sent as a UTF-8 entity
-        val entity = json?.let {
-            val charset: Charset = b.a.a.a.c_2.a
-            g(it, e_2.a(e_2.t.a_5, charset))
-        }
-        val request = h(URI.create(buildUrl(url, path)).normalize())
-        if (entity != null) {
-            request.h = entity
-        }
-        client.a(client.a_5, client.b_4, request, "application/json", responseHandler, context)
+        val entity: RequestBody = (json ?: "").toRequestBody("application/json; charset=utf-8".toMediaType())
+        val request = Request.Builder().url(URI.create(buildUrl(url, path)).normalize().toString()).post(entity)
+        send(request, responseHandler)
+    }
+
+    private fun send(request: Request.Builder, responseHandler: Callback?) {
+        clientHeaders.forEach { (name, value) -> request.header(name, value) }
+        val call = client.newCall(request.build())
+        if (responseHandler != null) call.enqueue(responseHandler) else call.enqueue(IgnoringCallback)
+    }
+
+    private object IgnoringCallback : Callback {
+        override fun onFailure(call: okhttp3.Call, e: java.io.IOException) = Unit
+        override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) = response.close()
     }
 
     fun buildUrl(url: String, path: String?): String {

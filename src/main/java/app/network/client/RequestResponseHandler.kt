@@ -3,7 +3,11 @@ package app.network.client
 import android.content.Context
 import app.network.error.ErrorMapper
 import app.network.error.ServerResponseException
-import b.a.a.a.e_2
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Headers
+import okhttp3.Response
+import java.io.IOException
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -17,13 +21,33 @@ class RequestResponseHandler(
     private val path: String?,
     private val headers: Map<Any, Any>,
     private val errorMapper: ErrorMapper,
-    context: Context
-) : a.b.a.a.e_2(context) {
+    private val context: Context
+) : Callback {
+
+    /**
+     * The body is written to a temporary file of the cache folder; a status of 300 or more fails
+     * with [HttpResponseException], as a network failure fails with status 0.
+     */
+    override fun onResponse(call: Call, response: Response) {
+        val file = File.createTempFile("response", null, context.cacheDir)
+        try {
+            response.use { r -> r.body?.byteStream()?.use { input -> file.outputStream().use { input.copyTo(it) } } }
+        } catch (e: IOException) {
+            a(response.code, response.headers, e, file)
+            return
+        }
+        if (response.code in 200..299) a(response.code, response.headers, file)
+        else a(response.code, response.headers, HttpResponseException(response.code, response.message), file)
+    }
+
+    override fun onFailure(call: Call, e: IOException) {
+        a(0, null, e, null)
+    }
 
     /**
      * Interceptors always receive a null body here, because the downloaded file is not read.
      */
-    override fun a(statusCode: Int, responseHeaders: Array<e_2>?, file: File?) {
+    fun a(statusCode: Int, responseHeaders: Headers?, file: File?) {
         interceptors.forEach { interceptor ->
             interceptor.onResponse(statusCode, client.buildUrl(url, path), null, null, headers)
         }
@@ -32,12 +56,12 @@ class RequestResponseHandler(
         // carrying the status code.
         file?.let {
             continuation.resume(it)
-        } ?: continuation.resumeWithException(ServerResponseException(statusCode, null))
+        } ?: continuation.resumeWithException(ServerResponseException(statusCode, ""))
     }
 
-    override fun a(
+    fun a(
         statusCode: Int,
-        responseHeaders: Array<e_2>?,
+        responseHeaders: Headers?,
         throwable: Throwable,
         file: File?
     ) {
@@ -46,6 +70,6 @@ class RequestResponseHandler(
         interceptors.forEach { interceptor ->
             interceptor.onResponse(statusCode, client.buildUrl(url, path), null, throwable, headers)
         }
-        continuation.resumeWithException(errorMapper.toException(throwable, null))
+        continuation.resumeWithException(errorMapper.toException(throwable, file?.readText().orEmpty()))
     }
 }

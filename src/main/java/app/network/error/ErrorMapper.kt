@@ -12,7 +12,8 @@ import app.accident.errors.ServerError2
 import app.accident.errors.StatusErrors
 import app.accident.errors.TokenExpiredError
 import app.log.Logger
-import b.a.a.a.l
+import app.network.client.HttpResponseException
+import java.net.ConnectException
 import com.rsa.accident.galmelor.sdk.publicclasses.Error
 import com.rsa.accident.galmelor.sdk.publicclasses.model.CommonError
 import java.net.SocketTimeoutException
@@ -29,13 +30,12 @@ class ErrorMapper {
         return when (throwable) {
             is CancellationException -> Error.fromSdkError(OperationInterruptedError)
             is SdkErrorsException -> Error.fromSdkErrors(throwable.getDistinctErrors())
-            is SocketTimeoutException,
-            is b.a.a.a.j0.e_2 -> Error.fromSdkError(ExternalSystemTimeout)
+            is SocketTimeoutException -> Error.fromSdkError(ExternalSystemTimeout)
             is UnknownHostException,
             is UnknownException,
-            is l -> Error.fromSdkError(NoConnection)
+            is ConnectException -> Error.fromSdkError(NoConnection)
             is ServerResponseException -> Error.fromSdkError(SDKServerError(ServerError2, throwable.statusCode, throwable.body))
-            is b.a.a.a.h0.h -> Error.fromSdkError(StatusErrors)
+            is HttpResponseException -> Error.fromSdkError(StatusErrors)
             is ForbiddenException -> Error.fromSdkError(ForbiddenError)
             is UnauthorizedException -> Error.fromSdkError(TokenExpiredError)
             is HttpStatusException -> Error.fromSdkError(SDKServerError(ServerError2, throwable.statusCode, throwable.body))
@@ -49,26 +49,25 @@ class ErrorMapper {
     // Turns a transport failure into one of the app's exceptions; timeouts pass through unchanged.
     fun toException(throwable: Throwable, body: String): Exception {
         return when (throwable) {
-            is b.a.a.a.h0.h -> {
+            is HttpResponseException -> {
                 // 5xx and every 4xx except 401 keep status and body. Any other code, such as 3xx,
                 // becomes UnknownException, which toError reports as NoConnection.
-                when (throwable.a_5) {
+                when (throwable.statusCode) {
                     in 500..599 -> {
-                        HttpStatusException(throwable.a_5, body)
+                        HttpStatusException(throwable.statusCode, body)
                     }
                     in 400..499 -> {
-                        when (throwable.a_5) {
+                        when (throwable.statusCode) {
                             // Only 401 gets its own type, which toError maps to TokenExpiredError.
                             // 403 is treated like any other 4xx.
                             401 -> UnauthorizedException()
-                            else -> HttpStatusException(throwable.a_5, body)
+                            else -> HttpStatusException(throwable.statusCode, body)
                         }
                     }
                     else -> UnknownException()
                 }
             }
-            is SocketTimeoutException,
-            is b.a.a.a.j0.e_2 -> {
+            is SocketTimeoutException -> {
                 // Returned unchanged so that toError still maps it to ExternalSystemTimeout.
                 throwable as Exception
             }
