@@ -22,7 +22,7 @@ import com.rsa.accident.galmelor.sdk.internal.domain.model.Draft
 import com.rsa.accident.galmelor.sdk.internal.domain.model.LocalPhotoInfo
 import com.rsa.accident.galmelor.sdk.publicclasses.model.draft.DraftContentModel
 import com.rsa.accident.galmelor.sdk.publicclasses.references.DraftStatus
-import di.LazyInstance
+import dagger.Lazy
 import java.io.ByteArrayInputStream
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -32,7 +32,7 @@ import kotlinx.coroutines.runBlocking
  * SdkErrorsException. Exceptions it does not catch propagate unchanged.
  */
 class DraftRepositoryImpl(
-    private val apiLazy: LazyInstance<EpguDraftApi>,
+    private val apiLazy: Lazy<EpguDraftApi>,
     private val tokenStorage: AccessTokenStore,
     private val mapper: DraftContentMapper
 ) : DraftStorageService {

@@ -141,7 +141,7 @@ internal class LocationProvider2(
                     return@callbackFlow
                 }
             } catch (throwable: Throwable) {
-                Logger.reportError(throwable)
+                Logger.forest.logThrowable(throwable)
                 close(SdkErrorsException(LocationErrorCode.UNKNOWN))
             }
 

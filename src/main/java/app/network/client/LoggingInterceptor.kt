@@ -3,7 +3,7 @@ package app.network.client
 import app.log.Logger
 
 class LoggingInterceptor : RequestInterceptor {
-    private var enabled: Boolean = true
+    var enabled: Boolean = true
 
     override fun onResponse(
         statusCode: Int,
@@ -47,7 +47,7 @@ class LoggingInterceptor : RequestInterceptor {
         val forest = Logger.forest
         // Tags the next log line on every tree
         for (tree in Logger.trees) {
-            tree.tag.set("NetworkRequest")
+            tree.threadLocalTag.set("NetworkRequest")
         }
         forest.log(message)
     }

@@ -37,7 +37,7 @@ class SessionRequestLogger(val sessionCommand: DraftSessionManager) : RequestInt
 
         // runBlocking holds the calling thread until logError completes.
         runBlocking {
-            sessionCommand.logError(
+            sessionCommand.logSuccess(
                 correlationId,
                 ErrorReport(methodName, message.orEmpty())
             )
@@ -57,7 +57,7 @@ class SessionRequestLogger(val sessionCommand: DraftSessionManager) : RequestInt
         val methodName = lastSegment(url)
 
         runBlocking {
-            sessionCommand.logEvent(correlationId, EventReport(methodName, message.orEmpty()))
+            sessionCommand.logSuccess(correlationId, EventReport(methodName, message.orEmpty()))
         }
     }
 

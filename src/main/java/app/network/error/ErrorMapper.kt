@@ -24,7 +24,7 @@ class ErrorMapper {
 
     fun toError(throwable: Throwable): Error {
         // Every throwable is reported before mapping, cancellations included.
-        Logger.reportError(throwable)
+        Logger.forest.logThrowable(throwable)
         // Branches are tried in order, so cancellation is checked first. Any throwable not listed
         // becomes CompressFailedError.
         return when (throwable) {

@@ -5,7 +5,7 @@ import app.log.report.MetainfoFormatter
 import app.network.client.api.SdkApi
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.lanit.LogRequest
 
-class LogRepository(
+internal class LogRepository(
     private val api: dagger.Lazy<SdkApi>,
     private val mapper: LogMapper,
     private val loggerMapper: MetainfoFormatter,

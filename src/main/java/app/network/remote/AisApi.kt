@@ -17,7 +17,7 @@ import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.uploadphoto
  * receive. SessionRequestLogger logs only when such a map holds both LogKey.SESSION_ID and
  * LogKey.CORRELATION_ID.
  */
-interface AisApi {
+internal interface AisApi {
 
     suspend fun checkServices(
         req: CheckServicesRequest, extras: Map<Any, Any>

@@ -16,7 +16,7 @@ import java.io.File
 /**
  * Контракт сетевого слоя ЭПГУ по черновикам.
  */
-interface EpguDraftApi {
+internal interface EpguDraftApi {
   /**
    * Status of a draft filled in on one device is looked up by its draft number.
    */

@@ -1,6 +1,6 @@
 package a.c.a.a.a.a.j.c.token
 
-import app.data.DraftRepository
+import app.accident.service.DraftRepositoryImpl
 import app.galmelor.epgu.draft.DraftContentMapper
 import app.galmelor.epgu.draft.EpguDraftApi
 import app.session.AccessTokenStore
@@ -13,12 +13,12 @@ class SessionApiProvider(
     val apiLazy: Provider<EpguDraftApi>,
     val tokenStorage: Provider<AccessTokenStore>,
     val mapper: Provider<DraftContentMapper>
-) : Factory<DraftRepository> {
+) : Factory<DraftRepositoryImpl> {
 
-    override fun get(): DraftRepository {
+    override fun get(): DraftRepositoryImpl {
         // The API is wrapped in DoubleCheck.lazy, so it is created on first use and then reused;
         // the token store and mapper are fetched now.
-        return DraftRepository(
+        return DraftRepositoryImpl(
             DoubleCheck.lazy(apiLazy),
             tokenStorage.get(),
             mapper.get()
