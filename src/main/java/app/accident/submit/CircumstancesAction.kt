@@ -42,10 +42,10 @@ class CircumstancesAction {
     suspend fun execute(): Any? {
         return bridge.implementation.submitCircumstances(
             correlationId = correlationId,
-            circumstances = circumstances,
-            participant = participant,
-            text = text,
-            info = info,
+            circumstanceTypes = circumstances,
+            participantType = participant,
+            str = text,
+            authInfo = info,
         )
     }
 }

@@ -6,7 +6,7 @@ class PolicySubmitAction(private val service: GalmelorServiceImpl, private val i
     suspend operator fun invoke(): Success {
         // Success is returned only if both calls finish without throwing.
         service.sessionCommand.ensureSessionActive()
-        service.processQrCommand.confirmInvitation(invitationCode = inviteCode)
+        service.processQrCommand.confirmInvitation(code = inviteCode)
         return Success
     }
 }

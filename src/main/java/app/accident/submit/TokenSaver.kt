@@ -10,7 +10,7 @@ class TokenSaver(private val tokenStorage: AccessTokenStore, private val session
      * token store.
      */
     suspend fun save(info: AuthInfo) {
-        sessionCommand.sessionStorage.saveSecureGuid(info.secureGuid)
+        sessionCommand.sessionStorage.secureGuid = info.secureGuid
         tokenStorage.saveAccessToken(info.token)
     }
 }

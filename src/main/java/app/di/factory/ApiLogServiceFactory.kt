@@ -8,7 +8,7 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Factory
 import javax.inject.Provider
 
-class ApiLogServiceFactory(
+internal class ApiLogServiceFactory(
     private val module: ProviderModule,
     private val apiProvider: Provider<SdkApi>,
     private val mapperProvider: Provider<LogMapper>,

@@ -50,7 +50,7 @@ class CoreServiceFactory(
     // moshi and rootCheckCommand go only to the bridge; the service never receives them.
     return app.accident.submit.SdkBridge(
         moshi = moshi,
-        rsaInsuranceServiceImpl = galmelorServiceImpl,
+        implementation = galmelorServiceImpl,
         sessionCommand = sessionCommand,
         rootCheckCommand = rootCheckCommand
     )

@@ -24,8 +24,8 @@ class LogRepositoryFactory(
     val sessionStorage = sessionStorageProvider.get()
 
     // Log limits are fixed here rather than injected, so changing them means editing this line.
-    // The first three arguments are positional; only maxEventsInRequest is named.
-    val config = LogConfig(1, TimeUnit.MINUTES, 10, maxEventsInRequest = 50)
+    // The first three arguments are positional; only maxLogsInRequest is named.
+    val config = LogConfig(1, TimeUnit.MINUTES, 10, maxLogsInRequest = 50)
     return ReportManager(mapper, dao, logService, config, sessionStorage)
   }
 }

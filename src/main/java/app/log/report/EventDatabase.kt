@@ -48,7 +48,7 @@ class EventDatabase(
             while (!it.isAfterLast) {
                 list.add(
                         LoggerEvent(
-                                eventId = it.getLong(idIndex),
+                                id = it.getLong(idIndex),
                                 eventBody = encryptionService.decrypt(it.getBlob(bodyIndex)).toString(Charsets.UTF_8)
                         )
                 )
@@ -63,7 +63,7 @@ class EventDatabase(
         if (entities.isEmpty()) return
         // Events without an id are skipped; the numeric ids go straight into the IN list, for
         // example "3, 7, 9".
-        val ids = entities.mapNotNull { it.eventId?.toString() }.joinToString(", ")
+        val ids = entities.mapNotNull { it.id?.toString() }.joinToString(", ")
         writableDatabase.execSQL("""
             DELETE FROM LoggerEvent WHERE id IN ($ids)
         """.trimIndent())

@@ -32,7 +32,7 @@ class ReportManager(
                 config.reportIntervalUnit
         ) {
             flush()
-            Logger.log("Periodic report is finished")
+            Logger.forest.log("Periodic report is finished")
         }
     }
 
@@ -53,7 +53,7 @@ class ReportManager(
                 )
                 sendForcedReport()
             } catch (e: Exception) {
-                Logger.logThrowable(e)
+                Logger.forest.logThrowable(e)
             }
         }
     }
@@ -73,7 +73,7 @@ class ReportManager(
                 )
                 sendForcedReport()
             } catch (e: Exception) {
-                Logger.logThrowable(e)
+                Logger.forest.logThrowable(e)
             }
         }
     }
@@ -85,11 +85,11 @@ class ReportManager(
     suspend fun sendForcedReport() {
         val totalLogs = dao.count()
         if (totalLogs < config.minLogSizeUntilForcedReport) {
-            Logger.log("Log has only $totalLogs records and it is not enough for forced report")
+            Logger.forest.log("Log has only $totalLogs records and it is not enough for forced report")
             return
         }
         flush()
-        Logger.log("Forced report is finished")
+        Logger.forest.log("Forced report is finished")
     }
 
     override suspend fun flush() {
@@ -107,11 +107,11 @@ class ReportManager(
                         .toMutableList()
                         .apply {
                             if (this.isEmpty()) {
-                                Logger.log("Report does nothing because there are no log records")
+                                Logger.forest.log("Report does nothing because there are no log records")
                                 finish = true
                             }
                         }
-                    Logger.log("${list.size} logs to send")
+                    Logger.forest.log("${list.size} logs to send")
                     // If log count is higher than maxLogsInRequest, we should report only maxLogsInRequest
                     val finalList = list.subList(0, list.size.coerceAtMost(config.maxLogsInRequest))
 
@@ -121,19 +121,19 @@ class ReportManager(
                             finalList
                     )
 
-                    Logger.log("Log portion sent - ${finalList.size} logs")
+                    Logger.forest.log("Log portion sent - ${finalList.size} logs")
 
                     // Only the events returned by filterEvents are removed; the others stay stored
                     // for a later report.
                     dao.delete(savedEvents)
 
-                    Logger.log("Reported logs are removed - ${finalList.size}")
+                    Logger.forest.log("Reported logs are removed - ${finalList.size}")
 
                     list.removeAll(finalList)
                 }
-                Logger.log("Report finished")
+                Logger.forest.log("Report finished")
             } catch (e: Exception) {
-                Logger.logThrowable(e)
+                Logger.forest.logThrowable(e)
             }
         }
     }

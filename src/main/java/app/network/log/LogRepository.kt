@@ -19,8 +19,8 @@ internal class LogRepository(
     ): List<LoggerEvent> {
         val request = LogRequest(
             guid = guid,
-            secureGuid = secureGuid,
-            data = events.map { it.message }
+            secureguid = secureGuid,
+            log = events.map { it.eventBody }
         )
         // The API is resolved lazily at the first send, not at construction.
         val response = api.get().log(request)

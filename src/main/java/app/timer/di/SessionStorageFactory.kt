@@ -15,7 +15,7 @@ class SessionStorageFactory(
 ) : Provider<SessionPrefs> {
 
     override fun get(): SessionPrefs {
-        val encryptionService = encryptionServiceProvider.get()
+        val cipher = encryptionServiceProvider.get()
         val sdkConfig = sdkConfigProvider.get()
         val context = contextProvider.get()
         // File name comes from the SDK prefix, e.g. prefix "abc" gives "abc_session_pref". This
@@ -23,8 +23,8 @@ class SessionStorageFactory(
         // app.
         val impl = context.getSharedPreferences("${sdkConfig.prefix}_session_pref", Context.MODE_PRIVATE)
         val  sp = EncryptedPreferences(
-            encryptionService = encryptionService,
-            prefs = impl
+            cipher = encryptionService,
+            delegate = impl
         )
         // Session values pass through EncryptedPreferences with the supplied BlobCipher.
         return SessionPrefs(sp)

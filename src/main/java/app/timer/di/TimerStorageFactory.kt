@@ -14,15 +14,15 @@ class TimerStorageFactory(
 ) : Provider<EncryptedPreferences> {
 
     override fun get(): EncryptedPreferences {
-        val encryptionService = encryptionServiceProvider.get()
+        val cipher = encryptionServiceProvider.get()
         val sdkConfig = sdkConfigProvider.get()
         val context = contextProvider.get()
         // Same prefix scheme as session storage, e.g. "abc_timer_pref". A separate file keeps
         // timer entries out of session data.
         val impl = context.getSharedPreferences("${sdkConfig.prefix}_timer_pref", Context.MODE_PRIVATE)
         return EncryptedPreferences(
-                encryptionService = encryptionService,
-                prefs = impl
+                cipher = encryptionService,
+                delegate = impl
         )
     }
 }

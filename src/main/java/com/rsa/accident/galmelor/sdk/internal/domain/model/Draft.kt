@@ -54,7 +54,7 @@ class Draft(
     val dtpNumber: Int?,
 ) {
 
-    fun toCreateDraftRequest(
+    internal fun toCreateDraftRequest(
         localPhotos: List<LocalPhotoInfo>,
     ): CreateDraftRequest {
         // Any exception in here, including a failed `!!` or a `getValue` on an absent participant

@@ -8,7 +8,7 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Factory
 import javax.inject.Provider
 
-class SessionApiProvider(
+internal class SessionApiProvider(
     val module: TokenStorageModule,
     val apiLazy: Provider<EpguDraftApi>,
     val tokenStorage: Provider<AccessTokenStore>,

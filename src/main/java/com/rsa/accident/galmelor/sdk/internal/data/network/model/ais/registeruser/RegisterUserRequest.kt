@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-data class RegisterUserRequest (
+internal data class RegisterUserRequest (
   @Json(name = "guid")
   val guid: String,
   @Json(name = "secureguid")
