@@ -50,8 +50,8 @@ class MetainfoFormatter(
             id,
             dateFormat.format(time),
             correlationId.value,
-            deviceInfoService.version,
-            deviceInfoService.app,
+            deviceInfoService.getSdkVersion(),
+            deviceInfoService.getPackageName(),
             action,
             actionInfo,
         ).let(metainfoAdapter::toJson).let { "[${it.replace("\"", "'")}]" }
