@@ -76,7 +76,7 @@ internal class AisServiceImpl(
         val logs = mapOf(LogKey.SESSION_ID to sessionStorage.sessionId, LogKey.CORRELATION_ID to correlationId)
         val response = executeBlocking {
             apiLazy.get().getSdkVersions(
-                SdkVersionRequest(sessionStorage.mobileAppGuid, sessionStorage.secureGuid, deviceInfoService.sdkVersion()), logs
+                SdkVersionRequest(sessionStorage.mobileAppGuid, sessionStorage.secureGuid, deviceInfoService.getSdkVersion()), logs
             )
         }
         // The result is the actualVersions list from the SDK version request, returned as the
@@ -105,10 +105,10 @@ internal class AisServiceImpl(
         val request = RegisterUserRequest(
             guid,
             secureGuid,
-            mapper.deviceInfoService.deviceModel(),
-            mapper.deviceInfoService.osName(),
-            mapper.deviceInfoService.osVersion(),
-            mapper.deviceInfoService.sdkVersion(),
+            mapper.deviceInfoService.getDeviceModel(),
+            mapper.deviceInfoService.getPlatform(),
+            mapper.deviceInfoService.getOsVersion(),
+            mapper.deviceInfoService.getSdkVersion(),
             esiaSubjId,
             userData
         )

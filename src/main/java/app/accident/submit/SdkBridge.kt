@@ -482,8 +482,8 @@ class SdkBridge(
     ): Response = runBlocking {
         // The root and emulator checks run on every call, before logging, so both flags go into
         // the request record for this call.
-        val isRooted = rootCheckCommand.deviceInfo.isDeviceRooted()
-        val isEmulator = rootCheckCommand.deviceInfo.isEmulator()
+        val isRooted = rootCheckCommand.deviceInfoService.isRooted()
+        val isEmulator = rootCheckCommand.deviceInfoService.isEmulator()
         // The password is always replaced by "***" and never logged. selfRegistered is not logged
         // either.
         sendRequest(correlationId,

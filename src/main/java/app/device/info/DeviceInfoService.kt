@@ -1,5 +1,7 @@
 package app.device.info
 
+import android.os.Build
+
 /**
  * What the SDK reports about the device: versions, model, package, and whether it is rooted.
  */
@@ -19,4 +21,8 @@ interface DeviceInfoService {
     fun getPackageName(): String
 
     suspend fun checkRootAsync(): Boolean
+
+    /** True on an emulator, told by the build's fingerprint, model and product. */
+    fun isEmulator(): Boolean = Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator") ||
+        Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for") || Build.PRODUCT.contains("sdk")
 }
