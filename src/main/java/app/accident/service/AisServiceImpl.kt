@@ -47,7 +47,7 @@ internal class AisServiceImpl(
 ) : DriverDataService {
 
     override suspend fun getServiceStatus(correlationId: CorrelationId, guid: String): DetailedServiceStatus {
-        val logs = mapOf(LogKey.SESSION_ID to sessionStorage.sessionId, LogKey.CORRELATION_ID to correlationId)
+        val logs = mapOf<Any, Any>(LogKey.SESSION_ID to sessionStorage.sessionId, LogKey.CORRELATION_ID to correlationId)
         val response = executeBlocking { apiLazy.get().checkServices(CheckServicesRequest(), logs) }
         val status = response.detailedStatus ?: throw AisRequestException(EmptyResponseError)
         return DetailedServiceStatus(
@@ -57,8 +57,8 @@ internal class AisServiceImpl(
         )
     }
 
-    override suspend fun fetchPolicy(correlationId: CorrelationId, guid: String, number: String, serialNumber: String): PolicyModel {
-        val logs = mapOf(LogKey.SESSION_ID to sessionStorage.sessionId, LogKey.CORRELATION_ID to correlationId)
+    override suspend fun getPolicy(correlationId: CorrelationId, guid: String, number: String, serialNumber: String): PolicyModel {
+        val logs = mapOf<Any, Any>(LogKey.SESSION_ID to sessionStorage.sessionId, LogKey.CORRELATION_ID to correlationId)
         val response = executeBlocking {
             apiLazy.get().getPolicyInfo(
                 PolicyInfoExtendedRequest(guid, sessionStorage.mobileAppGuid, serialNumber, number, sessionStorage.secureGuid), logs
@@ -69,11 +69,11 @@ internal class AisServiceImpl(
         val data = response.policyInfoExtended?.first() ?: throw AisRequestException(PolicyNotFoundError)
         // Only insurerName, policyId and validTo are required and throw PolicyDataError when
         // absent. Every other field is passed on as received, null included.
-        return PolicyModel(number, serialNumber, data.insurerName ?: throw AisRequestException(PolicyDataError), data.policyId ?: throw AisRequestException(PolicyDataError), data.vin, data.carModel, data.carBrand, data.validFrom, data.validTo ?: throw AisRequestException(PolicyDataError), data.period1From, data.period1To, data.period2From, data.period2To, data.period3From, data.period3To, data.licensePlate, data.bodyNumber, data.chassisNumber, data.policyState)
+        return PolicyModel(number, serialNumber, data.insurerName ?: throw AisRequestException(PolicyDataError), data.policyId ?: throw AisRequestException(PolicyDataError), data.vin, data.modelCar, data.markCar, data.dateActionBeg, data.dateActionEnd ?: throw AisRequestException(PolicyDataError), data.period1Beg, data.period1End, data.period2Beg, data.period2End, data.period3Beg, data.period3End, data.licensePlate, data.bodyNumber, data.chassisNumber, data.policyState)
     }
 
-    override suspend fun getDraftIds(correlationId: CorrelationId): List<String> {
-        val logs = mapOf(LogKey.SESSION_ID to sessionStorage.sessionId, LogKey.CORRELATION_ID to correlationId)
+    override suspend fun getServiceIds(correlationId: CorrelationId): List<String> {
+        val logs = mapOf<Any, Any>(LogKey.SESSION_ID to sessionStorage.sessionId, LogKey.CORRELATION_ID to correlationId)
         val response = executeBlocking {
             apiLazy.get().getSdkVersions(
                 SdkVersionRequest(sessionStorage.mobileAppGuid, sessionStorage.secureGuid, deviceInfoService.getSdkVersion()), logs
@@ -85,7 +85,7 @@ internal class AisServiceImpl(
     }
 
     override suspend fun submitDriverInfo(correlationId: CorrelationId, info: DriverPersonalInfo, passport: PassportESIA, esiaSubjId: String, drivingLicense: License): String {
-        val logs = mapOf(LogKey.SESSION_ID to sessionStorage.sessionId, LogKey.CORRELATION_ID to correlationId)
+        val logs = mapOf<Any, Any>(LogKey.SESSION_ID to sessionStorage.sessionId, LogKey.CORRELATION_ID to correlationId)
         val guid = sessionStorage.mobileAppGuid
         val secureGuid = sessionStorage.secureGuid
         // Any passport not flagged as Russian is sent as a foreign passport.
@@ -117,8 +117,8 @@ internal class AisServiceImpl(
         return response.userId ?: throw AisRequestException(EmptyResponseError)
     }
 
-    override suspend fun uploadPhotos(correlationId: CorrelationId, draft: Draft, localPhotos: List<LocalPhotoInfo>): Int {
-        val logs = mapOf(LogKey.SESSION_ID to sessionStorage.sessionId, LogKey.CORRELATION_ID to correlationId)
+    override suspend fun sendDraft(correlationId: CorrelationId, draft: Draft, localPhotos: List<LocalPhotoInfo>): Int {
+        val logs = mapOf<Any, Any>(LogKey.SESSION_ID to sessionStorage.sessionId, LogKey.CORRELATION_ID to correlationId)
         val appGuid = sessionStorage.mobileAppGuid
         val secureGuid = sessionStorage.secureGuid
         // Any failure while mapping the draft and photos is logged and rethrown as
@@ -128,12 +128,12 @@ internal class AisServiceImpl(
             SendNoticeRequest(
                 appGuid,
                 secureGuid,
-                mapper.toAccidentInfo(draft, localPhotos),
-                mapper.toPhotoList(localPhotos),
-                mapper.toFirstParticipant(draft, localPhotos),
-                mapper.toSecondParticipant(draft, localPhotos),
-                mapper.toPhotoDetails(localPhotos),
-                draft.noticeNumber?.toString()
+                mapper.buildDtpInfo(draft, localPhotos),
+                mapper.buildWitnessInfo(localPhotos),
+                mapper.buildParticipant1(draft, localPhotos),
+                mapper.buildParticipantB(draft, localPhotos),
+                mapper.buildOtherPhotos(localPhotos),
+                draft.dtpNumber?.toString()
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
@@ -147,8 +147,8 @@ internal class AisServiceImpl(
         } ?: emptyList())
     }
 
-    override suspend fun uploadDocument(correlationId: CorrelationId, apiKey: String, photoData: ByteArray): String {
-        val logs = mapOf(LogKey.SESSION_ID to sessionStorage.sessionId, LogKey.CORRELATION_ID to correlationId)
+    override suspend fun uploadFile(correlationId: CorrelationId, apiKey: String, photoData: ByteArray): String {
+        val logs = mapOf<Any, Any>(LogKey.SESSION_ID to sessionStorage.sessionId, LogKey.CORRELATION_ID to correlationId)
         // The apiKey is sent in the userId field. The photo bytes go as a stream over a copy-free
         // view of the array.
         val multipartFields = mapOf<String, Any>(

@@ -32,50 +32,50 @@ class DtpMapper(
         // One Date instance, so creationDate and modifiedDate are always equal.
         val now = Date()
         return DTPInfo(
-            accidentDate = draft.accidentDate,
-            creationDate = now,
-            modifiedDate = now,
-            latitude = draft.location?.formatLatitude(LocationDescriptor.Delimiter.COMA),
-            longitude = draft.location?.formatLongitude(LocationDescriptor.Delimiter.COMA),
-            address = draft.address,
-            vehiclePhotoGuid1 = vehiclePhotos.getOrNull(0)?.serverGuidForPhoto,
-            vehiclePhotoGuid2 = vehiclePhotos.getOrNull(1)?.serverGuidForPhoto,
-            vehiclePhotoGuid3 = vehiclePhotos.getOrNull(2)?.serverGuidForPhoto
+            DTPDateManually = draft.accidentDate,
+            DTPDateButtonClick = now,
+            DTPDateSendDataFromMP = now,
+            DTPButtonClickGPSLat = draft.location?.formatLatitude(LocationDescriptor.Delimiter.COMA),
+            DTPButtonClickGPSLon = draft.location?.formatLongitude(LocationDescriptor.Delimiter.COMA),
+            positionAddressManually = draft.address,
+            photoRelativePosition1Id = vehiclePhotos.getOrNull(0)?.serverGuid,
+            photoRelativePosition2Id = vehiclePhotos.getOrNull(1)?.serverGuid,
+            photoRelativePosition3Id = vehiclePhotos.getOrNull(2)?.serverGuid
         )
     }
 
     fun buildParticipant1(draft: Draft, session: List<LocalPhotoInfo>): Participant1 {
         // With no role chosen, the user is treated as participant A. Only photos owned by the
         // matching person are used.
-        val myRole = draft.myParticipantType ?: ParticipantType.A
+        val myRole = draft.participantType ?: ParticipantType.A
         val myPhotos = session.filter { it.owner == when (myRole) {
             ParticipantType.A -> PhotoOwner.PERSON_A
             ParticipantType.B -> PhotoOwner.PERSON_B
         }}
 
-        val regMarkPhoto = myPhotos.find { it.photoType == PhotoType.REG_MARK_OR_VIN }?.serverGuidForPhoto
+        val regMarkPhoto = myPhotos.find { it.photoType == PhotoType.REG_MARK_OR_VIN }?.serverGuid
         // getValue throws NoSuchElementException if the map has no entry for the key. A present
         // entry may still be null.
         val impact = draft.initialImpacts.getValue(ParticipantType.A)
         val vehicleType = resolveVehicleType(impact?.schemeType)
 
         return Participant1(
-            participantId = draft.userId!!,
-            drivingLicense = DrivingLicense(
-                licenseSerial = draft.esiaInfo?.licenseSeries,
-                licenseNumber = draft.esiaInfo?.licenseNumber,
+            userId = draft.userId!!,
+            drivingLicenseManually = DrivingLicense(
+                series = draft.esiaInfo?.licenseSeries,
+                number = draft.esiaInfo?.licenseNumber,
                 issueDate = draft.esiaInfo?.licenseIssueDate,
-                expirationDate = draft.esiaInfo?.licenseExpiryDate
+                expiryDate = draft.esiaInfo?.licenseExpiryDate
             ),
             policy = DTPPolicy(policyId = draft.policies[myRole]?.id),
             vehicleType = vehicleType?.code,
-            regNumberPhotoGuid = regMarkPhoto,
-            damages = buildDamageList(vehicleType, myPhotos)
+            photoVINOrLPId = regMarkPhoto,
+            damagedPartWithNameList = buildDamageList(vehicleType, myPhotos)
         )
     }
 
     fun buildParticipantB(draft: Draft, session: List<LocalPhotoInfo>): DTPParticipantB {
-        val myRole = draft.myParticipantType ?: ParticipantType.A
+        val myRole = draft.participantType ?: ParticipantType.A
         // Photos, policy and damages come from the role returned by inverseRole(), not from the
         // user's own role.
         val otherRole = myRole.inverseRole()
@@ -84,21 +84,21 @@ class DtpMapper(
             ParticipantType.B -> PhotoOwner.PERSON_B
         }}
 
-        val regMarkPhoto = otherPhotos.find { it.photoType == PhotoType.REG_MARK_OR_VIN }?.serverGuidForPhoto
+        val regMarkPhoto = otherPhotos.find { it.photoType == PhotoType.REG_MARK_OR_VIN }?.serverGuid
         val impact = draft.initialImpacts.getValue(ParticipantType.B)
         val vehicleType = resolveVehicleType(impact?.schemeType)
 
         return DTPParticipantB(
             policy = DTPPolicy(policyId = draft.policies[otherRole]?.id),
             vehicleType = vehicleType?.code,
-            regNumberPhotoGuid = regMarkPhoto,
-            damages = buildDamageList(vehicleType, otherPhotos)
+            photoVINOrLPId = regMarkPhoto,
+            damagedPartWithNameList = buildDamageList(vehicleType, otherPhotos)
         )
     }
 
     /**
      * A null vehicle type drops every damage, even when DAMAGE photos exist. DAMAGE photos without
-     * a detail are skipped. Any other DAMAGE photo must already carry serverGuidForPhoto, or the
+     * a detail are skipped. Any other DAMAGE photo must already carry serverGuid, or the
      * !! throws.
      */
     fun buildDamageList(vehicleType: VehicleType2?, photos: List<LocalPhotoInfo>): List<DamageInfo> {
@@ -115,13 +115,13 @@ class DtpMapper(
                         VehicleType2.VEHICLE_LIGHT -> -1
                         VehicleType2.VEHICLE_OTHER -> 0
                     },
-                    photoAttachmentGuid = photo.serverGuidForPhoto!!,
-                    desc = detail.detailName,
+                    photoId = photo.serverGuid!!,
+                    manuallyName = detail.detailName,
                 )
                 is SpecificDetail -> DamageInfo(
                     typeId = detail.detailId,
-                    photoAttachmentGuid = photo.serverGuidForPhoto!!,
-                    desc = null,
+                    photoId = photo.serverGuid!!,
+                    manuallyName = null,
                 )
             }
         }
@@ -134,7 +134,7 @@ class DtpMapper(
     fun buildOtherPhotos(session: List<LocalPhotoInfo>): List<Map<String, String>> {
         return session.filter { it.photoType == PhotoType.OTHER }
             .mapNotNull { photo ->
-                val guid = photo.serverGuidForPhoto
+                val guid = photo.serverGuid
                 val code = photo.comment
                 if (guid != null && code != null) mapOf(guid to code) else null
             }
@@ -146,20 +146,20 @@ class DtpMapper(
      * match.
      */
     fun buildWitnessInfo(session: List<LocalPhotoInfo>): DTPWitnessInfo? {
-        val w1Plate = session.find { it.photoType == PhotoType.WITNESS_REG_MARK && it.owner == PhotoOwner.WITNESS_1 }?.serverGuidForPhoto
-        val w1Photo = session.find { it.photoType == PhotoType.WITNESS_VEHICLE && it.owner == PhotoOwner.WITNESS_1 }?.serverGuidForPhoto
+        val w1Plate = session.find { it.photoType == PhotoType.WITNESS_REG_MARK && it.owner == PhotoOwner.WITNESS_1 }?.serverGuid
+        val w1Photo = session.find { it.photoType == PhotoType.WITNESS_VEHICLE && it.owner == PhotoOwner.WITNESS_1 }?.serverGuid
 
-        val w2Plate = session.find { it.photoType == PhotoType.WITNESS_REG_MARK && it.owner == PhotoOwner.WITNESS_2 }?.serverGuidForPhoto
-        val w2Photo = session.find { it.photoType == PhotoType.WITNESS_VEHICLE && it.owner == PhotoOwner.WITNESS_2 }?.serverGuidForPhoto
+        val w2Plate = session.find { it.photoType == PhotoType.WITNESS_REG_MARK && it.owner == PhotoOwner.WITNESS_2 }?.serverGuid
+        val w2Photo = session.find { it.photoType == PhotoType.WITNESS_VEHICLE && it.owner == PhotoOwner.WITNESS_2 }?.serverGuid
 
         return when {
             w1Plate != null && w1Photo != null -> DTPWitnessInfo(
-                witnessCarRegNumberPhotoGuid = w1Plate,
-                witnessCarPhotoGuid = w1Photo
+                photoWitnessVehicleLPId = w1Plate,
+                photoWitnessVehicleGeneralId = w1Photo
             )
             w2Plate != null && w2Photo != null -> DTPWitnessInfo(
-                witnessCarRegNumberPhotoGuid = w2Plate,
-                witnessCarPhotoGuid = w2Photo
+                photoWitnessVehicleLPId = w2Plate,
+                photoWitnessVehicleGeneralId = w2Photo
             )
             else -> null
         }
