@@ -1,0 +1,149 @@
+package ru.obvera.profile.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import ru.obvera.profile.BR;
+
+/**
+ * A text field that a check box can switch off (a patronymic that the person has not): hint, text and check box.
+ */
+public class ViewEditWithDisableBindingImpl extends ViewEditWithDisableBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final com.google.android.material.textfield.TextInputEditText mboundView2;
+    @NonNull
+    private final android.widget.CheckBox mboundView3;
+
+    public ViewEditWithDisableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ViewEditWithDisableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.google.android.material.textfield.TextInputEditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.CheckBox) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView2.addTextChangedListener(new ru.obvera.uicomponents.view.textWatcher.DefaultTextWatcher() {
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                if (mViewModel != null) mViewModel.getField().setValue(s == null ? "" : s.toString());
+            }
+        });
+        this.mboundView3.setOnCheckedChangeListener((button, checked) -> {
+            if (mViewModel != null) {
+                mViewModel.isDisabled().setValue(checked);
+                mViewModel.updateDisableState();
+            }
+        });
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ru.obvera.profile_api.validation.fields.DisableFieldViewModel) variable);
+        }
+        else if (BR.localHint == variableId) {
+            setLocalHint((java.lang.String) variable);
+        }
+        else if (BR.disableText == variableId) {
+            setDisableText((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable ru.obvera.profile_api.validation.fields.DisableFieldViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    public void setLocalHint(@Nullable java.lang.String LocalHint) {
+        this.mLocalHint = LocalHint;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.localHint);
+        super.requestRebind();
+    }
+
+    public void setDisableText(@Nullable java.lang.String DisableText) {
+        this.mDisableText = DisableText;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.disableText);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ru.obvera.profile_api.validation.fields.DisableFieldViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (viewModel != null && !java.util.Objects.equals(this.mboundView2.getText() == null ? null : this.mboundView2.getText().toString(), viewModel.getField().getValue())) this.mboundView2.setText(viewModel.getField().getValue());
+        }
+        java.lang.String localHint = mLocalHint;
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, localHint);
+        }
+        java.lang.String disableText = mDisableText;
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, disableText);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
