@@ -12,4 +12,8 @@ open class MapView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
     val map = Map()
+
+    fun onStart() {}
+
+    fun onStop() {}
 }

@@ -187,13 +187,13 @@ interface PaymentComponent : HeldComponent {
          * holder to build it.
          */
         operator fun get(context: Context) =
-            getComponentHolder(context).get(PaymentComponent::class, ::create) as PaymentComponent
+            HeldComponent.getComponentHolder(context).get(PaymentComponent::class, ::create) as PaymentComponent
 
         /**
          * Uses the same PaymentComponent::class key as get, so the two must change together.
          */
         fun remove(context: Context) =
-            getComponentHolder(context).remove(PaymentComponent::class)
+            HeldComponent.getComponentHolder(context).remove(PaymentComponent::class)
 
         /**
          * Every cast here throws if the application context does not implement that provider

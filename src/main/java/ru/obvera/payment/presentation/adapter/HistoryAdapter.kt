@@ -56,7 +56,7 @@ class HistoryAdapter(private val onItemClickListener: ((HistoryWrapper, position
      * This must stay in step with the ordinals handled in createViewHolderInstance and bind.
      */
     override fun getItemViewType(position: Int): Int =
-        getItems()[position].type.ordinal
+        items[position].type.ordinal
 
     class HistoryViewHolder(binding: ViewDataBinding) : BaseBindingViewHolder<HistoryBase>(binding) {
         override fun bind(model: HistoryBase, variableId: Int) {

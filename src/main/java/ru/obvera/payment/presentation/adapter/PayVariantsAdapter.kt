@@ -23,7 +23,7 @@ class PayVariantsAdapter(onItemClickListener: ((PayVariant, Int) -> Unit)) :
      * Variants with bottom icons use the list layout. All others use the layout passed to the base
      * constructor.
      */
-    override fun getItemViewType(position: Int): Int = if (getItems()[position].bottomIconList.isNotEmpty()) LISTED_TYPE else SINGLE_TYPE
+    override fun getItemViewType(position: Int): Int = if (items[position].bottomIconList.isNotEmpty()) LISTED_TYPE else SINGLE_TYPE
 
     override fun createViewHolderInstance(parent: ViewGroup, viewType: Int): SimpleBindingViewHolder<PayVariant> {
         val holder: SimpleBindingViewHolder<PayVariant>
@@ -45,7 +45,7 @@ class PayVariantsAdapter(onItemClickListener: ((PayVariant, Int) -> Unit)) :
         super.onBindViewHolder(holder, position)
         // bind is called here with the item on every bind, so PayVariantWithList attaches its icon
         // adapter each time.
-        holder.bind(getItems()[position])
+        holder.bind(items[position])
     }
 
     class PayVariantWithList(binding: ViewDataBinding) : SimpleBindingViewHolder<PayVariant>(binding) {

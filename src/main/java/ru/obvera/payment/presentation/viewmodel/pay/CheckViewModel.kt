@@ -143,7 +143,7 @@ class CheckViewModel @Inject constructor(
     fun onItemClick(position: Int) {
         // Positions outside the loaded list are ignored, as are clicks before any data has loaded.
         data.value?.getOrNull(position)?.let {
-            paymentDetailStorage.setData(it)
+            paymentDetailStorage.data = it
 
             coordinator.toPaymentDetailsFragment(HistoryWrapper(converter, it))
         }

@@ -517,7 +517,7 @@ open class PayViewModel @Inject constructor(
             arguments = Bundle().apply {
                 putInt("billId", position)
             }
-            show(activity.get().supportFragmentManager, "REQUISITES")
+            show(this@PayViewModel.activity.get().supportFragmentManager, "REQUISITES")
         }
     }
 

@@ -22,3 +22,8 @@ data class RedirectParams(
     @SerializedName("creq")
     val creq: String?
 )
+
+/**
+ * Параметры переадресации или пустые, если их нет.
+ */
+fun RedirectParams?.orEmpty(): RedirectParams = this ?: RedirectParams("", "", "", "", null, null, null)

@@ -116,7 +116,7 @@ class MobilePayErrorViewModel @Inject constructor(
         return if (payStorage.isSumEditable.value == true) {
             payContract.inputAmount.value
         } else {
-            payContract.getAmount().value
+            payContract.amount.value
         }
     }
 

@@ -21,7 +21,7 @@ class PayServiceErrorViewModel @Inject constructor(
     /**
      * Возвращает полную сумму к оплате.
      */
-    fun getFullAmount(): LiveData<Double?> = payContract.getFullAmount()
+    fun getFullAmount(): LiveData<Double> = payContract.fullAmount
 
     /**
      * Метод проверяет сколько элементов начисленией выбрано пользователем и
@@ -30,7 +30,7 @@ class PayServiceErrorViewModel @Inject constructor(
      * @return Для 1 начисления - название по типу и дате начисления, для группы
      * начислений - общий заголовок, иначе пустая строка.
      */
-    fun getTitle() = payContract.getData().value.let { data ->
+    fun getTitle() = payContract.data.value.let { data ->
         if (data == null) "" else {
             // More than one bill gives the plural title. Exactly one gives a name built from its
             // type and date. An empty list gives "".
