@@ -11,11 +11,11 @@ class SwitchableDownloadCallback(
     var callbackFlag: Boolean = true
 ) {
 
-    var onTrueCallback: (Context, Intent) -> Unit = { _, _ -> }
+    var onTrueCallback: (Context?, Intent?) -> Unit = { _, _ -> }
 
-    var onFalseCallback: (Context, Intent) -> Unit = { _, _ -> }
+    var onFalseCallback: (Context?, Intent?) -> Unit = { _, _ -> }
 
-    operator fun invoke(context: Context, intent: Intent) {
+    operator fun invoke(context: Context?, intent: Intent?) {
         if (callbackFlag) onTrueCallback(context, intent) else onFalseCallback(context, intent)
     }
 }

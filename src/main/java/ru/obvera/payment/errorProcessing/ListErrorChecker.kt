@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import ru.obvera.payment.errorProcessing.errorProcessors.ErrorProcessor
 
 open class ListErrorChecker<T>(
-    protected open val itemList: LiveData<List<T>?>,
+    protected open val itemList: LiveData<out List<T>?>,
     protected open val errorCodeListForCheck: List<String>
 ) : ErrorProcessor.ErrorChecker {
 

@@ -41,7 +41,7 @@ class PayContractImpl(
     override val data: MutableLiveData<List<PayData>> = MutableLiveData()
     override val payValidationController: ValidationController = ValidationController()
 
-    override val isPayEnabled: LiveData<Boolean> = payValidationController.isDataCorrect
+    override val isPayEnabled: LiveData<Boolean> = payValidationController.isDataCorrect()
 
     override val payOption: MutableLiveData<PayOption> = MutableLiveData()
 

@@ -67,7 +67,7 @@ abstract class PaymentListErrors(
     /**
      * Only ERROR_3010's code is passed as a code to check against the item list.
      */
-    private class PaymentListErrorChecker(override val itemList: LiveData<List<BillWrapper?>>): ListErrorChecker<BillWrapper>(itemList, getListOfErrorCodesForListCheck())
+    private class PaymentListErrorChecker(override val itemList: LiveData<List<BillWrapper?>>): ListErrorChecker<BillWrapper?>(itemList, getListOfErrorCodesForListCheck())
     /**
      * When no listed error matches, raises both the loading-error and user-has-address flags.
      * dropState clears only the loading-error flag.

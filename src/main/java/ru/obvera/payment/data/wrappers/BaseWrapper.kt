@@ -11,11 +11,11 @@ interface BaseWrapper : BillTypeObject {
 
     val title: String
 
-    val description: String
+    val description: String?
 
     val source: String?
 
-    val uinNumber: String
+    val uinNumber: String?
 
     companion object {
         private const val BASE_WRAPPER_EXIST_FLAG_KEY = "baseWrapperExistFlag"

@@ -7,7 +7,7 @@ import ru.obvera.payment.data.ListType
 import ru.obvera.payment.errorProcessing.errorProcessors.ErrorProcessor
 import ru.obvera.uicomponents.bindingAdapters.CombineLiveData
 
-internal open class ListPartsVisibilityController(
+open class ListPartsVisibilityController(
     protected val properType: ListType,
     protected val errorProcessor: ErrorProcessor,
     protected val typeFlag: LiveData<ListType>

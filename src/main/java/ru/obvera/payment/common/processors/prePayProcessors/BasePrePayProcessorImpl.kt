@@ -34,7 +34,7 @@ abstract class BasePrePayProcessorImpl(
     protected open val payContract: PayContract,
     protected open val billsFilter: BillsFilter
 ) : PrePayProcessor {
-    override val loading: MutableLiveData<LoadingConfig> = prePayErrorProcessor.loading
+    override val loading: MutableLiveData<LoadingConfig?> = prePayErrorProcessor.loading
     override var isAllBillsInPay = false
     protected open val selectedUinSet = mutableSetOf<String>()
 
@@ -244,7 +244,7 @@ abstract class BasePrePayProcessorImpl(
     private fun processError(errorCode: String?, errorMessage: String?, billNumber: String, isMultiPayment: Boolean) {
         toPaymentCallFlag = false
         prePayErrorProcessor.processError(
-            errorCode,
+            errorCode.orEmpty(),
             errorMessage,
             billNumber,
             isMultiPayment

@@ -10,7 +10,7 @@ internal abstract class Base3dsProcessor : Processor3ds {
         private const val exist3ds = 1
     }
 
-    override val loading = MutableLiveData<LoadingConfig>()
+    override val loading = MutableLiveData<LoadingConfig?>()
 
     @Throws(UnsupportedEncodingException::class)
     override fun process3ds(response: SubscribedTransaction, redirectString: String) {

@@ -6,7 +6,7 @@ import ru.obvera.core.presentation.uiConfigs.loading.Loadable
 /**
  * Обработчик 3ds.
  */
-internal interface Processor3ds : Loadable {
+interface Processor3ds : Loadable {
     /**
      * Обработка транзакции с учетом наличия 3ds.
      */

@@ -43,11 +43,11 @@ open class PayUrlProcessorImpl @Inject constructor(
     }
 
     protected open fun goToCheck(multipaymentId: String?, paymentId: String?) {
-        paymentCoordinator.toCheck(multipaymentId, paymentId)
+        paymentCoordinator.toCheck(multipaymentId.orEmpty(), paymentId.orEmpty())
     }
 
     protected open fun goToError(errorCode: String?) {
-        paymentCoordinator.toPayServiceError(errorCode)
+        paymentCoordinator.toPayServiceError(errorCode.orEmpty())
     }
 
     /**

@@ -16,11 +16,11 @@ internal class PushPayUrlProcessorImpl(
      * screen is left with moveBack.
      */
     override fun goToCheck(multipaymentId: String?, paymentId: String?) {
-        paymentPusher.showCheckPush(paymentId)
+        paymentPusher.showCheckPush(paymentId.orEmpty())
         paymentCoordinator.moveBack()
     }
 
     override fun goToError(errorCode: String?) {
-        paymentCoordinator.toPayServiceError(errorCode)
+        paymentCoordinator.toPayServiceError(errorCode.orEmpty())
     }
 }

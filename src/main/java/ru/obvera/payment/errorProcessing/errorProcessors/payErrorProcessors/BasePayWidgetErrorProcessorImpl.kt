@@ -21,7 +21,7 @@ abstract class BasePayWidgetErrorProcessorImpl : PayWidgetErrorProcessor {
     /**
      * Loading config, to show on related ui.
      */
-    override val loading = MutableLiveData<LoadingConfig>()
+    override val loading = MutableLiveData<LoadingConfig?>()
 
     /**
      * Process a [throwable].

@@ -15,7 +15,7 @@ import ru.obvera.payment_api.data.model.response.GeneralBill
  */
 abstract class BasePrePayErrorProcessorImpl: PrePayErrorProcessor {
 
-    override val loading = MutableLiveData<LoadingConfig>()
+    override val loading = MutableLiveData<LoadingConfig?>()
 
     override fun processError(errorCode: String, errorMessage: String?, billNumber: String?, isMultiPayment: Boolean) {
         // Codes 22 and 23 (payments already made or bill paid) and 13 (cancelled) have their own

@@ -99,12 +99,12 @@ open class DefaultPrePayErrorProcessorImpl(
 
     protected open fun paidError(billNumber: String?) {
         hideLoading()
-        coordinator.toErrorWithDetailsFromPayProcessor(resources.get().getString(R.string.bill_already_paid_title), billNumber, true)
+        coordinator.toErrorWithDetailsFromPayProcessor(resources.get().getString(R.string.bill_already_paid_title), billNumber.orEmpty(), true)
     }
 
     protected open fun canceledError(errorMessage: String?, billNumber: String?, isMultiPayment: Boolean) {
         hideLoading()
-        coordinator.toErrorWithDetailsFromPayProcessor(resources.get().getString(R.string.bill_cancelled_title), billNumber, true)
+        coordinator.toErrorWithDetailsFromPayProcessor(resources.get().getString(R.string.bill_cancelled_title), billNumber.orEmpty(), true)
     }
 
 }

@@ -43,7 +43,7 @@ class FsspFragment : DetailsFragment<FsspViewModel, FragmentFsspBinding>() {
         }
     override fun inject() {
 
-        PaymentComponent[requireContext()].inject(fr = this)
+        PaymentComponent[requireContext()].inject(this)
 
     }
 

@@ -15,7 +15,7 @@ class PaidFragment : BaseFragmentScreen<PaidViewModel, FragmentPaidBinding>() {
 
     override fun inject() {
 
-        PaymentComponent[requireContext()].inject(fr = this)
+        PaymentComponent[requireContext()].inject(this)
 
     }
 

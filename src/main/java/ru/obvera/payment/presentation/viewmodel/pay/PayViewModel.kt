@@ -1,5 +1,6 @@
 package ru.obvera.payment.presentation.viewmodel.pay
 
+import android.content.DialogInterface
 import android.app.DownloadManager
 import android.content.res.Resources
 import android.os.Bundle
@@ -94,7 +95,7 @@ open class PayViewModel @Inject constructor(
      * This shares the processor's LiveData, so loading started by the processor shows on this
      * screen.
      */
-    override val loading: MutableLiveData<LoadingConfig> = prePayProcessor.loading
+    override val loading: MutableLiveData<LoadingConfig?> = prePayProcessor.loading
     protected val resources: Resources = activity.get().resources
     protected val converter = PaymentConverter(resources)
     protected val paymentHelper = PaymentHelper()
@@ -159,11 +160,11 @@ open class PayViewModel @Inject constructor(
         get() = payContract.description
     val isHintVisible: LiveData<Boolean>
         get() = payContract.isHintBlockVisible
-    val hintTitle: LiveData<String>
+    val hintTitle: LiveData<String?>
         get() = payContract.hintTitle
-    val hintMessage: LiveData<String>
+    val hintMessage: LiveData<String?>
         get() = payContract.hintMessage
-    val hintButtonText: LiveData<String>
+    val hintButtonText: LiveData<String?>
         get() = payContract.hintButtonText
     val onHintClickListener: () -> Unit = { payContract.onHintClickListener.invoke() }
     val htmlMessageClickListener: () -> Unit = { payContract.htmlMessageClickListener.invoke() }
@@ -419,7 +420,7 @@ open class PayViewModel @Inject constructor(
         if (otherPayVariantsDialog.isNull()) {
             otherPayVariantsDialog = OtherPayVariantsDialog(::updatePayOption, ::startDownloadInvoice)
             otherPayVariantsDialog?.arguments = Bundle()
-            otherPayVariantsDialog?.dismissListener = {
+            otherPayVariantsDialog?.dismissListener = DialogInterface.OnDismissListener {
                 downloadCompleteCallback.callbackFlag = false
                 downloadErrorCallback.callbackFlag = false
                 otherPayVariantsDialog = null

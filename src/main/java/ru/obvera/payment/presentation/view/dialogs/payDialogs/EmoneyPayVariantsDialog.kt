@@ -27,7 +27,7 @@ class EmoneyPayVariantsDialog: BaseBottomDialog<EmoneyPayVariantsDialogViewModel
      * dialog is attached to a context.
      */
     override fun inject() {
-        PaymentComponent.get(requireContext()).inject(dialog = this)
+        PaymentComponent.get(requireContext()).inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -36,8 +36,8 @@ class EmoneyPayVariantsDialog: BaseBottomDialog<EmoneyPayVariantsDialogViewModel
         // Each row binds one EmoneyOperator to the item layout's data variable. A tap passes that
         // operator to the view model, and the row position is ignored.
         binding.depvRvEmoneyOperators.adapter = SimpleBindingRVAdapter(
-            itemLayout = R.layout.item_emoney_operator,
-            BR.data
+            layoutId = R.layout.item_emoney_operator,
+            varId = BR.data
         ) { emoneyOperator: EmoneyOperator, _: Int ->
             viewModel.onEmoneyOperatorClicked(emoneyOperator = emoneyOperator)
         }

@@ -27,7 +27,7 @@ class MobileVariantsDialog: BaseBottomDialog<MobileVariantsDialogViewModel, Dial
      * attached.
      */
     override fun inject() {
-        PaymentComponent.get(requireContext()).inject(dialog = this)
+        PaymentComponent.get(requireContext()).inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -36,8 +36,8 @@ class MobileVariantsDialog: BaseBottomDialog<MobileVariantsDialogViewModel, Dial
         // Each row binds one MobileOperator to the item layout's data variable. A tap forwards
         // that operator to the view model, and the position argument is ignored.
         binding.dmvRvMobileOperators.adapter = SimpleBindingRVAdapter(
-            itemLayout = R.layout.item_mobile_operator,
-            BR.data
+            layoutId = R.layout.item_mobile_operator,
+            varId = BR.data
         ) { mobileOperator: MobileOperator, _: Int ->
             viewModel.onMobileOperatorClicked(mobileOperator = mobileOperator)
         }

@@ -34,7 +34,7 @@ class NfcDialog(
     var onScanViaCameraListener: View.OnClickListener? = null
 
     override fun inject() {
-        PaymentComponent.get(requireContext()).inject(dialog = this)
+        PaymentComponent.get(requireContext()).inject(this)
     }
 
     /**

@@ -17,7 +17,7 @@ import ru.obvera.payment_api.data.model.fns.PayOption
  */
 class OtherPayVariantsDialog (
     val setSelectedType: (payOption: PayOption) -> Unit,
-    val onDownloadClick: ((invoiceNumber:String?) -> Unit) -> Unit
+    val onDownloadClick: ((invoiceNumber:String) -> Unit) -> Unit
     ): BaseBottomDialog<OtherPayVariantsDialogViewModel, DialogOtherPayVariantsBinding>() {
     override val viewModelType: Class<OtherPayVariantsDialogViewModel>
         get() = OtherPayVariantsDialogViewModel::class.java
@@ -32,7 +32,7 @@ class OtherPayVariantsDialog (
     override fun getSnackbarRoot(): View = binding.dopvClRoot
 
     override fun inject() {
-        PaymentComponent.get(requireContext()).inject(dialog = this)
+        PaymentComponent.get(requireContext()).inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

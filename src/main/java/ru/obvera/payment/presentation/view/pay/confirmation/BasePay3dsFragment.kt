@@ -21,7 +21,7 @@ import ru.obvera.payment.presentation.viewmodel.pay.confirmation.Pay3dsViewModel
  * Фрагмент экрана оплаты с подтверждением 3ds.
  *
  */
-internal abstract class BasePay3dsFragment<VM : Pay3dsViewModel> :
+abstract class BasePay3dsFragment<VM : Pay3dsViewModel> :
     BaseFragmentScreen<VM, Fragment3dsBinding>() {
 
     override val layoutResID: Int = R.layout.fragment_3ds

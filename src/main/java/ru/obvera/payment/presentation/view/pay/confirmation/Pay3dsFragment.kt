@@ -7,7 +7,7 @@ import ru.obvera.payment.presentation.viewmodel.pay.confirmation.Pay3dsViewModel
  * Фрагмент экрана оплаты с подтверждением 3ds.
  *
  */
-internal class Pay3dsFragment : BasePay3dsFragment<Pay3dsViewModel>() {
+class Pay3dsFragment : BasePay3dsFragment<Pay3dsViewModel>() {
 
     /**
      * Layout, WebView setup and transitions come from BasePay3dsFragment; only the view model

@@ -6,7 +6,7 @@ import ru.obvera.payment.presentation.viewmodel.pay.confirmation.PushPay3dsViewM
 /**
  * Фрагмент экрана подтверждения оплаты 3ds.
  */
-internal class PushPay3dsFragment : BasePay3dsFragment<PushPay3dsViewModel>() {
+class PushPay3dsFragment : BasePay3dsFragment<PushPay3dsViewModel>() {
 
     /**
      * Layout, WebView setup and transitions come from BasePay3dsFragment; only the view model

@@ -1,5 +1,6 @@
 package ru.obvera.payment.presentation.view.pay.payMethodWidgets
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.nfc.NfcAdapter
 import android.os.Bundle
@@ -140,14 +141,14 @@ class NewCardPayWidget : PayWidget<NewCardWidgetViewModel, LayoutVariantNewCardB
             nfcDialog = NfcDialog { cardNumber, expirationDate ->
                 updateCardInfo(cardNumber, expirationDate)
             }.apply {
-                onScanViaCameraListener = {
+                onScanViaCameraListener = View.OnClickListener {
                     viewModel.checkPermission(PermissionType.CAMERA) {granted ->
                         if (granted) startScan()
                     }
                 }
                 // Clearing the reference stops onNewIntent from forwarding intents and turns the
                 // later dismiss() calls into no-ops.
-                dismissListener = {
+                dismissListener = DialogInterface.OnDismissListener {
                     nfcDialog = null
                 }
             }

@@ -164,7 +164,7 @@ abstract class BaseBillsFilterDialogViewModel<F: BaseBillsFilter, S: BaseBillsSo
     dateEndInterval.notify()
     // A null result from isDataCorrect, such as when no validators are registered because the
     // period option is off, counts as valid. Only an explicit false blocks applying.
-    if(validationController.isDataCorrect.value != false) {
+    if(validationController.isDataCorrect().value != false) {
       filterController.checkStatePeriod()
       filterController.applyParentFilterWithSort(filter, sort)
       setSortState(sort.itemIndex) {  close()  }    // Зачем здесь нужен setSortState?

@@ -252,7 +252,7 @@ class HistoryFilterDialogViewModel @Inject constructor(
         dateEndInterval.notify()
         // Only an explicit false blocks applying. A null result (nothing computed yet) lets the
         // filter through.
-        if (validationController.isDataCorrect.value != false) {
+        if (validationController.isDataCorrect().value != false) {
             // The period state is checked before the local filter is applied. Metrics are then
             // read from the same filter instance, so they reflect what was just applied.
             filterController.checkStatePeriod()

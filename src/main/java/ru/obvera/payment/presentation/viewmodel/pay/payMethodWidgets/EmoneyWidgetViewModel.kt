@@ -1,5 +1,6 @@
 package ru.obvera.payment.presentation.viewmodel.pay.payMethodWidgets
 
+import android.content.DialogInterface
 import android.content.res.Resources
 import android.os.Bundle
 
@@ -79,7 +80,7 @@ class EmoneyWidgetViewModel @Inject constructor(
      */
     fun showOtherEmoneyVariants() {
         emoneyPayVariantsDialog = EmoneyPayVariantsDialog().apply {
-            dismissListener = {
+            dismissListener = DialogInterface.OnDismissListener {
                 // Inside apply, viewModel is the dialog's own. Dismissing with nothing chosen
                 // keeps the current operator.
                 this.viewModel.selectedValue?.let(::setEmoneyOperator)

@@ -1,5 +1,6 @@
 package ru.obvera.payment.presentation.viewmodel.pay.payMethodWidgets
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.content.res.Resources
 import androidx.appcompat.app.AppCompatActivity
@@ -114,7 +115,7 @@ class MobilePayWidgetViewModel @Inject constructor(
     fun showSelectDialog() {
         val dialog = MobileVariantsDialog()
         // Closing the dialog without a choice keeps the current operator.
-        dialog.dismissListener = {
+        dialog.dismissListener = DialogInterface.OnDismissListener {
             dialog.viewModel.selectedValue?.let { setMobileOperator(it) }
         }
         dialog.show(activity.get().supportFragmentManager, "SELECT")
