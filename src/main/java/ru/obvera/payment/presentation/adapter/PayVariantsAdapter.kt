@@ -45,7 +45,7 @@ class PayVariantsAdapter(onItemClickListener: ((PayVariant, Int) -> Unit)) :
         super.onBindViewHolder(holder, position)
         // bind is called here with the item on every bind, so PayVariantWithList attaches its icon
         // adapter each time.
-        holder.bind(items[position])
+        holder.bind(items[position], BR.data)
     }
 
     class PayVariantWithList(binding: ViewDataBinding) : SimpleBindingViewHolder<PayVariant>(binding) {

@@ -154,13 +154,13 @@ class PaymentListWidget :
                 // A layoutId of -1 is the view type key that typeMap below maps to
                 // item_extra_payment.
                 baseExtraItem(
-                    extraItemViewModel = PaymentUnderlineViewModel(
+                    model = PaymentUnderlineViewModel(
                         textClickSpanListener = viewModel.textClickSpanListener,
-                        isUnderListLine = viewModel.isUnderListLineVisible
+                        isUnderListLineVisible = viewModel.isUnderListLineVisible
                     ),
-                    layoutId = -1,
-                    viewModelBR = BR.viewModel,
-                    lifecycleOwner = viewModel.isUnderListLineVisible
+                    itemType = -1,
+                    variableId = BR.viewModel,
+                    isVisible = viewModel.isUnderListLineVisible
                 )
                 typeMap { (-1) to R.layout.item_extra_payment }
             }
