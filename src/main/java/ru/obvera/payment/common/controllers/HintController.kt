@@ -68,7 +68,7 @@ class HintController(
                     true
                 }
 
-                (d ?: 0.0) < 1.0 && pi?.isLessOneRubbleHintVisible() == true -> {
+                (d ?: 0.0) < 1.0 && pi?.isLessOneRubbleHintVisible == true -> {
                     setPaymentLessOneRubleHint()
                     true
                 }

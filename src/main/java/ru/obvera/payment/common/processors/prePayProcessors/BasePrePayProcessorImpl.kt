@@ -180,7 +180,7 @@ abstract class BasePrePayProcessorImpl(
         isAllBillsInPay = false
     }
 
-    override fun getUinSet(): Set<String> {
+    override val uinSet: Set<String> get() {
         // Selected UINs are exposed only after back() has marked the payment done; each new
         // request hides them again.
         return if (isPaid) selectedUinSet else emptySet()
@@ -255,7 +255,7 @@ abstract class BasePrePayProcessorImpl(
         selectedUinSet.add(uin)
     }
 
-    override fun isToPaymentCalled(): Boolean {
+    override val isToPaymentCalled: Boolean get() {
         return toPaymentCallFlag
     }
 

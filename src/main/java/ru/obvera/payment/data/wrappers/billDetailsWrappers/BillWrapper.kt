@@ -98,7 +98,7 @@ data class BillWrapper(
             ).orEmpty()
         }
 
-    override fun getDate(): Date {
+    override val date: Date get() {
         return payBill.billDate ?: Date()
     }
 

@@ -54,7 +54,7 @@ class PayListsFragment :
      * null), and view transformation when it is true. PushPayFragment never takes the redirection
      * rule.
      */
-    override fun getTransitionAnimator(): TransitionAnimator = createAnimationAggregator {
+    override val transitionAnimator: TransitionAnimator get() = createAnimationAggregator {
         addRedirectionAnimation {
             addIsFragmentForAnimation { from, to ->
                 from is PayListsFragment

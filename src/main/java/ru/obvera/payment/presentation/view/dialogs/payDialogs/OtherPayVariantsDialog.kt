@@ -29,7 +29,7 @@ class OtherPayVariantsDialog (
     /**
      * Snackbars shown from this dialog attach to its own root layout.
      */
-    override fun getSnackbarRoot(): View = binding.dopvClRoot
+    override val snackbarRoot: View get() = binding.dopvClRoot
 
     override fun inject() {
         PaymentComponent.get(requireContext()).inject(this)

@@ -21,7 +21,7 @@ class PayServiceErrorFragment : PayStatusableFragment<PayServiceErrorViewModel, 
         PaymentComponent.get(requireContext()).inject(this)
     }
 
-    override fun getTransitionAnimator(): TransitionAnimator {
+    override val transitionAnimator: TransitionAnimator get() {
         return createAnimationAggregator {
             // The predicate returns true for any pair of arguments, so this shared-axis animation
             // (not the drawer variant) applies to every transition of the screen.

@@ -53,7 +53,7 @@ open class PayFragment : BasePayFragment<PayViewModel, FragmentPayBinding>(), En
         PaymentComponent[requireContext()].inject(this)
     }
 
-    override fun getTransitionAnimator(): TransitionAnimator = createAnimationAggregator {
+    override val transitionAnimator: TransitionAnimator get() = createAnimationAggregator {
         addSharedAxisAnimator { from, to ->
             from is PayFragment && (to is CheckFragment || to is Pay3dsFragment)
         }

@@ -31,7 +31,7 @@ class HistoryListWidget : BaseFragmentWidget<HistoryListWidgetViewModel, Fragmen
 
 	override fun inject() = PaymentComponent[requireContext()].inject(this)
 
-	override fun getTransitionAnimator(): TransitionAnimator = createAnimationAggregator {
+	override val transitionAnimator: TransitionAnimator get() = createAnimationAggregator {
 		// The shared-axis transition applies only between PayListsFragment and
 		// PaymentDetailsFragment.
 		addSharedAxisAnimator(1) { targetFragment, foreignFragment -> targetFragment is PayListsFragment && foreignFragment is PaymentDetailsFragment }

@@ -158,7 +158,7 @@ class EmoneyWidgetViewModel @Inject constructor(
     /**
      * Получить [PaymentOrder] оплаты.
      */
-    override fun getPaymentOrder(): PaymentOrder? {
+    override val paymentOrder: PaymentOrder? get() {
         // Returns null when no operator is selected or the operator has no payOption. A missing
         // fee is sent as 0.0.
         return selectedOperator.value?.let {

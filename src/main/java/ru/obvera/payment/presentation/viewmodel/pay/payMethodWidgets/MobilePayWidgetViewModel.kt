@@ -85,7 +85,7 @@ class MobilePayWidgetViewModel @Inject constructor(
         requestPayment({ processPayment() })
     }
 
-    override fun getPaymentOrder(): PaymentOrder? {
+    override val paymentOrder: PaymentOrder? get() {
         // With no operator selected, or an operator without a pay option, no order is built. A
         // missing fee is sent as 0.0.
         val operator = selectedOperator.value ?: return null

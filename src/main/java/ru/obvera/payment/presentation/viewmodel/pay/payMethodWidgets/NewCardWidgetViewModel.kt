@@ -75,7 +75,7 @@ class NewCardWidgetViewModel @Inject constructor(
 ), PayInterface {
     private val lessOneRubbleHintVisible = true
 
-    override fun isLessOneRubbleHintVisible() = lessOneRubbleHintVisible
+    override val isLessOneRubbleHintVisible get() = lessOneRubbleHintVisible
 
     private fun getErrorTitle(): String = payContract.data.value?.let {
         when {
@@ -263,7 +263,7 @@ class NewCardWidgetViewModel @Inject constructor(
         }
     }
 
-    override fun getPaymentOrder(): PaymentOrder? = newCardPaymentHelper.getNewCardPaymentOrder()
+    override val paymentOrder: PaymentOrder? get() = newCardPaymentHelper.getNewCardPaymentOrder()
 
     private fun updateCommission(paymentData: PaymentData, amount: Double) {
         paymentRepository.getCommission(

@@ -162,7 +162,7 @@ public class OldCardWidgetViewModel @Inject constructor(
     /**
      * Returns null when there is no payData or no selected option. A missing fee is sent as 0.0.
      */
-    override fun getPaymentOrder(): PaymentOrder? =
+    override val paymentOrder: PaymentOrder? get() =
         payStorage.payData?.let {
             payContract.payOption.value?.let {
                 PaymentOrder(

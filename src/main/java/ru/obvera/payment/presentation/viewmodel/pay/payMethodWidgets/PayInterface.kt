@@ -8,6 +8,6 @@ import io.reactivex.disposables.CompositeDisposable
 interface PayInterface {
 
     fun pay()
-    fun isLessOneRubbleHintVisible(): Boolean
+    val isLessOneRubbleHintVisible: Boolean
     fun updateCommission(compositeDisposable: CompositeDisposable)
 }

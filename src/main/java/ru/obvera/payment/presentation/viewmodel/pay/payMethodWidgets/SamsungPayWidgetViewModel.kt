@@ -179,7 +179,7 @@ class SamsungPayWidgetViewModel @Inject constructor(
      *
      * @return [PaymentOrder], если есть данные оплаты и выбран способ оплаты. Иначе null
      */
-    override fun getPaymentOrder(): PaymentOrder? {
+    override val paymentOrder: PaymentOrder? get() {
         // Pay data must exist before an order is built.
         return if (payStorage.payData != null) {
             // The inner return exits getPaymentOrder directly. With no option selected the result

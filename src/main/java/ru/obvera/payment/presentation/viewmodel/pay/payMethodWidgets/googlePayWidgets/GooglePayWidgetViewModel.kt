@@ -93,7 +93,7 @@ open class GooglePayWidgetViewModel @Inject constructor(
     /**
      * Returns null when no pay option is selected.
      */
-    override fun getPaymentOrder(): PaymentOrder? =
+    override val paymentOrder: PaymentOrder? get() =
         payContract.payOption.value?.let {
             val payMethodCode = it.payMethod?.code
             val paySystemCode = it.paySystem?.code
