@@ -67,7 +67,7 @@ abstract class PaymentListErrors(
     /**
      * Only ERROR_3010's code is passed as a code to check against the item list.
      */
-    private class PaymentListErrorChecker(override val itemList: LiveData<List<BillWrapper?>>): ListErrorChecker<BillWrapper?>(itemList, getListOfErrorCodesForListCheck())
+    private class PaymentListErrorChecker(override val itemList: LiveData<List<BillWrapper>>): ListErrorChecker<BillWrapper>(itemList, getListOfErrorCodesForListCheck())
     /**
      * When no listed error matches, raises both the loading-error and user-has-address flags.
      * dropState clears only the loading-error flag.
@@ -112,7 +112,7 @@ abstract class PaymentListErrors(
         }
 
 
-        private fun getErrorChecker(items: LiveData<List<BillWrapper?>>): ErrorProcessor.ErrorChecker = PaymentListErrorChecker(items)
+        private fun getErrorChecker(items: LiveData<List<BillWrapper>>): ErrorProcessor.ErrorChecker = PaymentListErrorChecker(items)
 
 
         private fun getUnknownErrorProcessor(userHasAddressNotification: MutableLiveData<Boolean>): ErrorProcessor.UnknownErrorProcessor {
@@ -129,7 +129,7 @@ abstract class PaymentListErrors(
             errorProcessor: ErrorProcessor,
             resources: Resources,
             userHasAddressNotification:MutableLiveData<Boolean>,
-            items: LiveData<List<BillWrapper?>>
+            items: LiveData<List<BillWrapper>>
         ): ErrorProcessor {
             errorProcessor.configure(getErrorsList(userHasAddressNotification), resources)
             errorProcessor.onNoErrorFound = getUnknownErrorProcessor(userHasAddressNotification)

@@ -108,7 +108,7 @@ open class GooglePayWidgetViewModel @Inject constructor(
 
     override fun pay() {
         showRedirection(resources.get().getString(R.string.redirected_to_gpay))
-        requestPayment { runGoogle(it) }
+        requestPayment({ runGoogle(it) })
     }
 
 

@@ -66,7 +66,7 @@ class PushGooglePayWidgetViewModel @Inject constructor(
         super.reInit(args)
         // Starts the Google Pay request as soon as the view model is re-initialized, without
         // waiting for pay(). The redirection message from pay() is therefore never shown.
-        requestPayment{ runGoogle(it) }
+        requestPayment({ runGoogle(it) })
     }
 
     /**
