@@ -184,7 +184,7 @@ fun setBoldAmount(text: String): Spanned {
 fun SubsamplingScaleImageView.bindBase64Image(value: String?) {
     value?.let {
         // If the string does not decode to a bitmap, the previous image stays.
-        it.base64ToBitmap()?.let { bitmap -> setImage(ImageSource.bitmap(bitmap)) }
+        base64ToBitmap(it)?.let { bitmap -> setImage(ImageSource.bitmap(bitmap)) }
     }
 }
 

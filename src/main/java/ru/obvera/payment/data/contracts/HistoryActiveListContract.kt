@@ -9,8 +9,8 @@ import ru.obvera.payment.data.wrappers.HistoryWrapper
  * The two lists differ in type: HistoryBase items versus HistoryWrapper items.
  */
 interface HistoryActiveListContract {
-    val historyActiveList: MutableLiveData<List<HistoryBase>>
-    val allHistoryPayments: MutableLiveData<List<HistoryWrapper>>
+    val historyActiveList: MutableLiveData<MutableList<HistoryBase>>
+    val allHistoryPayments: MutableLiveData<MutableList<HistoryWrapper>>
     val counter: MutableLiveData<Int>
     val numPages: MutableLiveData<Int>
 }

@@ -6,8 +6,8 @@ import ru.obvera.payment.data.HistoryBase
 import ru.obvera.payment.data.wrappers.HistoryWrapper
 
 class HistoryActiveListContractImpl : HistoryActiveListContract {
-    override val historyActiveList = MutableLiveData<List<HistoryBase>>(mutableListOf())
-    override val allHistoryPayments = MutableLiveData<List<HistoryWrapper>>()
+    override val historyActiveList = MutableLiveData<MutableList<HistoryBase>>(mutableListOf())
+    override val allHistoryPayments = MutableLiveData<MutableList<HistoryWrapper>>()
     /**
      * counter starts at 1 and numPages at 0, so counter exceeds numPages before any value is set.
      */

@@ -31,7 +31,7 @@ abstract class HistoryListErrors private constructor(
     object ERROR_EMPTY_AMOUNT : HistoryListErrors(emptyAmountCode, emptyStateNotificator)
     object ERROR_EMPTY_FILTERED : HistoryListErrors(emptyStateFiltered)
 
-    private class PaymentListErrorChecker(override val itemList: LiveData<List<HistoryBase>>):
+    private class PaymentListErrorChecker(override val itemList: LiveData<out List<HistoryBase>>):
         ListErrorChecker<HistoryBase>(
             itemList,
             errorCodeListForCheck = listOfErrorCodesForListCheck
@@ -74,7 +74,7 @@ abstract class HistoryListErrors private constructor(
                 return listOf(ERROR_EMPTY_AMOUNT, ERROR_1, ERROR_3010, ERROR_6000, ERROR_EMPTY_FILTERED)
             }
 
-        private fun getErrorChecker(items: LiveData<List<HistoryBase>>): ErrorProcessor.ErrorChecker {
+        private fun getErrorChecker(items: LiveData<out List<HistoryBase>>): ErrorProcessor.ErrorChecker {
             return PaymentListErrorChecker(items)
         }
 
@@ -90,7 +90,7 @@ abstract class HistoryListErrors private constructor(
         fun installOn(
             errorProcessor: ErrorProcessor,
             resources: Resources,
-            items: LiveData<List<HistoryBase>>
+            items: LiveData<out List<HistoryBase>>
         ): ErrorProcessor {
             errorProcessor.configure(errorsList, resources)
             errorProcessor.onNoErrorFound = unknownErrorProcessor

@@ -31,7 +31,7 @@ data class PersonalDataWrapper(
     val driverLicense: DriverLicense?,
     val oms: Oms?,
     val birthCertificate: BirthCertificate?,
-    val marriageCertList: List<MarriageCert>,
+    val marriageCertList: MutableList<MarriageCert>,
     val cerqRegTransport: List<CertRegTransport>,
     val activity: AppCompatActivity
 ) {
@@ -75,7 +75,7 @@ data class PersonalDataWrapper(
         get() = oms?.number.isNullOrEmpty().not() && (oms?.vrfStu == DocumentStatus.VERIFIED)
 
     val availableBirthCertificate: Boolean
-        get() = birthCertificate?.number.isNullOrEmpty().not() && (birthCertificate?.vrfStu == DocumentStatus.VERIFIED)
+        get() = birthCertificate?.number.isNullOrEmpty().not() && (birthCertificate?.status == DocumentStatus.VERIFIED)
 
     /**
      * True for any non-empty list; numbers and statuses are not inspected.

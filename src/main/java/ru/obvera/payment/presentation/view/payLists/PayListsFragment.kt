@@ -62,7 +62,7 @@ class PayListsFragment :
                         && to !is PushPayFragment
                         && viewModel.stateCommonPaymentButton.value != true
             }
-            useRedirectFragment = true
+            setUseRedirectFragment(true)
             addRedirectionCallback {
                 // The redirection runs through whichever list widget currently sits in the
                 // container, as placed by changeListWidget.

@@ -43,7 +43,7 @@ class PayServiceErrorViewModel @Inject constructor(
      *
      * @return Для одного начисления его описание, иначе пустая строка.
      */
-    fun getDescription() = payContract.getData().value.let { data ->
+    fun getDescription() = payContract.data.value.let { data ->
         if (data == null) "" else {
             // Only a single bill has a description to show. Null data, an empty list or several
             // bills give "".

@@ -199,8 +199,8 @@ class BottomWidgetViewModel @Inject constructor(
         val statusCode = detailsData?.payment?.status?.code
         val status = detailsData?.payment?.status?.name
         val addAttrs = detailsData?.paymentItems?.addAttrs
-        val fKQuittanceStatus = dataWrapper.value?.fKQuittanceStatus
-        val fKQuittanceComment = dataWrapper.value?.fKQuittanceComment
+        val fKQuittanceStatus = dataWrapper.value?.FKQuittanceStatus
+        val fKQuittanceComment = dataWrapper.value?.FKQuittanceComment
         val createDate = convertToDate(detailsData?.payment?.createTime).time
         val updateDate = convertToDate(detailsData?.payment?.statusUpdated).time
         val paymentAmount = addAttrs?.findByName(IP_PAYMENT_AMOUNT)?.toDoubleOrNull()
