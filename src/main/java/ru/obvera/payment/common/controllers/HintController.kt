@@ -32,7 +32,7 @@ class HintController(
     val payInterface = MutableLiveData<PayInterface>()
     val amount = MutableLiveData<Double>()
 
-    val onHintMessageSpanClickListener = object : SpannableTextClickListener() {
+    val onHintMessageSpanClickListener = object : SpannableTextClickListener {
         override fun onSpanClick(index: Int, textValue: String) {
             when (index) {
                 TO_PAYMENT_FAQ_FNS_INDEX -> coordinator.openUrl(PAYMENT_FAQ_URL_FNS)

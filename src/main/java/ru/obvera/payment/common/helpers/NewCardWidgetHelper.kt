@@ -21,10 +21,10 @@ class NewCardWidgetHelper {
             validationController: ValidationController,
             rawExpirationDate: LiveData<String?>,
             commission: LiveData<Double?>,
-            cardNumber: LiveData<String?>,
+            cardNumber: LiveData<String>,
             cvv: LiveData<String?>,
-            dateError: LiveData<String?>,
-            cardError: LiveData<String?>
+            dateError: LiveData<String>,
+            cardError: LiveData<String>
         ) {
 
             // Each expression validator receives only the entered text's length, so the checks

@@ -82,7 +82,7 @@ class ErrorViewModel @Inject constructor(
     /**
      * Обработчик клика по ссылкам
      */
-    val onSpanClickListener = object : SpannableTextClickListener() {
+    val onSpanClickListener = object : SpannableTextClickListener {
         override fun onSpanClick(index: Int, textValue: String) {
             // Every link in the message leads to the same target, chosen by the link type rather
             // than by the span index or text; any other or null type is ignored.

@@ -107,7 +107,7 @@ open class PayViewModel @Inject constructor(
      * to the other validators.
      */
     protected val partPriceTooBigValidator: EditValidator<String> = ExpressionValidatorWithConstructableError<String>(
-        errorMessageConstructor = {
+        textConstructor = {
             resources.getString(
                 R.string.pay_partly_error_f,
                 PriceConverter().convertPrice(payStorage.billAmountSum, false)
@@ -123,7 +123,7 @@ open class PayViewModel @Inject constructor(
      * assigned. A null value fails the check just like true does.
      */
     protected val errorFromNetworkValidator: EditValidator<String> = ExpressionValidator(
-        errorMessage = resources.getString(R.string.pay_sum_more_zero),
+        text = resources.getString(R.string.pay_sum_more_zero),
         expression = { commissionError5.value == false }
     )
 
@@ -133,7 +133,7 @@ open class PayViewModel @Inject constructor(
      * explicitly.
      */
     protected val partPriceTooSmallValidator: EditValidator<String> = ExpressionValidator(
-        errorMessage = resources.getString(R.string.pay_sum_more_zero),
+        text = resources.getString(R.string.pay_sum_more_zero),
         expression = {
             it.trim().toString() != PriceConverter().convertPrice(0.0)
                     && it.isNotEmpty()
@@ -231,7 +231,7 @@ open class PayViewModel @Inject constructor(
             isErrorMessage,
             isRawCardHaveMinNumber
         ),
-        initFilter = { list ->
+        combineArg = { list ->
             list.getOrNull(0) == true
                     && (list.getOrNull(2) == true || list.getOrNull(1) == true)
                     && list.getOrNull(3) != true
@@ -245,7 +245,7 @@ open class PayViewModel @Inject constructor(
      */
     val isExpandedMessage: LiveData<Boolean> = CombineListLiveData(
         listOf(isCommissionInfoExpanded, payContract.isMessageVisible, isErrorMessage),
-        initFilter = { list ->
+        combineArg = { list ->
             (list.firstOrNull() == true || list.lastOrNull() == true) && list.getOrNull(1) == true
         }
     )
@@ -300,7 +300,7 @@ open class PayViewModel @Inject constructor(
      */
     val isCommissionHintVisible: LiveData<Boolean> = CombineListLiveData(
         listOf(isCommissionNull, isExpandedMessage, payStorage.isKbkCorrect),
-        initFilter = { list ->
+        combineArg = { list ->
             var result = false
             if (list.firstOrNull() == true) {
                 result = list.getOrNull(1) == false && list.lastOrNull() != true

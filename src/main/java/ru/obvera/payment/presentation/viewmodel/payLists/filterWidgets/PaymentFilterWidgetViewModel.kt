@@ -130,7 +130,7 @@ class PaymentFilterWidgetViewModel @Inject constructor(
     /**
      * A source with no value yet counts as hidden.
      */
-    val isFilterVisible: CombineLiveData<Boolean?, Boolean?, Boolean> =
+    val isFilterVisible: CombineLiveData<Boolean, Boolean, Boolean> =
         CombineLiveData(
             paymentListVisibilityController.isFilterWithErrorVisible, historyListVisibilityController.isFilterVisible
         ) { filterPayment, filterHistory ->

@@ -294,7 +294,7 @@ class PaymentListWidgetViewModel @Inject constructor(
         billType: BillType,
         group: PaymentGroup,
         paymentConverter: PaymentConverter,
-        document: Document?
+        document: Document
     ): BillWrapper {
         return BillWrapper(payBill, billType, group, paymentConverter, isMultiSelectEnable, document)
     }
