@@ -64,6 +64,15 @@ open class ValidationController @Inject constructor() {
         }
     }
 
+    /** Добавляет готовую проверку по имени; такое поле сразу считается изменённым. */
+    fun addValidator(name: String, error: LiveData<EditBottomMessage?>) {
+        removeField(name)
+        @Suppress("UNCHECKED_CAST")
+        val message = error as LiveData<EditBottomMessage>
+        validatorMap[name] = message
+        validationErrors.addError(name, message)
+    }
+
     fun removeField(name: String) {
         validatorMap.remove(name)?.let { validationErrors.removeError(name, it) }
         fields.remove(name)?.let { unchangedFields.removeSource(it) }

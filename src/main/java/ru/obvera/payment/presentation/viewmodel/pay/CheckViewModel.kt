@@ -155,9 +155,9 @@ class CheckViewModel @Inject constructor(
     }
 
     private fun loadHistory(multiPaymentId: String?, paymentId: String?) {
-        showBlockView {
+        showBlockView({
             View.inflate(it, R.layout.view_blocking_process, null)
-        }
+        })
 
         paymentRepository.getHistory(multiPaymentId, paymentId, 1, null, null, null)
             .applyNetworkSchedulers()

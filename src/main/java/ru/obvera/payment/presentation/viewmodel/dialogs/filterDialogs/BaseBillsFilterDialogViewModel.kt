@@ -209,7 +209,7 @@ abstract class BaseBillsFilterDialogViewModel<F: BaseBillsFilter, S: BaseBillsSo
    * stored bounds: a stored start of 1 March and end of 10 March show as 02.03.yyyy and
    * 09.03.yyyy.
    */
-  private fun updateDates(): Unit = when(filter.dateFilter.type) {
+  private fun updateDates() { when(filter.dateFilter.type) {
     3 -> {
       if (dateStartInterval.value.isNullOrEmpty()) {
         dateStartInterval.value = getIntervalInitials(filter.dateFilter.dateStart + DateUtils.DAY_IN_MILLIS)
@@ -220,7 +220,7 @@ abstract class BaseBillsFilterDialogViewModel<F: BaseBillsFilter, S: BaseBillsSo
       }
     }
     else -> { }
-  }
+  } }
 
   private fun getIntervalInitials(possibleDate: Long): String {
     return formatDateByPattern(Date(possibleDate), "dd.MM.yyyy")
