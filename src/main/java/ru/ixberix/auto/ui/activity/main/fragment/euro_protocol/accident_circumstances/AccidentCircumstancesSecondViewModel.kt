@@ -77,7 +77,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
     /**
      * Read once at construction; later changes to the flow params are not reflected here.
      */
-    val isOneDeviceFlow = currentFlowParams?.isOneDeviceFlow() ?: false
+    val isOneDeviceFlow = currentFlowParams?.isOneDeviceFlow ?: false
 
     /**
      * A missing middle name becomes an empty string, so the result keeps a trailing space.
@@ -139,7 +139,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
         getData(
             getDraftContentInteractor,
             listener = {
-                if (currentFlowParams?.isFirstParticipant() == true) {
+                if (currentFlowParams?.isFirstParticipant == true) {
                     // The participant is chosen from the flow params, not from the screen
                     // arguments; if the params are null, the second participant is used.
                     mutableProfilePerson.value = it?.firstParticipant
@@ -159,7 +159,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
      * params, defaulting to the first participant.
      */
     private fun saveCircumstances() {
-        if (currentFlowParams?.isOneDeviceFlow() == true) {
+        if (currentFlowParams?.isOneDeviceFlow == true) {
             val item = circumstancesData.value?.filter { it.checked }
                 ?: emptyList()
             getData(
@@ -198,13 +198,13 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
             getData(
                 sendCircumstanceData,
                 CircumstancesInfo(
-                    currentFlowParams?.isFirstParticipant() ?: true,
+                    currentFlowParams?.isFirstParticipant ?: true,
                     item,
                     null,
                     circumstanceDescriptionText.value
                 ),
                 listener = {
-                    mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(currentFlowParams?.isFirstParticipant() ?: true)
+                    mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(currentFlowParams?.isFirstParticipant ?: true)
                 }
             )
         }

@@ -100,7 +100,7 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
         getData(getUserPersonalInfoDataInteractor, listener = {
             profilePerson = it
             galmelorData?.let { galmelorData ->
-                if (currentFlowParams?.isOneDeviceFlow() == true) {
+                if (currentFlowParams?.isOneDeviceFlow == true) {
                     // In the one-device flow, the overall flag needs both number plates, while
                     // each side's flag needs only its own.
                     if (galmelorData.secondPolicy?.numberPlate.isNotEmpty() && galmelorData.myPolicy?.numberPlate.isNotEmpty()) {
@@ -134,7 +134,7 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
                 showGeneralGibddButton.value = correctDataSecond.value != true && correctDataFirst.value != true
                 showFirstGibddButton.value = correctDataSecond.value == true && correctDataFirst.value != true
                 showSecondGibddButton.value = correctDataSecond.value != true && correctDataFirst.value == true
-                showGalmelorData(galmelorData, isOneDeviceFlow = currentFlowParams?.isOneDeviceFlow())
+                showGalmelorData(galmelorData, isOneDeviceFlow = currentFlowParams?.isOneDeviceFlow)
             }
         })
     }
@@ -243,7 +243,7 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
     }
 
     fun toNextStep() {
-        if (currentFlowParams?.isOneDeviceFlow() == true) {
+        if (currentFlowParams?.isOneDeviceFlow == true) {
             galmelorData?.let { galmelorData ->
                 mainCoordinator.toShareLinkWithSecondParticipant("mock_link")
             }
@@ -254,9 +254,9 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
                 if (correctDataFirst.value == true) {
                     // The first participant shares its policy as a QR code, while the other
                     // participant opens the police QR scanner with no argument.
-                    if (currentFlowParams?.isFirstParticipant() == true) {
+                    if (currentFlowParams?.isFirstParticipant == true) {
                         val policyInfo = PolicyInfo (
-                            isFirstParticipant = currentFlowParams?.isFirstParticipant() ?: true,
+                            isFirstParticipant = currentFlowParams?.isFirstParticipant ?: true,
                             policyNumber = galmelorData.myPolicy?.number!!,
                             policySerial = galmelorData.myPolicy!!.series
                         )
@@ -266,13 +266,13 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
                     }
                 }
                 if (correctDataSecond.value == true) {
-                    if (currentFlowParams?.isFirstParticipant() == true) {
+                    if (currentFlowParams?.isFirstParticipant == true) {
                         getData(initLinkQrTwoDevicesEuroProtocolDataInteractor, listener = {link ->
                             mainCoordinator.toShareLinkWithSecondParticipant(link = "mock_link")
                         }, errorListener =  { Timber.e(it) })
                     } else {
                         val policyInfo = PolicyInfo (
-                            isFirstParticipant = currentFlowParams?.isFirstParticipant() ?: true,
+                            isFirstParticipant = currentFlowParams?.isFirstParticipant ?: true,
                             policyNumber = galmelorData.myPolicy?.number!!,
                             policySerial = galmelorData.myPolicy!!.series
                         )
@@ -284,7 +284,7 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
     }
 
     fun toEditGalmelorData() {
-        if (currentFlowParams?.isOneDeviceFlow() == true) {
+        if (currentFlowParams?.isOneDeviceFlow == true) {
             // A visible second section means the second policy is rescanned through the one-shot
             // event. Otherwise the flow returns to the check screen, which requires participant
             // info to be set.

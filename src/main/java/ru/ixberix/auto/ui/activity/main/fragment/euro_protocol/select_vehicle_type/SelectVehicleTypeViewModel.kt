@@ -107,7 +107,7 @@ class SelectVehicleTypeViewModel @Inject constructor(
      * always true, and the flag passed to navigation comes from the flow params instead.
      */
     fun onContinue() {
-        if (currentFlowParams?.isOneDeviceFlow() == true) {
+        if (currentFlowParams?.isOneDeviceFlow == true) {
             selectedTypeVehicle.value?.vehicleType?.let { vehicleType ->
                 isFirstParticipant.value?.let { firstParticipant ->
                     getData(setVehicleTypeInteractor, Pair(vehicleType.value, firstParticipant), listener = {
@@ -124,7 +124,7 @@ class SelectVehicleTypeViewModel @Inject constructor(
                 getData(setVehicleTypeInteractor, Pair(vehicleType.value, true), listener = {
                     getMainCoordinator().toFirstHitSchemeFragment(
                         vehicleType.value,
-                        currentFlowParams?.isFirstParticipant() == true,
+                        currentFlowParams?.isFirstParticipant == true,
                         fullName.value.toString()
                     )
                 })
@@ -135,7 +135,7 @@ class SelectVehicleTypeViewModel @Inject constructor(
     fun requestParticipantInfo() {
         // Returns only when the flow params explicitly report a non one-device flow. Null flow
         // params still go on to request the name.
-        if (currentFlowParams?.isOneDeviceFlow() == false) return
+        if (currentFlowParams?.isOneDeviceFlow == false) return
         if (isFirstParticipant.value == true) {
             // Failures are only logged, so fullName keeps its previous value (initially empty).
             getData(

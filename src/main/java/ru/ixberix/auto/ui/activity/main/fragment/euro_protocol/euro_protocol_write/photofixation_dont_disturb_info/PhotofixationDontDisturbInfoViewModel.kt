@@ -46,10 +46,10 @@ class PhotofixationDontDisturbInfoViewModel @Inject constructor(
         when {
             // Checked first, so a one-device flow reaches the witness screen whatever
             // isFirstParticipant returns.
-            currentFlowParams?.isOneDeviceFlow() == true -> mainCoordinator.toAccidentWitnessEuroProtocolFragment()
+            currentFlowParams?.isOneDeviceFlow == true -> mainCoordinator.toAccidentWitnessEuroProtocolFragment()
             // In a multi-device flow only the first participant goes to the witness screen; every
             // other participant is asked the disagreement question.
-            currentFlowParams?.isFirstParticipant() == true -> mainCoordinator.toAccidentWitnessEuroProtocolFragment()
+            currentFlowParams?.isFirstParticipant == true -> mainCoordinator.toAccidentWitnessEuroProtocolFragment()
             else -> mainCoordinator.toDisagreementQuestionFragment(0L)
         }
     }

@@ -179,7 +179,7 @@ class SelectDamageElementsViewModel @Inject constructor(
      */
     fun requestParticipantInfo() {
         val flowParams = currentFlowParams
-        if (flowParams?.isOneDeviceFlow() == false) {
+        if (flowParams?.isOneDeviceFlow == false) {
             return
         }
 

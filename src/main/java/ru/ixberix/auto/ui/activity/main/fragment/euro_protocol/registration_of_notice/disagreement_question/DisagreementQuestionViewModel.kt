@@ -89,7 +89,7 @@ class DisagreementQuestionViewModel @Inject constructor(
                 } else {
                     // Null flow params compare unequal to true, so they take the accident
                     // circumstances branch.
-                    if(currentFlowParams?.isOneDeviceFlow() == true) {
+                    if(currentFlowParams?.isOneDeviceFlow == true) {
                         mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(true)
                     } else {
                         mainCoordinator.toAccidentCircumstances(true)
@@ -111,7 +111,7 @@ class DisagreementQuestionViewModel @Inject constructor(
                 if (isNoticeEdit) {
                     toNoticePreview()
                 } else {
-                    if(currentFlowParams?.isOneDeviceFlow() == true) {
+                    if(currentFlowParams?.isOneDeviceFlow == true) {
                         mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(true)
                     } else {
                         mainCoordinator.toAccidentCircumstances(true)

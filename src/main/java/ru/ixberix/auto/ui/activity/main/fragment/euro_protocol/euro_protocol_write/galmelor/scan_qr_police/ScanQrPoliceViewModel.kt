@@ -123,7 +123,7 @@ class ScanQrPoliceViewModel @Inject constructor(
             }
             // In the one-device flow, or for the user's own policy, the data is accepted and the
             // screen closes without a server check; any other policy is checked first.
-            if (currentFlowParams?.isOneDeviceFlow() == true || isMy.value == true) {
+            if (currentFlowParams?.isOneDeviceFlow == true || isMy.value == true) {
                 isDataValid.value = true
                 mainCoordinator.moveBack()
             } else {
@@ -140,7 +140,7 @@ class ScanQrPoliceViewModel @Inject constructor(
                 // проверка страхового полиса на валидность
                 setPolicy(
                     PolicyInfo(
-                        isParticipant = currentFlowParams?.isFirstParticipant() != true,
+                        isParticipant = currentFlowParams?.isFirstParticipant != true,
                         series = series.value!!,
                         number = number.value!!
                     )
