@@ -180,6 +180,10 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding i
             Object value = d != null ? d.getValue() : null;
             ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindEnabled(this.fnpBtnChange, (Boolean) value);
         }
+        if (all && viewModel != null && this.fnpRvRules.getAdapter() instanceof ru.obvera.uicomponents.adapters.BaseBindingRVAdapter) {
+            // read viewModel.passwordRules: the rule rows of the list
+            ((ru.obvera.uicomponents.adapters.BaseBindingRVAdapter) this.fnpRvRules.getAdapter()).updateItems(viewModel.getPasswordRules());
+        }
         if ((dirtyFlags & 0x80L) != 0) {
             this.fnpBtnGenerate.setOnClickListener(mCallback1);
             this.fnpBtnCopy.setOnClickListener(mCallback2);

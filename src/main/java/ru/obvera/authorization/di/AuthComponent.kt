@@ -87,7 +87,7 @@ interface AuthComponent: HeldComponent {
     }
 
     companion object {
-        fun get(context: Context): AuthComponent {
+        operator fun get(context: Context): AuthComponent {
             // Returns the held instance and builds it with create only when none is held. All
             // screens share one graph until remove is called.
             return HeldComponent.getComponentHolder(context).get(AuthComponent::class, ::create) as AuthComponent

@@ -59,7 +59,7 @@ class CustomContourSettingsViewModel @Inject constructor(
     }
 
     fun done() {
-        if (!validatorController.isDataValid()) return
+        if (validatorController.isDataValid().value != true) return
         networkPrefs.epguUrl = epguUrl.field.value.orEmpty()
         networkPrefs.paymentsUrl = paymentsUrl.field.value.orEmpty()
         networkPrefs.oplataUrl = oplataUrl.field.value.orEmpty()

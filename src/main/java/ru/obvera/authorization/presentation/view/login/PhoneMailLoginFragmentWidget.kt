@@ -13,7 +13,7 @@ import ru.obvera.core.animations.animators.createAnimationAggregator
 import ru.obvera.core.presentation.view.BaseFragmentWidget
 import ru.obvera.uicomponents.extensions.hideKeyboard
 
-internal class PhoneMailLoginFragmentWidget : BaseFragmentWidget<PhoneMailLoginViewModelWidget, FragmentLoginPhoneMailWidgetBinding>() {
+class PhoneMailLoginFragmentWidget : BaseFragmentWidget<PhoneMailLoginViewModelWidget, FragmentLoginPhoneMailWidgetBinding>() {
 
     override val viewModelType: Class<PhoneMailLoginViewModelWidget> = PhoneMailLoginViewModelWidget::class.java
     override val layoutResID: Int = R.layout.fragment_login_phone_mail_widget

@@ -9,7 +9,7 @@ import ru.obvera.core.animations.TransitionAnimator
 import ru.obvera.core.animations.animators.createAnimationAggregator
 import ru.obvera.core.presentation.view.BaseFragmentWidget
 
-internal class QrLoginFragmentWidget : BaseFragmentWidget<QrLoginViewModelWidget, FragmentLoginQrWidgetBinding>() {
+class QrLoginFragmentWidget : BaseFragmentWidget<QrLoginViewModelWidget, FragmentLoginQrWidgetBinding>() {
 
     override val viewModelType: Class<QrLoginViewModelWidget> = QrLoginViewModelWidget::class.java
     override val layoutResID: Int = R.layout.fragment_login_qr_widget

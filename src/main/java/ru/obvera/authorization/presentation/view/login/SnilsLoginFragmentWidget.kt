@@ -14,7 +14,7 @@ import ru.obvera.core.animations.animators.createAnimationAggregator
 import ru.obvera.core.presentation.view.BaseFragmentWidget
 import ru.obvera.uicomponents.extensions.hideKeyboard
 
-internal class SnilsLoginFragmentWidget :
+class SnilsLoginFragmentWidget :
     BaseFragmentWidget<SnilsLoginViewModelWidget, FragmentLoginSnilsWidgetBinding>() {
 
     override val viewModelType: Class<SnilsLoginViewModelWidget> = SnilsLoginViewModelWidget::class.java

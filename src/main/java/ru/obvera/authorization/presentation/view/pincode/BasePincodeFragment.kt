@@ -140,7 +140,7 @@ abstract class BasePincodeFragment<VM : PincodeViewModel, B: ViewDataBinding> : 
     protected abstract fun setupMarginOnNetworkAvailable()
 
     protected open fun observeOnNetworkAvailable() {
-        viewModel.isNetworkAvailable().observe(viewLifecycleOwner) { isNetworkAvailable ->
+        viewModel.isNetworkAvailable.observe(viewLifecycleOwner) { isNetworkAvailable ->
             val isInitialState = viewModel.inputState.isInitialState()
 
             hidePinsAndButtons(isNetworkAvailable, isInitialState)

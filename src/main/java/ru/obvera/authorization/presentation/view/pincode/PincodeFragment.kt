@@ -43,7 +43,7 @@ class PincodeFragment : BasePincodeFragment<PincodeViewModel, FragmentPincodeBin
         return createAnimationAggregator {
             addSharedAxisAnimator(
                 1,
-                forward = false
+                isForward = false
             ) { from, _ -> from is PincodeFragment }
         }
     }

@@ -32,7 +32,7 @@ class NewPasswordFragment : BaseFragmentScreen<NewPasswordViewModel, FragmentNew
         super.onViewCreated(view, savedInstanceState)
 
         // Each password rule row is bound through the data variable of item_new_password_rule.
-        binding.fnpRvRules.adapter = SimpleBindingRVAdapter(
+        binding.fnpRvRules.adapter = SimpleBindingRVAdapter<NewPasswordViewModel.PasswordRuleViewModel>(
                 R.layout.item_new_password_rule,
                 BR.data
         )

@@ -99,6 +99,8 @@ class AuthorizationViewModel @Inject constructor(
                 toolbarTitle.value = resourcesProvider.get().getString(R.string.login_recovery)
                 url.value = authRepository.getRecoveryUrl()
             }
+
+            null -> Unit
         }
     }
 

@@ -18,7 +18,7 @@ class ChooseConfirmationContactViewModelWidget @Inject constructor(
     /**
      * A click on any span is forwarded; its index and text are not used.
      */
-    val havingTroubleClickHandler = object : SpannableTextClickListener() {
+    val havingTroubleClickHandler = object : SpannableTextClickListener {
         override fun onSpanClick(index: Int, textValue: String) {
             findAccountViewModel?.onHavingTroubleClick()
         }

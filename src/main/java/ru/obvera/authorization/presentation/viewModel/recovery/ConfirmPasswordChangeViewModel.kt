@@ -263,7 +263,7 @@ class ConfirmPasswordChangeViewModel @Inject constructor(
         }
     }
 
-    val havingTroubleClickHandler = object : SpannableTextClickListener() {
+    val havingTroubleClickHandler = object : SpannableTextClickListener {
         override fun onSpanClick(index: Int, textValue: String) {
             authCoordinator.openBrowser("https://map.ixberix.ru/co?filter=rcr")
         }

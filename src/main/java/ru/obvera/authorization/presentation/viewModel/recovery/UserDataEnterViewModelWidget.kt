@@ -27,7 +27,7 @@ abstract class UserDataEnterViewModelWidget : BaseViewModelWidget() {
         }
     }
 
-    val havingTroubleClickHandler = object : SpannableTextClickListener() {
+    val havingTroubleClickHandler = object : SpannableTextClickListener {
         override fun onSpanClick(index: Int, textValue: String) {
             (parentViewModel as? FindAccountViewModel)?.onHavingTroubleClick()
         }
