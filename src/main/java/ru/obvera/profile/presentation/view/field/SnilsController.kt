@@ -44,12 +44,12 @@ class SnilsController(
      */
     val snils = StringFieldViewModel(
         "snils",
-        validators = with(validatorsBuilder) {
+        validatorList = with(validatorsBuilder) {
             // A mandatory field gets the base rules for "snils". An optional one gets them with
             // the "not required" text and no bottom message. The format rule then expects input
             // like "123-456-789 01".
             if (isSnilsMandatory) {
-                createBaseValidators(fieldName = "snils")
+                createBaseValidators(mandatoryField = "snils")
             } else {
                 createBaseValidators(
                     resourcesProvider.get().getString(R.string.documents_not_required),

@@ -72,11 +72,11 @@ class ChangePasswordViewModel @Inject constructor(
         }
     }
     val oldPass = StringFieldViewModel(
-        fieldName = ("oldPass"),
-        validators = validatorsBuilder
+        name = ("oldPass"),
+        validatorList = validatorsBuilder
             .createBaseValidators(
-                fieldName = "oldPass",
-                emptyErrorText = resourcesProvider.get().getString(R.string.password_editing_pass_empty_error)
+                mandatoryField = "oldPass",
+                emptyText = resourcesProvider.get().getString(R.string.password_editing_pass_empty_error)
             )
             .build()
             .apply {
@@ -104,11 +104,11 @@ class ChangePasswordViewModel @Inject constructor(
         newPass.notifyLiveData()
     }
     val newPass = StringFieldViewModel(
-        fieldName = ("newPass"),
-        validators = validatorsBuilder
+        name = ("newPass"),
+        validatorList = validatorsBuilder
             .createBaseValidators(
-                fieldName = "newPass",
-                emptyErrorText = resourcesProvider.get().getString(R.string.password_editing_pass_empty_error)
+                mandatoryField = "newPass",
+                emptyText = resourcesProvider.get().getString(R.string.password_editing_pass_empty_error)
             )
             .build()
             .apply {
@@ -132,11 +132,11 @@ class ChangePasswordViewModel @Inject constructor(
         newPassAgain.notifyLiveData()
     }
     val newPassAgain = StringFieldViewModel(
-        fieldName = ("newPassAgain"),
-        validators = validatorsBuilder
+        name = ("newPassAgain"),
+        validatorList = validatorsBuilder
             .createBaseValidators(
-                fieldName = "newPass",
-                emptyErrorText = resourcesProvider.get().getString(R.string.password_editing_pass_empty_error)
+                mandatoryField = "newPass",
+                emptyText = resourcesProvider.get().getString(R.string.password_editing_pass_empty_error)
             )
             .build()
             .apply {

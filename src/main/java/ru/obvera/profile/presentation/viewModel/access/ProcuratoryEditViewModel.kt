@@ -256,7 +256,7 @@ class ProcuratoryEditViewModel @Inject constructor(
         DateFieldViewModel(
             "startDate",
             dateStart,
-            validators = validators
+            validatorList = validators
         )
     }
 
@@ -287,7 +287,7 @@ class ProcuratoryEditViewModel @Inject constructor(
         DateFieldViewModel(
             "endDate",
             dateEnd,
-            validators = validators
+            validatorList = validators
         )
     }
 

@@ -157,7 +157,7 @@ internal class MobileNumberViewModel @Inject constructor(
 
         // phoneNumber is a val without an initializer, so it must be assigned here, after all
         // validators are built.
-        phoneNumber = StringFieldViewModel("phone", validators = validators)
+        phoneNumber = StringFieldViewModel("phone", validatorList = validators)
     }
 
     override fun reInit(args: Bundle) {

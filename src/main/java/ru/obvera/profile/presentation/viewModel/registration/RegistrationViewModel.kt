@@ -57,7 +57,7 @@ class RegistrationViewModel @Inject constructor(
      */
     val firstName = StringFieldViewModel(
         title = "name",
-        validators = mutableListOf<EditValidator>(
+        validatorList = mutableListOf<EditValidator>(
             EmptinessValidator(),
             LengthValidator(
                 TEXT_FIELD_MAX_LENGTH,
@@ -77,7 +77,7 @@ class RegistrationViewModel @Inject constructor(
 
     val lastName = StringFieldViewModel(
         title = "surname",
-        validators = mutableListOf<EditValidator>(
+        validatorList = mutableListOf<EditValidator>(
             EmptinessValidator(),
             LengthValidator(
                 TEXT_FIELD_MAX_LENGTH,

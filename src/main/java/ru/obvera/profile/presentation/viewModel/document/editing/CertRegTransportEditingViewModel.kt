@@ -69,9 +69,9 @@ class CertRegTransportEditingViewModel @Inject constructor(
     var brands: List<TransportBrand> = listOf()
 
     val transportName = validatorsBuilder.createBaseValidators(
-        hint = resourcesProvider.get().getString(R.string.transport_call_your_car_hint),
-        maxLength = NAME_MAX_LENGTH,
-        errorIdentifier = "transportName",
+        emptyText = resourcesProvider.get().getString(R.string.transport_call_your_car_hint),
+        length = NAME_MAX_LENGTH,
+        mandatoryField = "transportName",
         errorText = resourcesProvider.get().getString(R.string.transport_name_validation_error)
     )
         .addAllRegexListValidator(
@@ -81,10 +81,10 @@ class CertRegTransportEditingViewModel @Inject constructor(
             resourcesProvider.get().getString(R.string.transport_name_validation_error)
         )
         .addAlwaysFalseValidator(resourcesProvider.get().getString(R.string.transport_call_your_car_hint))
-        .build().let { StringFieldViewModel("transportName", validations = it) }
+        .build().let { StringFieldViewModel("transportName", validatorList = it) }
 
     val seriesNumber = validatorsBuilder.createBaseValidators(
-        errorIdentifier = "seriesNumber"
+        mandatoryField = "seriesNumber"
     ).addAllRegexListValidator(
         mutableListOf(
             SERIES_NUMEBER_PATTERN
@@ -92,25 +92,25 @@ class CertRegTransportEditingViewModel @Inject constructor(
     ).build().let {
         StringFieldViewModel(
             "seriesNumber",
-            icons = EditIcons(R.drawable.ic_cam, R.drawable.ic_clear_text) {
+            editIcons = EditIcons(R.drawable.ic_cam, R.drawable.ic_clear_text) {
                 scan()
             },
-            validations = it
+            validatorList = it
         )
     }
 
     val vehicleCategory = validatorsBuilder.createBaseValidators(
-        errorAndHelperBottomMessageType = EditBottomMessageType.NONE,
-        descriptionBottomMessageType = EditBottomMessageType.NONE
+        emptyType = EditBottomMessageType.NONE,
+        spaceType = EditBottomMessageType.NONE
     ).addContainsValidator(
         TransportCategory.values().map { it.name }.toSet(),
         resourcesProvider.get().getString(R.string.transport_category_error)
-    ).build().let { StringFieldViewModel("category", validations = it) }
+    ).build().let { StringFieldViewModel("category", validatorList = it) }
 
     val vin = validatorsBuilder.createBaseValidators(
-        maxLength = VIN_MAX_LENGTH,
-        errorAndHelperBottomMessageType = EditBottomMessageType.NONE,
-        descriptionBottomMessageType = EditBottomMessageType.NONE
+        length = VIN_MAX_LENGTH,
+        emptyType = EditBottomMessageType.NONE,
+        spaceType = EditBottomMessageType.NONE
     ).addAllRegexListValidator(
         mutableListOf(VIN_PATTERN),
         resourcesProvider.get().getString(R.string.transport_editing_vin_error)
@@ -119,25 +119,25 @@ class CertRegTransportEditingViewModel @Inject constructor(
         resourcesProvider
             .get()
             .getString(R.string.transport_editing_transport_additional_numbers_error)
-    ).build().let { StringFieldViewModel("vin", validations = it) }
+    ).build().let { StringFieldViewModel("vin", validatorList = it) }
 
     val chassisNumber = validatorsBuilder.createBaseValidators(
-        errorAndHelperBottomMessageType = EditBottomMessageType.NONE,
-        descriptionBottomMessageType = EditBottomMessageType.HELPER,
-        maxLength = 255
-    ).build().let { DisableFieldViewModel("chassisNumber", validations = it) }
+        emptyType = EditBottomMessageType.NONE,
+        spaceType = EditBottomMessageType.HELPER,
+        length = 255
+    ).build().let { DisableFieldViewModel("chassisNumber", validatorList = it) }
 
     val engineNumber = validatorsBuilder.createBaseValidators(
-        errorAndHelperBottomMessageType = EditBottomMessageType.NONE,
-        descriptionBottomMessageType = EditBottomMessageType.HELPER,
-        maxLength = 255
-    ).build().let { DisableFieldViewModel("engineNumber", validations = it) }
+        emptyType = EditBottomMessageType.NONE,
+        spaceType = EditBottomMessageType.HELPER,
+        length = 255
+    ).build().let { DisableFieldViewModel("engineNumber", validatorList = it) }
 
     val bodyNumber = validatorsBuilder.createBaseValidators(
-        errorAndHelperBottomMessageType = EditBottomMessageType.NONE,
-        descriptionBottomMessageType = EditBottomMessageType.HELPER,
-        maxLength = 255
-    ).build().let { StringFieldViewModel("bodyNumber", validations = it) }
+        emptyType = EditBottomMessageType.NONE,
+        spaceType = EditBottomMessageType.HELPER,
+        length = 255
+    ).build().let { StringFieldViewModel("bodyNumber", validatorList = it) }
 
     val bodyIsEqualVin = MutableLiveData(false)
 
@@ -147,14 +147,14 @@ class CertRegTransportEditingViewModel @Inject constructor(
 
     val productionYear =
         validatorsBuilder.createBaseValidators(
-            errorAndHelperBottomMessageType = EditBottomMessageType.NONE
+            emptyType = EditBottomMessageType.NONE
         ).addRangeValidator(
             min = { MIN_YEAR },
             max = { Calendar.getInstance().get(Calendar.YEAR) },
             errorMessage = resourcesProvider.get().getString(R.string.transport_prod_year_error)
         )
             .build().let {
-                StringFieldViewModel("prodYear", validations = it)
+                StringFieldViewModel("prodYear", validatorList = it)
             }
 
     fun onBodyNumberCheckChanged(
@@ -630,17 +630,17 @@ class CertRegTransportEditingViewModel @Inject constructor(
      * Each entry in plateRegexpList describes one plate layout.
      */
     val plateNumber = validatorsBuilder.createBaseValidators(
-        errorIdentifier = "plateNumber"
+        mandatoryField = "plateNumber"
     ).addAnyRegexListValidator(
         plateRegexpList,
         resourcesProvider.get().getString(R.string.transport_plate_number_validation_error)
     ).build().let {
         StringFieldViewModel(
             "plateNumber",
-            icons = EditIcons(R.drawable.ic_hint, R.drawable.ic_clear_text) {
+            editIcons = EditIcons(R.drawable.ic_hint, R.drawable.ic_clear_text) {
                 processCertRegTransportHint(CertRegTransportHint.CAR_NUMBER)
             },
-            validations = it
+            validatorList = it
         )
     }
 

@@ -59,18 +59,18 @@ internal abstract class CertificateEditingViewModel(
      * One to five of the letters I, V, X, L and C.
      */
     val firstSeries = StringFieldViewModel(
-        key = Document::seriesFirst.name,
-        validators = validatorsBuilder
+        name = Document::seriesFirst.name,
+        validatorList = validatorsBuilder
             .createBaseValidators(
-                emptyErrorMessage =
+                emptyText =
                 resourcesProvider.get().getString(R.string.сert_first_series_validation_error),
-                nonEmptyText =
+                spaceText =
                 resourcesProvider.get().getString(R.string.сert_first_series_validation_error),
-                key = Document::seriesFirst.name
+                mandatoryField = Document::seriesFirst.name
             )
             .addAllRegexListValidator(
-                regexList = mutableListOf("[IVXLC]{1,5}"),
-                regexErrorMessage = resourcesProvider.get()
+                patterns = mutableListOf("[IVXLC]{1,5}"),
+                text = resourcesProvider.get()
                     .getString(R.string.сert_first_series_validation_error)
             )
             .addAlwaysFalseValidator(
@@ -83,18 +83,18 @@ internal abstract class CertificateEditingViewModel(
      * Exactly two uppercase Cyrillic letters, including Ё and Й.
      */
     val secondSeries = StringFieldViewModel(
-        key = Document::seriesSecond.name,
-        validators = validatorsBuilder
+        name = Document::seriesSecond.name,
+        validatorList = validatorsBuilder
             .createBaseValidators(
-                emptyErrorMessage =
+                emptyText =
                 resourcesProvider.get().getString(R.string.сert_second_series_validation_helper),
-                nonEmptyText =
+                spaceText =
                 resourcesProvider.get().getString(R.string.сert_second_series_validation_helper),
-                key = Document::seriesSecond.name
+                mandatoryField = Document::seriesSecond.name
             )
             .addAllRegexListValidator(
-                regexList = mutableListOf("[А-ЯЁЙ]{2}"),
-                regexErrorMessage = resourcesProvider.get()
+                patterns = mutableListOf("[А-ЯЁЙ]{2}"),
+                text = resourcesProvider.get()
                     .getString(R.string.сert_second_series_validation_helper)
             )
             .addAlwaysFalseValidator(
@@ -108,12 +108,12 @@ internal abstract class CertificateEditingViewModel(
      * upper bound.
      */
     val number = StringFieldViewModel(
-        key = Document::number.name,
-        validators = validatorsBuilder
-            .createBaseValidators(maxLength = NUMBER_LENGTH, exactLengthError = resourcesProvider.get().getString(R.string.сert_number_format_error), key = Document::number.name)
+        name = Document::number.name,
+        validatorList = validatorsBuilder
+            .createBaseValidators(length = NUMBER_LENGTH, lengthText = resourcesProvider.get().getString(R.string.сert_number_format_error), mandatoryField = Document::number.name)
             .addAllRegexListValidator(
-                regexList = mutableListOf("^[0-9]{6,8}$"),
-                regexErrorMessage = resourcesProvider.get().getString(R.string.сert_number_format_error)
+                patterns = mutableListOf("^[0-9]{6,8}$"),
+                text = resourcesProvider.get().getString(R.string.сert_number_format_error)
             )
             .build()
     )
@@ -123,21 +123,21 @@ internal abstract class CertificateEditingViewModel(
      * characters separated by whitespace, with optional leading and trailing whitespace.
      */
     val issuedBy = StringFieldViewModel(
-        key = Document::dulIssuedBy.name,
-        validators = validatorsBuilder
+        name = Document::dulIssuedBy.name,
+        validatorList = validatorsBuilder
             .createBaseValidators(
-                maxLength = ISSUED_BY_LENGTH,
-                exactLengthError = resourcesProvider.get().getString(R.string.сert_issued_by_length_error),
-                key = Document::issuedBy.name
+                length = ISSUED_BY_LENGTH,
+                lengthText = resourcesProvider.get().getString(R.string.сert_issued_by_length_error),
+                mandatoryField = Document::issuedBy.name
             )
             .addAllRegexListValidator(
-                regexList = mutableListOf("[^<>&]+"),
-                regexErrorMessage = resourcesProvider.get().getString(R.string.сert_issued_by_error)
+                patterns = mutableListOf("[^<>&]+"),
+                text = resourcesProvider.get().getString(R.string.сert_issued_by_error)
             )
             .addAllRegexListValidator(
-                regexList = mutableListOf("^\\s*([^\\s]){1,30}(\\s+([^\\s]){1,30})*\\s*" +
+                patterns = mutableListOf("^\\s*([^\\s]){1,30}(\\s+([^\\s]){1,30})*\\s*" +
                         "${'$'}"),
-                regexErrorMessage = resourcesProvider.get().getString(R.string.сert_issued_by_length_error)
+                text = resourcesProvider.get().getString(R.string.сert_issued_by_length_error)
             )
             .addWordLengthValidator(
                 resourcesProvider.get().getString(R.string.word_length_error)
@@ -151,26 +151,26 @@ internal abstract class CertificateEditingViewModel(
      * with a dash.
      */
     val actNo = StringFieldViewModel(
-        key = Document::actNo.name,
-        validators = validatorsBuilder
+        name = Document::actNo.name,
+        validatorList = validatorsBuilder
             .createBaseValidators(
-                maxLength = ACT_NO_LENGTH,
-                exactLengthError = resourcesProvider.get().getString(R.string.сert_act_number_length_error),
-                key = Document::actNo.name
+                length = ACT_NO_LENGTH,
+                lengthText = resourcesProvider.get().getString(R.string.сert_act_number_length_error),
+                mandatoryField = Document::actNo.name
             )
             .addAllRegexListValidator(
-                regexList = mutableListOf(
+                patterns = mutableListOf(
                     "[0-9В\\-]*${'$'}",
                     "^[^В]*В?[^В]*${'$'}",
                     "^[^\\-]*-?[^\\-]*${'$'}"
                 ),
-                regexErrorMessage = resourcesProvider.get().getString(R.string.сert_act_number_error)
+                text = resourcesProvider.get().getString(R.string.сert_act_number_error)
             )
             .addAllRegexListValidator(
-                regexList = mutableListOf(
+                patterns = mutableListOf(
                     "^[^\\-]+(-*[^\\-]+)*\$"
                 ),
-                regexErrorMessage = resourcesProvider.get().getString(R.string.сert_act_number_dash_error)
+                text = resourcesProvider.get().getString(R.string.сert_act_number_dash_error)
             )
             .build()
     )
@@ -180,41 +180,41 @@ internal abstract class CertificateEditingViewModel(
      * this field with false.
      */
     val issueDate = DateFieldViewModel(
-        key = Document::issueDate.name,
-        validators = validatorsBuilder
+        name = Document::issueDate.name,
+        validatorList = validatorsBuilder
             .createBaseValidators(
-                maxLength = ACT_NO_LENGTH,
-                exactLengthError = resourcesProvider.get().getString(R.string.сert_act_number_length_error),
-                key = Document::issueDate.name
+                length = ACT_NO_LENGTH,
+                lengthText = resourcesProvider.get().getString(R.string.сert_act_number_length_error),
+                mandatoryField = Document::issueDate.name
             )
             .addCurrentDateValidator(
                 false,
-                errorMessage = resourcesProvider.get().getString(R.string.date_incorrect_error)
+                text = resourcesProvider.get().getString(R.string.date_incorrect_error)
             )
             .addDateValidator(
-                dateFieldValue = ::actDateValue,
-                errorMessage = resourcesProvider.get().getString(R.string.certificate_issue_date_error),
-                isAfterActualDate = true
+                comparedDate = ::actDateValue,
+                text = resourcesProvider.get().getString(R.string.certificate_issue_date_error),
+                isAfter = true
             )
             .build(),
-        dateEditData = DateEditData(isFutureAvailable = true)
+        editData = DateEditData(isFutureAvailable = true)
     )
 
     val actDate = DateFieldViewModel(
-        key = "actDate",
-        validators = validatorsBuilder
-            .createBaseValidators(key = "actDate")
+        name = "actDate",
+        validatorList = validatorsBuilder
+            .createBaseValidators(mandatoryField = "actDate")
             .addCurrentDateValidator(
                 false,
-                errorMessage = resourcesProvider.get().getString(R.string.date_incorrect_error)
+                text = resourcesProvider.get().getString(R.string.date_incorrect_error)
             )
             .addDateValidator(
-                dateFieldValue = ::issueDateValue,
-                errorMessage = resourcesProvider.get().getString(R.string.certificate_act_date_error),
-                isAfterActualDate = false
+                comparedDate = ::issueDateValue,
+                text = resourcesProvider.get().getString(R.string.certificate_act_date_error),
+                isAfter = false
             )
             .build(),
-        dateEditData = DateEditData(isFutureAvailable = true)
+        editData = DateEditData(isFutureAvailable = true)
     )
 
     var navigationLocation: ProfileNavigationLocation? = null

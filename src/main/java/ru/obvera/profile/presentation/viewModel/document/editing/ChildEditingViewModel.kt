@@ -68,16 +68,16 @@ class ChildEditingViewModel @Inject constructor(
 
         firstName = StringFieldViewModel(
             "name",
-            validators = validatorsBuilder.createBaseValidators(
-                maxLength = 60,
-                maxLengthMessage = resourcesProvider.get().getString(R.string.name_length_error),
-                fieldName = "name"
+            validatorList = validatorsBuilder.createBaseValidators(
+                length = 60,
+                lengthText = resourcesProvider.get().getString(R.string.name_length_error),
+                mandatoryField = "name"
             ).addAnyRegexListValidator(
                 mutableListOf(
                     "[А-ЯЁЙа-яёйIVX0-9\\-`'.()\\s]*",
                     "[A-Za-z0-9\\-`'.()\\s]*"
                 ),
-                message = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
+                text = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
             ).addNotStartOrEndSymbolsValidator(
                 forbiddenSymbols = setOf(","),
                 message = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
@@ -86,30 +86,30 @@ class ChildEditingViewModel @Inject constructor(
 
         patronymic = DisableFieldViewModel(
             "patronymic",
-            validators = validatorsBuilder.createBaseValidators(
-                maxLength = 60,
-                maxLengthMessage = resourcesProvider.get().getString(R.string.patronymic_length_error)
+            validatorList = validatorsBuilder.createBaseValidators(
+                length = 60,
+                lengthText = resourcesProvider.get().getString(R.string.patronymic_length_error)
             ).addAnyRegexListValidator(
                 mutableListOf(
                     "[А-ЯЁЙа-яёйIVX0-9\\-`'.()\\s]*",
                     "[A-Za-z0-9\\-`'.()\\s]*"
                 ),
-                message = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
+                text = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
             ).build()
         )
 
         lastName = StringFieldViewModel(
             "surname",
-            validators = validatorsBuilder.createBaseValidators(
-                maxLength = 60,
-                maxLengthMessage = resourcesProvider.get().getString(R.string.surname_length_error),
-                fieldName = "surname"
+            validatorList = validatorsBuilder.createBaseValidators(
+                length = 60,
+                lengthText = resourcesProvider.get().getString(R.string.surname_length_error),
+                mandatoryField = "surname"
             ).addAnyRegexListValidator(
                 mutableListOf(
                     "[А-ЯЁЙа-яёйIVX0-9\\-`'.()\\s]*",
                     "[A-Za-z0-9\\-`'.()\\s]*"
                 ),
-                message = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
+                text = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
             ).build()
         )
 
@@ -123,10 +123,10 @@ class ChildEditingViewModel @Inject constructor(
 
         birthDate = DateFieldViewModel(
             field = "birthDate",
-            validators = validatorsBuilder.createBaseValidators(fieldName = "birthDate")
+            validatorList = validatorsBuilder.createBaseValidators(mandatoryField = "birthDate")
                 .addCurrentDateValidator(
-                    skippedParameter = false,
-                    error = resourcesProvider.get().getString(R.string.date_incorrect_error_two)
+                    isAfter = false,
+                    text = resourcesProvider.get().getString(R.string.date_incorrect_error_two)
                 )
                 .addDateValidator(
                     { OLDEST_BIRTH_DATE },
@@ -161,12 +161,12 @@ class ChildEditingViewModel @Inject constructor(
 
         oms = StringFieldViewModel(
             "oms",
-            validators = validatorsBuilder.createBaseValidators(
-                messageType = EditBottomMessageType.NONE,
-                hint = resourcesProvider.get().getString(R.string.documents_not_required)
+            validatorList = validatorsBuilder.createBaseValidators(
+                emptyType = EditBottomMessageType.NONE,
+                emptyText = resourcesProvider.get().getString(R.string.documents_not_required)
             ).addAllRegexListValidator(
-                regexList = mutableListOf("([A-Za-z0-9А-ЯЁЙа-яёй\\-.])+(\\s)?([A-Za-z0-9А-ЯЁЙа-яёй\\-.])*"),
-                error = resourcesProvider.get().getString(R.string.oms_number_validation_error)
+                patterns = mutableListOf("([A-Za-z0-9А-ЯЁЙа-яёй\\-.])+(\\s)?([A-Za-z0-9А-ЯЁЙа-яёй\\-.])*"),
+                text = resourcesProvider.get().getString(R.string.oms_number_validation_error)
             ).addAlwaysFalseValidator(
                 resourcesProvider.get().getString(R.string.documents_not_required)
             ).build()
@@ -174,14 +174,14 @@ class ChildEditingViewModel @Inject constructor(
 
         omsExpiryDate = DateFieldViewModel(
             field = "omsExpiryDate",
-            validators = validatorsBuilder.createBaseValidators(
-                messageType = EditBottomMessageType.NONE,
-                hint = resourcesProvider.get()
+            validatorList = validatorsBuilder.createBaseValidators(
+                emptyType = EditBottomMessageType.NONE,
+                emptyText = resourcesProvider.get()
                     .getString(R.string.documents_not_required)
             )
                 .addCurrentDateValidator(
-                    skippedParameter = true,
-                    error = resourcesProvider.get()
+                    isAfter = true,
+                    text = resourcesProvider.get()
                         .getString(R.string.date_incorrect_error_two)
                 )
                 .addAlwaysFalseValidator(
@@ -203,14 +203,14 @@ class ChildEditingViewModel @Inject constructor(
 
         inn = StringFieldViewModel(
             "inn",
-            validators = validatorsBuilder.createBaseValidators(
-                messageType = EditBottomMessageType.NONE,
-                hint = resourcesProvider.get()
+            validatorList = validatorsBuilder.createBaseValidators(
+                emptyType = EditBottomMessageType.NONE,
+                emptyText = resourcesProvider.get()
                     .getString(R.string.documents_not_required)
             )
                 .addAllRegexListValidator(
                     mutableListOf("[0-9]{12}"),
-                    error = resourcesProvider.get().getString(R.string.inn_validation_error)
+                    text = resourcesProvider.get().getString(R.string.inn_validation_error)
                 )
                 .addInnControlSumValidator(resourcesProvider.get().getString(R.string.inn_control_sum_validation_error))
                 .addAlwaysFalseValidator(

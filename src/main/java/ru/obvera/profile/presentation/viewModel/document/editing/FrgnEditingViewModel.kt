@@ -55,20 +55,20 @@ class FrgnEditingViewModel @Inject constructor(
      */
     val seriesNumber = StringFieldViewModel(
         "seriesNumber",
-        validators = validatorsBuilder
-            .createBaseValidators(fieldName = "seriesNumber")
+        validatorList = validatorsBuilder
+            .createBaseValidators(mandatoryField = "seriesNumber")
             .addAllRegexListValidator(mutableListOf("[0-9]{2} [0-9]{7}"), resourcesProvider.get().getString(R.string.frgn_series_error))
             .build(),
-        icons = EditIcons(R.drawable.ic_cam, R.drawable.ic_clear_text, { scanDocument() })
+        editIcons = EditIcons(R.drawable.ic_cam, R.drawable.ic_clear_text, { scanDocument() })
     )
 
     val firstName = StringFieldViewModel(
         "name",
-        validators = validatorsBuilder
+        validatorList = validatorsBuilder
             .createBaseValidators(
-                maxLength = 60,
-                lengthErrorString = resourcesProvider.get().getString(R.string.name_length_error),
-                fieldName = "name"
+                length = 60,
+                lengthText = resourcesProvider.get().getString(R.string.name_length_error),
+                mandatoryField = "name"
             )
             .addAnyRegexListValidator(
                 mutableListOf("[A-Za-z0-9\\-`'.()\\s]*"),
@@ -79,11 +79,11 @@ class FrgnEditingViewModel @Inject constructor(
 
     val lastName = StringFieldViewModel(
         "surname",
-        validators = validatorsBuilder
+        validatorList = validatorsBuilder
             .createBaseValidators(
-                maxLength = 60,
-                lengthErrorString = resourcesProvider.get().getString(R.string.surname_length_error),
-                fieldName = "surname"
+                length = 60,
+                lengthText = resourcesProvider.get().getString(R.string.surname_length_error),
+                mandatoryField = "surname"
             )
             .addAnyRegexListValidator(
                 mutableListOf("[A-Za-z0-9\\-`'.()\\s]*"),
@@ -100,8 +100,8 @@ class FrgnEditingViewModel @Inject constructor(
 
     val issueDate = DateFieldViewModel(
         "dulIssueDate",
-        validators = validatorsBuilder
-            .createBaseValidators(fieldName = "dulIssueDate")
+        validatorList = validatorsBuilder
+            .createBaseValidators(mandatoryField = "dulIssueDate")
             .addCurrentDateValidator(false, resourcesProvider.get().getString(R.string.dul_issue_date_error))
             .addDateValidator({ birthDate.orEmpty() }, true, resourcesProvider.get().getString(R.string.dul_issue_date_error))
             .build()
@@ -109,11 +109,11 @@ class FrgnEditingViewModel @Inject constructor(
 
     val issuedBy = StringFieldViewModel(
         "dulIssuedBy",
-        validators = validatorsBuilder
+        validatorList = validatorsBuilder
             .createBaseValidators(
-                maxLength = 233,
-                lengthErrorString = resourcesProvider.get().getString(R.string.issued_by_length_error),
-                fieldName = "issuedBy"
+                length = 233,
+                lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
+                mandatoryField = "issuedBy"
             )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
@@ -124,9 +124,9 @@ class FrgnEditingViewModel @Inject constructor(
     )
 
     val expiryDate = DateFieldViewModel(
-        fieldName = "expiryDate",
-        validators = validatorsBuilder
-            .createBaseValidators(fieldName = "expiryDate")
+        name = "expiryDate",
+        validatorList = validatorsBuilder
+            .createBaseValidators(mandatoryField = "expiryDate")
             .addCurrentDateValidator(true, resourcesProvider.get().getString(R.string.expiry_date_error))
             .build()
     )

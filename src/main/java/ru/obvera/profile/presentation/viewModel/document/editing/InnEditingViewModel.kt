@@ -55,7 +55,7 @@ class InnEditingViewModel @Inject constructor(
      */
     val number: StringFieldViewModel = StringFieldViewModel(
         "inn",
-        validators = validatorsBuilder.createBaseValidators(fieldName = "inn")
+        validatorList = validatorsBuilder.createBaseValidators(mandatoryField = "inn")
             .addAllRegexListValidator(
                 mutableListOf("[0-9]{12}"),
                 resourceProvider.get().getString(R.string.inn_validation_error)

@@ -61,11 +61,11 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      * outside both ranges.
      */
     val series = StringFieldViewModel(
-        id = "series",
-        editValidators = validatorsBuilder.createBaseValidators(fieldId = "series")
+        name = "series",
+        validatorList = validatorsBuilder.createBaseValidators(mandatoryField = "series")
             .addAllRegexListValidator(
                 patterns = mutableListOf("[А-ЕЖ-ЯЙ]{2}"),
-                message = resourcesProvider.get()
+                text = resourcesProvider.get()
                     .getString(R.string.military_series_validation_error)
             )
             .build(),
@@ -75,11 +75,11 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      * Six or seven digits, e.g. "123456" or "1234567".
      */
     val number = StringFieldViewModel(
-        id = "number",
-        editValidators = validatorsBuilder.createBaseValidators(fieldId = "number")
+        name = "number",
+        validatorList = validatorsBuilder.createBaseValidators(mandatoryField = "number")
             .addAllRegexListValidator(
                 patterns = mutableListOf("[0-9]{6,7}"),
-                message = resourcesProvider.get()
+                text = resourcesProvider.get()
                     .getString(R.string.military_number_validation_error)
             )
             .build(),
@@ -89,11 +89,11 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      * futureIncluded = false: an issue date later than the current date fails validation.
      */
     val issueDate = DateFieldViewModel(
-        id = "issueDate",
-        editValidators = validatorsBuilder.createBaseValidators(fieldId = "issueDate")
+        name = "issueDate",
+        validatorList = validatorsBuilder.createBaseValidators(mandatoryField = "issueDate")
             .addCurrentDateValidator(
-                futureIncluded = false,
-                message = resourcesProvider.get()
+                isAfter = false,
+                text = resourcesProvider.get()
                     .getString(R.string.military_issue_date_validation_error)
             )
             .build()
@@ -103,19 +103,19 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      * Capped at 233 characters. The regex allows any characters except <, > and &.
      */
     val issuedBy = StringFieldViewModel(
-        id = "issuedBy",
-        editValidators = validatorsBuilder.createBaseValidators(
-            maxLength = 233,
-            maxLengthMessage = resourcesProvider.get()
+        name = "issuedBy",
+        validatorList = validatorsBuilder.createBaseValidators(
+            length = 233,
+            lengthText = resourcesProvider.get()
                 .getString(R.string.military_issued_by_length_error),
-            fieldId = "issuedBy"
+            mandatoryField = "issuedBy"
         )
             .addWordLengthValidator(
                 message = resourcesProvider.get().getString(R.string.word_length_error),
             )
             .addAllRegexListValidator(
                 patterns = mutableListOf("[^<>&]+"),
-                message = resourcesProvider.get()
+                text = resourcesProvider.get()
                     .getString(R.string.military_issued_by_validation_error_symbols),
             )
             .build()

@@ -69,17 +69,17 @@ internal class OmsEditingViewModel @Inject constructor(
      * "1234 5678".
      */
     val number = StringFieldViewModel(
-        id = "dulNumber",
-        editValidators = validatorsBuilder.createBaseValidators(
+        name = "dulNumber",
+        validatorList = validatorsBuilder.createBaseValidators(
             helper = resourcesProvider.get().getString(R.string.oms_number_helper),
-            maxLength = OMS_LENGTH,
-            maxLengthMessage = resourcesProvider.get()
+            length = OMS_LENGTH,
+            lengthText = resourcesProvider.get()
                 .getString(R.string.oms_number_length_error),
-            fieldId = "dulNumber"
+            mandatoryField = "dulNumber"
         )
             .addAllRegexListValidator(
                 patterns = mutableListOf("([A-Za-z0-9А-ЯЁЙа-яёй\\-.])+(\\s)?([A-Za-z0-9А-ЯЁЙа-яёй\\-.])*"),
-                message = resourcesProvider.get()
+                text = resourcesProvider.get()
                     .getString(R.string.oms_number_validation_error)
             )
             .addLengthValidator(
@@ -96,18 +96,18 @@ internal class OmsEditingViewModel @Inject constructor(
      * The date is optional, and futureIncluded = true lets an expiry date in the future pass.
      */
     val expiryDate = DateFieldViewModel(
-        id = "expiryDate",
-        editValidators = validatorsBuilder.createBaseValidators(
+        name = "expiryDate",
+        validatorList = validatorsBuilder.createBaseValidators(
             helper = resourcesProvider.get().getString(R.string.documents_not_required),
             helperType = EditBottomMessageType.NONE
         )
             .addCurrentDateValidator(
-                futureIncluded = true,
-                message = resourcesProvider.get().getString(R.string.base_date_error),
+                isAfter = true,
+                text = resourcesProvider.get().getString(R.string.base_date_error),
             )
             .addAlwaysFalseValidator(resourcesProvider.get().getString(R.string.documents_not_required))
             .build(),
-        dateEditData = DateEditData(
+        editData = DateEditData(
             optional = true
         )
     )

@@ -119,7 +119,7 @@ class EmailViewModel @Inject constructor(
                 // ordinary field error next to the regex error.
                 this.add(apiError)
             }
-        emailEnteredValue = StringFieldViewModel(name = "email", validators = baseValidator)
+        emailEnteredValue = StringFieldViewModel(name = "email", validatorList = baseValidator)
     }
 
     override fun reInit(args: Bundle) {

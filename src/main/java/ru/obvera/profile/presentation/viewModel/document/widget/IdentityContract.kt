@@ -48,17 +48,17 @@ class IdentityContract @Inject constructor(
         // The patronymic is capped at 60 characters, with its own length message.
         val builder = validatorsBuilder
             .createBaseValidators(
-                maxLength = 60,
-                maxLengthErrorMessage = resourcesProvider.get().getString(R.string.patronymic_length_error)
+                length = 60,
+                lengthText = resourcesProvider.get().getString(R.string.patronymic_length_error)
             )
         patronymic = DisableFieldViewModel(
-            id = "patronymic",
+            name = "patronymic",
             validator = builder.addAnyRegexListValidator(
-                regexps = mutableListOf(
+                patterns = mutableListOf(
                     "[А-ЯЁЙа-яёйIVX0-9\\-`'.()\\s]*",
                     "[A-Za-z0-9\\-`'.()\\s]*"
                 ),
-                errorMessage = resourcesProvider.get().getString(R.string.add_identity_name_validation_error),
+                text = resourcesProvider.get().getString(R.string.add_identity_name_validation_error),
             ).build()
         )
     }

@@ -47,14 +47,14 @@ class FidEditWidgetViewModel @Inject constructor(
         StringFieldViewModel(
             "seriesFirst", validator = validatorsBuilder
                 .createBaseValidators(
-                    bottomMessage = resourcesProvider.get()
+                    emptyText = resourcesProvider.get()
                         .getString(ru.obvera.profile.R.string.documents_not_required),
-                    bottomMessageType = EditBottomMessageType.NONE,
+                    emptyType = EditBottomMessageType.NONE,
                     bottomMessageErrorMessage = resourcesProvider.get()
                         .getString(ru.obvera.profile.R.string.add_identity_fid_number_validation_error)
                 ).addAllRegexListValidator(
-                    regexps = mutableListOf("[А-ЯЁЙа-яёйA-Za-z0-9\\-]{1,20}"),
-                    errorMessage = resourcesProvider.get()
+                    patterns = mutableListOf("[А-ЯЁЙа-яёйA-Za-z0-9\\-]{1,20}"),
+                    text = resourcesProvider.get()
                         .getString(ru.obvera.profile.R.string.add_identity_fid_number_validation_error)
                 ).addAlwaysFalseValidator(
                     resourcesProvider.get()
@@ -67,10 +67,10 @@ class FidEditWidgetViewModel @Inject constructor(
                 .createBaseValidators(
                     bottomMessageErrorMessage = resourcesProvider.get()
                         .getString(ru.obvera.profile.R.string.add_identity_fid_number_validation_error),
-                    fieldName = "seriesSecond"
+                    mandatoryField = "seriesSecond"
                 ).addAllRegexListValidator(
-                    regexps = mutableListOf("[А-ЯЁЙа-яёйA-Za-z0-9\\-]{1,20}"),
-                    errorMessage = resourcesProvider.get()
+                    patterns = mutableListOf("[А-ЯЁЙа-яёйA-Za-z0-9\\-]{1,20}"),
+                    text = resourcesProvider.get()
                         .getString(ru.obvera.profile.R.string.add_identity_fid_number_validation_error)
                 ).build()
         )
@@ -119,18 +119,18 @@ class FidEditWidgetViewModel @Inject constructor(
      */
     override fun createIssuedByValidators(): ValidatorsBuilder {
         return validatorsBuilder.createBaseValidators(
-            bottomMessage = resourcesProvider.get()
+            emptyText = resourcesProvider.get()
                 .getString(ru.obvera.profile.R.string.documents_not_required),
-            bottomMessageType = EditBottomMessageType.NONE,
-            maxLength = 233,
-            maxLengthErrorMessage = resourcesProvider.get()
+            emptyType = EditBottomMessageType.NONE,
+            length = 233,
+            lengthText = resourcesProvider.get()
                 .getString(ru.obvera.profile.R.string.issued_by_length_error)
         ).addWordLengthValidator(
             errorMessage = resourcesProvider.get()
                 .getString(ru.obvera.profile.R.string.word_length_error)
         ).addAllRegexListValidator(
-            regexps = mutableListOf("[^<>&]*"),
-            errorMessage = resourcesProvider.get()
+            patterns = mutableListOf("[^<>&]*"),
+            text = resourcesProvider.get()
                 .getString(ru.obvera.profile.R.string.сert_issued_by_error)
         )
     }

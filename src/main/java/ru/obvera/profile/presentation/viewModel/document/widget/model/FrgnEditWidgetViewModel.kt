@@ -59,20 +59,20 @@ class FrgnEditWidgetViewModel @Inject constructor(
     init {
         englishFirstName = StringFieldViewModel(
             field = "name",
-            validators = validatorsBuilder.createBaseValidators(maxLength = 60, minLengthError = resourcesProvider.get().getString(R.string.name_length_error), fieldName = "name")
+            validatorList = validatorsBuilder.createBaseValidators(length = 60, minLengthError = resourcesProvider.get().getString(R.string.name_length_error), mandatoryField = "name")
                 .addAnyRegexListValidator(
-                    regexes = mutableListOf("[A-Za-z0-9\\-`'.()\\s]*"),
-                    error = resourcesProvider.get().getString(R.string.add_identity_latin_name_validation_error)
+                    patterns = mutableListOf("[A-Za-z0-9\\-`'.()\\s]*"),
+                    text = resourcesProvider.get().getString(R.string.add_identity_latin_name_validation_error)
                 )
                 .build()
         )
 
         englishLastName = StringFieldViewModel(
             field = "surname",
-            validators = validatorsBuilder.createBaseValidators(maxLength = 60, minLengthError = resourcesProvider.get().getString(R.string.surname_length_error), fieldName = "surname")
+            validatorList = validatorsBuilder.createBaseValidators(length = 60, minLengthError = resourcesProvider.get().getString(R.string.surname_length_error), mandatoryField = "surname")
                 .addAnyRegexListValidator(
-                    regexes = mutableListOf("[A-Za-z0-9\\-`'.()\\s]*"),
-                    error = resourcesProvider.get().getString(R.string.add_identity_latin_name_validation_error)
+                    patterns = mutableListOf("[A-Za-z0-9\\-`'.()\\s]*"),
+                    text = resourcesProvider.get().getString(R.string.add_identity_latin_name_validation_error)
                 )
                 .addLengthValidator(
                     maxLength = 61,
@@ -85,13 +85,13 @@ class FrgnEditWidgetViewModel @Inject constructor(
 
         seriesNumber = StringFieldViewModel(
             field = "seriesNumber",
-            validators = validatorsBuilder.createBaseValidators(fieldName = "seriesNumber")
+            validatorList = validatorsBuilder.createBaseValidators(mandatoryField = "seriesNumber")
                 .addAllRegexListValidator(
-                    regexes = mutableListOf("[0-9]{2} [0-9]{7}"),
-                    error = resourcesProvider.get().getString(R.string.frgn_series_error),
+                    patterns = mutableListOf("[0-9]{2} [0-9]{7}"),
+                    text = resourcesProvider.get().getString(R.string.frgn_series_error),
                 )
                 .build(),
-            icons = EditIcons(
+            editIcons = EditIcons(
                 textEndIcon = R.drawable.ic_cam,
                 helperEndIcon = R.drawable.ic_clear_text,
                 textEndIconOnClick = { scanDocument() }
@@ -126,11 +126,11 @@ class FrgnEditWidgetViewModel @Inject constructor(
     }
 
     override fun createIssuedByValidators(): ValidatorsBuilder {
-        return validatorsBuilder.createBaseValidators(maxLength = 233, minLengthError = resourcesProvider.get().getString(R.string.issued_by_length_error), fieldName = "issuedBy")
+        return validatorsBuilder.createBaseValidators(length = 233, minLengthError = resourcesProvider.get().getString(R.string.issued_by_length_error), mandatoryField = "issuedBy")
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
-                regexes = mutableListOf("[0-9\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439\u2014\u2212\u2013\u201e\u201c\u201c\u201d\u2018\u2019\u201e\u201d\u00ab\u00bb\\-.;'\\\"\\(\\)\u2116,\\s*/]*"),
-                error = resourcesProvider.get().getString(R.string.add_identity_issue_id_frgn_error),
+                patterns = mutableListOf("[0-9\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439\u2014\u2212\u2013\u201e\u201c\u201c\u201d\u2018\u2019\u201e\u201d\u00ab\u00bb\\-.;'\\\"\\(\\)\u2116,\\s*/]*"),
+                text = resourcesProvider.get().getString(R.string.add_identity_issue_id_frgn_error),
             )
     }
 

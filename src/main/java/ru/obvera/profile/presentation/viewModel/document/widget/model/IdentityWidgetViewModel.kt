@@ -100,23 +100,23 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
 
     /** Дата рождения*/
     val birthDate: DateFieldViewModel = DateFieldViewModel(
-        "birthDate", validators = createBirthDateValidators().build().apply {
+        "birthDate", validatorList = createBirthDateValidators().build().apply {
             // Put at index 0 so the mandatory check comes before the validators from
             // createBirthDateValidators.
             add(
                 0,
                 birthDateMandatoryValidator
             )
-        }, dateEditData = DateEditData(onCancelListener = onBirthDateCancelListener)
+        }, editData = DateEditData(onCancelListener = onBirthDateCancelListener)
     )
 
     /** Место рождения*/
     val birthPlace: StringFieldViewModel = StringFieldViewModel(
         "birthPlace",
-        validators = validatorsBuilder.createBaseValidators(
-            maxLength = BIRTH_PLACE_MAX_LENGTH,
+        validatorList = validatorsBuilder.createBaseValidators(
+            length = BIRTH_PLACE_MAX_LENGTH,
             convertIfNullOrEmptyLambda = resourcesProvider.get().getString(R.string.birth_place_length_error),
-            fieldName = "birthPlace"
+            mandatoryField = "birthPlace"
         )
             .addAllRegexListValidator(
                 mutableListOf(
@@ -139,12 +139,12 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
     /** Дата выдачи*/
     val issueDate: DateFieldViewModel = DateFieldViewModel(
         "dulIssueDate",
-        validators = createIssueDateValidator().build()
+        validatorList = createIssueDateValidator().build()
     )
 
     /** Кем выдан*/
     val issuedBy: StringFieldViewModel = StringFieldViewModel(
-        "dulIssuedBy", validators = createIssuedByValidators()
+        "dulIssuedBy", validatorList = createIssuedByValidators()
             .addAlwaysFalseValidator(
                 resourcesProvider.get().getString(R.string.documents_not_required)
             )
@@ -155,9 +155,9 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
     val expiryDate: DateFieldViewModel
             = DateFieldViewModel(
         "expiryDate",
-        validators = validatorsBuilder
+        validatorList = validatorsBuilder
             .createBaseValidators(
-                fieldName = "expiryDate"
+                mandatoryField = "expiryDate"
             )
             .addCurrentDateValidator(
                 true,
@@ -169,10 +169,10 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
 
     /** Имя*/
     val firstName = StringFieldViewModel(
-        "name", validators = validatorsBuilder.createBaseValidators(
-            maxLength = 60,
+        "name", validatorList = validatorsBuilder.createBaseValidators(
+            length = 60,
             convertIfNullOrEmptyLambda = resourcesProvider.get().getString(R.string.name_length_error),
-            fieldName = "name"
+            mandatoryField = "name"
         )
             .addAnyRegexListValidator(
                 mutableListOf(
@@ -193,10 +193,10 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
 
     /** Фамилия*/
     val lastName = StringFieldViewModel(
-        "surname", validators = validatorsBuilder.createBaseValidators(
-            maxLength = 60,
+        "surname", validatorList = validatorsBuilder.createBaseValidators(
+            length = 60,
             convertIfNullOrEmptyLambda = resourcesProvider.get().getString(R.string.surname_length_error),
-            fieldName = "surname"
+            mandatoryField = "surname"
         )
             .addAnyRegexListValidator(
                 mutableListOf(
@@ -245,7 +245,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
 
     open fun createIssueDateValidator(): ValidatorsBuilder {
         return validatorsBuilder.createBaseValidators(
-            fieldName = "dulIssueDate"
+            mandatoryField = "dulIssueDate"
         )
             .addCurrentDateValidator(
                 false,
@@ -383,7 +383,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
 
     open fun createBirthDateValidators(): ValidatorsBuilder {
         return validatorsBuilder.createBaseValidators(
-            fieldName = "birthDate"
+            mandatoryField = "birthDate"
         )
             .addCurrentDateValidator(
                 inclusive = false,

@@ -56,7 +56,7 @@ class ImmigrantEditWidgetViewModel @Inject constructor(
      */
     val number: StringFieldViewModel = StringFieldViewModel(
         "dulNumber",
-        validators = validatorsBuilder.createBaseValidators(fieldName = "dulNumber").build()
+        validatorList = validatorsBuilder.createBaseValidators(mandatoryField = "dulNumber").build()
     )
 
     /**
@@ -94,14 +94,14 @@ class ImmigrantEditWidgetViewModel @Inject constructor(
     override fun createIssuedByValidators(): ValidatorsBuilder {
         return validatorsBuilder
             .createBaseValidators(
-                maxLength = 233,
-                maxLengthErrorMessage = resourcesProvider.get().getString(R.string.issued_by_length_error),
-                fieldName = "issuedBy"
+                length = 233,
+                lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
+                mandatoryField = "issuedBy"
             )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
-                regex = mutableListOf("[^<>&]*"),
-                errorMessage = resourcesProvider.get().getString(R.string.сert_issued_by_error)
+                patterns = mutableListOf("[^<>&]*"),
+                text = resourcesProvider.get().getString(R.string.сert_issued_by_error)
             )
     }
 

@@ -61,10 +61,10 @@ class PassportEditWidgetViewModel @Inject constructor(
      */
     val seriesNumber = StringFieldViewModel(
         "seriesNumber",
-        validators = validatorsBuilder.createBaseValidators(fieldName = "seriesNumber")
+        validatorList = validatorsBuilder.createBaseValidators(mandatoryField = "seriesNumber")
             .addAllRegexListValidator(
-                regex = mutableListOf("[0-9]{4} [0-9]{6}"),
-                errorMessage = resourcesProvider.get()
+                patterns = mutableListOf("[0-9]{4} [0-9]{6}"),
+                text = resourcesProvider.get()
                     .getString(R.string.add_identity_series_number_validation_error)
             ).build(),
         editIcons = EditIcons(
@@ -79,10 +79,10 @@ class PassportEditWidgetViewModel @Inject constructor(
      */
     val issueId = StringFieldViewModel(
         "issueId",
-        validators = validatorsBuilder.createBaseValidators(fieldName = "issueId")
+        validatorList = validatorsBuilder.createBaseValidators(mandatoryField = "issueId")
             .addAllRegexListValidator(
-                regex = mutableListOf("[0-9]{3}-[0-9]{3}"),
-                errorMessage = resourcesProvider.get().getString(R.string.add_identity_issue_id_validation_error)
+                patterns = mutableListOf("[0-9]{3}-[0-9]{3}"),
+                text = resourcesProvider.get().getString(R.string.add_identity_issue_id_validation_error)
             ).build()
     )
 
@@ -237,14 +237,14 @@ class PassportEditWidgetViewModel @Inject constructor(
     override fun createIssuedByValidators(): ValidatorsBuilder {
         return validatorsBuilder
             .createBaseValidators(
-                maxLength = 233,
-                maxLengthErrorMessage = resourcesProvider.get().getString(R.string.issued_by_length_error),
-                fieldName = "issuedBy"
+                length = 233,
+                lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
+                mandatoryField = "issuedBy"
             )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
-                regex = mutableListOf("[0-9\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439\u2014\u2212\u2013\u201e\u201c\u201c\u201d\u2018\u2019\u201e\u201d\u00ab\u00bb\\-.;'\\\"\\(\\)\u2116,\\s*/]*"),
-                errorMessage = resourcesProvider.get().getString(R.string.add_identity_issue_id_frgn_error)
+                patterns = mutableListOf("[0-9\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439\u2014\u2212\u2013\u201e\u201c\u201c\u201d\u2018\u2019\u201e\u201d\u00ab\u00bb\\-.;'\\\"\\(\\)\u2116,\\s*/]*"),
+                text = resourcesProvider.get().getString(R.string.add_identity_issue_id_frgn_error)
             )
     }
 

@@ -45,7 +45,7 @@ class RefugeEditWidgetViewModel @Inject constructor(
     val number = StringFieldViewModel(
         fieldId = "dulNumber",
         fieldValidators = validatorsBuilder
-            .createBaseValidators(fieldId = "dulNumber")
+            .createBaseValidators(mandatoryField = "dulNumber")
             .build()
     )
 
@@ -74,15 +74,15 @@ class RefugeEditWidgetViewModel @Inject constructor(
      */
     override fun createIssuedByValidators(): ValidatorsBuilder {
         return validatorsBuilder.createBaseValidators(
-            fieldId = "issuedBy",
-            maxLength = 233,
+            mandatoryField = "issuedBy",
+            length = 233,
             maxLengthError = resourcesProvider.get().getString(R.string.issued_by_length_error),
         ).addWordLengthValidator(
             errorMessage = resourcesProvider.get().getString(R.string.word_length_error),
         )
             .addAllRegexListValidator(
-                regexList = mutableListOf("[^<>&]*"),
-                errorMessage = resourcesProvider.get().getString(R.string.сert_issued_by_error)
+                patterns = mutableListOf("[^<>&]*"),
+                text = resourcesProvider.get().getString(R.string.сert_issued_by_error)
             )
     }
 

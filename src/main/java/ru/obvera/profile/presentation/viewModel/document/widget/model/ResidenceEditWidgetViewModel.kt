@@ -44,13 +44,13 @@ class ResidenceEditWidgetViewModel @Inject constructor(
         fieldId = "series",
         fieldValidators = validatorsBuilder
             .createBaseValidators(
-                fieldId = "series",
+                mandatoryField = "series",
                 optionalDescription = resourcesProvider.get().getString(R.string.documents_not_required),
                 optionalDescriptionType = EditBottomMessageType.NONE
             )
             .addAllRegexListValidator(
-                regexList = mutableListOf("[0-9]{2}"),
-                errorMessage = resourcesProvider.get().getString(R.string.residence_series_length_error)
+                patterns = mutableListOf("[0-9]{2}"),
+                text = resourcesProvider.get().getString(R.string.residence_series_length_error)
             )
             .addAlwaysFalseValidator(
                 errorMessage = resourcesProvider.get().getString(R.string.documents_not_required)
@@ -63,10 +63,10 @@ class ResidenceEditWidgetViewModel @Inject constructor(
      */
     val number = StringFieldViewModel(
         fieldId = "number",
-        fieldValidators = validatorsBuilder.createBaseValidators(fieldId = "number")
+        fieldValidators = validatorsBuilder.createBaseValidators(mandatoryField = "number")
             .addAllRegexListValidator(
-                regexList = mutableListOf("[0-9]{7}"),
-                errorMessage = resourcesProvider.get().getString(R.string.residence_number_length_error)
+                patterns = mutableListOf("[0-9]{7}"),
+                text = resourcesProvider.get().getString(R.string.residence_number_length_error)
             ).build()
     )
 
@@ -111,15 +111,15 @@ class ResidenceEditWidgetViewModel @Inject constructor(
      */
     override fun createIssuedByValidators(): ValidatorsBuilder {
         return validatorsBuilder.createBaseValidators(
-            fieldId = "issuedBy",
-            maxLength = 233,
+            mandatoryField = "issuedBy",
+            length = 233,
             maxLengthError = resourcesProvider.get().getString(R.string.issued_by_length_error),
         ).addWordLengthValidator(
             errorMessage = resourcesProvider.get().getString(R.string.word_length_error),
         )
             .addAllRegexListValidator(
-                regexList = mutableListOf("[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u04390-9.;\\-\\\\\"()/,]*"),
-                errorMessage = resourcesProvider.get().getString(R.string.residence_issued_by_error)
+                patterns = mutableListOf("[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u04390-9.;\\-\\\\\"()/,]*"),
+                text = resourcesProvider.get().getString(R.string.residence_issued_by_error)
             )
     }
 }

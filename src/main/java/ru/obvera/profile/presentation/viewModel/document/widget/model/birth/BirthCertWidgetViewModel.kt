@@ -36,7 +36,7 @@ abstract class BirthCertWidgetViewModel(
      */
     val number = StringFieldViewModel(
         "number",
-        validators = createNumberValidator().build(),
+        validatorList = createNumberValidator().build(),
     )
 
     /**
@@ -44,10 +44,10 @@ abstract class BirthCertWidgetViewModel(
      */
     val issuedBy = StringFieldViewModel(
         "issuedBy",
-        validators = validatorsBuilder.createBaseValidators(
-            maxLength = 233,
-            minLengthErrorText = resourcesProvider.get().getString(R.string.birth_issued_by_length_error),
-            fieldName = "issuedBy",
+        validatorList = validatorsBuilder.createBaseValidators(
+            length = 233,
+            lengthText = resourcesProvider.get().getString(R.string.birth_issued_by_length_error),
+            mandatoryField = "issuedBy",
             mandatoryErrorMessage = resourcesProvider.get().getString(R.string.birth_issued_by_mandatory_error)
         )
             .addAllRegexListValidator(
@@ -66,7 +66,7 @@ abstract class BirthCertWidgetViewModel(
      */
     val issueDate = DateFieldViewModel(
         "issueDate",
-        validators = createIssueDateValidator().build(),
+        validatorList = createIssueDateValidator().build(),
         dateData = DateEditData(
             minDate = {
                 birthCertContract.birthDate.value?.convertToDateOrNull()?.time
@@ -116,7 +116,7 @@ abstract class BirthCertWidgetViewModel(
      * date gives "".
      */
     open fun createIssueDateValidator(): ValidatorsBuilder = validatorsBuilder
-        .createBaseValidators(fieldName = "issueDate")
+        .createBaseValidators(mandatoryField = "issueDate")
         .addDateValidator(
             { birthCertContract.birthDate.value.orEmpty() },
             true,
@@ -124,7 +124,7 @@ abstract class BirthCertWidgetViewModel(
         )
         .addCurrentDateValidator(
             false,
-            errorMessage = resourcesProvider.get().getString(R.string.birth_current_date_error)
+            text = resourcesProvider.get().getString(R.string.birth_current_date_error)
         )
 
     /**

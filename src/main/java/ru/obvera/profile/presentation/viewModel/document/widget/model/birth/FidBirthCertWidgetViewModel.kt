@@ -30,11 +30,11 @@ class FidBirthCertWidgetViewModel @Inject constructor(
      */
     val series = StringFieldViewModel(
         "series",
-        validators = validatorsBuilder.createBaseValidators(
-            bottomMessage = resourcesProvider.get().getString(R.string.documents_not_required),
-            bottomMessageType = EditBottomMessageType.NONE,
-            maxLength = SERIES_LENGTH,
-            minLengthErrorText = resourcesProvider.get().getString(R.string.birth_fid_series_length_error)
+        validatorList = validatorsBuilder.createBaseValidators(
+            emptyText = resourcesProvider.get().getString(R.string.documents_not_required),
+            emptyType = EditBottomMessageType.NONE,
+            length = SERIES_LENGTH,
+            lengthText = resourcesProvider.get().getString(R.string.birth_fid_series_length_error)
         )
             .addAllRegexListValidator(
                 mutableListOf("[^<>&]*"),
@@ -68,9 +68,9 @@ class FidBirthCertWidgetViewModel @Inject constructor(
     override fun createNumberValidator(): ValidatorsBuilder = validatorsBuilder
         .createBaseValidators(
             validationErrorText = resourcesProvider.get().getString(R.string.birth_fid_number_validation_error),
-            maxLength = NUMBER_LENGTH,
-            minLengthErrorText = resourcesProvider.get().getString(R.string.birth_fid_number_length_error),
-            fieldName = "number"
+            length = NUMBER_LENGTH,
+            lengthText = resourcesProvider.get().getString(R.string.birth_fid_number_length_error),
+            mandatoryField = "number"
         )
         .addAllRegexListValidator(
             mutableListOf("[^<>&]*"),

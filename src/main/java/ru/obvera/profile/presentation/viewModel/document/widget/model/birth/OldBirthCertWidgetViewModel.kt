@@ -29,11 +29,11 @@ class OldBirthCertWidgetViewModel @Inject constructor(
      */
     val series = StringFieldViewModel(
         "series",
-        validators = validatorsBuilder.createBaseValidators(
-            bottomMessage = resourcesProvider.get().getString(R.string.documents_not_required),
-            bottomMessageType = EditBottomMessageType.NONE,
-            maxLength = SERIES_LENGTH,
-            minLengthErrorText = resourcesProvider.get().getString(R.string.birth_old_series_length_error)
+        validatorList = validatorsBuilder.createBaseValidators(
+            emptyText = resourcesProvider.get().getString(R.string.documents_not_required),
+            emptyType = EditBottomMessageType.NONE,
+            length = SERIES_LENGTH,
+            lengthText = resourcesProvider.get().getString(R.string.birth_old_series_length_error)
         )
             .addNotStartOrEndSymbolsValidator(
                 symbols = setOf("-"),
@@ -54,11 +54,11 @@ class OldBirthCertWidgetViewModel @Inject constructor(
      */
     val actNo = StringFieldViewModel(
         "actNo",
-        validators = validatorsBuilder.createBaseValidators(
-            bottomMessage = resourcesProvider.get().getString(R.string.documents_not_required),
-            bottomMessageType = EditBottomMessageType.NONE,
-            maxLength = ACT_NO_LENGTH,
-            minLengthErrorText = resourcesProvider.get().getString(R.string.birth_act_no_length_error)
+        validatorList = validatorsBuilder.createBaseValidators(
+            emptyText = resourcesProvider.get().getString(R.string.documents_not_required),
+            emptyType = EditBottomMessageType.NONE,
+            length = ACT_NO_LENGTH,
+            lengthText = resourcesProvider.get().getString(R.string.birth_act_no_length_error)
         )
             .addAllRegexListValidator(
                 mutableListOf(
@@ -105,7 +105,7 @@ class OldBirthCertWidgetViewModel @Inject constructor(
     override fun createNumberValidator(): ValidatorsBuilder = validatorsBuilder
         .createBaseValidators(
             validationErrorText = resourcesProvider.get().getString(R.string.birth_number_validation_error),
-            fieldName = "number"
+            mandatoryField = "number"
         )
         .addAllRegexListValidator(
             mutableListOf("""[0-9]{6,7}"""),

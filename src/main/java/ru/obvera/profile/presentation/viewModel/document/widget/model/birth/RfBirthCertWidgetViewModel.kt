@@ -28,9 +28,9 @@ class RfBirthCertWidgetViewModel @Inject constructor(
      */
     val firstSeries = StringFieldViewModel(
         SERIES_FIRST_KEY,
-        validatorsList = validatorsBuilder.createBaseValidators(
+        validatorList = validatorsBuilder.createBaseValidators(
             resourcesProvider.get().getString(R.string.сert_first_series_validation_error),
-            key = SERIES_FIRST_KEY
+            mandatoryField = SERIES_FIRST_KEY
         ).addAllRegexListValidator(
             mutableListOf("[IVXLC]{1,6}"),
             resourcesProvider.get().getString(R.string.сert_first_series_validation_error)
@@ -44,9 +44,9 @@ class RfBirthCertWidgetViewModel @Inject constructor(
      */
     val secondSeries = StringFieldViewModel(
         SERIES_SECOND_KEY,
-        validatorsList = validatorsBuilder.createBaseValidators(
+        validatorList = validatorsBuilder.createBaseValidators(
             resourcesProvider.get().getString(R.string.сert_second_series_validation_helper),
-            key = SERIES_SECOND_KEY
+            mandatoryField = SERIES_SECOND_KEY
         ).addAllRegexListValidator(
             mutableListOf("[А-ЯЁЙ]{2}"),
             resourcesProvider.get().getString(R.string.birth_rf_series_second_validation_error)
@@ -62,10 +62,10 @@ class RfBirthCertWidgetViewModel @Inject constructor(
      */
     val actNo = StringFieldViewModel(
         ACT_NO_KEY,
-        validatorsList = validatorsBuilder.createBaseValidators(
+        validatorList = validatorsBuilder.createBaseValidators(
             resourcesProvider.get().getString(R.string.documents_not_required),
             bottomHintType = EditBottomMessageType.NONE,
-            maxLength = 50,
+            length = 50,
             lengthValidateErrorMessage = resourcesProvider.get()
                 .getString(R.string.birth_act_no_length_error)
         ).addAllRegexListValidator(
@@ -91,21 +91,21 @@ class RfBirthCertWidgetViewModel @Inject constructor(
      */
     val actDate = DateFieldViewModel(
         ACT_DATE_KEY,
-        validatorsList = validatorsBuilder.createBaseValidators(
+        validatorList = validatorsBuilder.createBaseValidators(
             bottomHintType = EditBottomMessageType.ERROR,
-            key = ACT_DATE_KEY
+            mandatoryField = ACT_DATE_KEY
         ).addCurrentDateValidator(
             false,
-            errorMessage = resourcesProvider.get().getString(R.string.birth_current_date_error)
+            text = resourcesProvider.get().getString(R.string.birth_current_date_error)
         ).addDateValidator(
             data = { return@addDateValidator issueDate.value ?: "" },
             beforeDate = false,
-            errorMessage = resourcesProvider.get()
+            text = resourcesProvider.get()
                 .getString(R.string.birth_act_date_after_issue_date_error)
         ).addDateValidator(
             data = { birthCertContract.birthDate.value ?: "" },
             beforeDate = true,
-            errorMessage = resourcesProvider.get()
+            text = resourcesProvider.get()
                 .getString(R.string.birth_act_date_after_birthday_error)
         ).build(),
         inputData = DateEditData(isYearOptionalForInputDate = true)
@@ -126,8 +126,8 @@ class RfBirthCertWidgetViewModel @Inject constructor(
     override fun createNumberValidator(): ValidatorsBuilder {
         // Expects 6 or 7 digits.
         return validatorsBuilder.createBaseValidators(
-            emptyErrorMessage = resourcesProvider.get().getString(R.string.birth_number_validation_error),
-            key = "number"
+            emptyText = resourcesProvider.get().getString(R.string.birth_number_validation_error),
+            mandatoryField = "number"
         ).addAllRegexListValidator(
             mutableListOf("[0-9]{6,7}"),
             resourcesProvider.get().getString(R.string.birth_number_validation_error)
@@ -142,7 +142,7 @@ class RfBirthCertWidgetViewModel @Inject constructor(
         .addDateValidator(
             data = { return@addDateValidator actDate.value ?: "" },
             beforeDate = true,
-            errorMessage = resourcesProvider.get()
+            text = resourcesProvider.get()
                 .getString(R.string.change_name_cert_issue_date_before_act_date_error)
         )
 
