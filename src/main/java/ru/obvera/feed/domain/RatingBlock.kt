@@ -7,7 +7,7 @@ data class RatingBlock(
     val id: Int? = null,
     val name: String? = null,
     val orderNumber: Int? = null,
-    val questions: List<Question>? = null,
+    val questions: MutableList<Question>? = null,
     val required: Boolean? = null,
     val switcher: Boolean? = null,
     val switcherOffBlocks: List<Int>? = listOf(),

@@ -90,7 +90,7 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
 
             // Fresh file and STA adapters are set on every lastStatus emission.
             val orderFileAdapter = OrderDetailFileBindingAdapter()
-            orderFileAdapter.onFileItemClickListener = viewModel
+            orderFileAdapter.setOnFileItemClickListener(viewModel)
             binding.fodRvOrderFiles.adapter = orderFileAdapter
 
             val staBlocksAdapter = OrderDetailStaBindingAdapter()
@@ -180,7 +180,7 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
         viewModel.visibleFilesOutStatuses.observe(viewLifecycleOwner) { status ->
             if (status == true) {
                 val orderFileAdapter = OrderDetailFileBindingAdapter()
-                orderFileAdapter.onFileItemClickListener = viewModel
+                orderFileAdapter.setOnFileItemClickListener(viewModel)
                 binding.fodRvFilesOutStatuses.adapter = orderFileAdapter
             }
         }

@@ -10,7 +10,7 @@ import ru.obvera.core.presentation.uiConfigs.loading.showLoading
 import ru.obvera.core.presentation.viewModel.BaseViewModelScreen
 import ru.obvera.core.utils.extensions.add
 import ru.obvera.core.utils.extensions.applyNetworkSchedulers
-import ru.obvera.core.utils.extensions.formatDateByPattern
+import ru.obvera.core.utils.extensions.formatByPattern
 import ru.obvera.feed.domain.DepartmentMessageListModel
 import ru.obvera.feed.navigation.FeedCoordinator
 import ru.obvera.feed_api.data.network.FeedRepository
@@ -145,7 +145,7 @@ class DepartmentMessageListViewModel @Inject constructor(
         var lastDivider: MessageDate? = null
         messages.forEach { msg ->
             val date = msg.date ?: return@forEach
-            val formattedDate = date.formatDateByPattern("d MMMM")
+            val formattedDate = date.formatByPattern("d MMMM")
             if (lastDivider == null || formattedDate != lastDivider?.formattedDate) {
                 lastDivider = MessageDate(formattedDate)
                 listDividers.add(lastDivider!!)
@@ -157,7 +157,7 @@ class DepartmentMessageListViewModel @Inject constructor(
 
     private fun createDepartmentMessage() =
         MessageViewModel(
-            null, "${profilePrefs.getUserSurname()} ${profilePrefs.getUserName()} ${profilePrefs.getUserPatronymic()}",
+            null, "${profilePrefs.userSurname} ${profilePrefs.userName} ${profilePrefs.userPatronymic}",
             newMessageText.value, Date(), InOut.OUT, true, MutableLiveData(EventStatus.Q)
         )
 
@@ -176,7 +176,7 @@ class DepartmentMessageListViewModel @Inject constructor(
     ) : Item {
         override val itemType = Item.Type.MESSAGE
 
-        val formattedTime = date?.formatDateByPattern("HH:mm")
+        val formattedTime = date?.formatByPattern("HH:mm")
     }
 
     interface Item {

@@ -30,7 +30,7 @@ import ru.obvera.core.presentation.viewModel.BaseViewModelScreen
 import ru.obvera.core.utils.download.downloadFile as downloadAttachment
 import ru.obvera.core.utils.extensions.add
 import ru.obvera.core.utils.extensions.applyNetworkSchedulers
-import ru.obvera.core.utils.extensions.formatDateByPattern
+import ru.obvera.core.utils.extensions.formatByPattern
 import ru.obvera.epgunetwork.data.getAttrValue
 import ru.obvera.epgunetwork.webForm.CookiesForWebForm
 import ru.obvera.feed.R
@@ -258,9 +258,9 @@ class OrderDetailsViewModel @Inject constructor(
 
         // Orders with an imOrgName use the STATUS_IM icon. Others use the response status, falling
         // back to UNKNOWN.
-        val icon = details.orderData?.imOrgName.isNullOrEmpty().let {
+        val icon = getIcon(details.orderData?.imOrgName.isNullOrEmpty().let {
             if (it) details.status ?: FeedStatus.UNKNOWN else FeedStatus.STATUS_IM
-        }.getIcon(CounterType.ORDER)
+        }, CounterType.ORDER)
 
         details.orderDetail?.order?.statuses?.forEach { status ->
             var isFile = false
@@ -321,7 +321,7 @@ class OrderDetailsViewModel @Inject constructor(
                             FeedDateFormatter.format(resources = resources, date = it)
                     }
                     startDate?.let { startDate ->
-                        startDateFormatted = startDate.formatDateByPattern("dd.MM.yyyy, EEEE, HH:mm")
+                        startDateFormatted = startDate.formatByPattern("dd.MM.yyyy, EEEE, HH:mm")
                     }
                     code?.let { code ->
                         onInvitationBlockClick = {
@@ -401,42 +401,42 @@ class OrderDetailsViewModel @Inject constructor(
                 StaBlock(
                     title = appContext.getString(R.string.sta_use_draft_title),
                     buttonTitle = appContext.getString(R.string.sta_use_draft_button),
-                    staType = StaBlockType.USE_AS_DRAFT
+                    type = StaBlockType.USE_AS_DRAFT
                 ) { useAsDraft() }
             }
             StaBlockType.QUIZ -> {
                 StaBlock(
                     title = appContext.getString(R.string.sta_quiz_title),
                     buttonTitle = appContext.getString(R.string.sta_quiz_button),
-                    staType = StaBlockType.QUIZ
+                    type = StaBlockType.QUIZ
                 ) { rateOrder() }
             }
             StaBlockType.EDIT_ORDER -> {
                 StaBlock(
                     title = appContext.getString(R.string.sta_edit_order_title),
                     buttonTitle = appContext.getString(R.string.sta_edit_order_button),
-                    staType = StaBlockType.EDIT_ORDER
+                    type = StaBlockType.EDIT_ORDER
                 ) { editOrder() }
             }
             StaBlockType.CONTINUE_DRAFT -> {
                 StaBlock(
                     title = appContext.getString(R.string.sta_continue_draft_title),
                     buttonTitle = appContext.getString(R.string.sta_continue_button),
-                    staType = StaBlockType.CONTINUE_DRAFT
+                    type = StaBlockType.CONTINUE_DRAFT
                 ) { continueDraft() }
             }
             StaBlockType.CONTINUE_FILL -> {
                 StaBlock(
                     title = appContext.getString(R.string.sta_continue_fill_title),
                     buttonTitle = appContext.getString(R.string.sta_continue_button),
-                    staType = StaBlockType.CONTINUE_FILL
+                    type = StaBlockType.CONTINUE_FILL
                 ) { continueFill() }
             }
             StaBlockType.CHECK_QUEUE -> {
                 StaBlock(
                     title = appContext.getString(R.string.sta_check_queue_title),
                     buttonTitle = appContext.getString(R.string.sta_check_queue_button),
-                    staType = StaBlockType.CHECK_QUEUE
+                    type = StaBlockType.CHECK_QUEUE
                 ) { viewQueue() }
             }
         }

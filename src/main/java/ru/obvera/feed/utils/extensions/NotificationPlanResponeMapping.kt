@@ -13,7 +13,7 @@ fun List<NotificationPlan>.toNotificationApi(): List<NotificationTypesList> {
             // A null selectedTransport leaves enabledTransport null rather than an empty string.
             selectedTransport?.
             filterNot { notificationEventType?.fixedTransport?.contains(it) == true }
-            ?.sorted()?.joinToString{ it.displayName }
+            ?.sorted()?.joinToString{ it.getDisplayName() }
         }
         val statusTransport = notPlan.notificationEventType?.allowedTransport?.toStatusTransport(notPlan)
 
@@ -34,7 +34,7 @@ fun List<NotificationPlan>.toNotificationApi(): List<NotificationTypesList> {
 
 fun List<NotificationType>.toStatusTransport(notPlan: NotificationPlan): List<NotificationItem> {
     return this.map { item ->
-        NotificationItem(item.displayName,
+        NotificationItem(item.getDisplayName(),
             notPlan.notificationEventType?.fixedTransport?.contains(item) == false,
             notPlan.selectedTransport?.contains(item) == true,
             item.name)

@@ -8,6 +8,6 @@ enum class FeedStatusId(val id: Int) {
     NORMAL_STATUS(2),
     FINAL(3),
     NOT_USE_DRAFT(4),
-    WAITING_INFORMATION(17),
+    WAITING_INFORMATION(14),
     ORDER_IM_CHANGE(81)
 }

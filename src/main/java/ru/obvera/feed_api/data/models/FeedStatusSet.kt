@@ -8,13 +8,13 @@ enum class FeedStatusSet(val statuses: Set<Int?>) {
     TERMINAL_STATUSES(setOf(3, 4, 5, 10)),
 
     /** Из этих статусов черновик по образцу не создаётся. */
-    STA_NOT_FOR_DRAFT(setOf(0, 17)),
+    STA_NOT_FOR_DRAFT(setOf(0, 14)),
 
     /** В этих статусах оценка услуги не предлагается. */
-    STA_NOT_FOR_QUIZ(setOf(0, 1, 2, 17)),
+    STA_NOT_FOR_QUIZ(setOf(0, 1, 2, 14)),
 
     /** Статусы, в которых заявление можно отредактировать. */
-    STA_FOR_EDIT_ORDER(setOf(0, 17, 21)),
+    STA_FOR_EDIT_ORDER(setOf(0, 14, 21)),
 
     /** Статусы, в которых можно проверить очередь. */
     STA_FOR_QUEUE(setOf(1, 2, 6))

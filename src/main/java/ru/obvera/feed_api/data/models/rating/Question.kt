@@ -16,6 +16,10 @@ data class Question(
     var number: Int = 0
     var ratingAnswer: Float? = null
 
+    /** Выбран вариант, введён комментарий или поставлена оценка. */
+    val hasAnswers: Boolean
+        get() = ratingAnswer != null || answers?.any { it.isSelected || !it.comment.isNullOrEmpty() } == true
+
     fun clearAnswers() {
         answers?.forEach { it.isSelected = false }
     }

@@ -10,7 +10,7 @@ data class LastInvitation(
     val code: String?,
     val orgName: String?,
     val status: InvitationStatus?,
-    val startDate: String?,
+    val startDate: Date?,
     val updatedDate: Date?
 ) {
     var statusIcon: Int? = null

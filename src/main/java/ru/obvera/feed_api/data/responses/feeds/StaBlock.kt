@@ -8,6 +8,6 @@ import ru.obvera.feed_api.data.models.StaBlockType
 class StaBlock(
     val title: String,
     val buttonTitle: String,
-    val staType: StaBlockType,
+    val type: StaBlockType,
     val action: () -> Unit
 )
