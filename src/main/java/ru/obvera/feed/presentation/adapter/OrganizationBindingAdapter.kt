@@ -38,13 +38,13 @@ class OrganizationBindingAdapter(
                 if (isAddressListEmpty) {
                     binding.ioScSubscribe.isEnabled = false
                     binding.ioTvDescription.bindSpannable(
-                        textId = R.string.state_post_organization_description,
+                        textResource = R.string.state_post_organization_description,
                         clickListener = onSpannableTextClickListener
                     )
                 } else {
                     binding.ioScSubscribe.isEnabled = true
                     binding.ioTvDescription.bindSpannable(
-                        textId = R.string.state_post_license,
+                        textResource = R.string.state_post_license,
                         clickListener = onSpannableTextClickListener
                     )
                 }

@@ -63,7 +63,7 @@ class QuestionBindingAdapter(private val onAnswerClickListener: ((Question) -> U
             }
             Question.Type.CHECKBOX -> {
                 val rootCheckBoxGroup = root.findViewById<CheckBoxGroup>(R.id.iq_ll_chb_root)
-                rootCheckBoxGroup.setOnCheckedChangeListener { _, checkedId, isChecked ->
+                rootCheckBoxGroup.onCheckedChangeListener = { _, checkedId, isChecked ->
                     val chip = rootCheckBoxGroup.findViewById<CheckBox>(checkedId)
                     val answer = chip?.tag as? Answer
                     // Checkboxes are multi-choice: only the toggled answer changes and the others

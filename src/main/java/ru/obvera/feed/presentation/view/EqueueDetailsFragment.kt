@@ -69,7 +69,7 @@ class EqueueDetailsFragment : BaseFragmentScreen<EqueueDetailsViewModel, Fragmen
     }
 
     private fun initMap() {
-        viewModel.mapController.setMapView((binding.fragmentEqueueMap as MapView))
+        viewModel.mapController.mapView = (binding.fragmentEqueueMap as MapView)
     }
 
     private fun initBottomSheet() {

@@ -7,6 +7,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.recyclerview.widget.ItemTouchHelper
 import ru.obvera.core.presentation.view.BaseFragmentScreen
 import ru.obvera.feed.BR
+import ru.obvera.feed.domain.Counter
 import ru.obvera.feed.R
 import ru.obvera.feed.databinding.FragmentOrderListBinding
 import ru.obvera.feed.di.FeedComponent
@@ -57,7 +58,7 @@ class OrderListFragment :
             )
         )
         // Tapping a counter goes to the view model; the position argument is ignored.
-        binding.folRvOrderListCounters.adapter = SimpleBindingRVAdapter(
+        binding.folRvOrderListCounters.adapter = SimpleBindingRVAdapter<Counter>(
             layoutId = R.layout.item_counter,
             varId = BR.counter
         ) { counter, _ -> viewModel.onCounterClicked(counter) }

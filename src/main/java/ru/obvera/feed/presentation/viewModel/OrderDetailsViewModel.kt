@@ -29,6 +29,7 @@ import ru.obvera.core.presentation.uiConfigs.loading.showLoading
 import ru.obvera.core.presentation.viewModel.BaseViewModelScreen
 import ru.obvera.core.utils.download.downloadFile as downloadAttachment
 import ru.obvera.core.utils.extensions.add
+import ru.obvera.core.utils.extensions.clear
 import ru.obvera.core.utils.extensions.applyNetworkSchedulers
 import ru.obvera.core.utils.extensions.formatByPattern
 import ru.obvera.epgunetwork.data.getAttrValue
@@ -303,7 +304,7 @@ class OrderDetailsViewModel @Inject constructor(
             isFirst = true
             paymentData = this@OrderDetailsViewModel.paymentData
             // A fresh list per load, so blocks from an earlier load are never reused.
-            staBlocks = MutableLiveData(arrayListOf())
+            staBlocks = MutableLiveData(listOf())
             // The URL is passed on so viewQueue opens the invitation rather than the default queue
             // form.
             if (currentOrder?.hasActiveInviteToEqueue == true && !currentOrder.inviteToEqueueUrl.isNullOrEmpty()) {
@@ -369,7 +370,7 @@ class OrderDetailsViewModel @Inject constructor(
             val eServiceOnline = stateOrg.value?.description?.eserviceOnline
             lastStatus.value?.staBlocks?.apply {
                 if (value?.size ?: 0 > 0) {
-                    value?.clear()
+                    this.clear()
                 }
                 val isDraftAutoDeleted = details.value?.orderData?.draftAutoDeleted
                 if (checkDraft(order, eServiceOnline, isDraftAutoDeleted)) {

@@ -69,8 +69,8 @@ class RatingViewModel @Inject constructor(
     val isQuestionProgressVisible = MutableLiveData(false)
     val questionProgress = MutableLiveData(0)
     val isAboutServiceVisible: MutableLiveData<Boolean> = MutableLiveData(true)
-    val isPersonalDataValid: LiveData<Boolean> = Transformations.map(validatorController.isDataValid) { it }
-    val blocks = MutableLiveData<MutableList<RatingBlock>>()
+    val isPersonalDataValid: LiveData<Boolean> = Transformations.map(validatorController.isDataValid()) { it }
+    val blocks = MutableLiveData<List<RatingBlock>>()
     val isAgreementVisible = MutableLiveData(false)
     val isAgreement = MutableLiveData(true)
     /**
@@ -82,8 +82,8 @@ class RatingViewModel @Inject constructor(
 
     val phone = StringFieldViewModel(
         "phone",
-        startValue = MutableLiveData(""),
-        validators = mutableListOf<EditValidator>(
+        field = MutableLiveData(""),
+        validatorList = mutableListOf<EditValidator<String>>(
             AllRegexListValidator(
                 mutableListOf(
                     "(\\+[0-9]+[\\- \\.]*)?(\\([0-9]+\\)[\\- \\.]*)?([0-9]{2}[0-9\\- \\.]+[0-9]{2})",
@@ -96,8 +96,8 @@ class RatingViewModel @Inject constructor(
 
     val email = StringFieldViewModel(
         "email",
-        startValue = MutableLiveData(""),
-        validators = mutableListOf<EditValidator>(
+        field = MutableLiveData(""),
+        validatorList = mutableListOf<EditValidator<String>>(
             AllRegexListValidator(
                 mutableListOf(
                     Patterns.EMAIL_ADDRESS.pattern(),
@@ -441,7 +441,7 @@ class RatingViewModel @Inject constructor(
             // compareBy puts false before true, so blocks whose switcher is exactly false go last.
             // Blocks with true or null switcher come first, and each group is ordered by
             // orderNumber.
-            blocks.value?.sortWith(compareBy<RatingBlock> { a -> a.switcher == false }.thenBy { b -> b.orderNumber })
+            blocks.value = blocks.value?.sortedWith(compareBy<RatingBlock> { a -> a.switcher == false }.thenBy { b -> b.orderNumber })
         }
 
         // Visibility changed, so numbering and the send-button state are recomputed.
@@ -523,8 +523,8 @@ class RatingViewModel @Inject constructor(
                             quizCode,
                             serviceId,
                             orderId,
-                            if (isAgreement.value == true) phone.value else null,
-                            if (isAgreement.value == true) email.value else null
+                            if (isAgreement.value == true) phone.getValue() else null,
+                            if (isAgreement.value == true) email.getValue() else null
                         )?.let { body ->
                             submitQuiz(quizCode, body)
                                 .applyNetworkSchedulers()

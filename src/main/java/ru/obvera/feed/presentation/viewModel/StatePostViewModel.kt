@@ -298,7 +298,7 @@ class StatePostViewModel @Inject constructor(
         addresses.value?.apply {
             feedCoordinator.toAutoAddress(
                 type = address.type ?: AddressType.POST,
-                address = if (!address.isEmpty()) address else null,
+                address = if (!address.fullAddress.isNullOrEmpty()) address else null,
                 status = organizations.value?.last()?.status?.value,
                 epguAddressList = this,
                 navigationLocation = NavigationLocation.STATE_POST

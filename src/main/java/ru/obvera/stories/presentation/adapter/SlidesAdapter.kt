@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import ru.obvera.stories.R
 import ru.obvera.stories.databinding.ItemSlideCriticalBannerBinding
@@ -218,6 +219,9 @@ class SlidesAdapter(
             else -> throw IllegalArgumentException("Unexpected viewType $viewType")
         }
     }
+
+    private fun inflate(parent: ViewGroup, layoutId: Int): ViewDataBinding =
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false)
 
     override fun onBindViewHolder(holder: SlidesViewHolder, position: Int) {
 

@@ -23,7 +23,7 @@ data class Statuses(
     var isExpanded: Boolean = false
     var isFirst: Boolean = false
     var paymentData: MutableLiveData<OuterPayData?>? = null
-    var staBlocks: MutableLiveData<MutableList<StaBlock>>? = null
+    var staBlocks: MutableLiveData<List<StaBlock>>? = null
     var hasInviteToEqueue: Boolean = false
     var onAppointmentBtnClick: (() -> Unit)? = null
     var lastInvitation: LastInvitation? = null
