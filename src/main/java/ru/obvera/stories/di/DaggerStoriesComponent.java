@@ -130,12 +130,12 @@ public final class DaggerStoriesComponent implements StoriesComponent {
         // Without SingleCheck, each view model would get its own StoriesRepositoryImpl; wrapped,
         // all view models of this component share one. SingleCheck does not lock, so a concurrent
         // first get() may build it more than once.
-        this.bindRepoProvider = SingleCheck.provider(storiesRepositoryImplProvider);
+        this.bindRepoProvider = SingleCheck.provider((Provider) storiesRepositoryImplProvider);
         this.provideStoriesCoordinatorProvider = new CoordinatorProvider(storiesCoordinatorProviderParam);
         // DoubleCheck locks, so exactly one PayStoriesContract exists per component. This is the
         // instance returned by providePayStoriesContract and passed to the payment widget's view
         // model.
-        this.bindFavoriteContractProvider = DoubleCheck.provider(PayStoriesContractImpl_Factory.create());
+        this.bindFavoriteContractProvider = DoubleCheck.provider((Provider) PayStoriesContractImpl_Factory.create());
         // View model providers are not scoped, so every get() builds a new view model. Sharing one
         // across a fragment's lifetime is left to the ViewModelFactory and the fragment's
         // ViewModelStore.
