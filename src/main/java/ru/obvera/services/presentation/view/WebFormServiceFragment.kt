@@ -87,7 +87,7 @@ class WebFormServiceFragment :
         super.onViewCreated(view, savedInstanceState)
         // The WebView gets cookies, clients and the JS bridge only at the PCD account level. At
         // any other level it stays unconfigured.
-        if (viewModel.profilePrefs.getAccountLevel() == RegCtxCfmSte.PCD)
+        if (viewModel.profilePrefs.accountLevel == RegCtxCfmSte.PCD)
             startWebView()
     }
 

@@ -515,15 +515,15 @@ class WebFormServiceViewModel @Inject constructor(
                     val eventParams = notification.eventParams ?: return
                     val param = eventParams[0] ?: return
 
-                    if (param.payParam?.interactionTypeCode == AUTHORIZE) {
-                        param.payParam?.paymentId?.let { servicesCoordinator.toPaymentDetails(id = it) }
+                    if (param.getPayParam()?.interactionTypeCode == AUTHORIZE) {
+                        param.getPayParam()?.paymentId?.let { servicesCoordinator.toPaymentDetails(id = it) }
                     }
 
-                    if (param.payParam?.interactionTypeCode == REDIRECT) {
-                        param.payParam?.url?.takeIf { it.isNotEmpty() }?.let {
+                    if (param.getPayParam()?.interactionTypeCode == REDIRECT) {
+                        param.getPayParam()?.url?.takeIf { it.isNotEmpty() }?.let {
                             servicesCoordinator.toWebPayment(
                                 urlPay = it,
-                                params = checkNotNull(param.payParam)
+                                params = checkNotNull(param.getPayParam())
                             )
                         }
                     }
@@ -560,10 +560,7 @@ class WebFormServiceViewModel @Inject constructor(
         } catch (e: Exception) {
             Timber.e(e)
             if (BuildConfig.TEST)
-                showAlertDialog(
-                    context = this,
-                    message = e.localizedMessage ?: e.message.orEmpty()
-                )
+                showAlertDialog(e.localizedMessage ?: e.message.orEmpty())
         }
     }
 
