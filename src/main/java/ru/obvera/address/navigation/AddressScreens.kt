@@ -135,7 +135,7 @@ class AddressScreens {
             this.args?.let { if (buttonText != null) it.putString(BUTTON_TEXT_KEY, buttonText) }
 
         }
-        override fun getFragmentInstance(): Fragment? {
+        override fun getFragmentInstance(): Fragment {
             // A lambda cannot go in a Bundle, so onSuccess is set directly on the new fragment
             // rather than passed through args.
             return AutoAddressFragment().apply {
@@ -205,7 +205,7 @@ class AddressScreens {
            }
         }
 
-        override fun getFragmentInstance(): Fragment? {
+        override fun getFragmentInstance(): Fragment {
             return HandAddressFragment().apply {
                 // As on the auto screen, the callback is set on the fragment instance, not put in
                 // args.

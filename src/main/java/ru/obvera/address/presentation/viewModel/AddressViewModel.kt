@@ -54,7 +54,7 @@ abstract class AddressViewModel(
 
     val postCode: StringFieldViewModel = StringFieldViewModel(
         "post_code",
-        validators = createPostCodeValidators()
+        validatorList = createPostCodeValidators()
     )
 
     var title: String? = null
@@ -75,7 +75,7 @@ abstract class AddressViewModel(
 
     var onSuccess: ((Address) -> Unit)? = null
 
-    abstract fun createPostCodeValidators(): List<EditValidator<String>>
+    abstract fun createPostCodeValidators(): MutableList<EditValidator<String>>
 
     abstract fun getNormalizedAddress(address: String, fromInit: Boolean = false)
 

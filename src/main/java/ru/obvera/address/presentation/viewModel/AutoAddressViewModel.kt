@@ -201,7 +201,7 @@ class AutoAddressViewModel @Inject constructor(
      */
     override fun createPostCodeValidators(): MutableList<EditValidator<String>> {
         return mutableListOf(
-            LengthValidator(6, "", isRequired = false)
+            LengthValidator(6, "")
         )
     }
 
@@ -260,13 +260,13 @@ class AutoAddressViewModel @Inject constructor(
     fun toHandAddress() {
         addressCoordinator.toHandAddress(
             type = type,
-            epguAddress = address.value,
-            suborderAddress = additionalAddress.value,
-            status = status, epguList = epguAddressList,
-           navigation = navigationLocation,
-           address = addressStorage.fullAddress.value,
-            auxId = description.value,
-            onSuccess = onSuccess,
+            address = address.value,
+            additionalAddress = additionalAddress.value,
+            status = status, epguAddressList = epguAddressList,
+           navigationLocation = navigationLocation,
+           startedAddress = addressStorage.fullAddress.value,
+            description = description.value,
+            onSuccess = onSuccess ?: {},
             extraBundle = extraBundle
         )
     }
@@ -295,7 +295,7 @@ class AutoAddressViewModel @Inject constructor(
     override fun requestAddresses() {
         // The postcode goes in front of the address text only while its field is shown.
         if (isPostCodeVisible.value == true) {
-            addressStorage.fullAddress.value = StringBuilder().safeAppend(postCode.value)
+            addressStorage.fullAddress.value = StringBuilder().safeAppend(postCode.field.value)
                 .append(addressStorage.fullAddress.value ?: "").toString()
         }
         super.requestAddresses()

@@ -44,31 +44,31 @@ class HandAddressViewModel @Inject constructor(
      * optional.
      */
     val region = StringFieldViewModel(
-        key = "region",
-        validators = mutableListOf(EmptinessValidator(resourcesProvider.get().getString(R.string.address_empty_error)))
+        name = "region",
+        validatorList = mutableListOf(EmptinessValidator(resourcesProvider.get().getString(R.string.address_empty_error)))
     )
     val district = StringFieldViewModel("district")
     val city = StringFieldViewModel(
-        key = "city",
-        validators = mutableListOf(EmptinessValidator(resourcesProvider.get().getString(R.string.address_empty_error)))
+        name = "city",
+        validatorList = mutableListOf(EmptinessValidator(resourcesProvider.get().getString(R.string.address_empty_error)))
     )
     val intracityArea = StringFieldViewModel("intracity_area")
     val street = StringFieldViewModel(
-        key = "street",
-        validators = mutableListOf(EmptinessValidator(resourcesProvider.get().getString(R.string.address_empty_error)))
+        name = "street",
+        validatorList = mutableListOf(EmptinessValidator(resourcesProvider.get().getString(R.string.address_empty_error)))
     )
     val additionalTerritory = StringFieldViewModel("additional_territory")
 
     val additionalTerritoryStreet = StringFieldViewModel("additional_territory_street")
     val house = DisableFieldViewModel(
-        key = "house",
-        validators = mutableListOf(EmptinessValidator(resourcesProvider.get().getString(R.string.address_empty_error)))
+        name = "house",
+        validatorList = mutableListOf(EmptinessValidator(resourcesProvider.get().getString(R.string.address_empty_error)))
     )
     val frame = StringFieldViewModel("frame")
     val building = StringFieldViewModel("building")
     val flat = DisableFieldViewModel(
-        key = "flat",
-        validators = mutableListOf(EmptinessValidator(resourcesProvider.get().getString(R.string.address_empty_error)))
+        name = "flat",
+        validatorList = mutableListOf(EmptinessValidator(resourcesProvider.get().getString(R.string.address_empty_error)))
     )
 
     override fun reInit(args: Bundle) {
@@ -79,7 +79,7 @@ class HandAddressViewModel @Inject constructor(
         args.getString("addressString")?.let { getNormalizedAddress(it, true) }
     }
 
-    override fun createPostCodeValidators(): MutableList<EditValidator<String>>? {
+    override fun createPostCodeValidators(): MutableList<EditValidator<String>> {
         return mutableListOf(
             EmptinessValidator(
                 resourcesProvider.get().getString(R.string.address_empty_error)
@@ -87,8 +87,7 @@ class HandAddressViewModel @Inject constructor(
             LengthValidator(
                 6,
                 resourcesProvider.get().getString(R.string.address_post_code_error),
-                null,
-                false
+                less = false
             )
         )
     }
