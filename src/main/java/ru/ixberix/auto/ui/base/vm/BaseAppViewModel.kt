@@ -194,8 +194,8 @@ constructor(dependencies: BaseAppViewModelDependencies) : BaseViewModelScreen() 
                     if (appException is AppException.AutoAlreadyExistException) R.string.this_car_already_added else R.string.plate_number_and_sts_belong_to_different_cars
                 router.showSnackbar(
                     SnackBarConfig(
-                        messageId = messageId,
-                        textSize = R.dimen.text_size_small
+                        textResource = messageId,
+                        textSizeResource = R.dimen.text_size_small
                     )
                 )
             }

@@ -144,7 +144,7 @@ abstract class BaseEuroProtocolViewModel(
                 // A denial calls reload again, which asks again for as long as the error stays a
                 // location error.
                 checkPermission(
-                    permissions = PermissionType.LOCATION_FINE,
+                    permission = PermissionType.LOCATION_FINE,
                     callback = { granted ->
                         if (!granted) reload()
                     },
@@ -152,7 +152,7 @@ abstract class BaseEuroProtocolViewModel(
             }
             is CameraEuroSdkVisibleException -> {
                 checkPermission(
-                    permissions = PermissionType.CAMERA,
+                    permission = PermissionType.CAMERA,
                     callback = { granted ->
                         if (!granted) reload()
                     },
@@ -197,12 +197,12 @@ abstract class BaseEuroProtocolViewModel(
         getData(getPhotofixationNumberInteractor, listener = { photoCount ->
             showAlertDialog(
                 AlertDialogConfig(
-                    titleRes = R.string.euro_protocol_base_end_flow_title,
-                    messageRes = if (photoCount != 0) {
+                    titleResource = R.string.euro_protocol_base_end_flow_title,
+                    messageResource = if (photoCount != 0) {
                         R.string.euro_protocol_base_end_flow_message_with_photo
                     } else R.string.euro_protocol_base_end_flow_message_without_photo,
-                    positiveButtonText = R.string.euro_protocol_base_end_flow_exit,
-                    negativeButtonText = R.string.euro_protocol_base_end_flow_dismiss,
+                    positiveButtonResource = R.string.euro_protocol_base_end_flow_exit,
+                    negativeButtonResource = R.string.euro_protocol_base_end_flow_dismiss,
                 ) { result ->
                     if (result == DialogInterface.BUTTON_POSITIVE) {
                         startupCoordinator.returnToRoadAccidentScreen()
@@ -298,9 +298,9 @@ abstract class BaseEuroProtocolViewModel(
         getData(
             baseInteractor = addScreenToStackInteractor,
             params = FlowStateDTO(
-                screenTag = getScreenTag(),
-                data = bundleToBytes(getScreenParams(bundle)),
-                isStepCounted = isScreenCountedInProgress,
+                screenName = getScreenTag(),
+                screenParams = bundleToBytes(getScreenParams(bundle)),
+                isScreenCounted = isScreenCountedInProgress,
             ),
             listener = { screensCount ->
                 Timber.tag("EUROPROTOCOL_CACHE").d("save  ${getScreenTag()} to screens stack: ")

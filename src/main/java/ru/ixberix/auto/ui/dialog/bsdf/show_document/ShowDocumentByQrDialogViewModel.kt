@@ -300,11 +300,11 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
 
     private fun gpsDisabledAlert() {
         val dialogConfig = AlertDialogConfig(
-            title = R.string.region_gps_off_title,
-            message = R.string.region_gps_off_message,
-            positiveButton = R.string.region_settings,
-            negativeButton = R.string.close,
-            onClick = { buttonId ->
+            titleResource = R.string.region_gps_off_title,
+            messageResource = R.string.region_gps_off_message,
+            positiveButtonResource = R.string.region_settings,
+            negativeButtonResource = R.string.close,
+            callback = { buttonId ->
                 if (buttonId == DialogInterface.BUTTON_POSITIVE) {
                     // Started from the application context, not an Activity, so
                     // FLAG_ACTIVITY_NEW_TASK is required.
@@ -323,11 +323,11 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
         getDialogEvent().postValue(
             Event(
                 AlertDialogConfig(
-                    title = R.string.region_detect_error_title,
-                    message = R.string.region_detect_error_message,
-                    positiveButton = R.string.close,
-                    negativeButton = R.string.region_repeat,
-                    onClick = { buttonId: Int ->
+                    titleResource = R.string.region_detect_error_title,
+                    messageResource = R.string.region_detect_error_message,
+                    positiveButtonResource = R.string.close,
+                    negativeButtonResource = R.string.region_repeat,
+                    callback = { buttonId: Int ->
                         if (buttonId == DialogInterface.BUTTON_NEGATIVE) {
                             // The repeat action sits on the negative button, so a retry is
                             // triggered by BUTTON_NEGATIVE.

@@ -65,7 +65,7 @@ class SelectVehicleViewModel @Inject constructor(
                 exception.clear()
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(
-                        messageResId = R.string.main_fragment_loading_error,
+                        textResource = R.string.main_fragment_loading_error,
                     )
                 )
             },
@@ -132,7 +132,7 @@ class SelectVehicleViewModel @Inject constructor(
                     count,
                     totalVehicles
                 )
-                mainCoordinator.toShowSnackbar(SnackBarConfig(message = formattedTotalVehicles))
+                mainCoordinator.toShowSnackbar(SnackBarConfig(textString = formattedTotalVehicles))
             }
         )
     }

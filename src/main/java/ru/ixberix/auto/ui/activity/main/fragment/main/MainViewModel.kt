@@ -280,7 +280,7 @@ class MainViewModel @Inject constructor(
     private fun requestPermissionIfNeed() {
         checkPermission(
             PermissionType.NOTIFICATION,
-            result = {}
+            callback = {}
         )
     }
 
@@ -508,11 +508,11 @@ class MainViewModel @Inject constructor(
         if (checkInternet()) {
             showAlertDialog(
                 AlertDialogConfig(
-                    titleRes = R.string.vehicle_delete_dialog_tv_question,
-                    messageRes = R.string.vehicle_delete_dialog_tv_message,
-                    positiveRes = R.string.delete,
-                    cancelRes = R.string.btnCancel,
-                    onClick = { which: Int ->
+                    titleResource = R.string.vehicle_delete_dialog_tv_question,
+                    messageResource = R.string.vehicle_delete_dialog_tv_message,
+                    positiveButtonResource = R.string.delete,
+                    negativeButtonResource = R.string.btnCancel,
+                    callback = { which: Int ->
                         if (which == DialogInterface.BUTTON_POSITIVE) {
                             metrica.reportEvent("vehicle_remove_click")
                             getData(
@@ -553,11 +553,11 @@ class MainViewModel @Inject constructor(
                 } else if (vehicleInfoFromRegister?.needToUpdate == true && vehicleInfo.isUnconfirmed()) {
                     showAlertDialog(
                         AlertDialogConfig(
-                            titleRes = R.string.fragment_info_from_register_alert_title,
-                            message = getString(R.string.fragment_info_from_register_alert_message),
-                            positiveRes = R.string.btn_confirm,
-                            cancelRes = R.string.btn_cancel,
-                            onClick = { which: Int ->
+                            titleResource = R.string.fragment_info_from_register_alert_title,
+                            messageString = getString(R.string.fragment_info_from_register_alert_message),
+                            positiveButtonResource = R.string.btn_confirm,
+                            negativeButtonResource = R.string.btn_cancel,
+                            callback = { which: Int ->
                                 if (which == DialogInterface.BUTTON_POSITIVE) {
                                     mainCoordinator.toInfoFromRegisterDialog(
                                         vehicleId = vehicleId,

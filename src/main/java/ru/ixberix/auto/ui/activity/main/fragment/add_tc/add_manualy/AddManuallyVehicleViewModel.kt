@@ -138,7 +138,7 @@ class AddManuallyVehicleViewModel @Inject constructor(
             mainCoordinator.toMainScreen()
             // The success message uses the brand and model as they stand at the moment the save
             // completes.
-            mainCoordinator.toShowSnackbar(SnackBarConfig(message = appContext.resources.getString(R.string.add_vehicle_manually_success, brand.value, model.value), textSize = R.dimen.text_size_small))
+            mainCoordinator.toShowSnackbar(SnackBarConfig(textString = appContext.resources.getString(R.string.add_vehicle_manually_success, brand.value, model.value), textSizeResource = R.dimen.text_size_small))
         }
     }
 
@@ -169,7 +169,7 @@ class AddManuallyVehicleViewModel @Inject constructor(
                     },
                     {
                         mainCoordinator.toShowSnackbar(
-                            SnackBarConfig(messageRes = R.string.main_fragment_save_error, textSize = R.dimen.text_size_small)
+                            SnackBarConfig(textResource = R.string.main_fragment_save_error, textSizeResource = R.dimen.text_size_small)
                         )
                         // A failed save resets isDataValid to false, so the form must validate
                         // again before the next attempt.

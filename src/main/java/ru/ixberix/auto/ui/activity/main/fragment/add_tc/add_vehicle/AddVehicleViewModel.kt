@@ -83,8 +83,8 @@ class AddVehicleViewModel @Inject constructor(
                         mainCoordinator.toMainScreen(resetMainFragment = true)
                         mainCoordinator.toShowSnackbar(
                             SnackBarConfig(
-                                message = appContext.getString(R.string.add_vehicle_manually_success, it.brand, it.model),
-                                textSize = R.dimen.text_size_small
+                                textString = appContext.getString(R.string.add_vehicle_manually_success, it.brand, it.model),
+                                textSizeResource = R.dimen.text_size_small
                             )
                         )
                     }
@@ -95,7 +95,7 @@ class AddVehicleViewModel @Inject constructor(
                         else -> mainCoordinator.toShowSnackbar(
                             SnackBarConfig(
                                 R.string.main_fragment_loading_error,
-                                textSize = R.dimen.text_size_small
+                                textSizeResource = R.dimen.text_size_small
                             )
                         )
                     }

@@ -83,7 +83,7 @@ class SelectBrandViewModel @Inject constructor(
             listener = ::emitSortedEsiaBrands,
             errorListener = {
                 mainCoordinator.toShowSnackbar(
-                    SnackBarConfig(R.string.main_fragment_load_error, textSize = R.dimen.text_size_small)
+                    SnackBarConfig(R.string.main_fragment_load_error, textSizeResource = R.dimen.text_size_small)
                 )
             }
         )

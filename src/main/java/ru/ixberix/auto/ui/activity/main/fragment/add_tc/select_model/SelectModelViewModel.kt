@@ -68,8 +68,8 @@ class SelectModelViewModel @Inject constructor(
             errorListener = {
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(
-                        message = R.string.main_fragment_load_error,
-                        textSize = R.dimen.text_size_small
+                        textResource = R.string.main_fragment_load_error,
+                        textSizeResource = R.dimen.text_size_small
                     )
                 )
             }
@@ -96,7 +96,7 @@ class SelectModelViewModel @Inject constructor(
         // The empty result is still posted, so the list shows nothing under the snackbar.
         if (result.isNullOrEmpty()) {
             mainCoordinator.toShowSnackbar(
-                SnackBarConfig(message = R.string.main_fragment_loading_error)
+                SnackBarConfig(textResource = R.string.main_fragment_loading_error)
             )
         }
         sortedModels.postValue(result)

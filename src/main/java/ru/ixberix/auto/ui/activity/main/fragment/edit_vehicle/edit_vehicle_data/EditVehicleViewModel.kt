@@ -123,8 +123,8 @@ class EditVehicleViewModel @Inject constructor(
                 mainCoordinator.toMainScreen()
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(
-                        message = appContext.resources.getString(R.string.fragment_rename_snackbar),
-                        textSize = R.dimen.text_size_small
+                        textString = appContext.resources.getString(R.string.fragment_rename_snackbar),
+                        textSizeResource = R.dimen.text_size_small
                     )
                 )
             }
@@ -145,13 +145,13 @@ class EditVehicleViewModel @Inject constructor(
                 // Error code STS_GRZ_ERROR gets its own snackbar; every failure marks the data
                 // invalid.
                 if (it is AppException.ServerException && it.error?.errorDetail?.errorCode == STS_GRZ_ERROR) {
-                    mainCoordinator.toShowSnackbar(SnackBarConfig(R.string.ts_edit_error, textSize = R.dimen.text_size_small))
+                    mainCoordinator.toShowSnackbar(SnackBarConfig(R.string.ts_edit_error, textSizeResource = R.dimen.text_size_small))
                     isDataValid.value = false
                 } else {
                     mainCoordinator.toShowSnackbar(
                         SnackBarConfig(
                             R.string.main_fragment_save_error,
-                            textSize = R.dimen.text_size_small
+                            textSizeResource = R.dimen.text_size_small
                         )
                     )
                     isDataValid.value = false

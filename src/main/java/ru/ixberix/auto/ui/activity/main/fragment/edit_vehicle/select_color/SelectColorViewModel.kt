@@ -76,7 +76,7 @@ class SelectColorViewModel @Inject constructor(
                 popupToMainFragment()
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(
-                        textRes = R.string.fragment_rename_snackbar,
+                        textResource = R.string.fragment_rename_snackbar,
                         duration = -1,
                     )
                 )
@@ -87,12 +87,12 @@ class SelectColorViewModel @Inject constructor(
                 popupToMainFragment()
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(
-                        text = appContext.resources.getString(
+                        textString = appContext.resources.getString(
                             R.string.add_vehicle_manually_success,
                             getVehicleName(),
                             ""
                         ),
-                        textSize = R.dimen.text_size_small,
+                        textSizeResource = R.dimen.text_size_small,
                     )
                 )
             }
@@ -108,7 +108,7 @@ class SelectColorViewModel @Inject constructor(
                 // On failure the screen stays open so the user can retry.
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(
-                        textRes = ru.ixberix.auto.R.string.main_fragment_save_error
+                        textResource = ru.ixberix.auto.R.string.main_fragment_save_error
                     )
                 )
             },

@@ -125,22 +125,22 @@ class NoticePreviewViewModel @Inject constructor(
                         // list.
                         mainCoordinator.toStartEditNoticeParticipantData(
                             UserPreviewViewData(
-                                name = draftResult.firstParticipant.firstName,
-                                surname = draftResult.firstParticipant.middleName.orEmpty(),
-                                fatherName = draftResult.firstParticipant.lastName,
-                                serialPass = it.ruPassport?.series.orEmpty(),
-                                confirmedPass = it.ruPassport?.vrfStu == DocumentStatus.VERIFIED,
-                                dateIssuePass = it.ruPassport?.issueDate?.toDate("dd.MM.yyyy"),
-                                numberPass = it.ruPassport?.number.orEmpty(),
-                                dateBirthPass = it.ruPassport?.birthDate?.toDate("dd.MM.yyyy"),
+                                firstName = draftResult.firstParticipant.firstName,
+                                middleName = draftResult.firstParticipant.middleName.orEmpty(),
+                                secondName = draftResult.firstParticipant.lastName,
+                                passportSeries = it.ruPassport?.series.orEmpty(),
+                                isPassportVerified = it.ruPassport?.vrfStu == DocumentStatus.VERIFIED,
+                                passportIssueDate = it.ruPassport?.issueDate?.toDate("dd.MM.yyyy"),
+                                passportNumber = it.ruPassport?.number.orEmpty(),
+                                birthDate = it.ruPassport?.birthDate?.toDate("dd.MM.yyyy"),
                                 address = draftResult.firstParticipant.address,
-                                number = draftResult.firstParticipant.phone,
+                                phone = draftResult.firstParticipant.phone,
                                 email = it.contacts?.elements?.firstOrNull { contact -> contact.type == ContactType.EMAIL }?.value.orEmpty(),
-                                serialLicense = draftResult.firstParticipant.license.series,
-                                dateIssueLicense = draftResult.firstParticipant.license.issueDate.toDate("dd.MM.yyyy"),
-                                dateExpireLicense = it.license?.expiryDate?.toDate("dd.MM.yyyy"),
-                                numberLicense = draftResult.firstParticipant.license.number,
-                                categoryLicense = draftResult.firstParticipant.license.category
+                                licenseSeries = draftResult.firstParticipant.license.series,
+                                licenseIssueDate = draftResult.firstParticipant.license.issueDate.toDate("dd.MM.yyyy"),
+                                licenseExpiryDate = it.license?.expiryDate?.toDate("dd.MM.yyyy"),
+                                licenseNumber = draftResult.firstParticipant.license.number,
+                                category = draftResult.firstParticipant.license.category
                                     ?: it.license?.categories
                                     ?: listOf(),
                             )
@@ -163,22 +163,22 @@ class NoticePreviewViewModel @Inject constructor(
                         // not from the second participant in the draft.
                         mainCoordinator.toStartEditNoticeParticipantData(
                             UserPreviewViewData(
-                                name = secondParticipant.firstName,
-                                surname = secondParticipant.middleName.orEmpty(),
-                                fatherName = secondParticipant.lastName,
-                                serialPass = it.ruPassport?.series.orEmpty(),
-                                confirmedPass = it.ruPassport?.vrfStu == DocumentStatus.VERIFIED,
-                                dateIssuePass = it.ruPassport?.issueDate?.toDate("dd.MM.yyyy"),
-                                numberPass = it.ruPassport?.number.orEmpty(),
-                                dateBirthPass = it.ruPassport?.birthDate?.toDate("dd.MM.yyyy"),
+                                firstName = secondParticipant.firstName,
+                                middleName = secondParticipant.middleName.orEmpty(),
+                                secondName = secondParticipant.lastName,
+                                passportSeries = it.ruPassport?.series.orEmpty(),
+                                isPassportVerified = it.ruPassport?.vrfStu == DocumentStatus.VERIFIED,
+                                passportIssueDate = it.ruPassport?.issueDate?.toDate("dd.MM.yyyy"),
+                                passportNumber = it.ruPassport?.number.orEmpty(),
+                                birthDate = it.ruPassport?.birthDate?.toDate("dd.MM.yyyy"),
                                 address = secondParticipant.address,
-                                number = secondParticipant.phone,
+                                phone = secondParticipant.phone,
                                 email = it.contacts?.elements?.firstOrNull { contact -> contact.type == ContactType.EMAIL }?.value.orEmpty(),
-                                serialLicense = secondParticipant.license.series,
-                                dateIssueLicense = secondParticipant.license.issueDate.toDate("dd.MM.yyyy"),
-                                dateExpireLicense = it.license?.expiryDate?.toDate("dd.MM.yyyy"),
-                                numberLicense = secondParticipant.license.number,
-                                categoryLicense = secondParticipant.license.category
+                                licenseSeries = secondParticipant.license.series,
+                                licenseIssueDate = secondParticipant.license.issueDate.toDate("dd.MM.yyyy"),
+                                licenseExpiryDate = it.license?.expiryDate?.toDate("dd.MM.yyyy"),
+                                licenseNumber = secondParticipant.license.number,
+                                category = secondParticipant.license.category
                                     ?: it.license?.categories
                                     ?: listOf(),
                             )

@@ -147,7 +147,7 @@ abstract class DocumentEditViewModel<T>(
 
     fun onOpenGallery(requestCode: Int) {
         checkPermission(
-            permissionType = PermissionType.STORAGE,
+            permission = PermissionType.STORAGE,
         ) { granted ->
             if (granted) {
                 mainCoordinator.toGallery(requestCode)
@@ -157,7 +157,7 @@ abstract class DocumentEditViewModel<T>(
 
     fun onMakePhoto(requestCode: Int) {
         checkPermission(
-            permissionType = PermissionType.CAMERA,
+            permission = PermissionType.CAMERA,
         ) { granted ->
             if (granted) {
                 viewModelScope.launch {

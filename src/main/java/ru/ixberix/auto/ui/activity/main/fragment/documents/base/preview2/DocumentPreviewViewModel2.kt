@@ -124,11 +124,11 @@ open class DocumentPreviewViewModel2 @Inject constructor(
                 style = ButtonStyle.Text,
                 onClick = {
                     val dialogConfig = AlertDialogConfig(
-                        titleRes = R.string.are_you_sure_to_delete_document,
-                        messageText = getString(R.string.to_add_a_document_you_will_have_to_enter_the_data_again),
-                        positiveBtnRes = R.string.delete_document_positive,
-                        negativeBtnRes = R.string.delete_document_negative,
-                        onDialogBtnClicked = { which ->
+                        titleResource = R.string.are_you_sure_to_delete_document,
+                        messageString = getString(R.string.to_add_a_document_you_will_have_to_enter_the_data_again),
+                        positiveButtonResource = R.string.delete_document_positive,
+                        negativeButtonResource = R.string.delete_document_negative,
+                        callback = { which ->
                             if (which == DialogInterface.BUTTON_POSITIVE) {
                                 // When offline, no request is sent; the offline flag is raised
                                 // instead, and the user has to delete again once connected.
@@ -175,7 +175,7 @@ open class DocumentPreviewViewModel2 @Inject constructor(
             errorListener = {
                 mainCoordinator.toShowSnackbar(
                     SnackBarConfig(
-                        messageResId = R.string.main_fragment_unknown_error
+                        textResource = R.string.main_fragment_unknown_error
                     )
                 )
                 Timber.e(it)
@@ -210,7 +210,7 @@ open class DocumentPreviewViewModel2 @Inject constructor(
             errorListener = {
                 Timber.e(it)
                 mainCoordinator.toShowSnackbar(
-                    SnackBarConfig(messageResId = R.string.main_fragment_unknown_error)
+                    SnackBarConfig(textResource = R.string.main_fragment_unknown_error)
                 )
             },
         )

@@ -204,11 +204,11 @@ class DrivingLicencePreviewViewModel @Inject constructor(
         if (checkInternet())
             dataState.value?.let {
                 showAlertDialog(AlertDialogConfig(
-                    title = R.string.are_you_sure_to_delete_document,
-                    message = getString(R.string.driver_license_also_deleted_from_personal_account) + "\n" + getString(R.string.to_add_a_document_you_will_have_to_enter_the_data_again),
-                    positiveButtonRes = R.string.delete_document_positive,
-                    negativeButtonRes = R.string.delete_document_negative,
-                    action = { dialogAction ->
+                    titleResource = R.string.are_you_sure_to_delete_document,
+                    messageString = getString(R.string.driver_license_also_deleted_from_personal_account) + "\n" + getString(R.string.to_add_a_document_you_will_have_to_enter_the_data_again),
+                    positiveButtonResource = R.string.delete_document_positive,
+                    negativeButtonResource = R.string.delete_document_negative,
+                    callback = { dialogAction ->
                         if (dialogAction == DialogInterface.BUTTON_POSITIVE) {
                             // Deletion runs only on the positive button; any other dialog result
                             // just closes it.

@@ -90,11 +90,11 @@ class CompletedNoticeViewModel @Inject constructor(
         showAlertDialog(
             this,
             AlertDialogConfig(
-                title = R.string.completed_notice_alert_title,
-                message = getString(R.string.completed_notice_alert_message, stringResult),
-                positiveBtnText = R.string.item_profile_exit,
-                negativeBtnText = R.string.btn_cancel,
-                idCallBack = {
+                titleResource = R.string.completed_notice_alert_title,
+                messageString = getString(R.string.completed_notice_alert_message, stringResult),
+                positiveButtonResource = R.string.item_profile_exit,
+                negativeButtonResource = R.string.btn_cancel,
+                callback = {
                     if (it == DialogInterface.BUTTON_POSITIVE)
                         startupCoordinator.returnToRoadAccidentScreen()
                 }

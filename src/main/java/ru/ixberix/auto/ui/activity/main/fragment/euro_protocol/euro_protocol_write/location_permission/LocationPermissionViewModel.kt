@@ -38,9 +38,9 @@ class LocationPermissionViewModel @Inject constructor(
         showAlertDialog(
             AlertDialogConfig(
                 R.string.are_you_sure_to_exit,
-                positiveButtonTextResId = R.string.btn_exit,
-                negativeButtonTextResId = R.string.btnCancel,
-                onClickButton = { which ->
+                positiveButtonResource = R.string.btn_exit,
+                negativeButtonResource = R.string.btnCancel,
+                callback = { which ->
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         // Exit runs in order: the photofixation number is reset to 0, then
                         // protocol data is finished, then the screen closes. Each step starts from

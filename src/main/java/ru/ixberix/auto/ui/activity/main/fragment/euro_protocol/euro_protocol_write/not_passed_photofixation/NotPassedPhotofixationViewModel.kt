@@ -31,12 +31,12 @@ class NotPassedPhotofixationViewModel @Inject constructor(
         showAlertDialog(
             AlertDialogConfig(
                 R.string.completed_notice_alert_title,
-                messageText = getString(
+                messageString = getString(
                     R.string.completed_notice_alert_message,
                     stringResult
                 ),
-                positiveButtonRes = R.string.item_profile_exit,
-                negativeButtonRes = R.string.btn_cancel
+                positiveButtonResource = R.string.item_profile_exit,
+                negativeButtonResource = R.string.btn_cancel
             ) {
                 // Only the positive button leaves for the road accident screen. Cancel just closes
                 // the alert.

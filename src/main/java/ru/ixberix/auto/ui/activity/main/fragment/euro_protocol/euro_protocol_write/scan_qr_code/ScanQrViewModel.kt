@@ -68,8 +68,8 @@ class ScanQrViewModel @Inject constructor(
         // The recognition timer starts after the permission answer, whether or not access was
         // granted.
         checkPermission(
-            requestedPermission = PermissionType.CAMERA,
-            action = { isAllow ->
+            permission = PermissionType.CAMERA,
+            callback = { isAllow ->
                 onSuccess(isAllow)
                 showRecognitionErrorIfNeed()
             }
@@ -99,9 +99,9 @@ class ScanQrViewModel @Inject constructor(
                 showAlertDialog(
                     dialogable = this@ScanQrViewModel,
                     config = AlertDialogConfig(
-                        title = R.string.scan_qr_reader_title_error,
-                        message = R.string.scan_qr_reader_message_error,
-                        onPositiveClicked = {
+                        titleResource = R.string.scan_qr_reader_title_error,
+                        messageResource = R.string.scan_qr_reader_message_error,
+                        callback = {
                         showRecognitionErrorIfNeed()
                     })
                 )
@@ -119,8 +119,8 @@ class ScanQrViewModel @Inject constructor(
     private fun showValidationError() {
         showAlertDialog(
             dialogable = this, config = AlertDialogConfig(
-                title = R.string.scan_qr_validate_title_error,
-                messageText = qrCodeValidationError.value?.text
+                titleResource = R.string.scan_qr_validate_title_error,
+                messageString = qrCodeValidationError.value?.text
             )
         )
     }

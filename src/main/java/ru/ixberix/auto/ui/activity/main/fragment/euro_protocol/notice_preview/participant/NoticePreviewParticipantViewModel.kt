@@ -120,22 +120,22 @@ class NoticePreviewParticipantViewModel @Inject constructor(
             documents?.also {
                 mainCoordinator.toStartEditNoticeParticipantData(
                     UserPreviewViewData(
-                        name = participant.firstName,
-                        surname = participant.middleName.orEmpty(),
-                        fatherName = participant.lastName,
-                        serialPass = it.ruPassport?.series.orEmpty(),
-                        confirmedPass = it.ruPassport?.vrfStu == DocumentStatus.VERIFIED,
-                        dateIssuePass = it.ruPassport?.issueDate?.toDate("dd.MM.yyyy"),
-                        numberPass = it.ruPassport?.number.orEmpty(),
-                        dateBirthPass = it.ruPassport?.birthDate?.toDate("dd.MM.yyyy"),
+                        firstName = participant.firstName,
+                        middleName = participant.middleName.orEmpty(),
+                        secondName = participant.lastName,
+                        passportSeries = it.ruPassport?.series.orEmpty(),
+                        isPassportVerified = it.ruPassport?.vrfStu == DocumentStatus.VERIFIED,
+                        passportIssueDate = it.ruPassport?.issueDate?.toDate("dd.MM.yyyy"),
+                        passportNumber = it.ruPassport?.number.orEmpty(),
+                        birthDate = it.ruPassport?.birthDate?.toDate("dd.MM.yyyy"),
                         address = participant.address,
-                        number = participant.phone,
+                        phone = participant.phone,
                         email = it.contacts?.elements?.firstOrNull { contact -> contact.type == ContactType.EMAIL }?.value.orEmpty(),
-                        serialLicense = participant.license.series,
-                        dateIssueLicense = participant.license.issueDate.toDate("dd.MM.yyyy"),
-                        dateExpireLicense = it.license?.expiryDate?.toDate("dd.MM.yyyy"),
-                        numberLicense = participant.license.number,
-                        categoryLicense = participant.license.category
+                        licenseSeries = participant.license.series,
+                        licenseIssueDate = participant.license.issueDate.toDate("dd.MM.yyyy"),
+                        licenseExpiryDate = it.license?.expiryDate?.toDate("dd.MM.yyyy"),
+                        licenseNumber = participant.license.number,
+                        category = participant.license.category
                             ?: it.license?.categories
                             ?: listOf(),
                     )

@@ -65,7 +65,7 @@ class ReminderPhotofixationViewModel @Inject constructor(
 
     fun toSkipPhoto() {
         getData(setSkipPhotofixationInteractor, true, {
-            getData(getPhotofixationNumberInteractor, onSuccess = { number ->
+            getData(getPhotofixationNumberInteractor, null, { number ->
                 mainCoordinator.toRegistrationOfNoticeQuestionFragment(number?.toLong())
             })
         })

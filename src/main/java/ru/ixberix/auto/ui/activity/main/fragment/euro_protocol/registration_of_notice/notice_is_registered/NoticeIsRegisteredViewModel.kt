@@ -95,10 +95,10 @@ class NoticeIsRegisteredViewModel @Inject constructor(
             // navigates; cancelling or dismissing keeps the user on this screen.
             showAlertDialog(
                 AlertDialogConfig(
-                    title = ru.ixberix.auto.R.string.close,
-                    positiveText = ru.ixberix.auto.R.string.item_profile_exit,
-                    negativeText = ru.ixberix.auto.R.string.btn_cancel,
-                    listener = {
+                    titleString = ru.ixberix.auto.R.string.close,
+                    positiveButtonString = ru.ixberix.auto.R.string.item_profile_exit,
+                    negativeButtonString = ru.ixberix.auto.R.string.btn_cancel,
+                    callback = {
                         if(it == DialogInterface.BUTTON_POSITIVE)
                             mainCoordinator.toMainScreen()
                     }

@@ -101,8 +101,8 @@ class ScanQrPoliceViewModel @Inject constructor(
         // The recognition timer starts after the permission result whether or not access was
         // granted.
         checkPermission(
-            permissionType = PermissionType.CAMERA,
-            onSuccess = {
+            permission = PermissionType.CAMERA,
+            callback = {
                 onSuccess(it)
                 showRecognitionErrorIfNeed()
             }
@@ -198,9 +198,9 @@ class ScanQrPoliceViewModel @Inject constructor(
             if (isDataValid.value == false) {
                 showAlertDialog(
                     AlertDialogConfig(
-                        title = R.string.scan_qr_reader_title_error,
-                        message = R.string.scan_qr_reader_message_error,
-                        dismissListener = { showRecognitionErrorIfNeed() })
+                        titleResource = R.string.scan_qr_reader_title_error,
+                        messageResource = R.string.scan_qr_reader_message_error,
+                        callback = { showRecognitionErrorIfNeed() })
                 )
             }
         }, QR_CODE_RECOGNITION_TIME)
