@@ -19,10 +19,10 @@ class NewCardWidgetHelper {
         fun addValidators(
             resources: Provider<Resources>,
             validationController: ValidationController,
-            rawExpirationDate: LiveData<String?>,
+            rawExpirationDate: LiveData<String>,
             commission: LiveData<Double?>,
             cardNumber: LiveData<String>,
-            cvv: LiveData<String?>,
+            cvv: LiveData<String>,
             dateError: LiveData<String>,
             cardError: LiveData<String>
         ) {

@@ -64,13 +64,21 @@ open class ValidationController @Inject constructor() {
         }
     }
 
-    /** Добавляет готовую проверку по имени; такое поле сразу считается изменённым. */
-    fun addValidator(name: String, error: LiveData<EditBottomMessage?>) {
+    /**
+     * Добавляет готовую проверку по имени. isRequired - форма не готова, пока проверка
+     * ни разу не выполнилась.
+     */
+    fun addValidator(name: String, error: LiveData<out EditBottomMessage?>, isRequired: Boolean = false) {
         removeField(name)
         @Suppress("UNCHECKED_CAST")
         val message = error as LiveData<EditBottomMessage>
         validatorMap[name] = message
         validationErrors.addError(name, message)
+        if (isRequired) {
+            fields[name] = message
+            unchangedFields.value = unchangedFields.value.orEmpty() + name
+            unchangedFields.addSource(message) { unchangedFields.value = unchangedFields.value.orEmpty() - name }
+        }
     }
 
     fun removeField(name: String) {

@@ -62,11 +62,11 @@ class PayListsFragment :
                         && to !is PushPayFragment
                         && viewModel.stateCommonPaymentButton.value != true
             }
-            setUseRedirectFragment(true)
+            useRedirectFragment = true
             addRedirectionCallback {
                 // The redirection runs through whichever list widget currently sits in the
                 // container, as placed by changeListWidget.
-                childFragmentManager.findFragmentById(R.id.fpl_fl_widget_container)
+                childFragmentManager.findFragmentById(R.id.fpl_fl_widget_container)!!
             }
         }
         addRedirectionAnimation {
@@ -76,7 +76,7 @@ class PayListsFragment :
                         || to is PaymentDetailsFragment)
             }
             addRedirectionCallback {
-                childFragmentManager.findFragmentById(R.id.fpl_fl_widget_container)
+                childFragmentManager.findFragmentById(R.id.fpl_fl_widget_container)!!
             }
         }
         addCircleRevealAnimator {

@@ -24,8 +24,8 @@ class PayServiceErrorFragment : PayStatusableFragment<PayServiceErrorViewModel, 
     override val transitionAnimator: TransitionAnimator get() {
         return createAnimationAggregator {
             // The predicate returns true for any pair of arguments, so this shared-axis animation
-            // (not the drawer variant) applies to every transition of the screen.
-            addSharedAxisAnimator(1, isDrawer = false) { _, _ -> true }
+            // (the backward one) applies to every transition of the screen.
+            addSharedAxisAnimator(1, isForward = false) { _, _ -> true }
         }
     }
 }

@@ -142,9 +142,9 @@ class MobilePayWidgetViewModel @Inject constructor(
 
         validationController.apply {
             addValidator(
-                key = "phoneNumberLengthValidator",
-                validator = ComplexValidator(
-                    _value = payContract.phone,
+                name = "phoneNumberLengthValidator",
+                error = ComplexValidator(
+                    field = payContract.phone,
                     validators = listOf(
                         NullValidator(),
                         ExpressionValidator {
