@@ -298,8 +298,9 @@ open class PayViewModel @Inject constructor(
      * This is shown only when the commission is null, the message is not expanded, and
      * isKbkCorrect is anything but true, including null.
      */
+    @Suppress("UNCHECKED_CAST")
     val isCommissionHintVisible: LiveData<Boolean> = CombineListLiveData(
-        listOf(isCommissionNull, isExpandedMessage, payStorage.isKbkCorrect),
+        listOf(isCommissionNull, isExpandedMessage, payStorage.isKbkCorrect as LiveData<Boolean>),
         combineArg = { list ->
             var result = false
             if (list.firstOrNull() == true) {
