@@ -65,7 +65,7 @@ data class FaqItem(
                     val countChildren = parcel.readInt()
                     var arrayListCategory = ArrayList<Category>(countChildren)
                     repeat(countChildren) {
-                        arrayListCategory.add(Category.createFromParcel(parcel))
+                        arrayListCategory.add(Category.CREATOR.createFromParcel(parcel))
                     }
                     arrayListCategory
                 }
@@ -77,7 +77,7 @@ data class FaqItem(
                     val countFaqs = parcel.readInt()
                     var arrayListFaq = ArrayList<Faq>(countFaqs)
                     repeat(countFaqs) {
-                        arrayListFaq.add(Faq.createFromParcel(parcel))
+                        arrayListFaq.add(Faq.CREATOR.createFromParcel(parcel))
                     }
                     arrayListFaq
                 }
