@@ -48,7 +48,7 @@ class SlideBottomDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().pager.apply {
+        binding.pager.apply {
             // Keeps the neighbouring pages laid out, so the translated edges are drawn.
             offscreenPageLimit = 1
             // shift each page by the sum of both side margins relative to its position

@@ -124,7 +124,7 @@ class MainActivity :
         }
         // Any tab other than payments removes PaymentComponent from the component holder.
         if (position != POSITION_PAYMENTS) {
-            (application as ComponentHolderProvider).getComponentHolder().remove(PaymentComponent::class)
+            (application as ComponentHolderProvider).componentHolder.remove(PaymentComponent::class)
         }
         (binding.navBar.binding.rgNavigation.getChildAt(position) as? RadioButton)?.isChecked = true
     }

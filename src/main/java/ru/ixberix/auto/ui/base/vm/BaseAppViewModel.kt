@@ -52,7 +52,7 @@ constructor(dependencies: BaseAppViewModelDependencies) : BaseViewModelScreen() 
     }
 
     // An unknown connection state counts as connected
-    fun isInternetConnected() = connectionMonitor.getConnectionStateRelay().value != false
+    fun isInternetConnected() = connectionMonitor.connectionStateRelay.value != false
 
     fun getString(stringId: Int): String = appContext.getString(stringId)
 

@@ -69,12 +69,12 @@ class VehicleConfirmedViewHolder(
         binding.apply {
             btnMore.setOnClickListener { onMore(data) }
             // The confirmed flag is handed on even when the certificate itself is null.
-            btnCTC.root.setOnClickListener { onSts(data.registrationCertificate, data.isConfirmed, data) }
+            btnCTC.root.setOnClickListener { onSts(data.registrationCertificate, data.isConfirmed(), data) }
             btnAddDocument.setOnClickListener { onShowDocument(data.id) }
-            btnGalmelor.root.setOnClickListener { onGalmelor(data.galmelor, data.isConfirmed, data) }
-            btnKasko.root.setOnClickListener { onKasko(data.kasko, data.isConfirmed, data) }
+            btnGalmelor.root.setOnClickListener { onGalmelor(data.galmelor, data.isConfirmed(), data) }
+            btnKasko.root.setOnClickListener { onKasko(data.kasko, data.isConfirmed(), data) }
             // The passport is handed on with the vehicle id filled in
-            btnPTS.root.setOnClickListener { onPts(data.transportPassport?.copy(id = data.id), data.isConfirmed, data) }
+            btnPTS.root.setOnClickListener { onPts(data.transportPassport?.copy(id = data.id), data.isConfirmed(), data) }
             btnTO.root.setOnClickListener { onDiagnosticCard(data) }
             btnCustomizeAppearance.setOnClickListener { onBodyType(data) }
             tvVerifiedAt.apply {

@@ -56,9 +56,9 @@ class VehicleDelegatedViewHolder(
     private fun initListeners(data: VehicleInfo) {
         binding.apply {
             btnMore.setOnClickListener { onMore(data) }
-            btnCTC.root.setOnClickListener { onSts(data.registrationCertificate, data.isConfirmed, data) }
+            btnCTC.root.setOnClickListener { onSts(data.registrationCertificate, data.isConfirmed(), data) }
             btnAddDocument.setOnClickListener { onShowDocument(data.id) }
-            btnGalmelor.root.setOnClickListener { onGalmelor(data.galmelor, data.isConfirmed, data) }
+            btnGalmelor.root.setOnClickListener { onGalmelor(data.galmelor, data.isConfirmed(), data) }
             btnCustomizeAppearance.setOnClickListener { onBodyType(data) }
             tvVerifiedAt.apply {
                 // With verifiedAt set, any link in the relative-time text refreshes this vehicle

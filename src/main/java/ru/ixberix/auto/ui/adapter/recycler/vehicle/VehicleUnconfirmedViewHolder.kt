@@ -61,12 +61,12 @@ class VehicleUnconfirmedViewHolder(
 
     private fun initListeners(data: VehicleInfo) = with(binding) {
         btnMore.setOnClickListener { onMore(data) }
-        btnCTC.root.setOnClickListener { onSts(data.registrationCertificate, data.isConfirmed, data) }
-        btnGalmelor.root.setOnClickListener { onGalmelor(data.galmelor, data.isConfirmed, data) }
-        btnKasko.root.setOnClickListener { onKasko(data.kasko, data.isConfirmed, data) }
+        btnCTC.root.setOnClickListener { onSts(data.registrationCertificate, data.isConfirmed(), data) }
+        btnGalmelor.root.setOnClickListener { onGalmelor(data.galmelor, data.isConfirmed(), data) }
+        btnKasko.root.setOnClickListener { onKasko(data.kasko, data.isConfirmed(), data) }
         // The passport is handed on as a copy carrying the vehicle's id in place of its own. The
         // other documents are passed unchanged.
-        btnPTS.root.setOnClickListener { onPts(data.transportPassport?.copy(id = data.id), data.isConfirmed, data) }
+        btnPTS.root.setOnClickListener { onPts(data.transportPassport?.copy(id = data.id), data.isConfirmed(), data) }
         btnTO.root.setOnClickListener { onDiagnosticCard(data) }
         btnCustomizeAppearance.setOnClickListener { onBodyType(data) }
 

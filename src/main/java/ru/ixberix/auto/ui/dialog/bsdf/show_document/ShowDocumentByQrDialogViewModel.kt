@@ -89,7 +89,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
      * replaces the stored document.
      */
     private val vehicleId by lazy {
-        (getDocumentDataMutable().value as? DocumentQrInfo)?.let { qrInfo ->
+        (documentDataMutable.value as? DocumentQrInfo)?.let { qrInfo ->
             qrInfo.vehicleId
         }
     }
@@ -116,13 +116,13 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
         super.reInit(args)
 
         // Stored before loadData so getQrFilling and the lazy vehicleId see this document.
-        getDocumentDataMutable().value = args.getParcelable("document_qr_info_key")
+        documentDataMutable.value = args.getParcelable("document_qr_info_key")
 
         val vehicleInfo: VehicleInfo? = args.getParcelable("vehicle_info")
         havePermission = args.getBoolean("is_have_location_permission")
 
         region.value = regionPrefs.userRegion
-        getStsAvailable().value = true
+        stsAvailable.value = true
 
         this.plateNumber.value = vehicleInfo?.plateNumber
         this.sts.value = formatToSts(vehicleInfo?.registrationCertificate?.serialNumber)
@@ -141,12 +141,12 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
                 // A fetched document replaces the stored one, so getQrFilling returns the new
                 // code.
                 newQrInfo?.let { qrInfo ->
-                    getDocumentDataMutable().value = qrInfo
+                    documentDataMutable.value = qrInfo
                 }
                 /*Return*/ newQrInfo?.code
             } catch (e: Exception) {
-                getOnLoading()?.invoke(false)
-                getStateMutable().value = State.ERROR
+                onLoading?.invoke(false)
+                stateMutable.value = State.ERROR
                 /*Return*/ ""
             }
         }
@@ -154,7 +154,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
 
     override suspend fun getVehicleId(): Long? = vehicleId
 
-    override fun getQrFilling(): String? = (getDocumentDataMutable().value as? DocumentQrInfo)?.code
+    override fun getQrFilling(): String? = (documentDataMutable.value as? DocumentQrInfo)?.code
 
     override fun onResume() {
         super.onResume()
@@ -180,7 +180,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
         resetTimer()
         startTimer(AUTO_DETECT_TIME) {
             //по таймауту окончания поиска
-            getLoading().postValue(null)
+            loading.postValue(null)
             stopUpdates()
             showDetectAutoErrorAlert()
             isSearchingLocation = false
@@ -269,9 +269,9 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
                 {
                     // The region unavailable text is shown only when the screen is not already in
                     // the ERROR state.
-                    getShowRegionsNotAvailableText().value = getStateMutable().value != State.ERROR
+                    showRegionsNotAvailableText.value = stateMutable.value != State.ERROR
                 }
-            ).addTo(getCompositeDisposable())
+            ).addTo(compositeDisposable)
     }
 
     private fun stopUpdates() {
@@ -320,7 +320,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
     }
 
     private fun showDetectAutoErrorAlert() {
-        getDialogEvent().postValue(
+        dialogEvent.postValue(
             Event(
                 AlertDialogConfig(
                     titleResource = R.string.region_detect_error_title,

@@ -62,7 +62,7 @@ class SelectVehicleFragment : BaseAppFragment<SelectVehicleViewModel, FragmentSe
         val vehicleAdapter = SelectVehicleAdapterForVehiclesShowcase { selectedVehicleInfoList ->
             viewModel.selectedVehicleInfoList.value = selectedVehicleInfoList
         }
-        getBinding().rvVehicle.apply {
+        binding.rvVehicle.apply {
             adapter = vehicleAdapter
             addSurroundingItemDivider()
         }

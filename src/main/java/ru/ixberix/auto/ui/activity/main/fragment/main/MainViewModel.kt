@@ -176,8 +176,8 @@ class MainViewModel @Inject constructor(
         authPrefs.firstStart = false
         // observeForever is not tied to a lifecycle, so onDestroy must remove these same
         // observers.
-        vehicleRelevanceRepository.getExpireEvent().observeForever(vehicleExpireObserver)
-        driverLicenseRelevanceRepository.getExpireEvent().observeForever(driverLicenseExpireObserver)
+        vehicleRelevanceRepository.expireEvent.observeForever(vehicleExpireObserver)
+        driverLicenseRelevanceRepository.expireEvent.observeForever(driverLicenseExpireObserver)
         loadConsent()
         requestDriverLicence()
     }
@@ -227,8 +227,8 @@ class MainViewModel @Inject constructor(
 
     override fun onDestroy() {
         globalStateProgress.value = true
-        vehicleRelevanceRepository.getExpireEvent().removeObserver(vehicleExpireObserver)
-        driverLicenseRelevanceRepository.getExpireEvent().removeObserver(driverLicenseExpireObserver)
+        vehicleRelevanceRepository.expireEvent.removeObserver(vehicleExpireObserver)
+        driverLicenseRelevanceRepository.expireEvent.removeObserver(driverLicenseExpireObserver)
         super.onDestroy()
     }
 
@@ -348,14 +348,14 @@ class MainViewModel @Inject constructor(
     ) {
         if (registrationCertificate != null) {
             // Without a vehicle id there is no navigation.
-            val vehicleId = registrationCertificate.getVehicleId()
+            val vehicleId = registrationCertificate.vehicleId
             if (vehicleId != null) {
                 loadAllTemplates {
                     mainCoordinator.toSts(
                         templates,
                         vehicleId,
                         isConfirmed,
-                        vehicleInfo.getVehicleName()
+                        vehicleInfo.vehicleName
                     )
                 }
             }
@@ -373,7 +373,7 @@ class MainViewModel @Inject constructor(
 
     fun toGalmelorClick(galmelor: Insurance?, isConfirmed: Boolean, vehicleInfo: VehicleInfo) {
         if (galmelor != null) {
-            val vehicleId = galmelor.getVehicleId()
+            val vehicleId = galmelor.vehicleId
             if (vehicleId != null) {
                 loadAllTemplates {
                     mainCoordinator.toGalmelor(
@@ -381,7 +381,7 @@ class MainViewModel @Inject constructor(
                         vehicleId,
                         galmelor,
                         isConfirmed,
-                        vehicleInfo.getVehicleName()
+                        vehicleInfo.vehicleName
                     )
                 }
             }
@@ -390,7 +390,7 @@ class MainViewModel @Inject constructor(
 
     fun toKaskoClick(kasko: Insurance?, isConfirmed: Boolean, vehicleInfo: VehicleInfo) {
         if (kasko != null) {
-            val vehicleId = kasko.getVehicleId()
+            val vehicleId = kasko.vehicleId
             if (vehicleId != null) {
                 loadAllTemplates {
                     mainCoordinator.toKasko(
@@ -398,7 +398,7 @@ class MainViewModel @Inject constructor(
                         vehicleId,
                         kasko,
                         isConfirmed,
-                        vehicleInfo.getVehicleName()
+                        vehicleInfo.vehicleName
                     )
                 }
             }
@@ -411,12 +411,12 @@ class MainViewModel @Inject constructor(
         vehicleInfo: VehicleInfo
     ) {
         if (transportPassport != null) {
-            val vehicleId = transportPassport.getVehicleId()
+            val vehicleId = transportPassport.vehicleId
             if (vehicleId != null) {
                 loadAllTemplates {
                     getData(
                         getDocumentOnlyFormDataInteractor,
-                        GetDocumentArguments(vehicleId, DocumentType.STS.getType().toInt()),
+                        GetDocumentArguments(vehicleId, DocumentType.STS.type.toInt()),
                         listener = { data: DocumentData? ->
                             toPts(
                                 vehicleInfo,
@@ -463,7 +463,7 @@ class MainViewModel @Inject constructor(
     fun toDiagnosticCard(vehicleInfo: VehicleInfo) {
         val vehicleId = vehicleInfo.id ?: return
         loadAllTemplates {
-            mainCoordinator.toDiagnosticCard(templates, vehicleId, vehicleInfo.getVehicleName())
+            mainCoordinator.toDiagnosticCard(templates, vehicleId, vehicleInfo.vehicleName)
         }
     }
 
@@ -534,7 +534,7 @@ class MainViewModel @Inject constructor(
         if (!checkInternet()) return
 
         val vehicleId = vehicleInfo.id ?: return
-        val vehicleName = vehicleInfo.getVehicleName()
+        val vehicleName = vehicleInfo.vehicleName
         // Progress is turned off in both callbacks before any dialog is shown.
         globalStateProgress.value = true
         getData(
@@ -795,7 +795,7 @@ class MainViewModel @Inject constructor(
                     // Photo loading is started for its own effect. Its result is not used here.
                     getData(
                         getDriverLicensePhotosDataInteractor,
-                        Params(prefs.esiaOid, DocumentType.DRIVER_LICENSE.getType(), true),
+                        Params(prefs.esiaOid, DocumentType.DRIVER_LICENSE.type, true),
                         onSuccess = {}
                     )
                 }

@@ -27,7 +27,7 @@ internal class ToDiagnosticCardAction(
             declaredValuePairs = declaredValues,
             template = template,
             isHaveDocNumber = vehicleInfo.technicalInspectionNumber.isNotEmpty(),
-            isConfirmed = vehicleInfo.isConfirmed,
+            isConfirmed = vehicleInfo.isConfirmed(),
             plateNumber = vehicleInfo.plateNumber
         )
         // When offline, this returns before navigation, so lastSelectedSection keeps its previous

@@ -32,7 +32,7 @@ class RoadAccidentViewModel @Inject constructor(
             confirmedVehicle.value =
                 data?.vehicleList?.any {
                     // A delegated vehicle counts the same as a confirmed one.
-                    it.isConfirmed || it.isDelegated
+                    it.isConfirmed() || it.isDelegated()
                 } ?: false
         })
         setDefaultOrRequestAvatar()

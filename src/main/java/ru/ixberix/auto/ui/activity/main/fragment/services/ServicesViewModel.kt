@@ -124,8 +124,8 @@ class ServicesViewModel @Inject constructor(
      * gives URL_NOT_PROD + "600104/1/form".
      */
     private fun getUrl(key: String): String? {
-        return if (networkPrefs.getContour() == Contour.Prod) {
-            networkPrefs.getBetaPortalUrl() + urls[key]?.first
+        return if (networkPrefs.contour == Contour.Prod) {
+            networkPrefs.betaPortalUrl + urls[key]?.first
         } else {
             URL_NOT_PROD + urls[key]?.second
         }

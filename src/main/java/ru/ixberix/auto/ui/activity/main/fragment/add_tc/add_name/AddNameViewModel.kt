@@ -71,7 +71,7 @@ class AddNameViewModel @Inject constructor(
         getData(
             baseInteractor = when {
                 // Confirmed vehicles go through the update interactor, all others through save.
-                vehicleInfo.isConfirmed -> updateVehicleDataInteractor
+                vehicleInfo.isConfirmed() -> updateVehicleDataInteractor
                 else -> saveVehicleDataInteractor
             },
             params = vehicleInfo,

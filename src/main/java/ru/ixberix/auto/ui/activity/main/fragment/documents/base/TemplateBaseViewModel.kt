@@ -675,7 +675,7 @@ abstract class TemplateBaseViewModel(
         }
         // The metrics event is sent when a save is requested for STS, not from the success
         // callback.
-        if (documentType == DocumentType.STS.type.toLong()) getMetrica().reportEvent("sts_document_edit_save_click")
+        if (documentType == DocumentType.STS.type.toLong()) metrica.reportEvent("sts_document_edit_save_click")
     }
 
     protected open fun processed(update: Boolean, document: Map<String, Any?>) {

@@ -90,7 +90,7 @@ class CheckGalmelorResultEuroProtocolFragment : BaseEuroProtocolFragment<CheckGa
                 secondUserPreviewAdapter.submitList(list)
             }
         }
-        viewModel.getDialPolicy().observe(viewLifecycleOwner) {
+        viewModel.dialPolicy.observe(viewLifecycleOwner) {
             // Only an explicit true dials 112. Both false and null do nothing.
             if (it == true) {
                 PhoneUtil.startCallScreen(this, "112")

@@ -147,7 +147,7 @@ class DisabledEuroProtocolViewModel @Inject constructor(
 
     fun finishSDK() {
         // The map view is hidden first, if one exists, before the flow finishes.
-        mapController.getMapView()?.visibility = View.GONE
+        mapController.mapView?.visibility = View.GONE
         finishEuroProtocol()
     }
 }

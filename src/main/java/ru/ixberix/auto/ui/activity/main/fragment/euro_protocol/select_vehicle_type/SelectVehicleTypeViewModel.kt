@@ -111,7 +111,7 @@ class SelectVehicleTypeViewModel @Inject constructor(
             selectedTypeVehicle.value?.vehicleType?.let { vehicleType ->
                 isFirstParticipant.value?.let { firstParticipant ->
                     getData(setVehicleTypeInteractor, Pair(vehicleType.value, firstParticipant), listener = {
-                        getMainCoordinator().toSelectDamagedDetailsFragment(
+                        mainCoordinator.toSelectDamagedDetailsFragment(
                             vehicleTypeId = vehicleType.value, isFirstParticipant = firstParticipant
                         )
                     })
@@ -122,7 +122,7 @@ class SelectVehicleTypeViewModel @Inject constructor(
             // participant request is skipped or fails.
             selectedTypeVehicle.value?.vehicleType?.let { vehicleType ->
                 getData(setVehicleTypeInteractor, Pair(vehicleType.value, true), listener = {
-                    getMainCoordinator().toFirstHitSchemeFragment(
+                    mainCoordinator.toFirstHitSchemeFragment(
                         vehicleType.value,
                         currentFlowParams?.isFirstParticipant == true,
                         fullName.value.toString()

@@ -108,7 +108,7 @@ open class DocumentEditViewModel2 @Inject constructor(
         // A null confirmation counts as unconfirmed. For confirmed STS or PTS, map reassigns form
         // on the existing field objects, so allFields also becomes read-only. Otherwise fields
         // gets a new list of the same objects.
-        fields.value = if (isConfirmed() == true &&
+        fields.value = if (isConfirmed == true &&
             listOf(Document.STS, Document.PTS).contains(arguments?.template?.getDocument())) {
             allFields?.map {
                 it.form = it.form.copy(isEditable = false)

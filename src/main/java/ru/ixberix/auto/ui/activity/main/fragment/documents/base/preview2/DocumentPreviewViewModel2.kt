@@ -132,7 +132,7 @@ open class DocumentPreviewViewModel2 @Inject constructor(
                             if (which == DialogInterface.BUTTON_POSITIVE) {
                                 // When offline, no request is sent; the offline flag is raised
                                 // instead, and the user has to delete again once connected.
-                                if (isInternetConnected.not()) {
+                                if (isInternetConnected().not()) {
                                     shouldShowOffline.value = true
                                 } else {
                                     deleteDocument()

@@ -139,7 +139,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
     fun fetchData() {
         // Photos are requested only after the licence arrives. getPhotosInfo copies into
         // dataState.value, and that copy stays null while no licence is loaded.
-        getData(getDriverLicenseDataInteractor, prefs.getEsiaOid(), listener = {
+        getData(getDriverLicenseDataInteractor, prefs.esiaOid, listener = {
             dataState.value = it
             getPhotosInfo()
         }, errorListener = {
@@ -150,7 +150,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
     private fun getPhotosInfo() {
         getData(
             getDriverLicensePhotos,
-            Params(prefs.getEsiaOid(), DocumentType.DRIVER_LICENSE.type),
+            Params(prefs.esiaOid, DocumentType.DRIVER_LICENSE.type),
             listener = { pair ->
                 photos = pair?.first
 

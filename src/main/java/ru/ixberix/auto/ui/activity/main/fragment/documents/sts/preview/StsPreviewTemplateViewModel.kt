@@ -67,7 +67,7 @@ class StsPreviewTemplateViewModel @Inject constructor(
         super.processArgs(args, shouldUpdate)
         // Preview mode is on only when the document is confirmed; an unknown (null) state counts
         // as not confirmed.
-        setPreviewModeEnable(isConfirmed().orFalse())
+        setPreviewModeEnable(isConfirmed.orFalse())
     }
 
     override fun sendAction(action: Action) {
@@ -110,7 +110,7 @@ class StsPreviewTemplateViewModel @Inject constructor(
 
     override fun addButtons(documentForm: MutableList<FormField>) {
         // Comparing with false means a null confirmation state gets no edit button.
-        if (isConfirmed() == false) {
+        if (isConfirmed == false) {
             addEditButton(documentForm)
         }
     }

@@ -62,17 +62,17 @@ class AccidentPhotoViewModel @Inject constructor(
 
     fun moveBack() = popupBackStack()
 
-    fun onContinue() = getMainCoordinator().toPhotofixationDontDisturbInfoFragment()
+    fun onContinue() = mainCoordinator.toPhotofixationDontDisturbInfoFragment()
 
     fun onAddPhotoClick() {
         // The id is picked from the currently loaded photos, so a stale list can yield an id that
         // is already taken.
         currentPhotoParams = AccidentPlace(getNextPhotoId())
-        getMainCoordinator().toEuroProtocolCameraFragment(currentPhotoParams!!)
+        mainCoordinator.toEuroProtocolCameraFragment(currentPhotoParams!!)
     }
 
     fun onChangePhotoClick(imageId: Int) {
-        getMainCoordinator().toLocalPhotoPreviewScreen(AccidentPlace(imageId))
+        mainCoordinator.toLocalPhotoPreviewScreen(AccidentPlace(imageId))
     }
 
     fun loadPhotos() {

@@ -49,14 +49,14 @@ class FirstHitSchemeFragment : BaseEuroProtocolFragment<FirstHitSchemeViewModel,
 
         viewModel.selectByName.observe(viewLifecycleOwner, {
             // Re-highlights the section name stored in the view model when it asks for it.
-            if (it == true) viewModel.getSelectedSectionName()?.let(::selectByName)
+            if (it == true) viewModel.selectedSectionName?.let(::selectByName)
         })
     }
 
     // Neighbouring sections are joined into a "lower-upper" pair; clicking a part of a pair removes it
     private fun onPathClick(path: RichPath) {
         var newSectionName = path.name
-        viewModel.getSelectedSectionName()?.run {
+        viewModel.selectedSectionName?.run {
             when {
                 // Clicking one half of a pair keeps only the other half, e.g. "3-4" and clicked
                 // "4" gives "34", then "3".

@@ -74,7 +74,7 @@ constructor(
 
     private fun loadVehicles() {
         getData(getVehiclesData, null, { data ->
-            val newList = data?.vehicleList?.filter { !(!it.isConfirmed!! && !it.isDelegated!!) }?.apply {
+            val newList = data?.vehicleList?.filter { !(!it.isConfirmed()!! && !it.isDelegated()!!) }?.apply {
                 forEach {
                     it.typeOfPlate = ValidationUtils.returnTypeOfPlateNumber(it.plateNumber.toString())
                 }
@@ -88,7 +88,7 @@ constructor(
         if(selectedVehicleInfo.value != null) {
             // A confirmed vehicle first records the user as driver and then navigates. Any other
             // vehicle opens the add-owner dialog for it.
-            if (selectedVehicleInfo.value!!.isConfirmed!!) {
+            if (selectedVehicleInfo.value!!.isConfirmed()!!) {
                 val driver = OwnerInfo.Driver(true)
                 getData(setOwnerInfoEuroProtocolData, driver, { _ ->
                     if(currentFlowParams?.isOneDeviceFlow == true){

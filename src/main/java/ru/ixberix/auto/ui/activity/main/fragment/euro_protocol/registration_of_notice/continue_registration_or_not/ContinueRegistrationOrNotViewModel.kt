@@ -64,7 +64,7 @@ class ContinueRegistrationOrNotViewModel @Inject constructor(
      * error never leaves the user on this screen.
      */
     fun onContinueClick() {
-        getData(getFinishInteractor(),
+        getData(finishInteractor,
             listener = {
                 startCoordinator.returnToRoadAccidentScreen()
             },

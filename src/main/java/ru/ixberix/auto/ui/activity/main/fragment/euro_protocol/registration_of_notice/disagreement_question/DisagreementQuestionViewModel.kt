@@ -66,7 +66,7 @@ class DisagreementQuestionViewModel @Inject constructor(
     override fun reInit(args: Bundle) {
         super.reInit(args)
         getData(
-            getGetPhotofixationNumberInteractor(),
+            getPhotofixationNumberInteractor,
             listener = {
                 photofixationNum = it
             }

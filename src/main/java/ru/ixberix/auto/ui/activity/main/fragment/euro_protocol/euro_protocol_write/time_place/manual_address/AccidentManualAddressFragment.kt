@@ -42,14 +42,14 @@ class AccidentManualAddressFragment :
         binding.faaRvAddresses.adapter = SimpleBindingRVAdapter(
             R.layout.item_suggested_address,
             2,
-            viewModel.getItemClickListener()
+            viewModel.itemClickListener
         )
     }
 
     override fun observeViewModel() {
         super.observeViewModel()
         // The address counts as valid exactly when the validator's error text is empty.
-        viewModel.getAddressValidator().getErrorValue().observe(viewLifecycleOwner) { error ->
+        viewModel.getAddressValidator().errorValue.observe(viewLifecycleOwner) { error ->
             viewModel.isAddressValid().value = error.text.isEmpty()
         }
 

@@ -243,7 +243,7 @@ class EuroProtocolDriverLicenseEditViewModel @Inject constructor(
      */
     private fun getDriverInfo(): DriverInfoSummary? = userInfoState?.let { info ->
         DriverInfoSummary(
-            userId = session.getUserId(),
+            userId = session.userId,
             driverInfoModel = DriverInfo(
                 firstName = info.firstName,
                 middleName = info.middleName,
