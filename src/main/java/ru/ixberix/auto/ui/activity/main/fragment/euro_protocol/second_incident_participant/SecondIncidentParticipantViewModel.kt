@@ -219,12 +219,12 @@ class SecondIncidentParticipantViewModel @Inject constructor(
             ),
             CompareValidatorWithEqualityCheck(
                 dateStartInterval,
-                needEquals = false,
+                isAfter = false,
                 ValidationUtils.resources.getString(R.string.tv_drivers_license_serial_number_error)
             ),
             CompareValidatorWithEqualityCheck(
                 dateEndInterval,
-                needEquals = true,
+                isAfter = true,
                 ValidationUtils.resources.getString(R.string.tv_drivers_license_serial_number_error)
             )
         )

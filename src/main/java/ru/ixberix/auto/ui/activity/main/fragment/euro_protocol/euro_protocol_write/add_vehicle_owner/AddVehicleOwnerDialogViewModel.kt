@@ -108,7 +108,7 @@ class AddVehicleOwnerDialogViewModel @Inject constructor(
      * Emptiness is checked first, then the character-set pattern of up to 33 characters.
      */
     private fun getNameValidator(it: MutableLiveData<String>) = ComplexValidator(
-        validatorData = it,
+        field = it,
         validators = mutableListOf(
             EmptinessValidator(
                 appContext.getString(R.string.validation_error_message_required_field),
@@ -125,7 +125,7 @@ class AddVehicleOwnerDialogViewModel @Inject constructor(
      * With no emptiness check, a blank patronymic is accepted.
      */
     private fun getMiddleNameValidator(it: MutableLiveData<String>) = ComplexValidator(
-        validatorData = it,
+        field = it,
         validators = mutableListOf(
             AnyRegexListValidator(
                 mutableListOf("[а-яА-Яa-zA-Z0-9ёЁ ]{0,33}"),
@@ -139,7 +139,7 @@ class AddVehicleOwnerDialogViewModel @Inject constructor(
      * characters. Latin letters are not allowed.
      */
     private fun getAddressValidator(it: MutableLiveData<String>) = ComplexValidator(
-        validatorData = it,
+        field = it,
         validators = mutableListOf(
             EmptinessValidator(
                 appContext.getString(R.string.validation_error_message_required_field),

@@ -211,7 +211,7 @@ class EuroProtocolUserEditViewModel @Inject constructor(
 
     private fun getAddressValidator(name: MutableLiveData<String>): ComplexValidator<String> {
         return ComplexValidator(
-            list = mutableListOf(
+            validators = mutableListOf(
                 EmptinessValidator(
                     getString(R.string.validation_error_message_required_field),
                     EditBottomMessageType.ERROR
@@ -221,13 +221,13 @@ class EuroProtocolUserEditViewModel @Inject constructor(
                     getString(R.string.tv_drivers_license_serial_number_error)
                 )
             ),
-            liveData = name
+            field = name
         )
     }
 
     private fun getPhoneValidator(name: MutableLiveData<String>): ComplexValidator<String> {
         return ComplexValidator(
-            list = mutableListOf(
+            validators = mutableListOf(
                 EmptinessValidator(
                     getString(R.string.validation_error_message_required_field),
                     EditBottomMessageType.ERROR
@@ -237,13 +237,13 @@ class EuroProtocolUserEditViewModel @Inject constructor(
                     getString(R.string.fragment_user_edit_phone_number_error)
                 )
             ),
-            liveData = name
+            field = name
         )
     }
 
     private fun getEmailValidator(name: MutableLiveData<String>): ComplexValidator<String> {
         return ComplexValidator(
-            list = mutableListOf(
+            validators = mutableListOf(
                 EmptinessValidator(
                     getString(R.string.validation_error_message_required_field),
                     EditBottomMessageType.ERROR
@@ -253,13 +253,13 @@ class EuroProtocolUserEditViewModel @Inject constructor(
                     getString(R.string.fragment_user_edit_email_error)
                 )
             ),
-            liveData = name
+            field = name
         )
     }
 
     private fun getLicenceValidator(name: MutableLiveData<String>): ComplexValidator<String> {
         return ComplexValidator(
-            list = mutableListOf(
+            validators = mutableListOf(
                 EmptinessValidator(
                     getString(R.string.validation_error_message_required_field),
                     EditBottomMessageType.ERROR
@@ -269,7 +269,7 @@ class EuroProtocolUserEditViewModel @Inject constructor(
                     getString(R.string.fragment_user_edit_licence_error)
                 )
             ),
-            liveData = name
+            field = name
         )
     }
 
@@ -279,18 +279,18 @@ class EuroProtocolUserEditViewModel @Inject constructor(
         dateEndInterval: LiveData<String>
     ): ComplexValidator<String> {
         return ComplexValidator(
-            liveData = currentData,
-            list = mutableListOf(
+            field = currentData,
+            validators = mutableListOf(
                 EmptinessValidator(getString(R.string.validation_error_message_required_field)),
                 CompareValidatorWithEqualityCheck(
-                    compareDate = dateStartInterval,
-                    isLessThan = false,
-                    errorMessage = getString(R.string.fragment_user_edit_issue_date_error)
+                    comparedDate = dateStartInterval,
+                    isAfter = false,
+                    text = getString(R.string.fragment_user_edit_issue_date_error)
                 ),
                 CompareValidatorWithEqualityCheck(
-                    compareDate = dateEndInterval,
-                    isLessThan = true,
-                    errorMessage = getString(R.string.fragment_user_edit_issue_date_error)
+                    comparedDate = dateEndInterval,
+                    isAfter = true,
+                    text = getString(R.string.fragment_user_edit_issue_date_error)
                 )
             )
         )

@@ -308,8 +308,8 @@ class CheckGalmelorViewModel @Inject constructor(
         name,
         mutableListOf<EditValidator>(
             EmptinessValidator(
-                errorMsg = ValidationUtils.resources.getString(R.string.validation_error_message_required_field),
-                msgType = EditBottomMessageType.ERROR
+                text = ValidationUtils.resources.getString(R.string.validation_error_message_required_field),
+                type = EditBottomMessageType.ERROR
             ),
             AnyRegexListValidator(
                 mutableListOf(

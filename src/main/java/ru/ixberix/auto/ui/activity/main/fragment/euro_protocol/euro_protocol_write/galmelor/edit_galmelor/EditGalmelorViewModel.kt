@@ -92,17 +92,17 @@ class EditGalmelorViewModel @Inject constructor(
      * digits, for example "ABC 0123456789".
      */
     private fun getGalmelorValidator(myGalmelor: MutableLiveData<String>) = ComplexValidator(
-        data = myGalmelor,
+        field = myGalmelor,
         validators = mutableListOf(
             EmptinessValidator(
-                message = ValidationUtils.resources.getString(R.string.validation_error_message_required_field),
-                errorType = EditBottomMessageType.ERROR
+                text = ValidationUtils.resources.getString(R.string.validation_error_message_required_field),
+                type = EditBottomMessageType.ERROR
             ),
             AnyRegexListValidator(
-                regexList = mutableListOf(
+                patterns = mutableListOf(
                     "[а-яёА-ЯЁa-zA-Z]{3} [0-9]{10}"
                 ),
-                message = ValidationUtils.resources.getString(R.string.tv_drivers_license_serial_number_error)
+                text = ValidationUtils.resources.getString(R.string.tv_drivers_license_serial_number_error)
             )
         )
     )

@@ -180,22 +180,22 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
 
     private fun getAddressValidator(name: MutableLiveData<String>): ComplexValidator<String> {
         return ComplexValidator(
-            data = name,
+            field = name,
             validators = listOf(normalizedAddressValidator)
         )
     }
 
     private fun getPhoneValidator(name: MutableLiveData<String>): ComplexValidator<String> {
         return ComplexValidator(
-            data = name,
+            field = name,
             validators = mutableListOf(
                 EmptinessValidator(
-                    errorMessage = getString(R.string.validation_error_message_required_field),
+                    text = getString(R.string.validation_error_message_required_field),
                     type = EditBottomMessageType.ERROR
                 ),
                 AnyRegexListValidator(
-                    pattern = mutableListOf("\\+[0-9]\\([0-9]{3}\\)[0-9]{3}-[0-9]{2}-[0-9]{2}"),
-                    errorMessage = getString(R.string.fragment_user_edit_phone_number_error)
+                    patterns = mutableListOf("\\+[0-9]\\([0-9]{3}\\)[0-9]{3}-[0-9]{2}-[0-9]{2}"),
+                    text = getString(R.string.fragment_user_edit_phone_number_error)
                 )
             )
         )
@@ -203,15 +203,15 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
 
     private fun getEmailValidator(name: MutableLiveData<String>): ComplexValidator<String> {
         return ComplexValidator(
-            data = name,
+            field = name,
             validators = mutableListOf(
                 EmptinessValidator(
-                    errorMessage = getString(R.string.validation_error_message_required_field),
+                    text = getString(R.string.validation_error_message_required_field),
                     type = EditBottomMessageType.ERROR
                 ),
                 AnyRegexListValidator(
-                    pattern = mutableListOf("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+"),
-                    errorMessage = getString(R.string.fragment_user_edit_email_error)
+                    patterns = mutableListOf("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+"),
+                    text = getString(R.string.fragment_user_edit_email_error)
                 )
             )
         )
