@@ -707,7 +707,7 @@ class MainViewModel @Inject constructor(
                             getData(
                                 getVehiclesData,
                                 true,
-                                onSuccess = { vehiclesData: VehiclesData? ->
+                                listener = { vehiclesData: VehiclesData? ->
                                     val vehicleCount: Int = vehiclesData?.vehicleList?.size ?: 0
                                     when {
                                         // после синка убрать тех, которых нет
@@ -723,7 +723,7 @@ class MainViewModel @Inject constructor(
                                         else -> setVehiclesData(data)
                                     }
                                 },
-                                onError = { setVehiclesData(data) }
+                                errorListener = { setVehiclesData(data) }
                             )
                         }
                         checkInternet()
@@ -796,7 +796,7 @@ class MainViewModel @Inject constructor(
                     getData(
                         getDriverLicensePhotosDataInteractor,
                         Params(prefs.esiaOid, DocumentType.DRIVER_LICENSE.type, true),
-                        onSuccess = {}
+                        listener = {}
                     )
                 }
             },

@@ -118,9 +118,9 @@ class PtsEditViewModel @Inject constructor(
                                     // form data for the same vehicle and document type is
                                     // requested, and the form is built from it.
                                     getData(
-                                        interactor = getDocumentLastFormDataInteractor,
-                                        args = documentArgs,
-                                        onSuccess = { dataLastForm ->
+                                        baseInteractor = getDocumentLastFormDataInteractor,
+                                        params = documentArgs,
+                                        listener = { dataLastForm ->
                                             dataLastForm?.let { documentDataLastFormResponse ->
                                                 setDocumentFormData(documentDataLastFormResponse.data)
                                                 // Same visibility rules as for a document passed in
@@ -150,7 +150,7 @@ class PtsEditViewModel @Inject constructor(
                                                 }
                                             }
                                         },
-                                        onError = { Timber.e(it) }
+                                        errorListener = { Timber.e(it) }
                                     )
                                 } else {
                                     // With current data present, isConfirmed is not checked:

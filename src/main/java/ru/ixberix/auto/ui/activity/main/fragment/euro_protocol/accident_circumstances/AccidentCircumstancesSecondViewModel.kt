@@ -182,7 +182,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
                             // Navigation happens only when a vehicle type is returned; a null
                             // result leaves the user on this screen.
                             getData(getVehicleTypeInteractor, true,
-                                onNext = {
+                                listener = {
                                     if (it != null) {
                                         mainCoordinator.toFirstHitSchemeFragment(it,false,fullName.value.toString())
                                     }

@@ -91,9 +91,9 @@ class NoticePreviewViewModel @Inject constructor(
      * both calls succeed, and the returned status is not inspected.
      */
     fun subscribeNotice() = getData(acceptDraftInteractor, listener = {
-        getData(getDraftStatusInteractor, success = {
+        getData(getDraftStatusInteractor, listener = {
             mainCoordinator.toSecondDriverNoticeFragment()
-        }, error = {})
+        }, errorListener = {})
     }, errorListener = {})
 
     fun cancel() = mainCoordinator.toSecondDriverNoticeCanceledFragment()

@@ -99,7 +99,7 @@ class StartEuroProtocolViewModel @Inject constructor(
                 listener = {
                     getData(setPhotofixationNumberInteractor,
                             0,
-                            onSuccess  = {})
+                            listener  = {})
                 },
                 errorListener = { error: AppException ->
                     if (error is AppException.SessionAlreadyExists) {
@@ -110,7 +110,7 @@ class StartEuroProtocolViewModel @Inject constructor(
                         // with no navigation.
                         getData(screensStackPopInteractor,
                                 ScreenStackOperation.POP,
-                                onSuccess = { topScreen: Optional<FlowScreensDbEntity> ->
+                                listener = { topScreen: Optional<FlowScreensDbEntity> ->
                                     Timber.tag("EUROPROTOCOL_CACHE")
                                         .d("topScreen  $topScreen")
                                     topScreen.ifPresent { entity: FlowScreensDbEntity ->
@@ -128,7 +128,7 @@ class StartEuroProtocolViewModel @Inject constructor(
                                             }
                                     }
                                 },
-                                onFail = {error ->
+                                errorListener = {error ->
                                     Timber.tag("EUROPROTOCOL_CACHE")
                                         .d("error: $error")
                                 })

@@ -134,9 +134,9 @@ class FirstHitSchemeViewModel @Inject constructor(
                         // same screen can reopen for them. It carries over fullName, which reInit
                         // must have set. A null result leaves the user on this screen.
                         getData(
-                            interactor = getVehicleTypeInteractor,
+                            baseInteractor = getVehicleTypeInteractor,
                             params = false,
-                            onSuccessAction = { data ->
+                            listener = { data ->
                                 data?.let {
                                     mainCoordinator.toFirstHitSchemeFragment(
                                         vehicleType = it,

@@ -56,7 +56,7 @@ class RegistrationOfNoticeQuestionViewModel @Inject constructor(
             if (isSkipPhotofixation == true) {
                 // The euro protocol data is finished first; the main screen opens only after
                 // finishInteractor succeeds.
-                getData(finishInteractor, onSuccess = {
+                getData(finishInteractor, listener = {
                     mainCoordinator.toMainScreen()
                 })
             } else {
