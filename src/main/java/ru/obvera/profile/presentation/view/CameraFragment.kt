@@ -72,7 +72,7 @@ internal class CameraFragment : BaseCameraFragment<CameraViewModel, FragmentCame
             lensFacing = if (lensFacing == CameraSelector.LENS_FACING_FRONT)
                 CameraSelector.LENS_FACING_BACK
             else {
-                viewModel.isFlashlightOn().value = false
+                viewModel.isFlashlightOn.value = false
                 CameraSelector.LENS_FACING_FRONT
             }
 
@@ -89,11 +89,11 @@ internal class CameraFragment : BaseCameraFragment<CameraViewModel, FragmentCame
              */
             if (lensFacing == CameraSelector.LENS_FACING_BACK) {
                 /** Текущая позиция кнопки фонарика */
-                val isFlashLightOn = viewModel.isFlashlightOn().value
+                val isFlashLightOn = viewModel.isFlashlightOn.value
                 /** Возможности управления камерой */
                 camera?.cameraControl?.enableTorch(isFlashLightOn != true)
                 /** Проверка на null isFlashlightOn */
-                viewModel.isFlashlightOn().value =
+                viewModel.isFlashlightOn.value =
                     isFlashLightOn != true
             }
         }
@@ -106,7 +106,7 @@ internal class CameraFragment : BaseCameraFragment<CameraViewModel, FragmentCame
     private fun setFlashlightVisibility() {
         // A missing camera or cameraInfo gives null, and null != false is true, so the flash shows
         // as available until a bound camera reports no flash unit.
-        viewModel.isFlashLightAvailable().value =
+        viewModel.isFlashLightAvailable.value =
             (camera?.cameraInfo?.hasFlashUnit()) != false
     }
 

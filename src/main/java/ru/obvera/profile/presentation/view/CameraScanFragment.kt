@@ -61,11 +61,11 @@ internal class CameraScanFragment :
                  */
                 if (lensFacing == CameraSelector.LENS_FACING_BACK) {
                     /** Текущая позиция кнопки фонарика */
-                    val isFlashLightOn = viewModel.isFlashlightOn().value
+                    val isFlashLightOn = viewModel.isFlashlightOn.value
                     /** Возможности управления камерой */
                     camera?.cameraControl?.enableTorch(isFlashLightOn != true)
                     /** Проверка на null isFlashlightOn */
-                    viewModel.isFlashlightOn().value =
+                    viewModel.isFlashlightOn.value =
                         isFlashLightOn != true
                 }
             }
@@ -78,7 +78,7 @@ internal class CameraScanFragment :
     override fun takePhoto() {
         // The button is disabled and only the preview is unbound. imageCapture stays bound for the
         // capture.
-        viewModel.isPhotoButtonClickable().value = false
+        viewModel.isPhotoButtonClickable.value = false
 
         unbindCamera()
 

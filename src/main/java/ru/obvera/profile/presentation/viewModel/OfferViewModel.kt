@@ -86,7 +86,7 @@ class OfferViewModel @Inject constructor(
         // Stays null until an offer has loaded and this list is observed; then Scopes gets null
         // rather than an empty list.
         val list = organisations.value?.flatMap { it.list }
-            ?.filter { it.isChecked().value == true }
+            ?.filter { it.isChecked.value == true }
             ?.map { Scope(it.offerDetailsElement.sysname, null, null, null) }
         val scopes = Scopes(list)
         return OfferAcceptRequestBody(scopes)

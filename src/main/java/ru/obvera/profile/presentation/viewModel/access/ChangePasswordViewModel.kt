@@ -250,8 +250,8 @@ class ChangePasswordViewModel @Inject constructor(
         // Null field values are sent as empty strings.
         profileRepository.changePassword(
             profilePrefs.esiaOid,
-            oldPass.value ?: "",
-            newPass.value ?: ""
+            oldPass.getValue() ?: "",
+            newPass.getValue() ?: ""
         )
             .applyNetworkSchedulers()
             .subscribe(
@@ -330,7 +330,7 @@ class ChangePasswordViewModel @Inject constructor(
      * Only flags a mismatch. Two null values count as equal because both become empty strings.
      */
     private fun validate() {
-        if ((newPass.value ?: "") != (newPassAgain.value ?: "")) {
+        if ((newPass.getValue() ?: "") != (newPassAgain.getValue() ?: "")) {
             changeNewPassError(resourcesProvider.get().getString(R.string.password_editing_new_pass_again_not_match))
         }
     }

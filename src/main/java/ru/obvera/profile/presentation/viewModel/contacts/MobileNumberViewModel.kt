@@ -224,7 +224,7 @@ internal class MobileNumberViewModel @Inject constructor(
         if (validationController.isDataCorrect().value != true) return
         showLoading()
 
-        val phoneFormatted = getFormattedPhone(phoneNumber.value ?: "")
+        val phoneFormatted = getFormattedPhone(phoneNumber.getValue() ?: "")
 
         profileRepository.checkUsed(ContactType.MOBILE, phoneFormatted)
             .applyNetworkSchedulers()
@@ -284,7 +284,7 @@ internal class MobileNumberViewModel @Inject constructor(
      */
     fun processThirtyDaysPhone() {
         // This does not call checkUsed or the validators again. The phone number is sent as it is.
-        doContinue(getFormattedPhone(phoneNumber.value ?: ""))
+        doContinue(getFormattedPhone(phoneNumber.getValue() ?: ""))
     }
 
     /**

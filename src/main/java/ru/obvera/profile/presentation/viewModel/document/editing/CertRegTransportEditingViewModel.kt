@@ -163,7 +163,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
         if (isChecked) {
             // Copies the VIN only when the box is checked. Unchecking leaves the body number as it
             // is.
-            bodyNumber.field.value = vin.value
+            bodyNumber.field.value = vin.getValue()
         }
     }
 
@@ -173,7 +173,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
             // Both watchers can only turn the flag off, never on. It stays true while body number
             // still equals VIN, and any edit that makes them differ clears it.
             bodyIsEqualVin.value = bodyIsEqualVin.value == true
-                    && bodyNumber.value == vin.value
+                    && bodyNumber.getValue() == vin.getValue()
         }
     }
 
@@ -181,7 +181,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
         override fun afterTextChanged(s: Editable?) {
             super.afterTextChanged(s)
             bodyIsEqualVin.value = bodyIsEqualVin.value == true
-                    && bodyNumber.value == vin.value
+                    && bodyNumber.getValue() == vin.getValue()
         }
     }
 
@@ -491,22 +491,22 @@ class CertRegTransportEditingViewModel @Inject constructor(
     private fun getCertRegTransportRequest(): CertRegTransportRequest {
         return CertRegTransportRequest(
             id = document.value?.id,
-            name = transportName.value ?: "",
-            plateNumber = plateNumber.value ?: "",
+            name = transportName.getValue() ?: "",
+            plateNumber = plateNumber.getValue() ?: "",
             regCertificate = RegCertificate(
-                regNumber = (seriesNumber.value ?: "")
+                regNumber = (seriesNumber.getValue() ?: "")
                     .split(" ")[1],
-                regSeries = (seriesNumber.value ?: "")
+                regSeries = (seriesNumber.getValue() ?: "")
                     .split(" ")[0]
             ),
-            vehicleCategory = vehicleCategory.value,
-            vin = vin.value,
-            chassisNumber = chassisNumber.value,
-            engineNumber = engineNumber.value,
-            bodyNumber = bodyNumber.value,
+            vehicleCategory = vehicleCategory.getValue(),
+            vin = vin.getValue(),
+            chassisNumber = chassisNumber.getValue(),
+            engineNumber = engineNumber.getValue(),
+            bodyNumber = bodyNumber.getValue(),
             brand = brand.value?.title,
             model = model.value,
-            productionYear = productionYear.value
+            productionYear = productionYear.getValue()
         )
     }
 

@@ -224,9 +224,9 @@ internal abstract class CertificateEditingViewModel(
     /**
      * A missing date is passed to the cross-date validator as an empty string, never null.
      */
-    private fun issueDateValue(): String = issueDate.value ?: ""
+    private fun issueDateValue(): String = issueDate.getValue() ?: ""
 
-    private fun actDateValue(): String = actDate.value ?: ""
+    private fun actDateValue(): String = actDate.getValue() ?: ""
 
 
     /**
@@ -367,12 +367,12 @@ internal abstract class CertificateEditingViewModel(
         // Edited values are applied through copy, so properties not shown in the form, including
         // id and type, carry over from the loaded document; the fallback carries only the type.
         return document.value?.copy(
-            actNo = actNo.value.orEmpty(),
-            issueDate = issueDate.value.orEmpty(),
-            recordDate = actDate.value.orEmpty(),
+            actNo = actNo.getValue().orEmpty(),
+            issueDate = issueDate.getValue().orEmpty(),
+            recordDate = actDate.getValue().orEmpty(),
             series = combineSeries(),
-            number = number.value.orEmpty(),
-            issuedBy = issuedBy.value.orEmpty()
+            number = number.getValue().orEmpty(),
+            issuedBy = issuedBy.getValue().orEmpty()
         ) ?: Document(type = getDocumentType())
     }
 
@@ -382,8 +382,8 @@ internal abstract class CertificateEditingViewModel(
     private fun combineSeries(): String {
         // A null first part drops the dash as well: null and "АБ" give "АБ", while "XII" and "АБ"
         // give "XII-АБ".
-        val first = firstSeries.value?.let { "$it-" }.orEmpty()
-        val second = secondSeries.value.orEmpty()
+        val first = firstSeries.getValue()?.let { "$it-" }.orEmpty()
+        val second = secondSeries.getValue().orEmpty()
         return first + second
     }
 

@@ -182,13 +182,13 @@ class FrgnEditingViewModel @Inject constructor(
         // Splits the combined field back on the space: "12 3456789" gives series "12" and number
         // "3456789". A value without a space leaves the number empty.
         val newDocument = document.copy(
-            series = seriesNumber.value?.split(" ")?.getOrNull(0).orEmpty(),
-            number = seriesNumber.value?.split(" ")?.getOrNull(1).orEmpty(),
-            firstName = this.firstName.value.orEmpty(),
-            lastName = this.lastName.value.orEmpty(),
-            issueDate = this.issueDate.value.orEmpty(),
-            issuedBy = this.issuedBy.value.orEmpty(),
-            expiryDate = this.expiryDate.value.orEmpty(),
+            series = seriesNumber.getValue()?.split(" ")?.getOrNull(0).orEmpty(),
+            number = seriesNumber.getValue()?.split(" ")?.getOrNull(1).orEmpty(),
+            firstName = this.firstName.getValue().orEmpty(),
+            lastName = this.lastName.getValue().orEmpty(),
+            issueDate = this.issueDate.getValue().orEmpty(),
+            issuedBy = this.issuedBy.getValue().orEmpty(),
+            expiryDate = this.expiryDate.getValue().orEmpty(),
         )
         (if (newDocument.id.isNullOrEmpty()) {
             // A null or empty id means the passport is not stored yet, so it is created rather

@@ -232,7 +232,7 @@ class IdentityDocumentViewModel @Inject constructor(
 
     fun chooseDocumentType() {
         // Only the code "RUS" selects the RF list; a null citizenship gets the foreign list.
-        val docTypesWCitizen = if (citizenship.value?.code == "RUS")
+        val docTypesWCitizen = if (citizenship.getValue()?.code == "RUS")
             rfDocuments else foreignDocuments
 
         showBottomSheetCheckableTextDialog(
@@ -294,7 +294,7 @@ class IdentityDocumentViewModel @Inject constructor(
         // An editable SNILS is checked for availability before saving; if the SNILS value is null
         // the chain is null, nothing is subscribed and the tap does nothing.
         if (snilsController.snils.enabled.value == true) {
-            snilsController.snils.value?.run {
+            snilsController.snils.getValue()?.run {
                 profileRepository.checkSnilsAvailable(this)
                     .subscribeOn(Schedulers.io())
                     .flatMap { processSnils(it) }
@@ -333,14 +333,14 @@ class IdentityDocumentViewModel @Inject constructor(
                     identityContract.document.value?.id == identityContract.personalResponse.rIdDoc)
         ) {
             if (identityContract.personalResponse.regCtxCfmSte == RegCtxCfmSte.PCD) {
-                identityContract.changeIdentity(snilsController.snils.value ?: "", citizenship.value?.code ?: "")
+                identityContract.changeIdentity(snilsController.snils.getValue() ?: "", citizenship.getValue()?.code ?: "")
             } else {
-                identityContract.upgradeIdentity(snilsController.snils.value ?: "", citizenship.value?.code ?: "")
+                identityContract.upgradeIdentity(snilsController.snils.getValue() ?: "", citizenship.getValue()?.code ?: "")
             }
         } else {
             // A document that is not the one referenced by rIdDoc, and with isDul not set, always
             // goes through upgradeIdentity, whatever the context.
-            identityContract.upgradeIdentity(snilsController.snils.value ?: "", citizenship.value?.code ?: "")
+            identityContract.upgradeIdentity(snilsController.snils.getValue() ?: "", citizenship.getValue()?.code ?: "")
         }
 
     private fun processError(error: Throwable) {

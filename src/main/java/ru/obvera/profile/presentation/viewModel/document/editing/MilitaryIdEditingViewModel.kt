@@ -166,10 +166,10 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      * strings.
      */
     override fun getEditedDocument(): Document {
-        val seriesText = series.value.orEmpty()
-        val numberText = number.value.orEmpty()
-        val issueDateText = issueDate.value.orEmpty()
-        val issuedByText = issuedBy.value.orEmpty()
+        val seriesText = series.getValue().orEmpty()
+        val numberText = number.getValue().orEmpty()
+        val issueDateText = issueDate.getValue().orEmpty()
+        val issuedByText = issuedBy.getValue().orEmpty()
         return super.getEditedDocument().copy(
             series = seriesText,
             number = numberText,

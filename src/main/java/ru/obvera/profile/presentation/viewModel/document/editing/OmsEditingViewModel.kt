@@ -156,11 +156,11 @@ internal class OmsEditingViewModel @Inject constructor(
      * is sent as null, never as an empty string.
      */
     override fun getEditedDocument(): Document {
-        val numberText = number.value.orEmpty()
+        val numberText = number.getValue().orEmpty()
         val expiryText =
-            if (expiryDate.value?.isEmpty() == true) {
+            if (expiryDate.getValue()?.isEmpty() == true) {
                 null
-            } else expiryDate.value
+            } else expiryDate.getValue()
         return super.getEditedDocument().copy(number = numberText, expiryDate = expiryText)
     }
 }

@@ -106,10 +106,10 @@ class FidEditWidgetViewModel @Inject constructor(
         return base.copy(
             expiryDate = null,
             issueDate = null,
-            series = series.value ?: "",
-            number = number.value ?: "",
-            lastName = lastName.value?.nullIfEmpty(),
-            firstName = firstName.value?.nullIfEmpty()
+            series = series.getValue() ?: "",
+            number = number.getValue() ?: "",
+            lastName = lastName.getValue()?.nullIfEmpty(),
+            firstName = firstName.getValue()?.nullIfEmpty()
         )
     }
 

@@ -139,12 +139,12 @@ class FrgnEditWidgetViewModel @Inject constructor(
         // series "75" and number "1234567". A null value gives empty strings for both. Text with
         // no space all goes to series, with an empty number.
         return genBaseDocument().copy(
-            series = seriesNumber.value?.split(" ")?.getOrNull(0) ?: "",
-            number = seriesNumber.value?.split(" ")?.getOrNull(1) ?: "",
-            expiryDate = expiryDate.value?.nullIfEmpty(),
+            series = seriesNumber.getValue()?.split(" ")?.getOrNull(0) ?: "",
+            number = seriesNumber.getValue()?.split(" ")?.getOrNull(1) ?: "",
+            expiryDate = expiryDate.getValue()?.nullIfEmpty(),
             issueId = null,
-            latinFirstName = englishFirstName.value,
-            latinLastName = englishLastName.value
+            latinFirstName = englishFirstName.getValue(),
+            latinLastName = englishLastName.getValue()
         )
     }
 
@@ -209,14 +209,14 @@ class FrgnEditWidgetViewModel @Inject constructor(
         profileRepository.changeIdentityDoc(
             esiaOid = profilePrefs.esiaOid,
             snils = snils,
-            surName = lastName.value ?: "",
-            firstName = firstName.value ?: "",
-            patrName = identityContract.patronymic.value ?: "",
+            surName = lastName.getValue() ?: "",
+            firstName = firstName.getValue() ?: "",
+            patrName = identityContract.patronymic.getValue() ?: "",
             sex = gender.field.value ?: Gender.M,
-            birthDate = birthDate.value ?: "",
-            birthPlace = birthPlace.value ?: "",
+            birthDate = birthDate.getValue() ?: "",
+            birthPlace = birthPlace.getValue() ?: "",
             code = verifyCode,
-            identity = createDocument().copy(firstName = englishFirstName.value ?: "", lastName = englishLastName.value ?: "")
+            identity = createDocument().copy(firstName = englishFirstName.getValue() ?: "", lastName = englishLastName.getValue() ?: "")
         )
     }
 
@@ -228,14 +228,14 @@ class FrgnEditWidgetViewModel @Inject constructor(
         profileRepository.upgrade(
             esiaOid = profilePrefs.esiaOid,
             snils = snils,
-            surName = lastName.value ?: "",
-            firstName = firstName.value ?: "",
-            patrName = identityContract.patronymic.value ?: "",
+            surName = lastName.getValue() ?: "",
+            firstName = firstName.getValue() ?: "",
+            patrName = identityContract.patronymic.getValue() ?: "",
             sex = gender.field.value ?: Gender.M,
-            birthDate = birthDate.value ?: "",
-            birthPlace = birthPlace.value ?: "",
+            birthDate = birthDate.getValue() ?: "",
+            birthPlace = birthPlace.getValue() ?: "",
             code = verifyCode,
-            identity = createDocument().copy(firstName = englishFirstName.value ?: "", lastName = englishLastName.value ?: "")
+            identity = createDocument().copy(firstName = englishFirstName.getValue() ?: "", lastName = englishLastName.getValue() ?: "")
         )
     }
 

@@ -215,12 +215,12 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
         profileRepository.changeIdentityDoc(
             esiaOid = profilePrefs.getEsiaOid(),
             snils = snils,
-            lastName = lastName.value ?: "",
-            firstName = firstName.value ?: "",
-            middleName = identityContract.patronymic.value ?: "",
+            lastName = lastName.getValue() ?: "",
+            firstName = firstName.getValue() ?: "",
+            middleName = identityContract.patronymic.getValue() ?: "",
             gender = gender.field.value ?: Gender.M,
-            birthDate = birthDate.value ?: "",
-            birthPlace = birthPlace.value ?: "",
+            birthDate = birthDate.getValue() ?: "",
+            birthPlace = birthPlace.getValue() ?: "",
             citizenshipCode = citizenshipCode,
             document = createDocument().copy(firstName = null, lastName = null)
         )
@@ -232,12 +232,12 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
         profileRepository.upgrade(
             esiaOid = profilePrefs.getEsiaOid(),
             snils = snils,
-            lastName = lastName.value ?: "",
-            firstName = firstName.value ?: "",
-            middleName = identityContract.patronymic.value ?: "",
+            lastName = lastName.getValue() ?: "",
+            firstName = firstName.getValue() ?: "",
+            middleName = identityContract.patronymic.getValue() ?: "",
             gender = gender.field.value ?: Gender.M,
-            birthDate = birthDate.value ?: "",
-            birthPlace = birthPlace.value ?: "",
+            birthDate = birthDate.getValue() ?: "",
+            birthPlace = birthPlace.getValue() ?: "",
             citizenshipCode = citizenshipCode,
             document = createDocument().copy(firstName = null, lastName = null)
         )
@@ -252,7 +252,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
                 resourcesProvider.get().getString(R.string.dul_issue_date_error)
             )
             .addDateValidator(
-                lambdaDateFromValidator = { birthDate.value ?: "" },
+                lambdaDateFromValidator = { birthDate.getValue() ?: "" },
                 inclusive = true, convertIfMoreLambda =
                 resourcesProvider.get().getString(R.string.dul_issue_date_error)
             )
@@ -326,10 +326,10 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
             // Empty strings become null. The stored document type falls back to RF_PASSPORT when
             // none is selected.
             it.copy(
-                issueDate = issueDate.value?.nullIfEmpty(),
-                issuedBy = issuedBy.value?.nullIfEmpty(),
-                lastName = lastName.value?.nullIfEmpty(),
-                firstName = firstName.value?.nullIfEmpty(),
+                issueDate = issueDate.getValue()?.nullIfEmpty(),
+                issuedBy = issuedBy.getValue()?.nullIfEmpty(),
+                lastName = lastName.getValue()?.nullIfEmpty(),
+                firstName = firstName.getValue()?.nullIfEmpty(),
                 type = documentType
             )
         } ?: Document(type = DocumentType.RF_PASSPORT)

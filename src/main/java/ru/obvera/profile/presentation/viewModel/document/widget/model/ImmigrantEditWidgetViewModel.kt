@@ -111,8 +111,8 @@ class ImmigrantEditWidgetViewModel @Inject constructor(
      */
     override fun createDocument(): Document {
         return genBaseDocument().copy(
-            dulExpires = expiryDate.value?.nullIfEmpty(),
-            dulNumber = number.value ?: "",
+            dulExpires = expiryDate.getValue()?.nullIfEmpty(),
+            dulNumber = number.getValue() ?: "",
             dulSeries = null
         )
     }

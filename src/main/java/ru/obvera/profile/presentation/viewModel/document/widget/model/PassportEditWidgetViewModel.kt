@@ -119,9 +119,9 @@ class PassportEditWidgetViewModel @Inject constructor(
      */
     override fun createDocument(): Document = genBaseDocument()
         .copy(
-            dulSeries = seriesNumber.value?.split(" ")?.getOrNull(0) ?: "",
-            dulNumber = seriesNumber.value?.split(" ")?.getOrNull(1) ?: "",
-            issueId = (issueId.value ?: "").replace("-", "")
+            dulSeries = seriesNumber.getValue()?.split(" ")?.getOrNull(0) ?: "",
+            dulNumber = seriesNumber.getValue()?.split(" ")?.getOrNull(1) ?: "",
+            issueId = (issueId.getValue() ?: "").replace("-", "")
         )
 
     override fun processScan(scanResponse: ScanResponse) {
@@ -194,7 +194,7 @@ class PassportEditWidgetViewModel @Inject constructor(
         // With no birth date, or an empty one, the count starts from the current date.
         val myDate = Calendar.getInstance()
 
-        birthDate.value?.let {
+        birthDate.getValue()?.let {
             if (it.isNotEmpty()) myDate.timeInMillis = it.convertToDate().time
         }
 

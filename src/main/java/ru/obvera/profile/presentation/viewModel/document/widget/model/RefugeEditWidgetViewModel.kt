@@ -92,8 +92,8 @@ class RefugeEditWidgetViewModel @Inject constructor(
      */
     override fun createDocument(): Document {
         return genBaseDocument().copy(
-            expiryDate = expiryDate.value?.nullIfEmpty(),
-            dulNumber = number.value.orEmpty(),
+            expiryDate = expiryDate.getValue()?.nullIfEmpty(),
+            dulNumber = number.getValue().orEmpty(),
             series = null
         )
     }

@@ -99,8 +99,8 @@ class ResidenceEditWidgetViewModel @Inject constructor(
     override fun createDocument(): Document {
         return genBaseDocument().copy(
             issueId = null,
-            series = series.value.orEmpty(),
-            dulNumber = number.value.orEmpty()
+            series = series.getValue().orEmpty(),
+            dulNumber = number.getValue().orEmpty()
         )
     }
 

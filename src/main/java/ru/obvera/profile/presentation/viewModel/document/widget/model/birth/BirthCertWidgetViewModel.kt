@@ -144,9 +144,9 @@ abstract class BirthCertWidgetViewModel(
         return (birthCertContract.document.value ?: Document(documentType = calculateType()))
             .copy(
                 documentType = type,
-                issuedBy = issuedBy.value.orEmpty(),
-                issueDate = issueDate.value.orEmpty(),
-                number = number.value.orEmpty()
+                issuedBy = issuedBy.getValue().orEmpty(),
+                issueDate = issueDate.getValue().orEmpty(),
+                number = number.getValue().orEmpty()
             )
     }
 

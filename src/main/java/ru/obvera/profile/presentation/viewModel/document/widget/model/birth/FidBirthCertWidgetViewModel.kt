@@ -80,7 +80,7 @@ class FidBirthCertWidgetViewModel @Inject constructor(
     /**
      * Adds series on top of the base fields; the value is passed without orEmpty.
      */
-    override fun genDocument(): Document = super.genDocument().copy(series = series.value)
+    override fun genDocument(): Document = super.genDocument().copy(series = series.getValue())
 
     companion object {
         // Maximum lengths used by the number and series validators.

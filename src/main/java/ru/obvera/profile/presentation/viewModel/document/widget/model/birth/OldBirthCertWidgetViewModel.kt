@@ -115,7 +115,7 @@ class OldBirthCertWidgetViewModel @Inject constructor(
     /**
      * actNo is stored as "" when empty; series is passed as it is.
      */
-    override fun genDocument(): Document = super.genDocument().copy(series = series.value, actNo = actNo.value.orEmpty())
+    override fun genDocument(): Document = super.genDocument().copy(series = series.getValue(), actNo = actNo.getValue().orEmpty())
 
     companion object {
         // Maximum length of the series field; actNo uses ACT_NO_LENGTH (50) from the base class.

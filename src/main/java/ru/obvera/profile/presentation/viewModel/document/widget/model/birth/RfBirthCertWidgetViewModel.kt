@@ -98,7 +98,7 @@ class RfBirthCertWidgetViewModel @Inject constructor(
             false,
             text = resourcesProvider.get().getString(R.string.birth_current_date_error)
         ).addDateValidator(
-            data = { return@addDateValidator issueDate.value ?: "" },
+            data = { return@addDateValidator issueDate.getValue() ?: "" },
             beforeDate = false,
             text = resourcesProvider.get()
                 .getString(R.string.birth_act_date_after_issue_date_error)
@@ -140,7 +140,7 @@ class RfBirthCertWidgetViewModel @Inject constructor(
      */
     override fun createIssueDateValidator(): ValidatorsBuilder = super.createIssueDateValidator()
         .addDateValidator(
-            data = { return@addDateValidator actDate.value ?: "" },
+            data = { return@addDateValidator actDate.getValue() ?: "" },
             beforeDate = true,
             text = resourcesProvider.get()
                 .getString(R.string.change_name_cert_issue_date_before_act_date_error)
@@ -165,8 +165,8 @@ class RfBirthCertWidgetViewModel @Inject constructor(
 
     override fun genDocument(): Document {
         return super.genDocument().copy(
-            actNo = actNo.value ?: "",
-            recordDate = actDate.value ?: "",
+            actNo = actNo.getValue() ?: "",
+            recordDate = actDate.getValue() ?: "",
             series = combineSeries()
         )
     }
@@ -175,7 +175,7 @@ class RfBirthCertWidgetViewModel @Inject constructor(
     private fun combineSeries(): String {
         // Missing parts are dropped along with the dash, e.g. "IV" + "АБ" gives "IV-АБ", null +
         // "АБ" gives "АБ", and "IV" + null gives "IV-".
-        return "${firstSeries.value?.let { "$it-" } ?: ""}${secondSeries.value ?: ""}"
+        return "${firstSeries.getValue()?.let { "$it-" } ?: ""}${secondSeries.getValue() ?: ""}"
     }
 
     private fun initSeries(series: String) {
