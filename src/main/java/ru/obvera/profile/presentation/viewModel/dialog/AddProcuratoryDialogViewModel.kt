@@ -1,0 +1,26 @@
+package ru.obvera.profile.presentation.viewModel.dialog
+
+import javax.inject.Inject
+import ru.obvera.core.presentation.viewModel.BottomDialogViewModel
+import ru.obvera.profile.api.ProfileCoordinator
+import ru.obvera.profile_api.data.models.ConfidantType
+
+/**
+ * Выбор, кому выдать доверенность: физическому лицу, индивидуальному предпринимателю или
+ * организации
+ */
+class AddProcuratoryDialogViewModel @Inject constructor(
+    private val profileCoordinator: ProfileCoordinator
+) : BottomDialogViewModel() {
+
+    fun toPrivate() = toConfidant(ConfidantType.PRIVATE)
+
+    fun toIndividual() = toConfidant(ConfidantType.INDIVIDUAL)
+
+    fun toEntity() = toConfidant(ConfidantType.ENTITY)
+
+    private fun toConfidant(type: ConfidantType) {
+        close()
+        profileCoordinator.toProcuratoryConfidant(type)
+    }
+}
