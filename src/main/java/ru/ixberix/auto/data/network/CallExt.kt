@@ -38,7 +38,7 @@ fun <T> Call<T>.toData(): T? =
             body
         } else {
             when (response.code()) {
-                in 500..505 -> throw AppException.ServerException(httpCode = response.code())
+                in 500..505 -> throw AppException.ServerException(code = response.code())
                 401 -> throw AppException.NotAuthorizedException(response.code())
                 400 -> {
                     val errorResponse = response.parseErrorBodyString().error?.errorDetail
@@ -55,7 +55,7 @@ fun <T> Call<T>.toData(): T? =
                                 }
                                 else -> {
                                     throw AppException.DifferentCarsException(
-                                        errorMessage = errorResponse.errorMessage.orEmpty()
+                                        errorDescription = errorResponse.errorMessage.orEmpty()
                                     )
                                 }
                             }

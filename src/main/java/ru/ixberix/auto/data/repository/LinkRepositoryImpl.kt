@@ -22,7 +22,7 @@ class LinkRepositoryImpl @Inject constructor(
     }
 
     override fun getChangeDriverLicenseLink(): String {
-        val domain = networkPrefs.getEpguHost()
+        val domain = networkPrefs.epguHost
         return "https://${domain}/600125/1/form"
     }
 }

@@ -1,6 +1,6 @@
 package ru.ixberix.auto.data.storage
 
-import ru.obvera.core.device.FeaturePrefs
+import ru.obvera.prefs.core.FeaturePrefs
 
 /**
  * Flags for this feature. Unset flags fall back to the defaults in the implementation, where only

@@ -2,6 +2,7 @@ package ru.ixberix.auto.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ru.ixberix.auto.domain.entity.file.FileInfo
 import ru.ixberix.auto.util.constants.AddDocumentState
 import ru.ixberix.auto.util.extension.isNotEmpty
@@ -154,7 +155,7 @@ data class DriverLicense(
                         val size = parcel.readInt()
                         val photos = ArrayList<FileInfo>(size)
                         for (i in 0 until size) {
-                            photos.add(FileInfo.CREATOR.createFromParcel(parcel))
+                            photos.add(parcelableCreator<FileInfo>().createFromParcel(parcel))
                         }
                         photos
                     },

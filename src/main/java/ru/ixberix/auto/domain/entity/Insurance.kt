@@ -2,6 +2,7 @@ package ru.ixberix.auto.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ru.ixberix.auto.domain.entity.file.FileInfo
 import ru.ixberix.auto.util.constants.AddDocumentState
 import java.util.Date
@@ -70,7 +71,7 @@ data class Insurance(
                         parcel.readString(),
                         mutableListOf<FileInfo>().apply {
                             repeat(parcel.readInt()) {
-                                add(FileInfo.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<FileInfo>().createFromParcel(parcel))
                             }
                         },
                         AddDocumentState.valueOf(parcel.readString()!!),

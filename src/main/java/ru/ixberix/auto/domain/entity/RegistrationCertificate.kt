@@ -2,6 +2,7 @@ package ru.ixberix.auto.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ru.ixberix.auto.domain.entity.file.FileInfo
 import ru.ixberix.auto.util.constants.AddDocumentState
 
@@ -54,7 +55,7 @@ data class RegistrationCertificate(
                                 val size = parcel.readInt()
                                 mutableListOf<FileInfo>().apply {
                                     repeat(size) {
-                                        add(FileInfo.CREATOR.createFromParcel(parcel))
+                                        add(parcelableCreator<FileInfo>().createFromParcel(parcel))
                                     }
                                 }
                             }

@@ -3,6 +3,7 @@ package ru.ixberix.auto.domain.entity
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 import ru.ixberix.auto.domain.entity.file.FileInfo
 import ru.ixberix.auto.util.constants.AddDocumentState
 
@@ -54,7 +55,7 @@ data class TransportPassport(
                                         // Each FileInfo must consume exactly the bytes its own
                                         // writeToParcel produced, or every field after the photos
                                         // shifts.
-                                        add(FileInfo.CREATOR.createFromParcel(parcel))
+                                        add(parcelableCreator<FileInfo>().createFromParcel(parcel))
                                     }
                                 }
                             }

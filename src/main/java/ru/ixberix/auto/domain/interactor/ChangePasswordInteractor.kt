@@ -15,10 +15,10 @@ class ChangePasswordInteractor @Inject constructor(
         // With null params the call is skipped and onData still gets Unit.
         params?.let {
           profileRepository.changePassword(
-              profilePrefs.getEsiaOid(),
+              profilePrefs.esiaOid,
               params.first,
               params.second
-          ).blockingGet()
+          ).blockingAwait()
         }
       }, listener)
 }

@@ -32,8 +32,8 @@ class GetEmpowermentDetailedInteractor @Inject constructor(
                 ?.let { empowerment ->
                     EmpowermentDetailed(
                         empowerment = empowerment,
-                        driverIdentity = documentsRepository.getDriverLicense(prefs.esiaOid) ?: throw AppException.BadRequestException(),
-                        registrationCertificate = certificateRepository.getRegistrationCertificate(
+                        driverLicense = documentsRepository.getDriverLicense(prefs.esiaOid) ?: throw AppException.BadRequestException(),
+                        regCertificate = certificateRepository.getRegistrationCertificate(
                             params.vehicleId ?: 0L
                         ) ?: throw AppException.BadRequestException()
                     )

@@ -25,8 +25,8 @@ class GetFinesInteractor @Inject constructor(
             .fine?.let { fine ->
                 PaymentData(
                     amount = fine.amount?.let { AMOUNT_FORMATTER.format(it) },
-                    amountOriginal = fine.originalAmount?.let { AMOUNT_FORMATTER.format(it) },
-                    total = fine.total
+                    amountWithoutDiscount = fine.originalAmount?.let { AMOUNT_FORMATTER.format(it) },
+                    finesCount = fine.total
                 )
             }
             ?: PaymentData()

@@ -14,6 +14,6 @@ class GetInsuranceCompaniesInteractor @Inject constructor(
      * params is ignored; the repository list is returned as is, without filtering.
      */
     override fun invoke(params: Void?, listener: BaseInteractor.BaseListener<List<InsuranceCompany>>) = execute({
-        dictionariesRepository.insurancesCompanies
+        dictionariesRepository.getInsurancesCompanies()
     }, listener)
 }

@@ -24,11 +24,11 @@ import timber.log.Timber
 fun BaseViewModel.showGpsDialog(context: Context) {
     showAlertDialog(
         AlertDialogConfig(
-            title = R.string.tv_alert_location_title,
-            message = R.string.tv_alert_location_message,
-            positiveButton = R.string.btn_settings,
-            negativeButton = R.string.btn_close,
-            listener = {
+            titleResource = R.string.tv_alert_location_title,
+            messageResource = R.string.tv_alert_location_message,
+            positiveButtonResource = R.string.btn_settings,
+            negativeButtonResource = R.string.btn_close,
+            callback = {
                 if (it == DialogInterface.BUTTON_POSITIVE) {
                     // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
                     context.startActivity(
@@ -62,7 +62,7 @@ fun createEditBottomMessage(
         if (validator(text.orEmpty())) {
             EditBottomMessage.SUCCESS
         } else EditBottomMessage(
-            message = it.validatorErrorMessage.orEmpty(),
+            text = it.validatorErrorMessage.orEmpty(),
             type = EditBottomMessageType.ERROR
         )
     } ?: EditBottomMessage.SUCCESS
@@ -264,7 +264,7 @@ suspend inline fun <T, D> ViewModel.runNetworkResponseMapData(
             else -> {
                 // Non-2xx responses become Error rather than Failure. Failure is reserved for
                 // thrown exceptions.
-                responseLiveData.value = NetworkResponse.Error(parseErrorBody(response))
+                responseLiveData.value = NetworkResponse.Error(response.parseErrorBody())
             }
         }
     }.onFailure { e ->

@@ -7,5 +7,5 @@ import ru.ixberix.auto.util.extension.dpToPx
  * Converts the configuration's screen width from dp to pixels.
  */
 fun Resources.getWindowWith(): Int {
-    return dpToPx(configuration.screenWidthDp)
+    return configuration.screenWidthDp.dpToPx()
 }

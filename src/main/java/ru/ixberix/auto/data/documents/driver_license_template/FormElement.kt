@@ -2,6 +2,7 @@ package ru.ixberix.auto.data.documents.driver_license_template
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class FormElement (
     val autocapitalizationType : Int? = null,
@@ -35,7 +36,7 @@ data class FormElement (
                 hints = ArrayList(size)
                 repeat (size) {
                     // Each Hint reads exactly what its own writeToParcel wrote, in list order.
-                    hints.add(Hint.CREATOR.createFromParcel(parcel))
+                    hints.add(parcelableCreator<Hint>().createFromParcel(parcel))
                 }
             }
 

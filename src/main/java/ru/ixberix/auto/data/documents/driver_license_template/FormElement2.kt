@@ -2,6 +2,7 @@ package ru.ixberix.auto.data.documents.driver_license_template
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Form field description that can be passed between Android components as a Parcelable.
@@ -67,7 +68,7 @@ data class FormElement2(
                         source.readInt().let {
                             // A 0 flag means hints was null and no size or items follow.
                             if (it == 0) null else {
-                                List(source.readInt()) { Hint.CREATOR.createFromParcel(source) }
+                                List(source.readInt()) { parcelableCreator<Hint>().createFromParcel(source) }
                             }
                         },
                         source.readInt() != 0,

@@ -2,6 +2,7 @@ package ru.ixberix.auto.data.model.args
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 import ru.ixberix.auto.data.model.response.DocumentData
 import ru.ixberix.auto.domain.entity.document.DocumentTemplateItem2
@@ -13,7 +14,7 @@ import ru.ixberix.auto.domain.entity.document.DocumentTemplateItem2
 @Parcelize
 data class DocumentFragmentArgument(
     val vehicleId: Long,
-    val customData: Map<String, Any?>?,
+    val customData: @RawValue Map<String, Any?>?,
     val template: DocumentTemplateItem2?,
     val preview: Boolean,
     val isConfirmed: Boolean,

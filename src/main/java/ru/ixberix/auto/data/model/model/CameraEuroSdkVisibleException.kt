@@ -9,4 +9,4 @@ open class CameraEuroSdkVisibleException(number: Int,
                                     titleRes: Int,
                                     messageRes: Int,
                                     description: String
-) : SkipPhotoEuroSdkVisibleException(number, titleRes, messageRes, description, skipPhotoRes = R.string.euro_protocol_base_allow)
+) : SkipPhotoEuroSdkVisibleException(number, titleRes, messageRes, description, repeatButtonRes = R.string.euro_protocol_base_allow)

@@ -14,8 +14,7 @@ class DriverLicenseFromNetworkMapper @Inject constructor() :
      */
     override fun invoke(driverLicenseResponse: DriverLicenseResponse?): DriverLicense {
         return driverLicenseResponse?.let {
-            // The response names map to other domain names: issuedBy to departmentDoc, number to
-            // serialNumber, series to regionCode, and receiptDocDate to portalDocDate.
+            // The response names map to other domain names: issuedBy to departmentDoc.
             DriverLicense(
                 birthDate = it.birthDate,
                 birthPlace = it.birthPlace,
@@ -23,19 +22,19 @@ class DriverLicenseFromNetworkMapper @Inject constructor() :
                 expiryDate = it.expiryDate,
                 firstName = it.firstName,
                 gender = it.gender,
-                driverLicenseId = it.id,
+                id = it.id,
                 issueDate = it.issueDate,
                 lastName = it.lastName,
                 middleName = it.middleName,
-                serialNumber = it.number,
+                number = it.number,
                 oid = it.oid,
-                portalDocDate = it.receiptDocDate,
+                receiptDocDate = it.receiptDocDate,
                 relevance = it.relevance,
-                regionCode = it.series,
+                series = it.series,
                 status = it.status,
                 type = it.type,
                 validateDateDoc = it.validateDateDoc,
-                documentStatus = AddDocumentState.ADDED,
+                state = AddDocumentState.ADDED,
                 categories = it.categories,
                 driverLicensePhotos = it.driverLicensePhotos.map { file ->
                     FileInfo(

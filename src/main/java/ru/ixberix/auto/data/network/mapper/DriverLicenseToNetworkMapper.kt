@@ -15,7 +15,7 @@ class DriverLicenseToNetworkMapper @Inject constructor() :
             type = DocumentType.RF_DRIVING_LICENSE.name,
             series = driverLicense.serialNumber!!.substring(START_SERIAL_NUMBER_INDEX, END_SERIAL_NUMBER_INDEX).trim(),
             number = driverLicense.serialNumber!!.substring(END_SERIAL_NUMBER_INDEX).trim(),
-            relevance = driverLicense.issueDate.orEmpty(),
+            issueDate = driverLicense.issueDate.orEmpty(),
             experience = driverLicense.experience.orEmpty(),
             expiryDate = driverLicense.expiryDate.orEmpty(),
             categories = driverLicense.categories,

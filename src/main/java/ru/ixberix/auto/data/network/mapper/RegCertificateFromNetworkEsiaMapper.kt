@@ -11,8 +11,8 @@ class RegCertificateFromNetworkEsiaMapper @Inject constructor() : (Vehicle) -> R
         // The state is always ADDED.
         return vehicle.regCertificate.let {
             RegistrationCertificate(
-                serialAndNumber = "${it.series} ${it.number}",
-                documentState = AddDocumentState.ADDED
+                serialNumber = "${it.series} ${it.number}",
+                state = AddDocumentState.ADDED
             )
         }
     }

@@ -14,29 +14,29 @@ class RegistrationCertificateFromNetworkMapper @Inject constructor() :(Registrat
     override fun invoke(registrationCertificateResponse: RegistrationCertificateResponse?): RegistrationCertificate {
 
         return registrationCertificateResponse?.let {
-            // Some fields are renamed: manufactureYear to yearOfIssue, plateNumber to
-            // stateRegistrationNumber, and registrationCertificateSerialNumber to serialAndNumber.
+            // Some fields are renamed: manufactureYear to year, category to vehicleCategory, and
+            // registrationCertificateSerialNumber to serialNumber.
             // Missing photos stay null.
             RegistrationCertificate(
                 bodyNumber = it.bodyNumber,
                 brand = it.brand,
                 brandModel = it.brandModel,
                 chassisNumber = it.chassisNumber,
-                photo = it.registrationCertificatePhotos?.map { file ->
+                documentPhotos = it.registrationCertificatePhotos?.map { file ->
                     FileInfo(
                         file
                     )
                 },
                 engineNumber = it.engineNumber,
                 model = it.model,
-                serialAndNumber = it.registrationCertificateSerialNumber,
-                category = it.category,
+                serialNumber = it.registrationCertificateSerialNumber,
+                vehicleCategory = it.category,
                 vin = it.vin,
-                yearOfIssue = it.manufactureYear,
-                stateRegistrationNumber = it.plateNumber,
-                documentState = AddDocumentState.ADDED
+                year = it.manufactureYear,
+                plateNumber = it.plateNumber,
+                state = AddDocumentState.ADDED
             )
-        } ?: RegistrationCertificate(documentState = AddDocumentState.EMPTY)
+        } ?: RegistrationCertificate(state = AddDocumentState.EMPTY)
 
     }
 

@@ -13,7 +13,7 @@ import ru.ixberix.auto.util.formatter.DateFormatter
  * field is the EMPTY state. Any non-null response is marked ADDED, even if every field in it is
  * null.
  */
-internal class TransportPassportFromNetworkMapper @Inject constructor(
+class TransportPassportFromNetworkMapper @Inject constructor(
     private val dateFormatter: DateFormatter
 ) : Function1<TransportPassportResponse?, TransportPassport> {
 
@@ -40,17 +40,17 @@ internal class TransportPassportFromNetworkMapper @Inject constructor(
                 enginePowerKvt = it.enginePowerKvt,
                 engineVolume = it.engineVolume,
                 ecologicalClass = it.ecologicalClass,
-                maxWeight = it.weightMax,
-                emptyWeight = it.weightEmpty,
+                weightMax = it.weightMax,
+                weightEmpty = it.weightEmpty,
                 manufacturer = it.manufacturer,
                 exportCountryName = it.exportCountryName,
                 numberCustoms = it.customsNumber,
                 customsRestriction = it.customsRestrictions,
                 ownerName = it.ownerName,
                 ownerRegistrationAddress = it.ownerRegistrationAddress,
-                documentState = AddDocumentState.ADDED
+                state = AddDocumentState.ADDED
             )
-        } ?: TransportPassport(documentState = AddDocumentState.EMPTY)
+        } ?: TransportPassport(state = AddDocumentState.EMPTY)
     }
 
     /**

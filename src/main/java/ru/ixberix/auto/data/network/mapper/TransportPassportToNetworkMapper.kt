@@ -12,7 +12,7 @@ import ru.ixberix.auto.util.formatter.DateFormatter
  * issue data, photos, serial number and vehicleId. VIN, brand, owner and the other fields are not
  * sent.
  */
-internal class TransportPassportToNetworkMapper @Inject constructor(
+class TransportPassportToNetworkMapper @Inject constructor(
     private val dateFormatter: DateFormatter
 ) : Function1<TransportPassport, TransportPassportRequest> {
 
@@ -21,10 +21,10 @@ internal class TransportPassportToNetworkMapper @Inject constructor(
         customsRestrictions = transportPassport.customsRestriction,
         exportCountryName = transportPassport.exportCountryName,
         manufacturer = transportPassport.manufacturer,
-        issuedAt = issuedAtToNetwork(transportPassport.issuedAt),
-        issuedBy = transportPassport.issuedBy,
-        photos = transportPassport.photos?.map { NetworkFileInfo(it) },
-        serialNumber = transportPassport.serialNumber,
+        transportPassportIssuedAt = issuedAtToNetwork(transportPassport.issuedAt),
+        transportPassportIssuedBy = transportPassport.issuedBy,
+        transportPassportPhotos = transportPassport.photos?.map { NetworkFileInfo(it) },
+        transportPassportSerialNumber = transportPassport.serialNumber,
         vehicleId = transportPassport.vehicleId
     )
 

@@ -21,7 +21,7 @@ class DictionariesRepositoryImpl @Inject constructor(
     }
 
     override fun getInsurancesCompanies(): List<InsuranceCompany> =
-        remoteStorage.getInsurancesCompanies(createInsurancesCompaniesRequest())
+        remoteStorage.getInsurancesCompanies(createInsurancesCompaniesRequest()).orEmpty()
 
     override fun getDictionaryItems(
         dictionary: String,
@@ -29,7 +29,7 @@ class DictionariesRepositoryImpl @Inject constructor(
     ): List<DictionaryItem> {
         // A request from the caller is used as is. Only null falls back to page 1 with
         // DEFAULT_PAGE_SIZE.
-        return remoteStorage.getDictionaryItems(dictionary, request ?: createDictRequest())
+        return remoteStorage.getDictionaryItems(dictionary, request ?: createDictRequest()).orEmpty()
     }
 
     private fun createDictRequest(pageSize: String = DEFAULT_PAGE_SIZE): GeneralDictionaryRequest {

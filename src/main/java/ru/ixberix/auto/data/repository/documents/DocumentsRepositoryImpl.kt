@@ -126,7 +126,7 @@ class DocumentsRepositoryImpl @Inject constructor(
             // The QR code and its update date are stored on the vehicle so the catch below can
             // serve them later.
             documentQrInfo?.let {
-                vehiclesDao.getVehicle(id).let {
+                vehiclesDao.getVehicle(id)?.let {
                     vehiclesDao.updateVehicle(
                         it.copy(
                             qr = documentQrInfo.code,
@@ -141,7 +141,7 @@ class DocumentsRepositoryImpl @Inject constructor(
             // Any AppException yields info built from the cached vehicle, so AppException is not
             // passed on from here.
             documentQrInfo =
-                DocumentQrInfo(updateDate = vehicleQr.qrUpdateDate, code = vehicleQr.qr, vehicleId = id)
+                DocumentQrInfo(updateDate = vehicleQr?.qrUpdateDate, code = vehicleQr?.qr, vehicleId = id)
         }
         return documentQrInfo
     }
@@ -155,7 +155,7 @@ class DocumentsRepositoryImpl @Inject constructor(
                 vehiclesDao.getVehicle(
                     document.vehicleId
                         ?: return@forEach
-                ).copy(qr = document.code)
+                )?.copy(qr = document.code) ?: return@forEach
             )
         }
         return documents
@@ -227,7 +227,7 @@ class DocumentsRepositoryImpl @Inject constructor(
                 FileInfo(
                     null,
                     mnemonic = it.mnemonic,
-                    userId = userId.toLong()
+                    objectId = userId.toLong()
                 )
             } to null
         }

@@ -6,9 +6,8 @@ import ru.ixberix.auto.domain.entity.Empowerment
 import ru.ixberix.auto.domain.entity.Person
 
 /**
- * getEmpowerments builds a new four-item list on every call. Ids 1 and 2 set fromPerson with
- * myAuth false, and ids 3 and 4 set toPerson with myAuth true. Each pair has one confirmed and one
- * unconfirmed entry.
+ * getEmpowerments builds a new four-item list on every call. Ids 1 and 2 are for me (the owner is
+ * set), and ids 3 and 4 are for my vehicle (the confidant is set).
  */
 class EmpowermentsRepositoryImpl @Inject constructor() : EmpowermentsRepository {
 
@@ -18,47 +17,39 @@ class EmpowermentsRepositoryImpl @Inject constructor() : EmpowermentsRepository 
     override fun getEmpowerments() = listOf(
         Empowerment(
             id = 1,
-            issueDate = 497,
-            fromPerson = getMockPerson(),
-            car = "Volkswagen Passat B6 EcoFuel",
-            carNumber = "X 137 A0 777",
-            startDate = "24.13.2025",
-            startTime = "18:43",
-            isConfirm = false,
-            myAuth = false,
+            owner = getMockPerson(),
+            vehicleName = "Volkswagen Passat B6 EcoFuel",
+            plateNumber = "X 137 A0 777",
+            expiresAtDate = "24.13.2025",
+            expiresAtTime = "18:43",
+            isForMe = true,
         ),
         Empowerment(
             id = 2,
-            issueDate = 497,
-            fromPerson = getMockPerson(),
-            car = "Volkswagen Passat B6 EcoFuel",
-            carNumber = "X 137 A0 777",
-            startDate = "12.01.2021",
-            startTime = "14:45",
-            isConfirm = true,
-            myAuth = false,
+            owner = getMockPerson(),
+            vehicleName = "Volkswagen Passat B6 EcoFuel",
+            plateNumber = "X 137 A0 777",
+            expiresAtDate = "12.01.2021",
+            expiresAtTime = "14:45",
+            isForMe = true,
         ),
         Empowerment(
             id = 3,
-            issueDate = 497,
-            toPerson = getMockPerson(),
-            car = "Volkswagen Passat B6 EcoFuel",
-            carNumber = "X 137 A0 777",
-            startDate = "24.03.2022",
-            startTime = "13:20",
-            isConfirm = false,
-            myAuth = true,
+            confidant = getMockPerson(),
+            vehicleName = "Volkswagen Passat B6 EcoFuel",
+            plateNumber = "X 137 A0 777",
+            expiresAtDate = "24.03.2022",
+            expiresAtTime = "13:20",
+            isForMe = false,
         ),
         Empowerment(
             id = 4,
-            issueDate = 497,
-            toPerson = getMockPerson(),
-            car = "Volkswagen Passat B6 EcoFuel",
-            carNumber = "X 137 A0 777",
-            startDate = "12.01.2021",
-            startTime = "18:43",
-            isConfirm = true,
-            myAuth = true,
+            confidant = getMockPerson(),
+            vehicleName = "Volkswagen Passat B6 EcoFuel",
+            plateNumber = "X 137 A0 777",
+            expiresAtDate = "12.01.2021",
+            expiresAtTime = "18:43",
+            isForMe = false,
         )
     )
 
@@ -68,9 +59,9 @@ class EmpowermentsRepositoryImpl @Inject constructor() : EmpowermentsRepository 
      */
     private fun getMockPerson() = Person(
         firstName = "Иван",
-        lastName = "Петров",
+        secondName = "Петров",
         middleName = "Сергеевич",
-        registrationAddress = "Тестовая область, г. Примерный, ул. Условная, д. 10, кв 5"
+        addressRegistration = "Тестовая область, г. Примерный, ул. Условная, д. 10, кв 5"
     )
 
     override fun createEmpowerment(empowerment: Empowerment) {

@@ -85,7 +85,7 @@ class EuroProtocolRepositoryImpl @Inject constructor(
 
     override fun popScreenFromStack(): FlowScreensDbEntity? = remoteStorage.popScreenFromStack()
 
-    override fun getCurrentFlowState(): FlowParams? = remoteStorage.getCurrentFlowState()
+    override fun getCurrentFlowState(): FlowParams? = remoteStorage.currentFlowState
 
     override fun updateTopScreenData(screenData: ByteArray?) {
         remoteStorage.updateTopScreenData(screenData)
@@ -147,11 +147,11 @@ class EuroProtocolRepositoryImpl @Inject constructor(
      * that function.
      */
     override fun initLinkQr(participantInfo: ParticipantInfo): InvitationQrResult? {
-        return toInvitationQrResult(remoteStorage.initLinkQr(participantInfo, session.accessToken))
+        return remoteStorage.initLinkQr(participantInfo, session.accessToken).toInvitationQrResult()
     }
 
     override fun initLinkQrTwoDevices(): InvitationQrResult? {
-        return toInvitationQrResult(remoteStorage.initLinkQrForTwo(session.accessToken))
+        return remoteStorage.initLinkQrForTwo(session.accessToken).toInvitationQrResult()
     }
 
     override fun setAccidentFirstHit(firstHitReport: FirstHitReport) {
@@ -196,15 +196,15 @@ class EuroProtocolRepositoryImpl @Inject constructor(
 
     /**
      * No storage or token is used here. The method returns one unchecked item per CircumstanceType
-     * in declaration order and never returns null. value holds the enum name, so
+     * in declaration order and never returns null. name holds the enum name, so
      * CircumstanceType.valueOf can recover the constant.
      */
     override fun getCircumstancesList(): List<CircumstanceListItem>? {
         return CircumstanceType.values().map {
             CircumstanceListItem(
-                value = it.name,
+                name = it.name,
                 description = it.description,
-                isChecked = false,
+                checked = false,
             )
         }
     }
@@ -214,12 +214,12 @@ class EuroProtocolRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Only isFirstParticipant and anotherDescription are sent. Any other field of
+     * Only isFirstParticipant and anotherDescription (as accidentDescription) are sent. Any other field of
      * CircumstancesInfo is dropped.
      */
     override fun sendAnotherCircumstance(circumstanceInfo: CircumstancesInfo) {
         remoteStorage.sendAdditionalInfo(
-            AdditionalInfo(isFirstParticipant = circumstanceInfo.isFirstParticipant, otherReasonText = circumstanceInfo.anotherDescription),
+            AdditionalInfo(isFirstParticipant = circumstanceInfo.isFirstParticipant, accidentDescription = circumstanceInfo.anotherDescription),
             session.accessToken
         )
     }

@@ -11,14 +11,14 @@ interface EuroProtocolRepository {
 
     fun saveEuroProtocol(euroProtocolRequest: EuroProtocolRequest)
 
-    fun getEuroProtocol(id: String): EuroProtocolRequest
+    fun getEuroProtocol(id: String): EuroProtocolRequest?
 
-    fun getEuroProtocolCodeByVehicleId(id: Long): String
+    fun getEuroProtocolCodeByVehicleId(id: Long): String?
 
     /**
      * Returns the other party's user info for the protocol with this id.
      */
-    fun getEuroProtocolSecondParticipant(id: String): VehicleUserInfo
+    fun getEuroProtocolSecondParticipant(id: String): VehicleUserInfo?
 
     fun subscribeProtocol(id: String)
 

@@ -18,13 +18,13 @@ class EuroProtocolRepositoryImpl @Inject constructor(
     override fun saveEuroProtocol(euroProtocolRequest: EuroProtocolRequest) =
         remoteStorage.saveEuroProtocol(euroProtocolRequest)
 
-    override fun getEuroProtocol(id: String): EuroProtocolRequest =
+    override fun getEuroProtocol(id: String): EuroProtocolRequest? =
         remoteStorage.getEuroProtocol(id)
 
-    override fun getEuroProtocolCodeByVehicleId(id: Long): String =
+    override fun getEuroProtocolCodeByVehicleId(id: Long): String? =
         remoteStorage.getEuroProtocolCodeByVehicleId(id)
 
-    override fun getEuroProtocolSecondParticipant(id: String): VehicleUserInfo =
+    override fun getEuroProtocolSecondParticipant(id: String): VehicleUserInfo? =
         remoteStorage.getEuroProtocolSecondParticipant(id)
 
     /**

@@ -11,5 +11,5 @@ interface UserRepository {
 	fun getProfilePerson(): ProfilePerson
 	fun getAvatarUrl(): String
 	fun getUserDocuments(): UserDocuments
-	fun getUserInfo(id: Long): VehicleUserInfo
+	fun getUserInfo(id: Long): VehicleUserInfo?
 }

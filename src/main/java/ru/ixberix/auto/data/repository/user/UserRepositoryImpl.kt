@@ -32,7 +32,7 @@ class UserRepositoryImpl @Inject constructor(
     private val personalFromProfileRepositoryMapper: ProfilePersonFromPersonalResponseMapper
 ) : UserRepository {
 
-    override fun getUserInfo(id: Long): VehicleUserInfo = remoteStorage.getUserInfo(id)
+    override fun getUserInfo(id: Long): VehicleUserInfo? = remoteStorage.getUserInfo(id)
 
     /**
      * Loads the profile from the network and caches it. Only a no-network error falls back to the

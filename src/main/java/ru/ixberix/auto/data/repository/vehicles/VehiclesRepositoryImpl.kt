@@ -34,7 +34,7 @@ internal class VehiclesRepositoryImpl @Inject constructor(
             vehiclesDataFromApi?.vehicleList?.map { vehicle ->
                 VehicleDatabaseEntity(
                     vehicle,
-                    vehiclesFromDb.find { it.id == vehicle.id }?.qr
+                    vehiclesFromDb?.find { it.id == vehicle.id }?.qr
                 )
             }?.also {
                 // The cache is replaced only when the response has a list. A null response or list
@@ -61,7 +61,7 @@ internal class VehiclesRepositoryImpl @Inject constructor(
                 throw e
             }
             // On fallback the result comes from whatever the cache holds, which may be empty.
-            vehiclesDataFromCache.invoke(vehiclesDbDao.getVehicles())
+            vehiclesDataFromCache.invoke(vehiclesDbDao.getVehicles().orEmpty())
         }
     }
 

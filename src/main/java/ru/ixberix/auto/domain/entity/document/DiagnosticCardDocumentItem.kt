@@ -2,6 +2,7 @@ package ru.ixberix.auto.domain.entity.document
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ru.ixberix.auto.domain.entity.DiagnosticCard
 import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.domain.DocumentItem
@@ -43,7 +44,7 @@ data class DiagnosticCardDocumentItem(
          */
         override fun createFromParcel(parcel: Parcel): DiagnosticCardDocumentItem {
             return DiagnosticCardDocumentItem(
-                DiagnosticCard.CREATOR.createFromParcel(parcel),
+                parcelableCreator<DiagnosticCard>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 DocumentType.valueOf(parcel.readString()!!),

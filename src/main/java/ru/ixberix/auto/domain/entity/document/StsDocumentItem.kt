@@ -3,6 +3,7 @@ package ru.ixberix.auto.domain.entity.document
 import android.os.Parcel
 import android.os.Parcelable
 
+import kotlinx.parcelize.parcelableCreator
 import ru.ixberix.auto.domain.entity.RegistrationCertificate
 import ru.ixberix.auto.domain.entity.file.FileInfo
 import ru.obvera.profile_api.data.models.DocumentStatus
@@ -53,7 +54,7 @@ data class StsDocumentItem(
                     val size = parcel.readInt()
                     val list = ArrayList<FileInfo>(size)
                     for (i in 0 until size) {
-                        list.add(FileInfo.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<FileInfo>().createFromParcel(parcel))
                     }
                     list
                 } else null

@@ -29,8 +29,8 @@ data class CheckGalmelorData(
          * Reads each marker and then its policy, in the same order writeToParcel wrote them.
          */
         override fun createFromParcel(parcel: Parcel) = CheckGalmelorData(
-            myPolicy = if (parcel.readInt() == 0) null else PolicyData.createFromParcel(parcel),
-            secondPolicy = if (parcel.readInt() == 0) null else PolicyData.createFromParcel(parcel)
+            myPolicy = if (parcel.readInt() == 0) null else PolicyData.CREATOR.createFromParcel(parcel),
+            secondPolicy = if (parcel.readInt() == 0) null else PolicyData.CREATOR.createFromParcel(parcel)
         )
 
         override fun newArray(size: Int) = arrayOfNulls<CheckGalmelorData?>(size)

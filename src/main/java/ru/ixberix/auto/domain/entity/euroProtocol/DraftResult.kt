@@ -33,8 +33,8 @@ data class DraftResult(val firstParticipant: AccidentParticipant,
          * exactly.
          */
         override fun createFromParcel(parcel: Parcel) = DraftResult(
-            firstParticipant = AccidentParticipant.createFromParcel(parcel),
-            secondParticipant = AccidentParticipant.createFromParcel(parcel),
+            firstParticipant = AccidentParticipant.CREATOR.createFromParcel(parcel),
+            secondParticipant = AccidentParticipant.CREATOR.createFromParcel(parcel),
             accidentInfo = AccidentInfo.createFromParcel(parcel)
         )
 

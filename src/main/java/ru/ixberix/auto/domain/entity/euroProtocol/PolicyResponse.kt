@@ -2,6 +2,7 @@ package ru.ixberix.auto.domain.entity.euroProtocol
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Not a data class, so equals and hashCode use identity.
@@ -30,7 +31,7 @@ class PolicyResponse(
                 override fun createFromParcel(parcel: Parcel): PolicyResponse {
                     return with (parcel) {
                         PolicyResponse (
-                            GalmelorPolicy.CREATOR.createFromParcel(parcel),
+                            parcelableCreator<GalmelorPolicy>().createFromParcel(parcel),
                             createByteArray()
                         )
                     }

@@ -2,6 +2,7 @@ package ru.ixberix.auto.domain.entity.vehicle
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class VehicleInfoFromRegister(
     val brandModel:String? = null,
@@ -87,7 +88,7 @@ data class VehicleInfoFromRegister(
         else {
             parcel.writeInt(1)
             run {
-                val anyArr = restrictionsInformation
+                val anyArr = restrictionsInformation.orEmpty()
                 // A list is stored as a count followed by each element. An empty list writes flag
                 // 1 and count 0, so it reads back as an empty list, not null.
                 parcel.writeInt(anyArr.size)
@@ -104,7 +105,7 @@ data class VehicleInfoFromRegister(
         else {
             parcel.writeInt(1)
             run {
-                val anyArr = owners
+                val anyArr = owners.orEmpty()
                 parcel.writeInt(anyArr.size)
                 for (anyI in anyArr)
                     anyI.writeToParcel(parcel, flags)
@@ -146,7 +147,7 @@ data class VehicleInfoFromRegister(
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                if (parcel.readInt() == 0) null else SearchingTransportPassportDetails.CREATOR.createFromParcel(
+                if (parcel.readInt() == 0) null else parcelableCreator<SearchingTransportPassportDetails>().createFromParcel(
                     parcel
                 ),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
@@ -156,7 +157,7 @@ data class VehicleInfoFromRegister(
                     // reading.
                     val anyArr = java.util.ArrayList<RestrictionsInformation>(size)
                     for (i in 0 until size)
-                        anyArr.add(RestrictionsInformation.CREATOR.createFromParcel(parcel))
+                        anyArr.add(parcelableCreator<RestrictionsInformation>().createFromParcel(parcel))
                     anyArr
                 },
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,

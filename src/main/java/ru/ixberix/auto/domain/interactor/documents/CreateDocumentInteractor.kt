@@ -20,7 +20,7 @@ class CreateDocumentInteractor @Inject constructor(
             params?.let { it ->
                 documentsRepository.createDocument(
                     DocumentBody(
-                        documentType = it.documentType,
+                        driverDocumentType = it.documentType,
                         vehicleId = it.vehicleId,
                         document = it.document,
                         plateNumber = it.plateNumber,

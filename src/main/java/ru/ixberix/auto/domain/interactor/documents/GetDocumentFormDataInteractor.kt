@@ -27,7 +27,7 @@ class GetDocumentFormDataInteractor @Inject constructor(
             params?.let {
                 try {
                     DocumentDataResponse(
-                        documentsRepository.getDocumentByIdAndType(params.vehicleId, params.documentType)
+                        documentsRepository.getDocumentByIdAndType(params.vehicleId, params.documentType.toLong())
                     )
                 } catch (e: AppException) {
                     if (e is AppException.NoDataException) {
@@ -35,7 +35,7 @@ class GetDocumentFormDataInteractor @Inject constructor(
                         try {
                             // Any failure of this call is swallowed, so a missing document always
                             // ends as DocumentDataResponse(null).
-                            documentsRepository.getDeletedDocumentData(params.vehicleId, params.documentType)
+                            documentsRepository.getDeletedDocumentData(params.vehicleId, params.documentType.toLong())
                         } catch (ex: Exception) {
                             // ignore exceptions
                         }

@@ -27,7 +27,7 @@ class GetDocumentLastFormDataInteractor @Inject constructor(
                     try {
                         documentsRepository.getDocumentLastByIdAndType(
                             params.vehicleId,
-                            params.documentType
+                            params.documentType.toLong()
                         )
                     } catch (ex: Exception) {
                         // Every exception from the lookup, not only missing data, becomes a

@@ -20,7 +20,7 @@ class GetDocumentOnlyFormDataInteractor @Inject constructor(
             try {
                 documentsRepository.getDocumentByIdAndType(
                     vehicleId,
-                    documentType
+                    documentType.toLong()
                 )
             } catch (e: AppException) {
                 // A missing document is not an error here: it yields an empty DocumentData with id

@@ -14,9 +14,9 @@ class GetDriverLicensePhotosDataInteractor @Inject constructor(
     private val documentsRepository: DocumentsRepository,
     private val fileRepository: FileRepository,
     worker: Worker
-) : BaseInteractor<Params, Pair<List<FileInfo>, Long>?>(worker) {
+) : BaseInteractor<Params, Pair<List<FileInfo>?, Long?>?>(worker) {
 
-    override fun invoke(params: Params?, listener: BaseListener<Pair<List<FileInfo>, Long>?>) {
+    override fun invoke(params: Params?, listener: BaseListener<Pair<List<FileInfo>?, Long?>?>) {
         execute({ params?.run {
             // photosData may be null. Then nothing is downloaded and null is returned.
             val photosData = documentsRepository.getDriverLicensePhotos(this.userId, this.type)

@@ -22,14 +22,14 @@ class GetFullDocumentDataInteractor @Inject constructor(
             // The vehicle may be null. Then the vehicle-derived fields are null and isConfirmed is
             // false.
             with(vehiclesRepository.getVehicleById(vehicleId)) {
-                val templateModel = templateRepository.getTemplateById2(documentType)
+                val templateModel = templateRepository.getTemplateById2(documentType.toLong())
                 // Any failure loading the base document becomes null, so documentData then holds
                 // only the vehicle-derived fields.
                 val baseDocumentData = baseDocumentType?.let { baseDocumentType ->
                     try {
                         documentsRepository.getDocumentByIdAndType(
                             vehicleId,
-                            baseDocumentType
+                            baseDocumentType.toLong()
                         )
                     } catch (e: Exception) {
                         null
@@ -38,14 +38,14 @@ class GetFullDocumentDataInteractor @Inject constructor(
                 // NoDataException must stay before the general Exception clause, or the fallback
                 // to deleted document data is never reached. Any other failure gives null.
                 val currentDocumentData = try {
-                    documentsRepository.getDocumentByIdAndType(vehicleId, documentType)
+                    documentsRepository.getDocumentByIdAndType(vehicleId, documentType.toLong())
                 } catch (e: AppException.NoDataException) {
-                    documentsRepository.getDeletedDocumentData(vehicleId, documentType)
+                    documentsRepository.getDeletedDocumentData(vehicleId, documentType.toLong())
                 } catch (e: Exception) {
                     null
                 }
 
-                val custom = mutableMapOf<String, String?>()
+                val custom = mutableMapOf<String, Any?>()
                 // Only the names matched below are filled. Any other entry in customFields is
                 // ignored.
                 customFields.forEach {
@@ -67,16 +67,16 @@ class GetFullDocumentDataInteractor @Inject constructor(
                 // value under the same key.
                 baseDocumentData?.document?.let { custom.putAll(it) }
 
-                // documentData holds only the custom and base data. The current document goes into
-                // deletedDocument, which is null if both lookups failed.
+                // customData holds only the custom and base data. The current document goes into
+                // document, which is null if both lookups failed.
                 DocumentFragmentArgument(
                     vehicleId = vehicleId,
-                    documentData = custom,
+                    customData = custom,
                     template = templateModel,
-                    isAdditionalInfo = true,
-                    isConfirmed = this?.isConfirmed == true,
-                    deletedDocument = currentDocumentData,
-                    docPlateNumber = this?.plateNumber,
+                    preview = true,
+                    isConfirmed = this?.isConfirmed() == true,
+                    document = currentDocumentData,
+                    plateNumber = this?.plateNumber,
                 )
             }
         } }, listener)

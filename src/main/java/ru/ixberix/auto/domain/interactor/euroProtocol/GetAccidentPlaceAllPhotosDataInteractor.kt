@@ -38,7 +38,7 @@ class GetAccidentPlaceAllPhotosDataInteractor @Inject constructor(
                 return null
             }
 
-            LocalImage(photoId, photo.getPhoto())
+            LocalImage(photoId, photo.photo)
         } catch (_: Exception) {
             Timber.tag("GetAllPhotoData").d("can not get photo with id: $photoId")
             null

@@ -15,6 +15,6 @@ class GetAnotherParticipantUsetInfoInteractor @Inject constructor(private val eu
                                                                   worker: Worker) :
     BaseInteractor<Void, DriverInfo>(worker) {
     override fun invoke(params: Void?, listener: BaseListener<DriverInfo>) {
-        execute({ euroProtocolRepository.getAnotherParticipant() }, listener)
+        execute({ euroProtocolRepository.anotherParticipant }, listener)
     }
 }

@@ -15,7 +15,7 @@ class GetCurrentUserInfoInteractor @Inject constructor(private val euroProtocolR
                                                        worker: Worker) :
     BaseInteractor<Void, DriverInfo>(worker) {
     override fun invoke(params: Void?, listener: BaseListener<DriverInfo>) {
-        execute({ euroProtocolRepository.getCurrentUser() }, listener)
+        execute({ euroProtocolRepository.currentUser }, listener)
 
     }
 }

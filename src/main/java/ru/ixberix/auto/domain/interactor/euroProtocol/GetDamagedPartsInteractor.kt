@@ -22,9 +22,9 @@ class GetDamagedPartsInteractor @Inject constructor(val euroProtocolRepository: 
             var resList: List<DamagedKeys>? = null
             if (params?.fromCache == true) {
                 resList = if (params.isFirstParticipant) {
-                    euroProtocolRepository.getAccidentDamagedPartsParticipantA()
+                    euroProtocolRepository.accidentDamagedPartsParticipantA
                 } else {
-                    euroProtocolRepository.getAccidentDamagedPartsParticipantB()
+                    euroProtocolRepository.accidentDamagedPartsParticipantB
                 }
             } else {
                 // The result is null, not empty, when the draft, the participant or its

@@ -24,7 +24,7 @@ class GetEuroProtocolRequestDataInteractor @Inject constructor(
             // A null params pair yields a null request without touching either repository.
             params?.let {
                 val firstUserInfo = userRepository.getUserInfo(it.first)
-                val secondUserInfo = euroProtocolRepository.getEuroProtocolSecondParticipant(it.second)
+                val secondUserInfo = it.second?.let(euroProtocolRepository::getEuroProtocolSecondParticipant)
                 // The String that found the second participant also becomes the request's first
                 // argument.
                 val secondDataUuid = it.second

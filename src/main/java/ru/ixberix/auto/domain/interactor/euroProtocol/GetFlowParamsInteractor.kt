@@ -20,7 +20,7 @@ class GetFlowParamsInteractor @Inject constructor(
         execute({
             // Optional.ofNullable turns an unset state into an empty Optional, so listeners never
             // receive null here.
-            Optional.ofNullable(euroProtocolRepository.currentFlowState)
+            Optional.ofNullable(euroProtocolRepository.getCurrentFlowState())
         }, listener)
     }
 

@@ -13,10 +13,10 @@ class GetIsFirstParticipantInteractor @Inject constructor(
 
     override fun invoke(params: Void?, listener: BaseListener<Boolean?>) {
         execute({
-            val currentFlowParams = euroProtocolRepository.currentFlowState
+            val currentFlowParams = euroProtocolRepository.getCurrentFlowState()
             // With no current flow state this yields null rather than false, so listeners must
             // handle null separately.
-            currentFlowParams?.isFirstParticipant()
+            currentFlowParams?.isFirstParticipant
         }, listener)
     }
 }

@@ -13,9 +13,9 @@ class GetIsOneDeviceFlowInteractor @Inject constructor(
 
     override fun invoke(params: Void?, listener: BaseListener<Boolean?>) {
         execute({
-            val currentFlowParams = euroProtocolRepository.currentFlowState
+            val currentFlowParams = euroProtocolRepository.getCurrentFlowState()
             // Null when no flow state is set. Callers should not read a null result as false.
-            currentFlowParams?.isOneDeviceFlow()
+            currentFlowParams?.isOneDeviceFlow
         }, listener)
     }
 }

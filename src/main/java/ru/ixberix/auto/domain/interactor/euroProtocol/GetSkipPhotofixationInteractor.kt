@@ -14,6 +14,6 @@ class GetSkipPhotofixationInteractor @Inject constructor(
     override fun invoke(params: Void?, listener: BaseListener<Boolean>) {
         // The result type is a non-null Boolean, so the repository's skipPhotofixation value is
         // delivered as is.
-        execute({ euroProtocolRepository.skipPhotofixation }, listener)
+        execute({ euroProtocolRepository.getSkipPhotofixation() }, listener)
     }
 }

@@ -15,8 +15,8 @@ class GetVehicleTypeInteractor @Inject constructor(
         execute({
             // Only an explicit true selects the first participant. Both false and null fall back
             // to the second participant's vehicle type.
-            if (params == true) euroProtocolRepository.getFirstParticipantVehicleType()
-            else euroProtocolRepository.getSecondParticipantVehicleType()
+            if (params == true) euroProtocolRepository.firstParticipantVehicleType
+            else euroProtocolRepository.secondParticipantVehicleType
         }, listener)
     }
 }

@@ -20,7 +20,7 @@ class SetAnotherParticipantUsetInfoInteractor @Inject constructor(
         // Unlike the boolean setters, a null params is passed straight to the repository rather
         // than replaced with a default; the result is Unit.
         execute({
-            euroProtocolRepository.setAnotherParticipant(params)
+            euroProtocolRepository.anotherParticipant = params
         }, listener)
     }
 }

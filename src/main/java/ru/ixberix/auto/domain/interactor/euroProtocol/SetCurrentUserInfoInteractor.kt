@@ -20,7 +20,7 @@ class SetCurrentUserInfoInteractor @Inject constructor(
         // A null params is forwarded unchanged rather than defaulted, so the repository decides
         // what storing null means. The result type is Unit.
         execute({
-            euroProtocolRepository.setCurrentUser(params)
+            euroProtocolRepository.currentUser = params
         }, listener)
     }
 }

@@ -16,8 +16,8 @@ class SetIsChangingMyGalmelorPolicyInteractor @Inject constructor(
         execute({
             // Null is forwarded without a default; the flag is then read back and returned instead
             // of params, so the result shows what the repository kept.
-            euroProtocolRepository.setChangingMyGalmelor(params)
-            euroProtocolRepository.isChangingMyGalmelor()
+            euroProtocolRepository.isChangingMyGalmelor = params
+            euroProtocolRepository.isChangingMyGalmelor
         }, listener)
     }
 }

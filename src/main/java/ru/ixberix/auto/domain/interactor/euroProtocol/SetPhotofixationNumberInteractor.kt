@@ -16,8 +16,8 @@ class SetPhotofixationNumberInteractor @Inject constructor(
         execute({
             // Null is forwarded as is. The number is read back afterwards, so the result is the
             // stored value, not necessarily params.
-            euroProtocolRepository.setPhotofixationNum(params)
-            euroProtocolRepository.getPhotofixationNum()
+            euroProtocolRepository.photofixationNum = params
+            euroProtocolRepository.photofixationNum
         }, listener)
     }
 }

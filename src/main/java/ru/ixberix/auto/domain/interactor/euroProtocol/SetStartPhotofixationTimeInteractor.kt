@@ -16,7 +16,7 @@ class SetStartPhotofixationTimeInteractor @Inject constructor(
      * was stored.
      */
     override operator fun invoke(timeEnd: Long?, listener: BaseListener<Long>) = execute({
-        euroProtocolRepository.setEndTime(timeEnd)
+        euroProtocolRepository.endTime = timeEnd
         timeEnd
     }, listener)
 }

@@ -20,9 +20,9 @@ class SetVehicleTypeInteractor @Inject constructor(private val euroProtocolRepos
             if (params == null) return@execute null
             // second tells whether the vehicle type belongs to the first participant
             if (params.second) {
-                euroProtocolRepository.setFirstParticipantVehicleType(params.first)
+                euroProtocolRepository.firstParticipantVehicleType = params.first
             } else {
-                euroProtocolRepository.setSecondParticipantVehicleType(params.first)
+                euroProtocolRepository.secondParticipantVehicleType = params.first
             }
         }, listener)
     }

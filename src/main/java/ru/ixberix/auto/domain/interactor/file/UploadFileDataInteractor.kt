@@ -25,7 +25,7 @@ class UploadFileDataInteractor @Inject constructor(
         // A single random id is given to every chunk, so each chunk is tied to the same upload.
         val docId = UUID.randomUUID().toString()
         // split the file into chunks of at most 5 MiB
-        val chunks = params.fileByteArray.divideArray(maxChunkSize = 5242880)
+        val chunks = params.fileByteArray.divideArray(chunkSize = 5242880)
         // The index is 0-based and total is the chunk count. 5242880 bytes is 5 × 1024 × 1024.
         val filesRequestList: MutableList<FileRequestModel> = mutableListOf()
         chunks.forEachIndexed { index, uploadChunk ->
@@ -36,29 +36,29 @@ class UploadFileDataInteractor @Inject constructor(
                     fileName = params.fileName,
                     document = params.document,
                     vehicleId = params.vehicleId,
-                    index = index,
-                    total = chunks.size,
-                    uploadingId = docId
+                    chunk = index,
+                    chunks = chunks.size,
+                    id = docId
                 )
             )
         }
         // If there are no chunks, firstOrNull is null and no upload is sent.
         execute(
             // upload the first chunk
-            fetch = { filesRequestList.firstOrNull()?.let { fileRepository.uploadFile(it) } },
+            call = { filesRequestList.firstOrNull()?.let { fileRepository.uploadFile(it) } },
             listener = if (filesRequestList.size != 1) {
                 // upload the remaining chunks when the first request is ready
                 object : BaseListener<FileInfo> {
                     /**
                      * Runs only after the first chunk succeeds.
                      */
-                    override fun onData(t: FileInfo?) {
+                    override fun onData(data: FileInfo) {
                         // 1) list of two items
                         if (filesRequestList.size == TWO_ELEMENTS) {
                             // With two chunks, the first is already sent, so only the last is
                             // left.
                             execute(
-                                fetch = { filesRequestList.lastOrNull()?.let { fileRepository.uploadFile(it) } },
+                                call = { filesRequestList.lastOrNull()?.let { fileRepository.uploadFile(it) } },
                                 listener = listener
                             )
                             // For three or more chunks, subList(1, lastIndex) covers the middle
@@ -68,11 +68,11 @@ class UploadFileDataInteractor @Inject constructor(
                         // 2) list of more then two items
                         execute(
                             list = filesRequestList.subList(1, filesRequestList.lastIndex),
-                            calc = fileRepository::uploadFile,
-                            onSuccess = {
+                            action = fileRepository::uploadFile,
+                            onComplete = {
                                 // upload last element to server
                                 execute(
-                                    fetch = { filesRequestList.lastOrNull()?.let { fileRepository.uploadFile(it) } },
+                                    call = { filesRequestList.lastOrNull()?.let { fileRepository.uploadFile(it) } },
                                     listener = listener
                                 )
                             },

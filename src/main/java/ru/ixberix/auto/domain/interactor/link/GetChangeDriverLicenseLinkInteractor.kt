@@ -15,5 +15,5 @@ class GetChangeDriverLicenseLinkInteractor @Inject constructor(
      * The argument is ignored. A null link from the repository is passed to the listener
      * unchanged.
      */
-    override operator fun invoke(params: Void?, listener: BaseListener<String?>) = execute({ linkRepository.changeDriverLicenseLink }, listener)
+    override operator fun invoke(params: Void?, listener: BaseListener<String?>) = execute({ linkRepository.getChangeDriverLicenseLink() }, listener)
 }

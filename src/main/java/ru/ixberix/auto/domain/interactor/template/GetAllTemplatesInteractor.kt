@@ -21,5 +21,5 @@ class GetAllTemplatesInteractor @Inject constructor(
      * The Unit argument is ignored. The list is returned exactly as the repository gives it, with
      * no filtering, sorting or checks here.
      */
-    override operator fun invoke(params: Unit?, listener: BaseListener<List<DocumentTemplateItem2>>) = execute({ templateRepository.allTemplates }, listener)
+    override operator fun invoke(params: Unit?, listener: BaseListener<List<DocumentTemplateItem2>>) = execute({ templateRepository.getAllTemplates() }, listener)
 }

@@ -22,5 +22,5 @@ class GetDictionaryItemsInteractor @Inject constructor(
     override operator fun invoke(
         params: String?,
         listener: BaseListener<MutableList<DictionaryItem>?>
-    ) = execute({ params?.let { dictionariesRepository.getDictionaryItems(it) } }, listener)
+    ) = execute({ params?.let { dictionariesRepository.getDictionaryItems(it).toMutableList() } }, listener)
 }

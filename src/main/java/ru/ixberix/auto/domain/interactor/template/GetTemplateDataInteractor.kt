@@ -27,14 +27,14 @@ class GetTemplateDataInteractor @Inject constructor(
         // This when is the lambda's result, so it must cover every DocumentType and null. A new
         // enum constant will not compile until it is mapped here.
         when (params) {
-            DocumentType.KASKO -> templateRepository.kaskoTemplate
-            DocumentType.GALMELOR -> templateRepository.galmelorTemplate
-            DocumentType.DRIVER_LICENSE -> templateRepository.driverLicenseTemplate
-            DocumentType.PTS -> templateRepository.ptsTemplate
+            DocumentType.KASKO -> templateRepository.getKaskoTemplate()
+            DocumentType.GALMELOR -> templateRepository.getGalmelorTemplate()
+            DocumentType.DRIVER_LICENSE -> templateRepository.getDriverLicenseTemplate()
+            DocumentType.PTS -> templateRepository.getPtsTemplate()
             // TO has no dedicated template property, so its template is looked up by the type's
             // id.
             DocumentType.TO -> templateRepository.getTemplateById(DocumentType.TO.type)
-            DocumentType.STS -> templateRepository.ptsTemplate
+            DocumentType.STS -> templateRepository.getPtsTemplate()
             // A null type gives null without calling the repository.
             null -> null
         }

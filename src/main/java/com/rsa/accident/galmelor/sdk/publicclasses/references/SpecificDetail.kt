@@ -3,7 +3,7 @@ package com.rsa.accident.galmelor.sdk.publicclasses.references
 /**
  * A detail from the reference list: its type code is the detail's id, its name the description.
  */
-abstract class SpecificDetail(
+sealed class SpecificDetail(
     detailTypeCode: Int,
     val name: String
 ) : DetailType(detailTypeCode) {

@@ -21,5 +21,5 @@ data class Notification(
      * Not stored: every read reformats date as day.month.year plus 24-hour hours:minutes.
      */
     val formatDate: String
-        get() = date.formatDateByPatternFromString("dd.MM.yyyy HH:mm")
+        get() = formatDateByPatternFromString(date, "dd.MM.yyyy HH:mm")
 }

@@ -5,7 +5,7 @@ import ru.ixberix.auto.util.constants.AddDocumentState
 import ru.ixberix.auto.util.formatter.DateFormatter
 import ru.obvera.core.utils.extensions.getDifferenceOfDays
 
-internal class AddDocumentStateFromDocumentIdAndDateMapper @Inject constructor(
+class AddDocumentStateFromDocumentIdAndDateMapper @Inject constructor(
     private val dateFormatter: DateFormatter
 ) : Function2<String?, String?, AddDocumentState> {
 
@@ -20,7 +20,7 @@ internal class AddDocumentStateFromDocumentIdAndDateMapper @Inject constructor(
             val date = dateFormatter.dateFromNetwork(untilDateString)
             when {
                 // Any result under 30 counts, including zero and negative differences.
-                date != null && date.getDifferenceOfDays() < 30 -> AddDocumentState.WARNING
+                date != null && getDifferenceOfDays(date) < 30 -> AddDocumentState.WARNING
                 else -> AddDocumentState.ADDED
             }
         } else AddDocumentState.ADDED

@@ -3,7 +3,7 @@ package ru.ixberix.auto.data.network.mapper.document
 import javax.inject.Inject
 import ru.ixberix.auto.util.constants.AddDocumentState
 
-internal class AddDocumentStateFromDocumentIdMapper @Inject constructor() : Function1<String?, AddDocumentState> {
+class AddDocumentStateFromDocumentIdMapper @Inject constructor() : Function1<String?, AddDocumentState> {
 
     /**
      * Only null gives EMPTY; any non-null id, even an empty string, gives ADDED.

@@ -6,7 +6,7 @@ import ru.ixberix.auto.domain.entity.file.FileInfo
 import ru.ixberix.auto.data.model.response.DiagnosticCardDtoGetResponse
 import ru.ixberix.auto.util.constants.AddDocumentState
 
-internal class DiagnosticCardFromNetworkMapper @Inject constructor() :
+class DiagnosticCardFromNetworkMapper @Inject constructor() :
     Function1<DiagnosticCardDtoGetResponse?, DiagnosticCard> {
 
     /**
@@ -34,7 +34,7 @@ internal class DiagnosticCardFromNetworkMapper @Inject constructor() :
             toOperator = it.data.operator.orEmpty(),
             plateNumber = it.data.plateNumber.orEmpty(),
             model = it.data.modelBrandCar.orEmpty(),
-            documentState = AddDocumentState.ADDED,
+            state = AddDocumentState.ADDED,
             technicalInspectionPhotos = it.data.technicalInspectionPhotos?.map { fileDto -> FileInfo(fileDto) }
         )
     } ?: DiagnosticCard()

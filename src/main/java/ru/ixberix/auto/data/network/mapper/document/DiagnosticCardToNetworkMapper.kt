@@ -5,7 +5,7 @@ import ru.ixberix.auto.data.model.model.DiagnosticCardDto
 import ru.ixberix.auto.data.model.request.documents.NetworkFileInfo
 import ru.ixberix.auto.domain.entity.DiagnosticCard
 
-internal class DiagnosticCardToNetworkMapper @Inject constructor() : Function1<DiagnosticCard, DiagnosticCardDto> {
+class DiagnosticCardToNetworkMapper @Inject constructor() : Function1<DiagnosticCard, DiagnosticCardDto> {
 
     /**
      * The dates go out exactly as stored, so dotted dates from the reading mapper are not turned

@@ -8,7 +8,7 @@ import ru.ixberix.auto.domain.entity.InsuranceCompany
 import ru.ixberix.auto.domain.entity.file.FileInfo
 import ru.ixberix.auto.util.formatter.DateFormatter
 
-internal class InsuranceFromNetworkMapper @Inject constructor(
+class InsuranceFromNetworkMapper @Inject constructor(
     private val dateFormatter: DateFormatter,
     private val addDocumentStateFromDocumentId: AddDocumentStateFromDocumentIdMapper
 ) : Function1<NetworkInsurance, Insurance> {
@@ -30,7 +30,7 @@ internal class InsuranceFromNetworkMapper @Inject constructor(
                     FileInfo(fileInfoDto.name, fileInfoDto.mnemonic, fileInfoDto.objectId, fileInfoDto.objectType)
                 }
                 ?: emptyList(),
-            documentState = addDocumentStateFromDocumentId.invoke(networkInsurance.id?.toString()),
+            state = addDocumentStateFromDocumentId.invoke(networkInsurance.id?.toString()),
             insuranceCompany = InsuranceCompany(
                 id = insuranceCompanyId.orEmpty(),
                 title = ""

@@ -7,7 +7,7 @@ import ru.ixberix.auto.data.model.request.documents.NetworkInsurance
 import ru.ixberix.auto.domain.entity.Insurance
 import ru.ixberix.auto.util.formatter.DateFormatter
 
-internal class InsuranceToNetworkMapper @Inject constructor(
+class InsuranceToNetworkMapper @Inject constructor(
     private val dateFormatter: DateFormatter
 ) : Function1<Insurance, NetworkInsurance> {
 

@@ -8,14 +8,13 @@ import ru.ixberix.auto.domain.entity.EsiaBrandItem
 class EsiaBrandFromNetworkMapper @Inject constructor() : Function1<EsiaBrandResponseItem, EsiaBrandItem> {
 
     /**
-     * Copies field by field with no defaults, renaming manual and popular to isManual and
-     * isPopular.
+     * Copies field by field with no defaults.
      */
     override fun invoke(esiaBrandResponse: EsiaBrandResponseItem): EsiaBrandItem {
         return EsiaBrandItem(
             id = esiaBrandResponse.id,
-            isManual = esiaBrandResponse.manual,
-            isPopular = esiaBrandResponse.popular,
+            manual = esiaBrandResponse.manual,
+            popular = esiaBrandResponse.popular,
             title = esiaBrandResponse.title,
             vskId = esiaBrandResponse.vskId,
         )

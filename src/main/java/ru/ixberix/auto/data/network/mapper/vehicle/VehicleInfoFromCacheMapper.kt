@@ -33,29 +33,29 @@ class VehicleInfoFromCacheMapper @Inject constructor(
             plateNumber = cacheVehicle.plateNumber,
             vehicleType = cacheVehicle.vehicleType,
             registrationCertificate = RegistrationCertificate(
-                id = cacheVehicle.id,
+                vehicleId = cacheVehicle.id,
                 serialNumber = cacheVehicle.registrationCertificateSerialNumber,
                 state = addDocumentStateFromDocumentId(cacheVehicle.registrationCertificateSerialNumber)
             ),
             transportPassport = TransportPassport(
-                number = cacheVehicle.transportPassportSerialNumber,
+                serialNumber = cacheVehicle.transportPassportSerialNumber,
                 state = addDocumentStateFromDocumentId(cacheVehicle.transportPassportSerialNumber),
             ),
-            mandatoryInsurance = Insurance(
-                number = cacheVehicle.mandatoryInsurancePolicyNumber,
+            galmelor = Insurance(
+                series = cacheVehicle.mandatoryInsurancePolicyNumber,
                 vehicleId = cacheVehicle.id,
-                startDate = null,
-                expirationDate = cacheVehicle.mandatoryInsuranceEndDate,
+                issue = null,
+                until = cacheVehicle.mandatoryInsuranceEndDate,
                 state = addDocumentStateFromDocumentIdAndDateMapper(
                     cacheVehicle.mandatoryInsurancePolicyNumber,
                     cacheVehicle.mandatoryInsuranceEndDate?.let(dateFormatter::dateToNetwork)
                 ),
             ),
-            additionalInsurance = Insurance(
-                number = cacheVehicle.additionalInsurancePolicyNumber,
+            kasko = Insurance(
+                series = cacheVehicle.additionalInsurancePolicyNumber,
                 vehicleId = cacheVehicle.id,
-                startDate = null,
-                expirationDate = cacheVehicle.additionalInsuranceEndDate,
+                issue = null,
+                until = cacheVehicle.additionalInsuranceEndDate,
                 state = addDocumentStateFromDocumentIdAndDateMapper(
                     cacheVehicle.additionalInsurancePolicyNumber,
                     cacheVehicle.additionalInsuranceEndDate?.let(dateFormatter::dateToNetwork)

@@ -28,16 +28,16 @@ class VehicleInfoFromNetworkEsiaMapper @Inject constructor(
             transportPassport = passport,
             brand = vehicle.brand,
             model = vehicle.model,
-            mandatoryInsurance = Insurance(
+            galmelor = Insurance(
                 vehicleId = vehicle.id.toLong(),
-                startDate = null,
-                expirationDate = null,
+                issue = null,
+                until = null,
                 state = addDocumentStateFromDocumentId(vehicle.vin)
             ),
-            additionalInsurance = Insurance(
+            kasko = Insurance(
                 vehicleId = vehicle.id.toLong(),
-                startDate = null,
-                expirationDate = null,
+                issue = null,
+                until = null,
                 state = addDocumentStateFromDocumentId(vehicle.vin)
             ),
             status = VehicleStatus.EMPTY

@@ -32,33 +32,33 @@ class VehicleInfoFromNetworkMapper @Inject constructor(
             plateNumber = networkVehicle.plateNumber,
             vehicleType = networkVehicle.vehicleType,
             registrationCertificate = RegistrationCertificate(
-                id = networkVehicle.id,
+                vehicleId = networkVehicle.id,
                 serialNumber = networkVehicle.registrationCertificateSerialNumber,
                 state = addDocumentStateFromDocumentId(networkVehicle.registrationCertificateSerialNumber)
             ),
             transportPassport = TransportPassport(
-                number = networkVehicle.transportPassportSerialNumber,
+                serialNumber = networkVehicle.transportPassportSerialNumber,
                 state = addDocumentStateFromDocumentId(networkVehicle.transportPassportSerialNumber)
             ),
-            mandatoryInsurance = Insurance(
-                number = networkVehicle.mandatoryInsurancePolicyNumber,
+            galmelor = Insurance(
+                series = networkVehicle.mandatoryInsurancePolicyNumber,
                 vehicleId = networkVehicle.id,
                 state = addDocumentStateFromDocumentIdAndDateMapper(networkVehicle.mandatoryInsurancePolicyNumber, networkVehicle.mandatoryInsuranceEndDate),
-                startDate = null,
-                expirationDate = networkVehicle.mandatoryInsuranceEndDate?.let(dateFormatter::dateFromNetwork)
+                issue = null,
+                until = networkVehicle.mandatoryInsuranceEndDate?.let(dateFormatter::dateFromNetwork)
             ),
-            additionalInsurance = Insurance(
-                number = networkVehicle.additionalInsurancePolicyNumber,
+            kasko = Insurance(
+                series = networkVehicle.additionalInsurancePolicyNumber,
                 vehicleId = networkVehicle.id,
                 state = addDocumentStateFromDocumentIdAndDateMapper(networkVehicle.additionalInsurancePolicyNumber, networkVehicle.additionalInsuranceEndDate),
-                startDate = null,
-                expirationDate = networkVehicle.additionalInsuranceEndDate?.let(dateFormatter::dateFromNetwork)
+                issue = null,
+                until = networkVehicle.additionalInsuranceEndDate?.let(dateFormatter::dateFromNetwork)
             ),
             status = getVehicleStatus(networkVehicle.status),
             verifiedAt = networkVehicle.verifiedAt,
             technicalInspectionNumber = networkVehicle.technicalInspectionNumber,
             technicalInspectionEndDate = networkVehicle.technicalInspectionEndDate,
-            identifier = networkVehicle.vin
+            vin = networkVehicle.vin
         )
     }
 

@@ -47,7 +47,7 @@ internal class VehicleInfoFromRegisterFromNetworkMapper @Inject constructor(
                 subDivision = networkVehicleInfoFromRegister.searchingTransportPassportDetails?.subDivision
             ),
             restrictions = networkVehicleInfoFromRegister.restrictions,
-            restrictionInformation = networkVehicleInfoFromRegister.restrictionsInformation?.map { networkRestrictionInformation ->
+            restrictionsInformation = networkVehicleInfoFromRegister.restrictionsInformation?.map { networkRestrictionInformation ->
                 RestrictionsInformation(
                     restrictionType = networkRestrictionInformation.restrictionType,
                     restrictionDate = networkRestrictionInformation.restrictionDate?.let { restrictionDate ->

@@ -15,12 +15,12 @@ internal class VehicleInfoToUpdateVehicleRequestMapper @Inject constructor() :
             id = vehicleInfo.id,
             name = vehicleInfo.name,
             color = vehicleInfo.color,
-            type = vehicleInfo.vehicleType?.name,
+            vehicleType = vehicleInfo.vehicleType?.name,
             brand = vehicleInfo.brand,
             model = vehicleInfo.model,
             plateNumber = vehicleInfo.plateNumber?.replace(" ", ""),
-            registrationCertificate = vehicleInfo.registrationCertificate?.serialNumber,
-            vinNumber = vehicleInfo.registrationCertificate?.vin
+            registrationCertificateSerialNumber = vehicleInfo.registrationCertificate?.serialNumber,
+            vin = vehicleInfo.registrationCertificate?.vin
         )
     }
 }

@@ -9,7 +9,7 @@ internal class VehicleStatusFromNetworkMapper @Inject constructor() :
     Mapper<NetworkVehicleStatus, VehicleStatusByPlateNumber> {
     override fun invoke(networkVehicle: NetworkVehicleStatus): VehicleStatusByPlateNumber {
         return VehicleStatusByPlateNumber(
-            status = getVehicleStatus(networkVehicle.status),
+            statusExisted = getVehicleStatus(networkVehicle.status),
             message = networkVehicle.message
         )
     }

@@ -7,15 +7,15 @@ import ru.ixberix.auto.domain.entity.vehicle.VehiclesData
 class VehiclesDataFromCacheMapper @Inject constructor(private val vehicleInfoFromCache: VehicleInfoFromCacheMapper) :
     Mapper<List<VehicleDatabaseEntity>, VehiclesData> {
     /**
-     * Vehicles keep the list order. Cached data always reports isCharged as false, and
-     * chargedErrorCode is left at its default.
+     * Vehicles keep the list order. Cached data always reports firstReceive as false, and
+     * frontErrorCode is left at its default.
      */
     override fun invoke(cacheVehiclesData: List<VehicleDatabaseEntity>): VehiclesData {
         return VehiclesData(
-            vehicles = cacheVehiclesData.map { networkVehicle ->
+            vehicleList = cacheVehiclesData.map { networkVehicle ->
                 vehicleInfoFromCache.invoke(networkVehicle)
             },
-            isCharged = false
+            firstReceive = false
         )
     }
 }

@@ -8,16 +8,16 @@ import ru.ixberix.auto.domain.entity.vehicle.VehiclesData
 internal class VehiclesDataFromNetworkMapper @Inject constructor(private val vehicleInfoFromNetwork: VehicleInfoFromNetworkMapper) :
     Mapper<ListResponse<NetworkVehicle>, VehiclesData> {
     /**
-     * isCharged copies the response's first flag. A null error or errorDetail at any level gives
-     * chargedErrorCode 0. Vehicles keep the items order.
+     * firstReceive copies the response's first flag. A null error or errorDetail at any level gives
+     * frontErrorCode 0. Vehicles keep the items order.
      */
     override fun invoke(networkVehiclesData: ListResponse<NetworkVehicle>): VehiclesData {
         return VehiclesData(
-            vehicles = networkVehiclesData.items.map { networkVehicle ->
+            vehicleList = networkVehiclesData.items.map { networkVehicle ->
                 vehicleInfoFromNetwork.invoke(networkVehicle)
             },
-            isCharged = networkVehiclesData.first,
-            chargedErrorCode = networkVehiclesData.error?.errorDetail?.errorCode ?: 0
+            firstReceive = networkVehiclesData.first,
+            frontErrorCode = networkVehiclesData.error?.errorDetail?.errorCode ?: 0
         )
     }
 }

@@ -42,7 +42,7 @@ interface EuroProtocolStorage {
     fun setDriverInfo(
         driverInfoSummary: DriverInfoSummary,
         token: String,
-    ): String
+    ): String?
 
     fun setOwnerInfo(
         ownerInfo: OwnerInfo,
@@ -79,40 +79,40 @@ interface EuroProtocolStorage {
      */
     fun setAccidentWitnessInfo(
         first: AccidentWitnessInfo,
-        second: AccidentWitnessInfo,
+        second: AccidentWitnessInfo?,
         token: String,
     )
 
     fun setPolicyInfo(
         policyInfo: PolicyInfo,
         token: String,
-    ): PolicyResponse
+    ): PolicyResponse?
 
     fun setAccidentAddress(
         address: String,
         token: String,
     )
 
-    fun getPhoto(cameraParams: CameraParams, token: String): Image
+    fun getPhoto(cameraParams: CameraParams, token: String): Image?
 
     fun sendNotice(token: String): SendNoticeResponse
 
     fun initLinkQr(
         participantInfo: ParticipantInfo,
         token: String,
-    ): InvitationQrCodeResult
+    ): InvitationQrCodeResult?
 
     fun initLinkQrForTwo(
         token: String,
-    ): InvitationQrCodeResult
+    ): InvitationQrCodeResult?
 
-    fun getDraftStatus(token: String): StatusResult
+    fun getDraftStatus(token: String): StatusResult?
 
     fun finish(
         token: String,
     )
 
-    fun getPdf(token: String): PdfResponse
+    fun getPdf(token: String): PdfResponse?
 
     fun createDraft(
         disagreements: Boolean,
@@ -124,9 +124,9 @@ interface EuroProtocolStorage {
 
     fun start(token: String)
 
-    fun getDraftContent(token: String): ReadDraftResult
+    fun getDraftContent(token: String): ReadDraftResult?
 
-    fun getCurrentDraftContent(token: String): GetDraftResult
+    fun getCurrentDraftContent(token: String): GetDraftResult?
 
     fun removePhoto(
         cameraParams: CameraParams,
@@ -160,7 +160,7 @@ interface EuroProtocolStorage {
 
     var isChangingMyGalmelor: Boolean?
 
-    fun popScreenFromStack(): FlowScreensDbEntity
+    fun popScreenFromStack(): FlowScreensDbEntity?
 
     /**
      * Unlike popScreenFromStack, this result is nullable, so peek first when the stack may be

@@ -10,14 +10,14 @@ interface EuroProtocolStorage {
 
     fun saveEuroProtocol(euroProtocolRequest: EuroProtocolRequest)
 
-    fun getEuroProtocol(id: String): EuroProtocolRequest
+    fun getEuroProtocol(id: String): EuroProtocolRequest?
 
     /**
      * Keyed by vehicle id (Long), unlike the protocol lookups.
      */
-    fun getEuroProtocolCodeByVehicleId(id: Long): String
+    fun getEuroProtocolCodeByVehicleId(id: Long): String?
 
-    fun getEuroProtocolSecondParticipant(id: String): VehicleUserInfo
+    fun getEuroProtocolSecondParticipant(id: String): VehicleUserInfo?
 
     fun subscribeProtocol(id: String)
 

@@ -6,5 +6,5 @@ import ru.ixberix.auto.domain.entity.vehicle.VehicleUserInfo
  * Source of vehicle-service user info, keyed by a numeric id.
  */
 interface UserStorage {
-	fun getUserInfo(id: Long): VehicleUserInfo
+	fun getUserInfo(id: Long): VehicleUserInfo?
 }

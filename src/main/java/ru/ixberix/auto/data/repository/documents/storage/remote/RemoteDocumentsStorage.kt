@@ -82,12 +82,12 @@ class RemoteDocumentsStorage @Inject constructor(
 
     @Throws(Exception::class)
     override fun createDiagnosticCard(id: Long, card: DiagnosticCard): Long? {
-        // The mapped card is sent whole as driverDocumentDto, and its plate number is copied into
-        // regNumber.
+        // The mapped card is sent whole as document, and its plate number is copied into
+        // plateNumber.
         val dto = diagnosticCardToNetworkMapper.invoke(card)
-        // The card's date is held as dd.MM.yyyy and is sent in expirationDate as yyyy-MM-dd.
+        // The card's date is held as dd.MM.yyyy and is sent in expireDate as yyyy-MM-dd.
         val body = diagnosticCardToNetworkMapper.invoke(card).let {
-            DiagnosticCardCreateRequest(driverDocumentDto = it, vehicleId = id, expirationDate = DateTimeUtil.changePattern(dto.diagnosticCardUntilDate, patternFrom = "dd.MM.yyyy",patternTo = "yyyy-MM-dd"), regNumber = dto.plateNumber)
+            DiagnosticCardCreateRequest(document = it, vehicleId = id, expireDate = DateTimeUtil.changePattern(dto.diagnosticCardUntilDate, fromPattern = "dd.MM.yyyy",toPattern = "yyyy-MM-dd"), plateNumber = dto.plateNumber)
         }
         // Returns the id the service assigned to the new card, or null.
         return mApi.createDiagnosticCard(body).toData()?.data

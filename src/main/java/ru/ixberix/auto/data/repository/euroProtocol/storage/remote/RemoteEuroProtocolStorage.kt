@@ -121,64 +121,72 @@ class RemoteEuroProtocolStorage @Inject constructor(
      * Reads fall back to the given defaults when a key was never written. Both participant flags
      * default to true, and both vehicle types default to 0.
      */
-    override fun getEndTime() = book.read(END_TIME, 0L)
-    override fun setEndTime(value: Long?) { book.write(END_TIME, value) }
+    override var endTime: Long?
+        get() = book.read(END_TIME, 0L)
+        set(value) { book.write(END_TIME, value) }
 
-    override fun getPhotofixationNumber() = book.read(PHOTOPHIXATION_NUMBER, 0)
-    override fun setPhotofixationNumber(value: Int?) {
-        book.write(PHOTOPHIXATION_NUMBER, value)
-    }
+    override var photofixationNumber: Int?
+        get() = book.read(PHOTOPHIXATION_NUMBER, 0)
+        set(value) {
+            book.write(PHOTOPHIXATION_NUMBER, value)
+        }
 
-    override fun getFirstParticipantVehicleType() = book.read(FIRST_PARTICIPANT_VEHICLE_TYPE, 0)
-    override fun setFirstParticipantVehicleType(value: Int?) {
-        book.write(FIRST_PARTICIPANT_VEHICLE_TYPE, value)
-    }
+    override var firstParticipantVehicleType: Int?
+        get() = book.read(FIRST_PARTICIPANT_VEHICLE_TYPE, 0)
+        set(value) {
+            book.write(FIRST_PARTICIPANT_VEHICLE_TYPE, value)
+        }
 
-    override fun getSkipPhotofixation() = book.read(SKIP_PHOTOFIXATION, false)
-    override fun setSkipPhotofixation(value: Boolean) {
-        book.write(SKIP_PHOTOFIXATION, value)
-    }
+    override var skipPhotofixation: Boolean
+        get() = book.read(SKIP_PHOTOFIXATION, false)
+        set(value) {
+            book.write(SKIP_PHOTOFIXATION, value)
+        }
 
-    override fun getSecondParticipantVehicleType() = book.read(SECOND_PARTICIPANT_VEHICLE_TYPE, 0)
-    override fun setSecondParticipantVehicleType(value: Int?) {
-        book.write(SECOND_PARTICIPANT_VEHICLE_TYPE, value)
-    }
+    override var secondParticipantVehicleType: Int?
+        get() = book.read(SECOND_PARTICIPANT_VEHICLE_TYPE, 0)
+        set(value) {
+            book.write(SECOND_PARTICIPANT_VEHICLE_TYPE, value)
+        }
 
-    override fun isChangingMyGalmelor() = book.read(IS_CHANGING_MY_GALMELOR, false)
-    override fun setChangingMyGalmelor(value: Boolean?) {
-        book.write(IS_CHANGING_MY_GALMELOR, value)
-    }
+    override var isChangingMyGalmelor: Boolean?
+        get() = book.read(IS_CHANGING_MY_GALMELOR, false)
+        set(value) {
+            book.write(IS_CHANGING_MY_GALMELOR, value)
+        }
 
-    override fun isOneDeviceFlow() = book.read(IS_FOR_ONE_DEVICE_FLOW, true)
-    override fun setOneDeviceFlow(value: Boolean?) { book.write(IS_FOR_ONE_DEVICE_FLOW, value) }
+    override var isOneDeviceFlow: Boolean?
+        get() = book.read(IS_FOR_ONE_DEVICE_FLOW, true)
+        set(value) { book.write(IS_FOR_ONE_DEVICE_FLOW, value) }
 
-    override fun isFirstParticipant() = book.read(IS_FIRST_PARTICIPANT, true)
-    override fun setFirstParticipant(value: Boolean?) { book.write(IS_FIRST_PARTICIPANT, value) }
+    override var isFirstParticipant: Boolean?
+        get() = book.read(IS_FIRST_PARTICIPANT, true)
+        set(value) { book.write(IS_FIRST_PARTICIPANT, value) }
 
     /**
      * No default here, so a participant that was never stored comes back as null.
      */
-    override fun getCurrentUser() = book.read<DriverInfo>(CURRENT_USER_KEY)
-    override fun setCurrentUser(value: DriverInfo?) { book.write(CURRENT_USER_KEY, value) }
+    override var currentUser: DriverInfo?
+        get() = book.read<DriverInfo>(CURRENT_USER_KEY)
+        set(value) { book.write(CURRENT_USER_KEY, value) }
 
-    override fun getAnotherParticipant() = book.read<DriverInfo>(ANOTHER_PARTICIPANT_KEY)
-    override fun setAnotherParticipant(value: DriverInfo?) {
-        book.write(ANOTHER_PARTICIPANT_KEY, value)
-    }
+    override var anotherParticipant: DriverInfo?
+        get() = book.read<DriverInfo>(ANOTHER_PARTICIPANT_KEY)
+        set(value) {
+            book.write(ANOTHER_PARTICIPANT_KEY, value)
+        }
 
-    override fun getAccidentDamagedPartsParticipantA() =
-        book.read<List<DamagedKeys>>(DAMAGED_PARTS_A)
+    override var accidentDamagedPartsParticipantA: List<DamagedKeys>?
+        get() = book.read<List<DamagedKeys>>(DAMAGED_PARTS_A)
+        set(value) {
+            book.write(DAMAGED_PARTS_A, value)
+        }
 
-    override fun setAccidentDamagedPartsParticipantA(value: List<DamagedKeys>?) {
-        book.write(DAMAGED_PARTS_A, value)
-    }
-
-    override fun getAccidentDamagedPartsParticipantB() =
-        book.read<List<DamagedKeys>>(DAMAGED_PARTS_B)
-
-    override fun setAccidentDamagedPartsParticipantB(value: List<DamagedKeys>?) {
-        book.write(DAMAGED_PARTS_B, value)
-    }
+    override var accidentDamagedPartsParticipantB: List<DamagedKeys>?
+        get() = book.read<List<DamagedKeys>>(DAMAGED_PARTS_B)
+        set(value) {
+            book.write(DAMAGED_PARTS_B, value)
+        }
 
     fun getGuid() = guid
 
@@ -188,7 +196,7 @@ class RemoteEuroProtocolStorage @Inject constructor(
      */
     override fun start(token: String) {
         logRSASDKCall()
-        RSASDK.initSDK(guid, SDK_LOGIN, SDK_PASSWORD, BuildConfig.IS_PROD, getAuthInfo(token)).toData()
+        RSASDK.initSDK(guid, SDK_LOGIN, SDK_PASSWORD, BuildConfig.IS_PROD, getAuthInfo(token)).toData<Success>()
 
         currentFlowStateDao.clear()
         flowScreensDao.clear()
@@ -202,10 +210,10 @@ class RemoteEuroProtocolStorage @Inject constructor(
         flowScreensDao.insertCurrentFlowState(
             FlowScreensDbEntity(
                 startTime = currentTime,
-                screenKey = "START",
+                screenName = "START",
                 screenParams = null,
                 screenData = null,
-                isScreenCounted = false
+                count = false
             )
         )
     }
@@ -266,8 +274,8 @@ class RemoteEuroProtocolStorage @Inject constructor(
         flowScreensDao.insertCurrentFlowState(
             FlowScreensDbEntity(
                 startTime = currentTime,
-                screenKey = screenName,
-                isScreenCounted = isScreenCounted,
+                screenName = screenName,
+                count = isScreenCounted,
                 screenParams = screenParams
             )
         )
@@ -296,8 +304,8 @@ class RemoteEuroProtocolStorage @Inject constructor(
      * row yields FlowParams(). A database error is logged and replaced with the same defaults
      * rather than thrown.
      */
-    override fun getCurrentFlowState(): FlowParams {
-        return try {
+    override val currentFlowState: FlowParams
+        get() = try {
             val currentFlowState = currentFlowStateDao.getCurrentFlowState()
             currentFlowState?.let {
                 FlowParams(
@@ -311,12 +319,11 @@ class RemoteEuroProtocolStorage @Inject constructor(
         } catch (e: Exception) {
             Timber.e("exception in getCurrentFlowState: $e")
             FlowParams(
-                isSingleDevice = true,
+                isOneDeviceFlow = true,
                 isFirstParticipant = true,
                 currentStep = null
             )
         }
-    }
 
     /**
      * Has no effect when the stack is empty.
@@ -361,7 +368,7 @@ class RemoteEuroProtocolStorage @Inject constructor(
         ).toData<UserIdResult>()?.userId
         // The local copy of the current user is written once the SDK call returns, whether or not
         // a user id came back.
-        setCurrentUser(driverInfoSummary.driverInfo)
+        currentUser = driverInfoSummary.driverInfo
 
         return userId
     }
@@ -383,7 +390,7 @@ class RemoteEuroProtocolStorage @Inject constructor(
                     ownerInfo.lastName, ownerInfo.firstName, ownerInfo.middleName, ownerInfo.address
                 )
             }, getAuthInfo(token)
-        ).toData()
+        ).toData<Success>()
     }
 
     override fun setPolicyInfo(policyInfo: PolicyInfo, token: String): PolicyResponse? {
@@ -413,7 +420,7 @@ class RemoteEuroProtocolStorage @Inject constructor(
 
     override fun setAccidentAddress(address: String, token: String) {
         logRSASDKCall()
-        RSASDK.setAccidentCoords(address, getAuthInfo(token)).toData()
+        RSASDK.setAccidentCoords(address, getAuthInfo(token)).toData<Success>()
     }
 
     override fun setAccidentDate(date: Date, token: String) {
@@ -426,7 +433,7 @@ class RemoteEuroProtocolStorage @Inject constructor(
      */
     override fun finish(token: String) {
         logRSASDKCall()
-        RSASDK.finalizeSDK(getAuthInfo(token)).toData()
+        RSASDK.finalizeSDK(getAuthInfo(token)).toData<Success>()
 
         currentFlowStateDao.clear()
         flowScreensDao.clear()
@@ -453,16 +460,16 @@ class RemoteEuroProtocolStorage @Inject constructor(
         RSASDK.setAccidentDamagedParts(
             if (damageReport.participantType.isFirstParticipant) ParticipantType.A else ParticipantType.B,
             types, getAuthInfo(token)
-        ).toData()
+        ).toData<Success>()
         // The local cache only holds DamagedKeys. When free-text parts exist, the cache is left
         // unchanged, so it keeps its previous value.
         if (damageReport.otherDetailsDescription.isEmpty()) {
             Timber.tag("ACCIDENT_PHOTO_FIX")
                 .d("setAccidentDamagedParts in cache ${damageReport.details}")
             if (damageReport.participantType.isFirstParticipant) {
-                setAccidentDamagedPartsParticipantA(damageReport.details)
+                accidentDamagedPartsParticipantA = damageReport.details
             } else {
-                setAccidentDamagedPartsParticipantB(damageReport.details)
+                accidentDamagedPartsParticipantB = damageReport.details
             }
         }
     }
@@ -513,7 +520,7 @@ class RemoteEuroProtocolStorage @Inject constructor(
             if (firstHitReport.participantType.isFirstParticipant) ParticipantType.A else ParticipantType.B,
             firstHitReport.scheme.toFirstBumpSchemeType(),
             getAuthInfo(token)
-        ).toData()
+        ).toData<Success>()
     }
 
     override fun getDraftStatus(token: String): StatusResult? {
@@ -533,17 +540,17 @@ class RemoteEuroProtocolStorage @Inject constructor(
 
     override fun createDraft(disagreements: Boolean, create: Boolean, token: String) {
         logRSASDKCall()
-        RSASDK.createDraft(disagreements, create, getAuthInfo(token)).toData()
+        RSASDK.createDraft(disagreements, create, getAuthInfo(token)).toData<Success>()
     }
 
     override fun acceptDraft(token: String) {
         logRSASDKCall()
-        RSASDK.acceptDraft(getAuthInfo(token)).toData()
+        RSASDK.acceptDraft(getAuthInfo(token)).toData<Success>()
     }
 
     override fun declineDraft(token: String) {
         logRSASDKCall()
-        RSASDK.declineDraft(getAuthInfo(token)).toData()
+        RSASDK.declineDraft(getAuthInfo(token)).toData<Success>()
     }
 
     override fun setAdditionalData(additionalData: AdditionalData, token: String) {
@@ -559,13 +566,13 @@ class RemoteEuroProtocolStorage @Inject constructor(
             additionalData.policyDamageInsured,
             additionalData.accidentDescription,
             getAuthInfo(token)
-        ).toData()
+        ).toData<Success>()
     }
 
     override fun removePhoto(cameraParams: CameraParams, token: String) {
         val params = photoParamsOf(cameraParams)
         logRSASDKCall()
-        RSASDK.removePhoto(params, getAuthInfo(token)).toData()
+        RSASDK.removePhoto(params, getAuthInfo(token)).toData<Success>()
     }
 
     // Maps the app's camera parameters to the SDK photo parameters

@@ -21,12 +21,12 @@ class RemoteEuroProtocolStorage @Inject constructor(
         mApi.saveEuroProtocol(euroProtocolRequest).toData()
     }
 
-    override fun getEuroProtocol(id: String): EuroProtocolRequest = mApi.getEuroProtocol(id).toData()
+    override fun getEuroProtocol(id: String): EuroProtocolRequest? = mApi.getEuroProtocol(id).toData()
 
-    override fun getEuroProtocolCodeByVehicleId(id: Long): String =
+    override fun getEuroProtocolCodeByVehicleId(id: Long): String? =
         mApi.getEuroProtocolCodeByVehicleId(id).toData()
 
-    override fun getEuroProtocolSecondParticipant(id: String): VehicleUserInfo =
+    override fun getEuroProtocolSecondParticipant(id: String): VehicleUserInfo? =
         mApi.getEuroProtocolSecondParticipant(id).toData()
 
     /**

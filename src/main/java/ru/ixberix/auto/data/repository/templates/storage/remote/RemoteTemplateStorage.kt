@@ -16,11 +16,11 @@ class RemoteTemplateStorage @Inject constructor(
      * Returns null when toData gives null or when the response has no data.
      */
     override fun getTemplateById(id: Long): DocumentTemplateItem? {
-        val response = toData(mApi.getTemplateById(id))
+        val response = mApi.getTemplateById(id).toData()
         return response?.data
     }
 
-    override fun getTemplateById2(id: Long) = toData(mApi.getTemplateById2(id))?.data
+    override fun getTemplateById2(id: Long) = mApi.getTemplateById2(id).toData()?.data
 
     /**
      * The PTS template passes through the validator mapper before it is returned; a null template
@@ -35,6 +35,6 @@ class RemoteTemplateStorage @Inject constructor(
     /**
      * Null if toData gives null; an empty list from the server stays empty.
      */
-    override fun getAllTemplate() = toData(mApi.getAllTemplates())?.items
+    override fun getAllTemplate() = mApi.getAllTemplates().toData()?.items
 
 }

@@ -13,7 +13,7 @@ class RemoteTransportStorage @Inject constructor(
     private val transportPassportToNetworkMapper: TransportPassportToNetworkMapper
 ) : TransportStorage {
     override fun getTransportPassport(id: Long): TransportPassport? {
-        val response = toData(mApi.getTransportPassport(id))
+        val response = mApi.getTransportPassport(id).toData()
         // The mapper runs only when both the response and its data are non-null.
         return response?.data?.let { transportPassportFromNetworkMapper(it) }
     }
@@ -24,15 +24,15 @@ class RemoteTransportStorage @Inject constructor(
      */
     override fun saveTransportPassport(transportPassport: TransportPassport) {
         // The domain model is mapped to the request shape before the call is built.
-        toData(mApi.saveTransportPassport(transportPassportToNetworkMapper(transportPassport)))
+        mApi.saveTransportPassport(transportPassportToNetworkMapper(transportPassport)).toData()
     }
 
     override fun updateTransportPassport(transportPassport: TransportPassport) {
-        toData(mApi.updateTransportPassport(transportPassportToNetworkMapper(transportPassport)))
+        mApi.updateTransportPassport(transportPassportToNetworkMapper(transportPassport)).toData()
     }
 
     override fun deleteTransportPassport(vehicleId: Long) {
-        toData(mApi.deleteTransportPassport(vehicleId))
+        mApi.deleteTransportPassport(vehicleId).toData()
     }
 
 }

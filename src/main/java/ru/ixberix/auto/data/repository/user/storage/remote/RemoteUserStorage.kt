@@ -12,5 +12,5 @@ class RemoteUserStorage @Inject constructor(
     /**
      * Thin adapter that converts the Retrofit call for this id through toData.
      */
-    override fun getUserInfo(id: Long): VehicleUserInfo = mApi.getUserInfo(id).toData()
+    override fun getUserInfo(id: Long): VehicleUserInfo? = mApi.getUserInfo(id).toData()
 }
