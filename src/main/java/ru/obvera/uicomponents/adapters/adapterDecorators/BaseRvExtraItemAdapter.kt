@@ -27,10 +27,10 @@ abstract class BaseRvExtraItemAdapter<T, Model, VH: BaseBindingRVAdapter.BaseBin
     protected abstract val decorateObserver: RecyclerView.AdapterDataObserver
 
     override fun extractDecorateAdapter(): BaseBindingRVAdapter<Model, VH> {
-        return decorateAdapter.extractDecorateAdapter()
+        return extractDecorateAdapter(decorateAdapter)
     }
 
-    protected val extraItemsCount: Int get() = extraItems.visibleItems.size
+    protected fun getExtraItemsCount(): Int = extraItems.visibleItems.size
 
     protected abstract fun isExtraItemPosition(position: Int): Boolean
     protected abstract fun isDecorateAdapterItemPosition(position: Int): Boolean

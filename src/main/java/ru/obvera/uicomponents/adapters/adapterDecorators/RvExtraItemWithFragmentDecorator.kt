@@ -35,9 +35,9 @@ open class RvExtraItemWithFragmentDecorator<Model, VH : BaseBindingViewHolder<Mo
     private val fragmentManager: FragmentManagerImitator
 ) : BaseBindingRVAdapter<Model, BaseBindingRVAdapter.BaseBindingViewHolder<Model>>(), AdapterDecorator<Model, VH> {
 
-    private val fragment = fragmentManager.fragmentImitator
+    private val fragment = fragmentManager.getFragmentImitator()
 
-    override fun extractDecorateAdapter(): BaseBindingRVAdapter<Model, VH> = decorateAdapter.extractDecorateAdapter()
+    override fun extractDecorateAdapter(): BaseBindingRVAdapter<Model, VH> = extractDecorateAdapter(decorateAdapter)
 
     private val decorateObserver: RecyclerView.AdapterDataObserver = BottomRedirectObserver(this)
 
@@ -58,21 +58,21 @@ open class RvExtraItemWithFragmentDecorator<Model, VH : BaseBindingViewHolder<Mo
     private fun attachFragmentToViewHolder(holder: FragmentHolder<Model>) {
         val container = holder.container
 
-        val view = fragment.view
+        val view = fragment.getView()
 
         // A fragment that is not added must not already have a view. That state fails fast here.
-        check(fragment.isAdded || view == null) {
+        check(fragment.isAdded() || view == null) {
             "Design assumption violated."
         }
 
         // The fragment is added but its view is not created yet. The view is attached once
         // onFragmentViewCreated reports it.
-        if (fragment.isAdded && view == null) {
+        if (fragment.isAdded() && view == null) {
             postponedViewAttachment(fragment, container)
             return
         }
 
-        if (fragment.isAdded && view != null) {
+        if (fragment.isAdded() && view != null) {
             // The view already has a parent. It is moved only when that parent is another
             // container. If it is the same container, there is nothing to do.
             if (view.parent != null) {
@@ -83,7 +83,7 @@ open class RvExtraItemWithFragmentDecorator<Model, VH : BaseBindingViewHolder<Mo
         }
 
         // The fragment is added and its view has no parent, so the view is attached directly.
-        if (fragment.isAdded) {
+        if (fragment.isAdded()) {
             if (view != null)
                 addViewToContainer(view, container)
             return
@@ -92,7 +92,7 @@ open class RvExtraItemWithFragmentDecorator<Model, VH : BaseBindingViewHolder<Mo
         // The callback is registered before the add so that a view created during the add is not
         // missed.
         postponedViewAttachment(fragment, container)
-        fragment.menuVisibility = false
+        fragment.setMenuVisibility(false)
         // The tag is "f" plus the holder's item id, e.g. item id 4 gives "f4".
         fragmentManager.addExistingFragmentNow("f" + holder.itemId)
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 /**
  * Minimal fragment surface, so callers work the same with or without a real fragment.
  */
-internal interface FragmentImitator {
+interface FragmentImitator {
     fun isSame(fragment: Fragment): Boolean
     fun getView(): View?
     fun isAdded(): Boolean

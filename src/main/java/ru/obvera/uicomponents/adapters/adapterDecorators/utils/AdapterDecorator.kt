@@ -7,7 +7,7 @@ import ru.obvera.uicomponents.adapters.BaseBindingRVAdapter
  * @param Model type of the adapter items
  * @param VH inherited from [BaseBindingRVAdapter.BaseBindingViewHolder]
  */
-interface AdapterDecorator<Model : Any, VH : BaseBindingRVAdapter.BaseBindingViewHolder<Model>> {
+interface AdapterDecorator<Model, VH : BaseBindingRVAdapter.BaseBindingViewHolder<Model>> {
     /**
      * Method for getting the decorated adapter
      */

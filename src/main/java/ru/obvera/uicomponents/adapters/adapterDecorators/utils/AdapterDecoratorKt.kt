@@ -7,7 +7,7 @@ import ru.obvera.uicomponents.adapters.BaseBindingRVAdapter
 /**
  * Unwraps nested decorators down to the innermost adapter
  */
-fun <Model : Any, VH : BaseBindingRVAdapter.BaseBindingViewHolder<Model>> extractDecorateAdapter(
+fun <Model, VH : BaseBindingRVAdapter.BaseBindingViewHolder<Model>> extractDecorateAdapter(
     startDecorator: BaseBindingRVAdapter<Model, VH>
 ): BaseBindingRVAdapter<Model, VH> {
     var decorator: BaseBindingRVAdapter<Model, VH>? = startDecorator

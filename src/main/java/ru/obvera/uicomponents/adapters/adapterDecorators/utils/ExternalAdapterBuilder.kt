@@ -5,7 +5,7 @@ import ru.obvera.uicomponents.adapters.BaseBindingRVAdapter
 /**
  * Receives an adapter that already exists and decorates it; nothing is returned.
  */
-interface ExternalAdapterBuilder<Model : Any, VH : BaseBindingRVAdapter.BaseBindingViewHolder<Model>> {
+interface ExternalAdapterBuilder<Model, VH : BaseBindingRVAdapter.BaseBindingViewHolder<Model>> {
 
     /**
      * Method to decorate created adapter, with keeping of base functionality
