@@ -44,10 +44,10 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
     private val resourcesProvider: Provider<Resources>,
     validatorsBuilder: ValidatorsBuilder
 ) : BaseDocumentEditingViewModel(
-    coordinator = profileCoordinator,
+    profileCoordinator = profileCoordinator,
     profileInteractor = profileInteractor,
     profilePrefs = profilePrefs,
-    repository = profileRepository,
+    profileRepository = profileRepository,
     validationController = validationController
 ) {
     /**

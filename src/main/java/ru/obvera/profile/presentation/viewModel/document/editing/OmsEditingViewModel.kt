@@ -46,10 +46,10 @@ internal class OmsEditingViewModel @Inject constructor(
     private val validatorsBuilder: ValidatorsBuilder,
     private val resourcesProvider: Provider<Resources>
 ) : BaseDocumentEditingViewModel(
-    coordinator = profileCoordinator,
+    profileCoordinator = profileCoordinator,
     profileInteractor = profileInteractor,
     profilePrefs = profilePrefs,
-    repository = profileRepository,
+    profileRepository = profileRepository,
     validationController = validationController
 ) {
 
