@@ -153,11 +153,11 @@ class SelectVehicleViewModel @Inject constructor(
 
     private fun initEmptyListException(): ExceptionConfig {
         return ExceptionConfig(
-            toolbarTitleRes = R.string.tv_header_select_vehicle,
+            titleRes = R.string.tv_header_select_vehicle,
             messageRes = R.string.select_vehicle_not_found_message,
-            iconRes = R.drawable.ic_emoji_warning,
-            secondaryButtonTextResId = R.string.select_vehicle_add_another_auto,
-            secondaryButtonAction = this::addAnotherAuto
+            imageRes = R.drawable.ic_emoji_warning,
+            secondaryBtnRes = R.string.select_vehicle_add_another_auto,
+            secondaryBtnAction = this::addAnotherAuto
         )
     }
 
@@ -165,22 +165,22 @@ class SelectVehicleViewModel @Inject constructor(
         return ExceptionConfig(
             titleRes = R.string.unconfirmed_account_title,
             messageRes = R.string.unconfirmed_account_message,
-            iconRes = R.drawable.ic_emoji_warning,
-            buttonTextResId = R.string.unconfirmed_account_primary_button,
-            buttonAction = this::gotoTrust,
-            secondaryButtonTextResId = R.string.select_vehicle_add_another_auto,
-            secondaryButtonAction = this::addAnotherAuto
+            imageRes = R.drawable.ic_emoji_warning,
+            primaryBtnRes = R.string.unconfirmed_account_primary_button,
+            primaryBtnAction = this::gotoTrust,
+            secondaryBtnRes = R.string.select_vehicle_add_another_auto,
+            secondaryBtnAction = this::addAnotherAuto
         )
     }
 
     @Suppress("UNUSED")
     private fun initNSIException(): ExceptionConfig {
         return ExceptionConfig(
-            toolbarTitleRes = R.string.tv_header_select_vehicle,
+            titleRes = R.string.tv_header_select_vehicle,
             messageRes = R.string.select_vehicle_error_message,
-            iconRes = R.drawable.ic_emoji_no_entry,
-            secondaryButtonTextResId = R.string.select_vehicle_add_another_auto,
-            secondaryButtonAction = this::addAnotherAuto
+            imageRes = R.drawable.ic_emoji_no_entry,
+            secondaryBtnRes = R.string.select_vehicle_add_another_auto,
+            secondaryBtnAction = this::addAnotherAuto
         )
     }
 }

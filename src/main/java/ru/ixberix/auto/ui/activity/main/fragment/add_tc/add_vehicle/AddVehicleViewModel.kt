@@ -126,11 +126,11 @@ class AddVehicleViewModel @Inject constructor(
 
     private fun initEmptyListException(): ExceptionConfig =
         ExceptionConfig(
-            headerTitle = R.string.tv_header_select_vehicle,
-            headerMessage = R.string.add_vehicle_not_found_message,
-            exceptionImage = R.drawable.ic_emoji_warning,
-            exceptionButton = R.string.select_vehicle_add_another_auto,
-            clickListener1 = ::addAnotherAuto
+            titleRes = R.string.tv_header_select_vehicle,
+            messageRes = R.string.add_vehicle_not_found_message,
+            imageRes = R.drawable.ic_emoji_warning,
+            primaryBtnRes = R.string.select_vehicle_add_another_auto,
+            primaryBtnAction = ::addAnotherAuto
         )
 
     private fun addAnotherAuto() {

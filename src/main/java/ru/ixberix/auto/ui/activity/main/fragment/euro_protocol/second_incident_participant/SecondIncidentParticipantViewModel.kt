@@ -56,16 +56,16 @@ class SecondIncidentParticipantViewModel @Inject constructor(
     updateScreenDataInteractor: UpdateTopScreenDataInteractor,
     dependencies: BaseAppViewModelDependencies,
 ) : BaseEuroProtocolViewModel(
-    finishEuroProtocolDataInteractor = finishEuroProtocolDataInteractor,
+    finishInteractor = finishEuroProtocolDataInteractor,
     mainCoordinator = mainCoordinator,
     startupCoordinator = startupCoordinator,
     getFlowParamsInteractor = getFlowParamsInteractor,
-    getStartPhotofixationTimeInteractor = getStartPhotofixationTimeInteractor,
+    getStartPhotofixationTime = getStartPhotofixationTimeInteractor,
     getPhotofixationNumberInteractor = getPhotofixationNumberInteractor,
     addScreenToStackInteractor = addScreenToStackInteractor,
     updateScreenDataInteractor = updateScreenDataInteractor,
     screensStackPopInteractor = screensStackPopInteractor,
-    baseAppViewModelDependencies = dependencies
+    dependencies = dependencies
 ) {
 
     companion object {

@@ -18,19 +18,19 @@ class OnboardingViewModel @Inject constructor(
      */
     val onboardingHintState = arrayListOf(
         OnboardingHintState(
-            imageRes = R.drawable.ic_onboarding_hint_first,
-            textTitleRes = R.string.onboarding_hint_title_first,
-            textDescriptionRes = R.string.onboarding_hint_description_first
+            drawableRes = R.drawable.ic_onboarding_hint_first,
+            titleRes = R.string.onboarding_hint_title_first,
+            descriptionRes = R.string.onboarding_hint_description_first
         ),
         OnboardingHintState(
-            imageRes = R.drawable.ic_onboarding_hint_second,
-            textTitleRes = R.string.onboarding_hint_title_second,
-            textDescriptionRes = R.string.onboarding_hint_description_second
+            drawableRes = R.drawable.ic_onboarding_hint_second,
+            titleRes = R.string.onboarding_hint_title_second,
+            descriptionRes = R.string.onboarding_hint_description_second
         ),
         OnboardingHintState(
-            imageRes = R.drawable.ic_onboarding_hint_third,
-            textTitleRes = R.string.onboarding_hint_title_third,
-            textDescriptionRes = R.string.onboarding_hint_description_third
+            drawableRes = R.drawable.ic_onboarding_hint_third,
+            titleRes = R.string.onboarding_hint_title_third,
+            descriptionRes = R.string.onboarding_hint_description_third
         )
     )
 

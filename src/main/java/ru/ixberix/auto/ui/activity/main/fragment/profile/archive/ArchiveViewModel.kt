@@ -65,7 +65,7 @@ class ArchiveViewModel @Inject constructor(
 
         getData(recoverVehiclesArchivedInteractor, vehicleId, {
             mainCoordinator.toShowCustomToast(
-                CustomToastConfig(message = getString(R.string.vehicle_is_recovered, vehicleName))
+                CustomToastConfig(messageText = getString(R.string.vehicle_is_recovered, vehicleName))
             )
 
             // Reloads the archive after a restore so the list reflects the change.

@@ -26,35 +26,35 @@ class MyDataViewModel @Inject constructor(
      */
     private val mockList = listOf(
         MyData(
-            dataNameTitle = "Телефон",
-            dataValueTitle = "+7 (000) 000-00-00",
-            statusValuesTitle = "подтверждён"
+            header = "Телефон",
+            description = "+7 (000) 000-00-00",
+            status = "подтверждён"
         ),
         MyData(
-            dataNameTitle = "Электронная почта",
-            dataValueTitle = "user@mail.example",
-            statusValuesTitle = "подтверждён"
+            header = "Электронная почта",
+            description = "user@mail.example",
+            status = "подтверждён"
         ),
         MyData(
-            dataNameTitle = "Документ, удостоверяющий личность",
-            dataValueTitle = "Паспорт РФ 0000 000000",
-            statusValuesTitle = "подтверждён"
+            header = "Документ, удостоверяющий личность",
+            description = "Паспорт РФ 0000 000000",
+            status = "подтверждён"
         ),
 
         MyData(
-            dataNameTitle = "СНИЛС",
-            dataValueTitle = "000-000-000-01",
-            statusValuesTitle = "подтверждён"
+            header = "СНИЛС",
+            description = "000-000-000-01",
+            status = "подтверждён"
         ),
         MyData(
-            dataNameTitle = "Адрес регистрации",
-            dataValueTitle = "г. Город, ул. Примерная, д. 1, кв. 1",
-            statusValuesTitle = ""
+            header = "Адрес регистрации",
+            description = "г. Город, ул. Примерная, д. 1, кв. 1",
+            status = ""
         ),
         MyData(
-            dataNameTitle = "Адрес проживания",
-            dataValueTitle = "г. Город, ул. Тестовая, д. 2, кв. 2",
-            statusValuesTitle = ""
+            header = "Адрес проживания",
+            description = "г. Город, ул. Тестовая, д. 2, кв. 2",
+            status = ""
         )
     )
 

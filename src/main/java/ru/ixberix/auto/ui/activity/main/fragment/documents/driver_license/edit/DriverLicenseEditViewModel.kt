@@ -273,7 +273,7 @@ class DriverLicenseEditViewModel @Inject constructor(
     private fun save(photosFailed: Boolean = false) {
         getData(changeVehicleDocument, createDriverLicense(), {
             mainCoordinator.toShowCustomToast(
-                CustomToastConfig(message = String.format(
+                CustomToastConfig(messageText = String.format(
                     getString(
                         if (isUpdate && !photosFailed) R.string.document_was_updated
                         else if (isUpdate && photosFailed) R.string.driving_license_was_updated_without_photos

@@ -216,7 +216,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
                                 listener = {
                                     mainCoordinator.toShowCustomToast(
                                         CustomToastConfig(
-                                            message = getString(R.string.driver_licence_deleted_message)
+                                            messageText = getString(R.string.driver_licence_deleted_message)
                                         )
                                     )
                                     mainCoordinator.backToMainScreen()

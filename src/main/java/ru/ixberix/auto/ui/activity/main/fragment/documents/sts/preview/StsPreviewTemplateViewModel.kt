@@ -184,7 +184,7 @@ class StsPreviewTemplateViewModel @Inject constructor(
                 listener = {
                     mainCoordinator.backToMainScreen()
                     mainCoordinator.toShowCustomToast(
-                        CustomToastConfig(message = getOperationMessage(Operation.Delete))
+                        CustomToastConfig(messageText = getOperationMessage(Operation.Delete))
                     )
                 },
                 errorListener = {

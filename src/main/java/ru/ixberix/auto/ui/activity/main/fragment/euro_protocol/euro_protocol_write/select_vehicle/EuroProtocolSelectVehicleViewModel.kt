@@ -42,14 +42,14 @@ constructor(
     updateScreenDataInteractor: UpdateTopScreenDataInteractor,
     dependencies: BaseAppViewModelDependencies
 ) : BaseEuroProtocolViewModel(
-    finishEuroProtocolDataInteractor = finishEuroProtocolDataInteractor,
+    finishInteractor = finishEuroProtocolDataInteractor,
     mainCoordinator = mainCoordinator,
     startupCoordinator = startupCoordinator,
     getFlowParamsInteractor = getFlowParamsInteractor,
-    getStartPhotofixationTimeInteractor = getStartPhotofixationTimeInteractor,
+    getStartPhotofixationTime = getStartPhotofixationTimeInteractor,
     getPhotofixationNumberInteractor = getPhotofixationNumberInteractor,
     addScreenToStackInteractor = addScreenToStackInteractor,
-    updateTopScreenDataInteractor = updateScreenDataInteractor,
+    updateScreenDataInteractor = updateScreenDataInteractor,
     screensStackPopInteractor = screensStackPopInteractor,
     dependencies = dependencies
 ) {

@@ -20,16 +20,16 @@ class PurchaseSaleViewModel @Inject constructor(
      */
     private val mockList = listOf(
         MyData(
-            type = "Покупка",
-            titleCar = "Volkswagen Passat B6 EcoFuel (2016)",
-            content = "Подпишите договор в приложении",
-            colorVal = ProfileStateColor.ERROR
+            header = "Покупка",
+            description = "Volkswagen Passat B6 EcoFuel (2016)",
+            status = "Подпишите договор в приложении",
+            colorState = ProfileStateColor.ERROR
         ),
         MyData(
-            type = "Продажа ",
-            titleCar = "Yamaha YZF R6 (2019)",
-            content = "Договор заключен 18.07.2020",
-            colorVal = ProfileStateColor.SUCCESSFUL
+            header = "Продажа ",
+            description = "Yamaha YZF R6 (2019)",
+            status = "Договор заключен 18.07.2020",
+            colorState = ProfileStateColor.SUCCESSFUL
         )
     )
 

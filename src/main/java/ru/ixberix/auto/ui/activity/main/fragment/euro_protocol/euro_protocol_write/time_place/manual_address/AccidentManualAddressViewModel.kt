@@ -52,16 +52,16 @@ class AccidentManualAddressViewModel @Inject constructor(
     updateScreenDataInteractor: UpdateTopScreenDataInteractor,
     dependencies: BaseAppViewModelDependencies
 ) : BaseEuroProtocolViewModel(
-    finishEuroProtocolDataInteractor = finishEuroProtocolDataInteractor,
+    finishInteractor = finishEuroProtocolDataInteractor,
     mainCoordinator = mainCoordinator,
     startupCoordinator = startupCoordinator,
     getFlowParamsInteractor = getFlowParamsInteractor,
-    getStartPhotofixationTimeInteractor = getStartPhotofixationTimeInteractor,
+    getStartPhotofixationTime = getStartPhotofixationTimeInteractor,
     getPhotofixationNumberInteractor = getPhotofixationNumberInteractor,
     addScreenToStackInteractor = addScreenToStackInteractor,
     updateScreenDataInteractor = updateScreenDataInteractor,
     screensStackPopInteractor = screensStackPopInteractor,
-    baseAppViewModelDependencies = dependencies
+    dependencies = dependencies
 ) {
     private val onHandAddressInputClicked: SingleLiveEvent<Boolean> = SingleLiveEvent()
 

@@ -65,11 +65,11 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
     updateScreenDataInteractor: UpdateTopScreenDataInteractor,
     dependencies: BaseAppViewModelDependencies
 ) : BaseEuroProtocolViewModel(
-    finishEuroProtocolDataInteractor = finishEuroProtocolDataInteractor,
+    finishInteractor = finishEuroProtocolDataInteractor,
     mainCoordinator = mainCoordinator,
     startupCoordinator = startupCoordinator,
     getFlowParamsInteractor = getFlowParamsInteractor,
-    getStartPhotofixationTimeInteractor = getStartPhotofixationTimeInteractor,
+    getStartPhotofixationTime = getStartPhotofixationTimeInteractor,
     getPhotofixationNumberInteractor = getPhotofixationNumberInteractor,
     addScreenToStackInteractor = addScreenToStackInteractor,
     updateScreenDataInteractor = updateScreenDataInteractor,
