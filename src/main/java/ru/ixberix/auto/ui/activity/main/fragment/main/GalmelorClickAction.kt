@@ -29,8 +29,8 @@ private class GalmelorClickAction(
         val template = viewModel.templates?.firstOrNull { it.documentType == DocumentType.GALMELOR.type.toInt() }
 
         val argument = DocumentFragmentArgument(
-            id = itemId,
-            prefillData = map,
+            vehicleId = itemId,
+            customData = map,
             template = template,
             preview = galmelor.series != null,
             isConfirmed = isConfirmed,

@@ -26,8 +26,8 @@ private class KaskoClickAction(
         // preview is true when the policy already has a series. That choice decides between the
         // policy view and the editor.
         val argument = DocumentFragmentArgument(
-            id = itemId,
-            prefillData = map,
+            vehicleId = itemId,
+            customData = map,
             template = template,
             preview = kasko.series != null,
             isConfirmed = isConfirmed,

@@ -28,8 +28,8 @@ private class PtsAction(
         }
         // A missing vehicleId becomes 0.
         val arguments = DocumentFragmentArgument(
-            id = transportPassport.vehicleId ?: 0L,
-            prefillData = map,
+            vehicleId = transportPassport.vehicleId ?: 0L,
+            customData = map,
             template = viewModel.templates?.firstOrNull { it.documentType == DocumentType.PTS.type.toInt() },
             preview = transportPassport.serialNumber != null,
             isConfirmed = isConfirmed,

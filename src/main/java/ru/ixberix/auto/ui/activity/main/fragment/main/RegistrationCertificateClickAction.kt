@@ -20,9 +20,9 @@ internal class RegistrationCertificateClickAction(
         }
         val arg = DocumentFragmentArgument(
             vehicleId = vehicleId,
-            declaredValuePairs = null,
+            customData = null,
             template = template,
-            isHaveDocNumber = true,
+            preview = true,
             isConfirmed = isConfirmed,
             plateNumber = vehicleInfo.plateNumber
         )

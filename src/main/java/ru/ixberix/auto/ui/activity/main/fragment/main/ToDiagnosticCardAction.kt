@@ -24,9 +24,9 @@ internal class ToDiagnosticCardAction(
 
         val arg = DocumentFragmentArgument(
             vehicleId = vehicleId,
-            declaredValuePairs = declaredValues,
+            customData = declaredValues,
             template = template,
-            isHaveDocNumber = vehicleInfo.technicalInspectionNumber.isNotEmpty(),
+            preview = vehicleInfo.technicalInspectionNumber.isNotEmpty(),
             isConfirmed = vehicleInfo.isConfirmed(),
             plateNumber = vehicleInfo.plateNumber
         )

@@ -257,8 +257,8 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
                     if (currentFlowParams?.isFirstParticipant == true) {
                         val policyInfo = PolicyInfo (
                             isFirstParticipant = currentFlowParams?.isFirstParticipant ?: true,
-                            policyNumber = galmelorData.myPolicy?.number!!,
-                            policySerial = galmelorData.myPolicy!!.series
+                            number = galmelorData.myPolicy?.number!!,
+                            serialNumber = galmelorData.myPolicy!!.series
                         )
                         mainCoordinator.toSharePolicyQrFragment(policyInfo)
                     } else {
@@ -273,8 +273,8 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
                     } else {
                         val policyInfo = PolicyInfo (
                             isFirstParticipant = currentFlowParams?.isFirstParticipant ?: true,
-                            policyNumber = galmelorData.myPolicy?.number!!,
-                            policySerial = galmelorData.myPolicy!!.series
+                            number = galmelorData.myPolicy?.number!!,
+                            serialNumber = galmelorData.myPolicy!!.series
                         )
                         mainCoordinator.toSharePolicyQrFragment(policyInfo)
                     }

@@ -58,15 +58,15 @@ class EuroProtocolUserPreviewFragment :
         listOf(
             RecyclerElement.Subtitle(previewData.run { "$secondName $firstName $middleName" }),
             RecyclerElement.UserData(
-                title = getString(R.string.tv_address_registration),
+                header = getString(R.string.tv_address_registration),
                 value = previewData.address
             ),
             RecyclerElement.UserData(
-                title = getString(R.string.profile_phone),
+                header = getString(R.string.profile_phone),
                 value = previewData.phone.formatToPhoneNumber().orEmpty()
             ),
             RecyclerElement.UserData(
-                title = getString(R.string.email_title),
+                header = getString(R.string.email_title),
                 value = previewData.email
             ),
         )
@@ -75,20 +75,20 @@ class EuroProtocolUserPreviewFragment :
         listOf(
             RecyclerElement.Subtitle(getString(R.string.driver_licence_header)),
             RecyclerElement.UserData(
-                title = getString(R.string.tv_serial_title),
+                header = getString(R.string.tv_serial_title),
                 value = (previewData.licenseSeries + previewData.licenseNumber).formatToDriverLicNumberSerie()
                     .orEmpty()
             ),
             RecyclerElement.UserData(
-                title = getString(R.string.date_received),
+                header = getString(R.string.date_received),
                 value = previewData.licenseIssueDate?.print("dd.MM.yyyy") ?: ""
             ),
             RecyclerElement.UserData(
-                title = getString(R.string.date_expiry),
+                header = getString(R.string.date_expiry),
                 value = previewData.licenseExpiryDate?.print("dd.MM.yyyy") ?: ""
             ),
             RecyclerElement.UserData(
-                title = getString(R.string.driver_categories),
+                header = getString(R.string.driver_categories),
                 value = previewData.category.joinToString(separator = ", ")
             ),
         )

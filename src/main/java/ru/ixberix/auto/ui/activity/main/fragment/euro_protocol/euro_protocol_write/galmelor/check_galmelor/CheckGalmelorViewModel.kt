@@ -214,8 +214,8 @@ class CheckGalmelorViewModel @Inject constructor(
         // and number typed by the user are used as entered, and the other fields become empty
         // strings.
         val model = CheckGalmelorData(
-            myGalmelor = createPolicyData(ownPolicy, myGalmelorSeries, myGalmelorNumber),
-            otherGalmelor = createPolicyData(otherDriverPolicy, otherGalmelorSeries, otherGalmelorNumber)
+            myPolicy = createPolicyData(ownPolicy, myGalmelorSeries, myGalmelorNumber),
+            secondPolicy = createPolicyData(otherDriverPolicy, otherGalmelorSeries, otherGalmelorNumber)
         )
         // Navigation to the result screen happens only while participantInfo holds a value.
         participantInfo.value?.also {

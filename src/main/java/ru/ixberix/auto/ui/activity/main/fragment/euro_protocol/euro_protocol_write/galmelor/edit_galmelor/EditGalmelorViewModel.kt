@@ -228,8 +228,8 @@ class EditGalmelorViewModel @Inject constructor(
 
     private fun checkGalmelor() {
         val galmelorData = CheckGalmelorData(
-            policyInsurerData = createPolicyData(ownPolicy),
-            verificationResult = null
+            myPolicy = createPolicyData(ownPolicy),
+            secondPolicy = null
         )
 
         // Only the policy data is filled in here; the participant fields are empty and the issue

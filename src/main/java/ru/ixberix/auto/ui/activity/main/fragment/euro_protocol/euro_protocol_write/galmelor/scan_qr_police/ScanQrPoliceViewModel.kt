@@ -149,8 +149,8 @@ class ScanQrPoliceViewModel @Inject constructor(
             // null.
             mainCoordinator.toCheckGalmelorResultFragment(
                 data = CheckGalmelorData(
-                    policy = createPolicyData(response, series.value!!, number.value!!),
-                    policyErrors = null
+                    myPolicy = createPolicyData(response, series.value!!, number.value!!),
+                    secondPolicy = null
                 )
             )
         }
