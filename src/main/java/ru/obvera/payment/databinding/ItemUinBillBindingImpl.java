@@ -132,6 +132,11 @@ public class ItemUinBillBindingImpl extends ItemUinBillBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setData that lands during a pass sets its
         // bit again and schedules another pass instead of being lost.

@@ -95,6 +95,11 @@ public class ItemUinBillErrorBindingImpl extends ItemUinBillErrorBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setData during a pass schedules a
         // fresh one.
