@@ -34,7 +34,7 @@ class Moshi private constructor(builder: com.squareup.moshi.Moshi.Builder) {
     }
 
     /** A served adapter, seen as the SDK's own. */
-    private class OwnAdapter<T>(val served: com.squareup.moshi.JsonAdapter<T>) : JsonAdapter<T>() {
+    class OwnAdapter<T>(val served: com.squareup.moshi.JsonAdapter<T>) : JsonAdapter<T>() {
         override fun fromJson(reader: JsonReader): T? = served.fromJson(reader.delegate)
         override fun toJson(writer: JsonWriter, value: T?) = served.toJson(writer.delegate, value)
         override fun toString(): String = served.toString()

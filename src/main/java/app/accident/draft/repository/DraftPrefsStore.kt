@@ -115,9 +115,9 @@ class DraftPrefsStore internal constructor(
                         driverIsOwner = driverIsOwner,
                         ownerIsEntity = ownerIsEntity,
                         surname = surname,
-                        firstName = firstName,
+                        fistName = fistName,
                         middleName = middleName,
-                        phone = this.address,
+                        address = this.address,
                         entityName = entityName
                     )
                 },
@@ -126,9 +126,9 @@ class DraftPrefsStore internal constructor(
                         driverIsOwner = driverIsOwner,
                         ownerIsEntity = ownerIsEntity,
                         surname = surname,
-                        firstName = firstName,
+                        fistName = fistName,
                         middleName = middleName,
-                        phone = this.address,
+                        address = this.address,
                         entityName = entityName
                     )
                 }
@@ -266,9 +266,9 @@ class DraftPrefsStore internal constructor(
                 driverIsOwner = owner.driverIsOwner,
                 ownerIsEntity = owner.ownerIsEntity,
                 surname = owner.surname,
-                firstName = owner.firstName,
+                fistName = owner.fistName,
                 middleName = owner.middleName,
-                address = owner.phone,
+                address = owner.address,
                 entityName = owner.entityName
             )
         )
@@ -284,7 +284,7 @@ class DraftPrefsStore internal constructor(
         participant: ParticipantType,
         description: String?
     ) {
-        val json = getCircumstancesAdapter().toJson(StoredCircumstances(circumstances, description))
+        val json = getCircumstancesAdapter().toJson(StoredCircumstances(circumstances, description.orEmpty()))
         val key = when (participant) {
             ParticipantType.A -> KEY_CIRCUMSTANCES_FOR_A
             ParticipantType.B -> KEY_CIRCUMSTANCES_FOR_B
@@ -330,14 +330,14 @@ class DraftPrefsStore internal constructor(
         val userId = loadOwnerInfo()?.userId
         saveStoredOwnerInfo(StoredOwnerInfo(
             userId = userId,
-            personalIfo = StoredPersonalIfo(
+            personalInfo = StoredPersonalIfo(
                 licenseSeries = ownerInfo.licenseSeries,
                 licenseNumber = ownerInfo.licenseNumber,
                 categories = ownerInfo.categories,
                 licenseIssueDate = format.format(ownerInfo.licenseIssueDate),
                 licenseExpiryDate = format.format(ownerInfo.licenseExpiryDate),
                 phone = ownerInfo.phone,
-                residentialAddress = ownerInfo.address
+                address = ownerInfo.address
             )
         ))
     }
@@ -508,7 +508,7 @@ class DraftPrefsStore internal constructor(
      * Built directly rather than from moshi. Without an unknown-value fallback, an unrecognised
      * name throws on read.
      */
-    private val draftStateAdapter by lazy { EnumJsonAdapter.create(DraftState::class.java) }
+    private val draftStateAdapter by lazy { Moshi.OwnAdapter(EnumJsonAdapter.create(DraftState::class.java)) }
     private val additionalInfoAdapter by lazy { moshi.adapter<StoredAdditionalInfo>(StoredAdditionalInfo::class.java) }
 
     private fun loadOwnerInfo(): StoredOwnerInfo? = readJsonValue(getOwnerInfoAdapter(), KEY_OWNER_INFO)

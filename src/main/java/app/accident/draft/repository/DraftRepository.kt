@@ -1,6 +1,6 @@
 package app.accident.draft.repository
 
-import app.accident.api.participant.ParticipantData
+import app.sdk.model.inner.InnerAdditionalInfo
 
 import com.rsa.accident.galmelor.sdk.internal.domain.model.Draft
 import com.rsa.accident.galmelor.sdk.internal.domain.model.DraftState
@@ -22,93 +22,68 @@ import java.util.Date
  */
 interface DraftRepository {
     /**
-     * Every member suspends, so callers need a coroutine. The step is a plain Int, and this
-     * contract enforces no range on it.
+     * Every member suspends, so callers need a coroutine. The members are those [DraftPrefsStore]
+     * implements and the SDK's services call.
      */
-    suspend fun setCurrentStep(step: Int)
+    suspend fun getDraft(): Draft
 
-    suspend fun setDraftState(state: DraftState)
+    suspend fun getDraftState(): DraftState
+
+    suspend fun setPhotoIndex(dtpNumber: Int?)
+
+    suspend fun setFieldValue(stringValue: String?, photoId: String)
+
+    suspend fun setPhone(uploadId: String?)
+
+    suspend fun setSignature(signature: String?)
+
+    suspend fun setWitnesses(witness1: Witness?, witness2: Witness?)
+
+    suspend fun setDraftId(id: String?)
+
+    suspend fun setParticipantData(participant: ParticipantType, additionalInfo: InnerAdditionalInfo)
+
+    suspend fun setCarOwner(owner: CarOwnerInfo, participant: ParticipantType)
+
+    suspend fun setCircumstances(circumstances: List<CircumstanceType>, participant: ParticipantType, description: String?)
+
+    suspend fun setDetails(detailIds: List<DetailType>, participant: ParticipantType)
+
+    suspend fun setConfirmed(confirmed: Boolean)
 
     suspend fun setInitialImpact(initialImpact: InitialImpact)
 
-    suspend fun addPhoto(photo: LocalPhotoInfo)
-
-    suspend fun setPolicy(policy: PolicyModel)
-
-    suspend fun setCarOwnerInfo(carOwnerInfo: CarOwnerInfo, participantType: ParticipantType)
+    suspend fun setVersion(version: Int?)
 
     suspend fun setOwnerInfo(ownerInfo: OwnerInfo)
 
-    /**
-     * Participant-specific setters take the ParticipantType explicitly, so data for one
-     * participant is stored separately from the other's.
-     */
-    suspend fun setParticipantData(participantType: ParticipantType, participantData: ParticipantData)
+    suspend fun setParticipantPolicy(participant: ParticipantType, policyModel: PolicyModel)
 
-    suspend fun setParticipantPolicy(participantType: ParticipantType, policy: PolicyModel)
+    suspend fun removeParticipant(participantType: ParticipantType?)
 
-    suspend fun setCurrentParticipant(participantType: ParticipantType)
+    suspend fun addPhoto(photo: LocalPhotoInfo)
 
-    /**
-     * Both witnesses are passed in one call; there is no setter for a single witness.
-     */
-    suspend fun setWitnesses(firstWitness: Witness, secondWitness: Witness)
+    suspend fun setDate(date: Date)
 
-    /**
-     * A null index is accepted here, unlike setCurrentStep, which needs a non-null Int.
-     */
-    suspend fun setSelectedPhotoIndex(index: Int?)
+    suspend fun setLocation(address: String?, gps: LocationDescriptor)
 
-    /**
-     * The address text and the location descriptor are set together in one call.
-     */
-    suspend fun setLocation(address: String, location: LocationDescriptor)
+    suspend fun setPolicy(policy: PolicyModel)
 
-    suspend fun saveValue(key: String, value: String)
+    suspend fun setDraftState(draftState: DraftState)
 
-    suspend fun setDraftId(draftId: String)
+    suspend fun setStep(step: Int)
 
-    suspend fun setAccidentDate(date: Date)
+    suspend fun getPhotoCount(): Int?
 
-    /**
-     * Unlike setDetails, this needs a non-null participant type and takes a free-text description
-     * along with the list.
-     */
-    suspend fun setCircumstances(circumstances: List<CircumstanceType>, participantType: ParticipantType, description: String)
+    suspend fun getSignature(): String?
 
-    /**
-     * Обновление данных о повреждениях.
-     * @param participantType тип участника, к которому относятся повреждения.
-     * @param details типы повреждений ТС.
-     */
-    suspend fun setDetails(details: List<DetailType>, participantType: ParticipantType?)
-
-    suspend fun getCurrentStep(): Int
-
-    suspend fun setHasWitnesses(hasWitnesses: Boolean)
-
-    /**
-     * Like setSelectedPhotoIndex, this accepts null for the index.
-     */
-    suspend fun setRecordIndex(index: Int?)
-
-    suspend fun setRecordToken(recordToken: String)
-
-    suspend fun getDraftId(): String
-
-    suspend fun setComment(comment: String)
+    suspend fun getPolicy(): PolicyModel?
 
     suspend fun getPhotos(): List<LocalPhotoInfo>
 
-    suspend fun setUserId(userId: String)
+    suspend fun getDraftId(): String?
 
-    suspend fun getPolicy(): PolicyModel
+    suspend fun setEmail(email: String)
 
-    suspend fun clear()
-
-    suspend fun getDraft(): Draft
-
-    suspend fun getRecordToken(): String
-
-    suspend fun getDraftState(): DraftState
+    suspend fun clearDraft()
 }

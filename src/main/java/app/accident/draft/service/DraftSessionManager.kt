@@ -36,7 +36,7 @@ class DraftSessionManager internal constructor(
             draftRepository.setDraftId(photo.photoId)
         }
 
-        draftRepository.clear()
+        draftRepository.clearDraft()
     }
 
     /**

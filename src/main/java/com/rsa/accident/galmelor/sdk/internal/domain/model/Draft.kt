@@ -40,17 +40,17 @@ class Draft(
     val invitationCode: String?,
     val userId: String?,
     val esiaInfo: OwnerInfo?,
-    val initialImpacts: Map<ParticipantType, InitialImpact>,
-    val circumstances: Map<ParticipantType, Circumstances>,
+    val initialImpacts: Map<ParticipantType, InitialImpact?>,
+    val circumstances: Map<ParticipantType, Circumstances?>,
     val policies: Map<ParticipantType, PolicyModel>,
-    val damage: Map<ParticipantType, List<DetailType>>,
+    val damage: Map<ParticipantType, List<DetailType>?>,
     val witnesses1: Witness?,
     val witnesses2: Witness?,
     val orderId: Int?,
-    val carOwnerInfo: Map<ParticipantType, CarOwnerInfo>,
+    val carOwnerInfo: Map<ParticipantType, CarOwnerInfo?>,
     val state: DraftState,
     val disagreements: Boolean,
-    val additionalInfo: Map<ParticipantType, InnerAdditionalInfo>,
+    val additionalInfo: Map<ParticipantType, InnerAdditionalInfo?>,
     val dtpNumber: Int?,
 ) {
 
@@ -148,10 +148,10 @@ class Draft(
     ): TransportDescription {
         // `getValue` throws when `type` has no entry. That exception is wrapped only when this
         // runs from `toCreateDraftRequest`, not when it is called directly.
-        val circumstancesList = circumstances.getValue(type).circumstances.map {
+        val circumstancesList = circumstances.getValue(type)!!.circumstances.map {
             it.number
         }
-        val impactScheme = initialImpacts.getValue(type).schemeType
+        val impactScheme = initialImpacts.getValue(type)!!.schemeType
         // Any scheme that is not a truck, car or bike scheme aborts the whole description.
         val initialImpactType = when (impactScheme) {
             is TruckSchemeType -> "1"
@@ -176,12 +176,12 @@ class Draft(
             ),
             owner = if (type != ParticipantType.A && isParticipantMissing()) null
             else Owner(
-                driverIsOwner = carOwnerInfo.getValue(type).driverIsOwner,
-                ownerSurname = carOwnerInfo.getValue(type).surname,
-                ownerFirstname = carOwnerInfo.getValue(type).fistName,
-                ownerMiddlename = carOwnerInfo.getValue(type).middleName,
-                ownerAddress = carOwnerInfo.getValue(type).address,
-                ownerName = carOwnerInfo.getValue(type).entityName
+                driverIsOwner = carOwnerInfo.getValue(type)!!.driverIsOwner,
+                ownerSurname = carOwnerInfo.getValue(type)!!.surname,
+                ownerFirstname = carOwnerInfo.getValue(type)!!.fistName,
+                ownerMiddlename = carOwnerInfo.getValue(type)!!.middleName,
+                ownerAddress = carOwnerInfo.getValue(type)!!.address,
+                ownerName = carOwnerInfo.getValue(type)!!.entityName
             ),
             license = if (type != ParticipantType.A && isParticipantMissing()) null
             else License(
@@ -260,12 +260,12 @@ class Draft(
             descriptionDTP = if (isParticipantMissing())
                 if (type == ParticipantType.A)
                     DescriptionDTP(
-                        circumstancesDescription = circumstances.getValue(type).description,
+                        circumstancesDescription = circumstances.getValue(type)!!.description,
                         displayDescription = null,
                         displayDescriptionAforB = true,
                     ) else null
             else DescriptionDTP(
-                circumstancesDescription = circumstances.getValue(type).description,
+                circumstancesDescription = circumstances.getValue(type)!!.description,
                 displayDescription = "1",
                 displayDescriptionAforB = null,
             ),

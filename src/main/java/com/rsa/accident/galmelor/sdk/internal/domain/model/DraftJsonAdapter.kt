@@ -53,12 +53,12 @@ class DraftJsonAdapter(
      * ParticipantType keys are written as JSON object names and read back through the enum
      * adapter, so each map holds at most one entry per participant type.
      */
-    private val initialImpactAdapter: JsonAdapter<Map<ParticipantType, InitialImpact>> =
+    private val initialImpactAdapter: JsonAdapter<Map<ParticipantType, InitialImpact?>> =
             moshi.adapter(Types.newParameterizedType(Map::class.java,
                     ParticipantType::class.java, InitialImpact::class.java),
                     emptySet(), "initialImpact")
 
-    private val circumstancesAdapter: JsonAdapter<Map<ParticipantType, Circumstances>> =
+    private val circumstancesAdapter: JsonAdapter<Map<ParticipantType, Circumstances?>> =
             moshi.adapter(Types.newParameterizedType(Map::class.java,
                     ParticipantType::class.java, Circumstances::class.java),
                     emptySet(), "circumstances")
@@ -68,7 +68,7 @@ class DraftJsonAdapter(
                     ParticipantType::class.java, PolicyModel::class.java),
                     emptySet(), "policies")
 
-    private val damageAdapter: JsonAdapter<Map<ParticipantType, List<DetailType>>> =
+    private val damageAdapter: JsonAdapter<Map<ParticipantType, List<DetailType>?>> =
             moshi.adapter(Types.newParameterizedType(Map::class.java, ParticipantType::class.java,
                     Types.newParameterizedType(List::class.java, DetailType::class.java)),
                     emptySet(), "damage")
@@ -85,7 +85,7 @@ class DraftJsonAdapter(
     private val integerAdapter: JsonAdapter<Int?> =
             moshi.adapter(Integer::class.java, emptySet(), "orderId")
 
-    private val carOwnerInfoAdapter: JsonAdapter<Map<ParticipantType, CarOwnerInfo>> =
+    private val carOwnerInfoAdapter: JsonAdapter<Map<ParticipantType, CarOwnerInfo?>> =
             moshi.adapter(Types.newParameterizedType(Map::class.java, ParticipantType::class.java,
                     CarOwnerInfo::class.java), emptySet(), "carOwnerInfo")
 
@@ -95,7 +95,7 @@ class DraftJsonAdapter(
     private val disagreementsAdapter: JsonAdapter<Boolean> =
             moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "disagreements")
 
-    private val additionalInfoAdapter: JsonAdapter<Map<ParticipantType, InnerAdditionalInfo>> =
+    private val additionalInfoAdapter: JsonAdapter<Map<ParticipantType, InnerAdditionalInfo?>> =
             moshi.adapter(Types.newParameterizedType(Map::class.java,
                     ParticipantType::class.java, InnerAdditionalInfo::class.java),
                     emptySet(), "additionalInfo")
@@ -116,16 +116,16 @@ class DraftJsonAdapter(
         var userId: String? = null
         var esiaInfo: OwnerInfo? = null
         var initialImpact: Map<ParticipantType, InitialImpact>? = null
-        var circumstances: Map<ParticipantType, Circumstances>? = null
+        var circumstances: Map<ParticipantType, Circumstances?>? = null
         var policies: Map<ParticipantType, PolicyModel>? = null
-        var damage: Map<ParticipantType, List<DetailType>>? = null
+        var damage: Map<ParticipantType, List<DetailType>?>? = null
         var witnesses1: Witness? = null
         var witnesses2: Witness? = null
         var orderId: Int? = null
-        var carOwnerInfo: Map<ParticipantType, CarOwnerInfo>? = null
+        var carOwnerInfo: Map<ParticipantType, CarOwnerInfo?>? = null
         var state: DraftState? = null
         var disagreements: Boolean? = null
-        var additionalInfo: Map<ParticipantType, InnerAdditionalInfo>? = null
+        var additionalInfo: Map<ParticipantType, InnerAdditionalInfo?>? = null
         var dtpNumber: Int? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
