@@ -22,8 +22,8 @@ internal suspend fun damagedPartsLambda(
 ) = bridge.callSdk(
     correlationId = correlationId,
     params = mapOf(
-        "participantType" to bridge.getParticipantTypeAdapter().a(participantType),
-        "damage" to bridge.detailLogListAdapter.value.a(details.map {
+        "participantType" to bridge.participantTypeAdapter.toJson(participantType),
+        "damage" to bridge.detailLogListAdapter.toJson(details.map {
             // Each detail yields a log model with one side filled: a SpecificDetail keeps only its
             // id, an OtherDetail only its name and description.
             when (it) {

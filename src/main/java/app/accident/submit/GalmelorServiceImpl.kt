@@ -94,7 +94,7 @@ class GalmelorServiceImpl(
         info: AuthInfo? = null,
         function: suspend () -> Response
     ): Response = runBlocking {
-        runBlocking(block = GuardedAuthCall(this@GalmelorServiceImpl, info, function, correlationId))
+        GuardedAuthCall(this@GalmelorServiceImpl, info, function, correlationId).run()!!
     }
 
     suspend fun handleRsaError(
@@ -348,7 +348,7 @@ class GalmelorServiceImpl(
      * No auth info is passed and no active-session check is made here.
      */
     override fun getStatusByNumber(correlationId: CorrelationId, qrCodeString: String): Response =
-        runSession(correlationId, null, PolicyLookup(this, qrCodeString))
+        runSession(correlationId, null, PolicyLookup(this, qrCodeString)::invoke)
 
     override fun checkPhoto(
         correlationId: CorrelationId,
@@ -372,7 +372,7 @@ class GalmelorServiceImpl(
      * As with getStatusByNumber, this runs with null auth info and no active-session check.
      */
     override fun getDocumentByCode(correlationId: CorrelationId, qrCodeString: String): Response =
-        runSession(correlationId, null, PolicySubmitAction(this, qrCodeString))
+        runSession(correlationId, null, PolicySubmitAction(this, qrCodeString)::invoke)
 
     override fun closeAccident(correlationId: CorrelationId, authInfo: AuthInfo): Response =
         runSession(correlationId, authInfo) {

@@ -13,7 +13,7 @@ class GuardedAuthCall(private val owner: GalmelorServiceImpl, private val info: 
                 info?.let { owner.authInfoProcessor.save(info) }
                 return request()
             } catch (error: Exception) {
-                val mapException = owner.errorMapper.map(error)
+                val mapException = owner.errorMapper.toError(error)
                 owner.handleRsaError(mapException, correlationId, error)
                 return mapException
             }

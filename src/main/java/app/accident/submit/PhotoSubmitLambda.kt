@@ -20,11 +20,11 @@ internal suspend fun photoSubmitLambda(
     correlationId = correlationId,
     params = mapOf(
         "params" to when (params) {
-            is ProtectedPhotoParams -> bridge.serializeProtectedParams(params)
+            is ProtectedPhotoParams -> SdkBridge.serializeProtectedParams(bridge, params)
             // The result is discarded; an empty JSON object is passed instead.
-            is UnprotectedPhotoParams -> bridge.serializeUnprotectedParams(params).let { "{}" }
+            is UnprotectedPhotoParams -> SdkBridge.serializeUnprotectedParams(bridge, params).let { "{}" }
         }
     ),
     method = SdkMethod.GET_PHOTO,
-    onSuccess = UploadPhotoAction(bridge, correlationId, params, authInfo),
+    block = UploadPhotoAction(bridge, correlationId, params, authInfo)::execute,
 )

@@ -16,7 +16,7 @@ suspend fun SdkBridge.logProtectedPhoto(
     // Unlike the unprotected variant, the serialized params are sent in the payload.
     val payload = mapOf(
         "type" to params.logType,
-        "params" to serializeProtectedParams(params),
+        "params" to SdkBridge.serializeProtectedParams(this, params),
     )
     // sendRequest gets the payload tagged CHECKED_PHOTO, and the block performs the upload.
     return sendRequest(correlationId, payload, SdkMethod.CHECKED_PHOTO) {

@@ -20,14 +20,16 @@ class RemovePhotoRequest(
         // This when compiles without an else only because PhotoParams has just these two subtypes;
         // adding one breaks compilation here.
         val metadataJson = when (params) {
-            is ProtectedPhotoParams -> bridge.serializeProtectedParams(
+            is ProtectedPhotoParams -> SdkBridge.serializeProtectedParams(
+                bridge,
                 params = params,
             )
 
             // Unprotected params are still passed to the bridge, but the metadata is an empty JSON object.
             is UnprotectedPhotoParams -> {
                 // The result of this call is discarded.
-                bridge.serializeUnprotectedParams(
+                SdkBridge.serializeUnprotectedParams(
+                    bridge,
                     params = params,
                 )
                 "{}"

@@ -84,7 +84,7 @@ class SdkBridge(
     private val motorcycleAdapter by lazy { moshi.adapter(BikeSchemeType::class.java) }
     private val cargoVehicleAdapter by lazy { moshi.adapter(TruckSchemeType::class.java) }
     private val lightVehicleAdapter by lazy { moshi.adapter(CarSchemeType::class.java) }
-    private val participantTypeAdapter by lazy { moshi.adapter(ParticipantType::class.java) }
+    internal val participantTypeAdapter by lazy { moshi.adapter(ParticipantType::class.java) }
     private val errorAdapter by lazy { moshi.adapter(Error::class.java) }
     private val initResultAdapter by lazy { moshi.adapter(InitResult::class.java) }
     private val getUserInfoResultAdapter by lazy { moshi.adapter(GetUserInfoResult::class.java) }
@@ -101,20 +101,20 @@ class SdkBridge(
     private val otherParamsAdapter by lazy { moshi.adapter(OtherParams::class.java) }
     private val witnessRegMarkParamsAdapter by lazy { moshi.adapter(WitnessRegMarkParams::class.java) }
     private val damageParamsAdapter by lazy { moshi.adapter(DamageParamsLogModel::class.java) }
-    private val licenseAdapter by lazy { moshi.adapter(License::class.java) }
-    private val driverPersonalInfoAdapter by lazy { moshi.adapter(DriverPersonalInfo::class.java) }
-    private val passportEsiaAdapter by lazy { moshi.adapter(PassportESIA::class.java) }
+    internal val licenseAdapter by lazy { moshi.adapter(License::class.java) }
+    internal val driverPersonalInfoAdapter by lazy { moshi.adapter(DriverPersonalInfo::class.java) }
+    internal val passportEsiaAdapter by lazy { moshi.adapter(PassportESIA::class.java) }
     /**
      * List::class.java loses the element type, so the list adapter needs an explicit parameterized
      * type to serialize each element as DetailLogModel.
      */
-    private val detailLogListAdapter by lazy {
+    internal val detailLogListAdapter by lazy {
         val type = List::class.java.parameterizedBy(DetailLogModel::class.java)
         moshi.adapter<List<DetailLogModel>>(type)
     }
     private val notDriverAdapter by lazy { moshi.adapter(NotDriver::class.java) }
     private val entityAdapter by lazy { moshi.adapter(Entity::class.java) }
-    private val witnessAdapter by lazy { moshi.adapter(Witness::class.java) }
+    internal val witnessAdapter by lazy { moshi.adapter(Witness::class.java) }
     private val oneDeviceParamAdapter by lazy { moshi.adapter(OneDevice::class.java) }
     /**
      * Built the same way as the detail list adapter, so circumstances are written as a JSON array
@@ -181,7 +181,7 @@ class SdkBridge(
     /**
      * This is passed straight to the implementation and is not logged.
      */
-    override val sessionTimeout: Long? get() = implementation.sessionTimeout
+    override fun getSessionTimeout(): Long? = implementation.getSessionTimeout()
 
     /**
      * runBlocking blocks the calling thread until both log entries and the implementation call
@@ -634,7 +634,7 @@ class SdkBridge(
          * SpecificDetail gives otherDetail = null and specificDetail = detail.
          * AccidentSchemeParams logs "{}".
          */
-        private fun serializeProtectedParams(bridge: SdkBridge, params: ProtectedPhotoParams): String = when (params) {
+        internal fun serializeProtectedParams(bridge: SdkBridge, params: ProtectedPhotoParams): String = when (params) {
             is RegMarkOrVin -> bridge.regMarkOrVinAdapter.toJson(params)
             is PolicyParams -> bridge.policyParamsAdapter.toJson(params)
             is WitnessTransportParams -> bridge.witnessTransportParamsAdapter.toJson(params)
@@ -660,7 +660,7 @@ class SdkBridge(
          * AccidentPlace is the only subtype handled, and it always logs "{}". A new
          * UnprotectedPhotoParams subtype will not compile until it is added here.
          */
-        private fun serializeUnprotectedParams(bridge: SdkBridge, params: UnprotectedPhotoParams): String = when (params) {
+        internal fun serializeUnprotectedParams(bridge: SdkBridge, params: UnprotectedPhotoParams): String = when (params) {
             is AccidentPlace -> "{}"
         }
     }

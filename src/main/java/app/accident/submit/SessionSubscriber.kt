@@ -7,7 +7,7 @@ class SessionSubscriber(private val owner: AuthComponent2) {
     operator fun invoke() {
         val sessionCommand = owner.sessionCommand
         // Global timer ticks submit photos; photo timer ticks run deferred calls.
-        sessionCommand.globalSessionTimer.subscribe(SubmitPhotosLambda(sessionCommand))
-        sessionCommand.photoSessionTimer.subscribe(DeferredCallLambda(sessionCommand))
+        sessionCommand.globalSessionTimer.setBlock(SubmitPhotosLambda(sessionCommand)::invoke)
+        sessionCommand.photoSessionTimer.setBlock(DeferredCallLambda(sessionCommand)::invoke)
     }
 }

@@ -6,7 +6,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Witness
 
 /**
- * Either witness may be null. Its map key is then present with a null value, not missing, and
+ * Either witness may be null. Its map key is then present with the value "null", not missing, and
  * addWitnesses receives that null unchanged.
  */
 internal suspend fun setWitnessLambda(
@@ -18,8 +18,8 @@ internal suspend fun setWitnessLambda(
 ) = bridge.callSdk(
     correlationId = correlationId,
     params = mapOf(
-        "first" to firstWitness?.let { bridge.witnessAdapter.value.a(it) },
-        "second" to secondWitness?.let { bridge.witnessAdapter.value.a(it) },
+        "first" to firstWitness?.let { bridge.witnessAdapter.toJson(it) }.toString(),
+        "second" to secondWitness?.let { bridge.witnessAdapter.toJson(it) }.toString(),
     ),
     method = SdkMethod.SET_ACCIDENT_WITNESS_INFO,
 ) { bridge.implementation.addWitnesses(correlationId, firstWitness, secondWitness, authInfo) }

@@ -15,7 +15,7 @@ suspend fun SdkBridge.logUnprotectedPhoto(
 ): Any? {
     val typeEntry = "type" to params.logType
     // Результат сериализации не отправляется: в payload уходит пустой объект.
-    serializeUnprotectedParams(params)
+    SdkBridge.serializeUnprotectedParams(this, params)
     // Same keys as the protected variant, so both payloads share one shape.
     val payload = mapOf(
         typeEntry,

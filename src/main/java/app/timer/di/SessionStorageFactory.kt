@@ -15,7 +15,7 @@ class SessionStorageFactory(
 ) : Provider<SessionPrefs> {
 
     override fun get(): SessionPrefs {
-        val cipher = encryptionServiceProvider.get()
+        val encryptionService = encryptionServiceProvider.get()
         val sdkConfig = sdkConfigProvider.get()
         val context = contextProvider.get()
         // File name comes from the SDK prefix, e.g. prefix "abc" gives "abc_session_pref". This

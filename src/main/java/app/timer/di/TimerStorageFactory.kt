@@ -14,7 +14,7 @@ class TimerStorageFactory(
 ) : Provider<EncryptedPreferences> {
 
     override fun get(): EncryptedPreferences {
-        val cipher = encryptionServiceProvider.get()
+        val encryptionService = encryptionServiceProvider.get()
         val sdkConfig = sdkConfigProvider.get()
         val context = contextProvider.get()
         // Same prefix scheme as session storage, e.g. "abc_timer_pref". A separate file keeps

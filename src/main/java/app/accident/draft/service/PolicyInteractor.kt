@@ -13,12 +13,12 @@ import com.rsa.accident.galmelor.sdk.publicclasses.model.Policy
 import app.codec.Moshi
 
 class PolicyInteractor (
-        private val aisService: DriverDataService,
+        internal val aisService: DriverDataService,
         private val draftCommand: DraftSubmissionService,
         private val moshi: Moshi,
         private val qrGeneratorService: QrCodeGenerator,
         ) {
-    private val policyAdapter by lazy { moshi.adapter(Policy::class.java) }
+    internal val policyAdapter by lazy { moshi.adapter(Policy::class.java) }
 
     suspend fun loadServiceStatus(correlationId: CorrelationId?): DetailedServiceStatus {
         // Checked first so getDraftId is never reached without a draft.

@@ -115,7 +115,7 @@ class DraftJsonAdapter(
         var invitationCode: String? = null
         var userId: String? = null
         var esiaInfo: OwnerInfo? = null
-        var initialImpact: Map<ParticipantType, InitialImpact>? = null
+        var initialImpact: Map<ParticipantType, InitialImpact?>? = null
         var circumstances: Map<ParticipantType, Circumstances?>? = null
         var policies: Map<ParticipantType, PolicyModel>? = null
         var damage: Map<ParticipantType, List<DetailType>?>? = null

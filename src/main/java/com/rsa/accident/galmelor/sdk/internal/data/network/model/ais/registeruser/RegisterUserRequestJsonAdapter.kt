@@ -6,7 +6,7 @@ import app.codec.JsonWriter
 import app.codec.Moshi
 import app.codec.internal.Util
 
-class RegisterUserRequestJsonAdapter(
+internal class RegisterUserRequestJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<RegisterUserRequest>() {
   /**
