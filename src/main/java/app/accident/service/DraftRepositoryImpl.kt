@@ -31,7 +31,7 @@ import kotlinx.coroutines.runBlocking
  * Every remote call goes through runWithToken, and each method maps server failures to its own
  * SdkErrorsException. Exceptions it does not catch propagate unchanged.
  */
-class DraftRepositoryImpl(
+internal class DraftRepositoryImpl(
     private val apiLazy: Lazy<EpguDraftApi>,
     private val tokenStorage: AccessTokenStore,
     private val mapper: DraftContentMapper
@@ -72,7 +72,7 @@ class DraftRepositoryImpl(
         // The comment is kept only for REGISTERED and is null for every other status.
         val comment = history.takeIf { status == DraftStatus.REGISTERED }?.comment
         // This takes the first PDF attachment, and is null when the list is null or holds no PDF.
-        val attachmentId = response.orderAttachmentFiles?.firstOrNull { it.mimeType == "application/pdf" }?.attachmentId
+        val attachmentId = response.orderAttachmentFiles?.firstOrNull { it.mimeType == "application/pdf" }?.id
 
         // The single-device path never has an orderId.
         return DraftStatusReport(
@@ -137,15 +137,15 @@ class DraftRepositoryImpl(
         userId: String
     ): InviteResult {
         val invitationRequest = InvitationRequest(
-            isNeedToRegisterInvite = true,
+            oneDevice = true,
             firstName = firstName,
-            lastName = lastName,
-            middleName = middleName,
+            surname = lastName,
+            middlename = middleName,
             birthDate = birthDate
         )
 
         val response = runWithToken { token ->
-            apiLazy.get().inviteParticipant(correlationId, token, invitationRequest)
+            apiLazy.get().inviteParticipant(correlationId, userId, invitationRequest)
         }
 
         // The link is checked before the code, so when both are missing the caller sees
@@ -161,10 +161,10 @@ class DraftRepositoryImpl(
         userId: String
     ): String {
         // No participant data is sent here, and only the returned code is used.
-        val invitationRequest = InvitationRequest(isNeedToRegisterInvite = false)
+        val invitationRequest = InvitationRequest(oneDevice = false)
 
         val response = runWithToken { token ->
-            apiLazy.get().inviteParticipant(correlationId, token, invitationRequest)
+            apiLazy.get().inviteParticipant(correlationId, userId, invitationRequest)
         }
 
         return response.code ?: throw SdkErrorsException(QrCodeGenerationFailed)
@@ -179,12 +179,12 @@ class DraftRepositoryImpl(
         return try {
             val request = draft.toCreateDraftRequest(photos)
             // When the user does not exist, the draft is created without an invitation code.
-            val invitationCode = if (draft.isUserDoesNotExist()) {
+            val invitationCode = if (draft.isParticipantMissing()) {
                 null
             } else draft.invitationCode
 
             val result = runWithToken { token ->
-                apiLazy.get().createDraft(correlationId, request, invitationCode, token)
+                apiLazy.get().createDraft(correlationId, request, token, invitationCode)
             }
             // An inviteId takes precedence over orderId. If both are null, the
             // NullPointerException is not a 409, so the catch rethrows it unchanged.
@@ -242,7 +242,7 @@ class DraftRepositoryImpl(
         // The draft content is fetched before the file, so a failure here means no download is
         // attempted.
         val draftInfo = runWithToken { token ->
-            apiLazy.get().getDraftContent(correlationId, draftId, token)
+            apiLazy.get().readDraft(correlationId, token, draftId)
         }
 
         val entityType = if (isDraftPhoto) 2 else 23
@@ -285,7 +285,7 @@ class DraftRepositoryImpl(
     ) {
         try {
             runWithToken { token ->
-                apiLazy.get().declineDraft(correlationId, status, token)
+                apiLazy.get().declineDraftByNumber(correlationId, status, token)
             }
         } catch (_: ServerResponseException) {
             throw SdkErrorsException(EpguDraftRejectionError)

@@ -37,7 +37,7 @@ interface DraftStorageService {
      * @param vin VIN номер
      * @param draftId - номер ДТП из черновика
      */
-    fun createRecord(correlationId: CorrelationId, policyNumber: String, policySeries: String, vin: String, userId: String, draftId: String) : InviteResult
+    fun createRecord(correlationId: CorrelationId, firstName: String, lastName: String, middleName: String?, birthDate: String, userId: String) : InviteResult
 
     /**
      * Запрос в сервис, чтобы обновить статус записи.

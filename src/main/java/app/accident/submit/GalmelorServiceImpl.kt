@@ -256,22 +256,22 @@ class GalmelorServiceImpl(
         when (deviceType) {
             is OneDevice -> if (deviceType.showURL) {
                 InviteUrlResult(
-                    inviteCommand.createInviteUrl(
-                        correlationId, deviceType.firstname, deviceType.surname,
+                    inviteCommand.createInvitation(
+                        correlationId, deviceType.surname, deviceType.firstname,
                         deviceType.middlename, deviceType.birthday
                     )
                 )
             } else {
                 InvitationQrCodeResult(
-                    inviteCommand.createInvitationQrCode(
-                        correlationId, true, deviceType.firstname, deviceType.surname,
+                    inviteCommand.createQrCode(
+                        correlationId, true, deviceType.surname, deviceType.firstname,
                         deviceType.middlename, deviceType.birthday
                     )
                 )
             }
 
             TwoDevices -> InvitationQrCodeResult(
-                inviteCommand.createInvitationQrCode(correlationId, false, null, null, null, null)
+                inviteCommand.createQrCode(correlationId, false, null, null, null, null)
             )
         }
     }

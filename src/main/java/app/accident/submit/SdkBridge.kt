@@ -198,7 +198,7 @@ class SdkBridge(
         sendRequest(
             correlationId,
             emptyMap(),
-            SdkMethod.SET_ACCIDENT_DATETIME
+            SdkMethod.SET_ACCIDENT_TIME
         ) { implementation.setAccidentDate(correlationId, date, authInfo) }
     }
 
@@ -210,7 +210,7 @@ class SdkBridge(
     ): Response = runBlocking {
         sendRequest(correlationId,
             emptyMap(),
-            SdkMethod.SET_ACCIDENT_DAMAGE_POSITION
+            SdkMethod.SET_ACCIDENT_DAMAGED_PARTS
         ) {
             implementation.submitDetails(
                 correlationId,
@@ -323,7 +323,7 @@ class SdkBridge(
                 "reportId" to "REMOVED",
                 "anonymousAwsUrl" to "REMOVED",
             ),
-            SdkMethod.SET_PHOTO
+            SdkMethod.CHECKED_PHOTO
         ) {
             implementation.uploadProtectedPhoto(correlationId, params, photo, size, latlonAccuracy, authInfo)
         }
@@ -343,7 +343,7 @@ class SdkBridge(
                 "classPath" to params::class.java.name,
                 "params" to serializeUnprotectedParams(this@SdkBridge, params)
             ),
-            SdkMethod.SET_PHOTO
+            SdkMethod.FREE_PHOTO
         ) {
             implementation.uploadUnprotectedPhoto(correlationId, params, photo, size, latlonAccuracy, authInfo)
         }
@@ -414,7 +414,7 @@ class SdkBridge(
     ): Response = runBlocking {
         sendRequest(correlationId,
             emptyMap(),
-            SdkMethod.RSA_SET_WITNESS
+            SdkMethod.SET_ACCIDENT_WITNESS_INFO
         ) {
             implementation.addWitnesses(
                 correlationId, firstWitness, secondWitness, authInfo
@@ -448,7 +448,7 @@ class SdkBridge(
             mapOf(
                 "number" to address,
             ),
-            SdkMethod.SET_ACCIDENT_INFO
+            SdkMethod.SET_ACCIDENT_COORDS
         ) {
             implementation.getAccidentByNumber(
                 correlationId, address, authInfo
@@ -469,7 +469,7 @@ class SdkBridge(
     ): Response = runBlocking {
         sendRequest(correlationId,
             emptyMap(),
-            SdkMethod.SET_PARTICIPANT_INFO
+            SdkMethod.SET_DRIVER_INFO
         ) {
             implementation.submitDriverInfo(
                 correlationId, esiaSubjId, info, document, license, authInfo
@@ -540,7 +540,7 @@ class SdkBridge(
                 "flag 1" to flag1.toString(),
                 "flag 2" to flag2.toString()
             )
-            , SdkMethod.SET_SIGN
+            , SdkMethod.CREATE_DRAFT
         ) {
             implementation.setConfirmationFlags(
                 correlationId, flag1, flag2, authInfo
@@ -559,7 +559,7 @@ class SdkBridge(
     override fun checkPhoto(
         correlationId: CorrelationId, document: PhotoParams, authInfo: AuthInfo,
     ): Response = runBlocking {
-        sendRequest(correlationId, emptyMap(), SdkMethod.CHECK_PHOTO) {
+        sendRequest(correlationId, emptyMap(), SdkMethod.GET_PHOTO) {
             implementation.checkPhoto(
                 correlationId, document, authInfo
             )
@@ -574,7 +574,7 @@ class SdkBridge(
             mapOf(
                 "policyNumber" to qrCodeString
             )
-            , SdkMethod.GET_POLICY_STATUS_BY_NUMBER
+            , SdkMethod.READ_POLICY
         ) {
             implementation.getStatusByNumber(
                 correlationId, qrCodeString

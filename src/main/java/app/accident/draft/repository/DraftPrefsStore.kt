@@ -491,7 +491,7 @@ class DraftPrefsStore internal constructor(
      */
     private val photoInfoAdapter by lazy { moshi.adapter<StoredPhotoInfo>(StoredPhotoInfo::class.java) }
     private val initialImpactAdapter by lazy { moshi.adapter<InitialImpact>(InitialImpact::class.java) }
-    private val policyAdapter by lazy { moshi.adapter<StoredPolicy>(StoredPolicy::class.java) }
+    internal val policyAdapter by lazy { moshi.adapter<StoredPolicy>(StoredPolicy::class.java) }
     private val detailIdsAdapter by lazy {
         // The element type must be given explicitly because List<StoredDamage> is erased at
         // runtime.

@@ -2,7 +2,7 @@ package app.accident.draft.repository
 
 import android.content.SharedPreferences
 
-import app.utils.toSerializable
+import app.mapping.toStoredPolicy
 
 import com.rsa.accident.galmelor.sdk.internal.domain.model.PolicyModel
 
@@ -12,7 +12,7 @@ import com.rsa.accident.galmelor.sdk.internal.domain.model.PolicyModel
  * @property repository хранилище полиса.
  * @property policy полис страхования.
  */
-class PolicyPreferencesEditor(
+internal class PolicyPreferencesEditor(
     val key: String,
     val repository: DraftPrefsStore,
     val policy: PolicyModel
@@ -22,8 +22,8 @@ class PolicyPreferencesEditor(
      * opened the editor.
      */
     override fun invoke(editor: SharedPreferences.Editor) {
-        // The policy is converted with toSerializable before the adapter turns it into the JSON
+        // The policy is converted with toStoredPolicy before the adapter turns it into the JSON
         // string stored under key.
-        editor.putString(key, repository.policyAdapter().toJson(policy.toSerializable()))
+        editor.putString(key, repository.policyAdapter.toJson(policy.toStoredPolicy()))
     }
 }

@@ -633,7 +633,7 @@ class DraftSubmissionService(
         draftRepository.setParticipantPolicy(type, model)
     }
 
-    suspend fun resetParticipant(type: ParticipantType) {
+    suspend fun resetParticipant(type: ParticipantType?) {
         ensureDraftNotComplete()
         draftRepository.removeParticipant(type)
     }

@@ -11,7 +11,7 @@ import app.codec.Moshi
  */
 class InvitationConfirmer(
     internal val moshi: Moshi,
-    private val draftCommand: DraftCommand,
+    private val draftCommand: DraftSubmissionService,
 ) {
     /**
      * Подтверждение приглашения — парсинг JSON и установка участника B.
@@ -28,6 +28,6 @@ class InvitationConfirmer(
             }
         // The invitee becomes B. It keeps the same token that side A stored as its comment.
         draftCommand.resetParticipant(ParticipantType.B)
-        draftCommand.setDraftComment(invitation.token)
+        draftCommand.setDraftComment(invitation.invitationCode)
     }
 }

@@ -21,7 +21,7 @@ class InvitationUseCase(
     private val EPGUService: DraftStorageService,
     private val moshi: Moshi,
     private val qrGeneratorService: QrCodeGenerator,
-    private val draftCommand: DraftCommand,
+    private val draftCommand: DraftSubmissionService,
 ) {
     companion object {
         /**
@@ -71,8 +71,8 @@ class InvitationUseCase(
             val response =
                 EPGUService.createRecord(
                     correlationId,
-                    lastName,
                     firstName,
+                    lastName,
                     patronymic,
                     birthDateString,
                     draftId,
@@ -106,8 +106,8 @@ class InvitationUseCase(
         val response =
             EPGUService.createRecord(
                 correlationId,
-                lastName,
                 firstName,
+                lastName,
                 patronymic,
                 birthDateString,
                 draftId,

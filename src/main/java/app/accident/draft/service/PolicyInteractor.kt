@@ -24,7 +24,7 @@ class PolicyInteractor (
         // Checked first so getDraftId is never reached without a draft.
         draftCommand.requireDraftPresent()
         val draftId = draftCommand.getDraftId()
-        return aisService.getServiceStatus(correlationId,draftId)
+        return aisService.getServiceStatus(correlationId!!,draftId)
     }
 
     suspend fun loadPolicyModel(
@@ -43,6 +43,6 @@ class PolicyInteractor (
         // exists.
         draftCommand.requireDraftPresent()
         val draftId = draftCommand.getDraftId()
-        return aisService.fetchPolicy(correlationId,draftId, number, series)
+        return aisService.getPolicy(correlationId!!,draftId, number, series)
     }
 }
