@@ -513,22 +513,31 @@ class DraftPrefsStore internal constructor(
 
     private fun loadOwnerInfo(): StoredOwnerInfo? = readJsonValue(getOwnerInfoAdapter(), KEY_OWNER_INFO)
 
+    @JvmName("getOwnerInfoAdapterFn")
     private fun getOwnerInfoAdapter() = ownerInfoAdapter
 
+    @JvmName("getPhotoInfoAdapterFn")
     private fun getPhotoInfoAdapter() = photoInfoAdapter
 
+    @JvmName("getWitnessAdapterFn")
     private fun getWitnessAdapter() = witnessAdapter
 
+    @JvmName("getCarOwnerInfoAdapterFn")
     private fun getCarOwnerInfoAdapter() = carOwnerInfoAdapter
 
+    @JvmName("getCircumstancesAdapterFn")
     private fun getCircumstancesAdapter() = circumstancesAdapter
 
+    @JvmName("getInitialImpactAdapterFn")
     private fun getInitialImpactAdapter() = initialImpactAdapter
 
+    @JvmName("getDetailIdsAdapterFn")
     private fun getDetailIdsAdapter() = detailIdsAdapter
 
+    @JvmName("getPolicyAdapterFn")
     private fun getPolicyAdapter() = policyAdapter
 
+    @JvmName("getAdditionalInfoAdapterFn")
     private fun getAdditionalInfoAdapter() = additionalInfoAdapter
 
     companion object {
