@@ -105,6 +105,13 @@ public class ViewStatusInviteEqueueBindingImpl extends ViewStatusInviteEqueueBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -28,6 +28,7 @@ import ru.obvera.feed_api.data.models.feeds.CounterType
 import ru.obvera.feed_api.data.network.FeedRepository
 import ru.obvera.ixberix_core.utils.extensions.showAlertDialogHideLoading
 import ru.obvera.prefs.feed.FeedPrefs
+import ru.obvera.uicomponents.htmlSpannable.clickHandlers.SpannableTextClickListener
 import timber.log.Timber
 
 /**
@@ -39,7 +40,8 @@ class EventListViewModel @Inject constructor(
     feedRepository: FeedRepository,
     feedScreensBuffer: FeedScreensBuffer,
     feedPrefs: FeedPrefs
-) : FeedListViewModel(resourcesProvider, feedCoordinator, feedRepository, feedScreensBuffer, feedPrefs) {
+) : FeedListViewModel(resourcesProvider, feedCoordinator, feedRepository, feedScreensBuffer, feedPrefs),
+    SpannableTextClickListener {
 
     override val allTypes: List<CounterType> = listOf(
         CounterType.ORDER,
@@ -105,6 +107,13 @@ class EventListViewModel @Inject constructor(
                 hasError.value = true
             })
             .addTo(compositeDisposable)
+    }
+
+    /**
+     * Ссылка в тексте ошибки или пустого списка загружает ленту заново.
+     */
+    override fun onSpanClick(index: Int, textValue: String) {
+        loadCounters(currentCounter.value?.type)
     }
 
     fun onFeedClicked(feed: Feed, position: Int) {
