@@ -27,4 +27,9 @@ data class Statuses(
     var hasInviteToEqueue: Boolean = false
     var onAppointmentBtnClick: (() -> Unit)? = null
     var lastInvitation: LastInvitation? = null
+
+    /** Статус раскрывается, когда под ним есть комментарий, файлы или приглашение. */
+    val isClickable: Boolean
+        get() = !comment.isNullOrEmpty() || epguComment != null || !files.isNullOrEmpty() ||
+            lastInvitation != null || hasInviteToEqueue
 }
