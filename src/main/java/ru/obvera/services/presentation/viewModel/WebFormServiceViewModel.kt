@@ -651,7 +651,7 @@ class WebFormServiceViewModel @Inject constructor(
     }
 
     private fun initContracts() {
-        favoriteContract.getFavoriteListModel().value = FavoriteService(
+        favoriteContract.favoriteListModel.value = FavoriteService(
             uniqueIdFavorite = fullEpguID ?: "",
             titleFavorite = currentService?.title ?: "",
             mnemonicForm = currentService?.formMnemonic
