@@ -354,7 +354,7 @@ interface ProfileComponent : HeldComponent {
          * метод для получения компонента
          * @param context- [Context]
          */
-        fun get(context: Context) = HeldComponent.getComponentHolder(context).get(ProfileComponent::class, ::create) as ProfileComponent
+        operator fun get(context: Context) = HeldComponent.getComponentHolder(context).get(ProfileComponent::class, ::create) as ProfileComponent
 
         /**
          * метод для удаления компонента

@@ -24,7 +24,7 @@ open class CompareYearValidator(
         comparedDate.value?.let { comparedStr ->
             if (comparedStr.isNotEmpty()) {
                 val calendar = Calendar.getInstance().apply {
-                    time = comparedStr.convertToDate()
+                    time = convertToDate(comparedStr)
                 }
                 // With isAfter, the compared year must be strictly greater than value. Without it,
                 // the compared year must not be greater. Equal years fail with isAfter and pass

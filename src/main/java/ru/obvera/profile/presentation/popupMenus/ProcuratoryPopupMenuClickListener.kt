@@ -13,7 +13,7 @@ import ru.obvera.uicomponents.view.popupMenu.BindablePopupMenuListener
  * @property onEdit метод вызываемый при нажатии на элемент меню "Редактировать"
  * @property onDelete метод вызываемый при нажатии на элемент меню "Удалить"
  */
-internal class ProcuratoryPopupMenuClickListener(
+class ProcuratoryPopupMenuClickListener(
     activity: Activity,
     menu: Int,
     private val onCopy: () -> Boolean,

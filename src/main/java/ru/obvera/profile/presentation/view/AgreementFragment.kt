@@ -9,7 +9,7 @@ import ru.obvera.profile.databinding.FragmentAgreementBinding
 import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.viewModel.AgreementViewModel
 
-internal class AgreementFragment : BaseFragmentScreen<AgreementViewModel, FragmentAgreementBinding>() {
+class AgreementFragment : BaseFragmentScreen<AgreementViewModel, FragmentAgreementBinding>() {
     override val layoutResID = R.layout.fragment_agreement
 
     override val viewModelType: Class<AgreementViewModel> = AgreementViewModel::class.java
@@ -22,10 +22,9 @@ internal class AgreementFragment : BaseFragmentScreen<AgreementViewModel, Fragme
         ProfileComponent.get(requireContext()).inject(this)
     }
 
-    override fun getTransitionAnimator(): TransitionAnimator {
-        return createAnimationAggregator {
+    override val transitionAnimator: TransitionAnimator
+        get() = createAnimationAggregator {
             // Both callback arguments are ignored, so only the fade-through itself runs.
             addFadeThroughAnimation { _, _ -> }
         }
-    }
 }

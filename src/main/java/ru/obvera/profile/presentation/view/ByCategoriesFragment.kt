@@ -7,7 +7,7 @@ import ru.obvera.profile.databinding.FragmentByCategoriesBinding
 import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.viewModel.ByCategoriesViewModel
 
-internal class ByCategoriesFragment : BaseFragmentScreen<ByCategoriesViewModel, FragmentByCategoriesBinding>() {
+class ByCategoriesFragment : BaseFragmentScreen<ByCategoriesViewModel, FragmentByCategoriesBinding>() {
     override val layoutResID = R.layout.fragment_by_categories
 
     override val viewModelType: Class<ByCategoriesViewModel> = ByCategoriesViewModel::class.java

@@ -17,7 +17,7 @@ import ru.obvera.profile.presentation.viewModel.CameraViewModel
  * Фрагмент для захвата изображения
  * Реализует класс BaseCameraFragment
  */
-internal class CameraFragment : BaseCameraFragment<CameraViewModel, FragmentCameraBinding>() {
+class CameraFragment : BaseCameraFragment<CameraViewModel, FragmentCameraBinding>() {
     override val layoutResID = R.layout.fragment_camera
 
     override val viewModelType: Class<CameraViewModel> = CameraViewModel::class.java

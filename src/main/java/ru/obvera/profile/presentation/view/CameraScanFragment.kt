@@ -15,7 +15,7 @@ import ru.obvera.profile.presentation.viewModel.CameraScanViewModel
  * Фрагмент для захвата изображения
  * Реализует класс BaseCameraFragment
  */
-internal class CameraScanFragment :
+class CameraScanFragment :
     BaseCameraFragment<CameraScanViewModel, FragmentCameraScanBinding>() {
     override val layoutResID = R.layout.fragment_camera_scan
 

@@ -10,7 +10,7 @@ import ru.obvera.profile.presentation.viewModel.access.AccessViewModel
 /**
  * Binds fragment_access to AccessViewModel through BR.viewModel; the only logic here is injection.
  */
-internal class AccessFragment : BaseFragmentScreen<AccessViewModel, FragmentAccessBinding>() {
+class AccessFragment : BaseFragmentScreen<AccessViewModel, FragmentAccessBinding>() {
 
     override val layoutResID: Int = R.layout.fragment_access
 

@@ -27,7 +27,7 @@ import ru.obvera.uicomponents.sharedElementsCallbacks.createSharedElementAggrega
 /**
  * Fragment для отображения списка архивных согласий пользователя
  */
-internal class ArchiveConsentListFragment : BaseFragmentScreen<ArchiveConsentListViewModel, FragmentArchiveConsentListBinding>() {
+class ArchiveConsentListFragment : BaseFragmentScreen<ArchiveConsentListViewModel, FragmentArchiveConsentListBinding>() {
 
     companion object {
         /**

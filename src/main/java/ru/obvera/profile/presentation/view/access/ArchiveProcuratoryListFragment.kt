@@ -7,7 +7,7 @@ import ru.obvera.profile.presentation.viewModel.access.ArchiveProcuratoryListVie
  * Layout and list setup come from the base class; only the ViewModel type and injection are set
  * here.
  */
-internal class ArchiveProcuratoryListFragment : ProcuratoryListBaseFragment<ArchiveProcuratoryListViewModel>() {
+class ArchiveProcuratoryListFragment : ProcuratoryListBaseFragment<ArchiveProcuratoryListViewModel>() {
 
     override val viewModelType: Class<ArchiveProcuratoryListViewModel> =
         ArchiveProcuratoryListViewModel::class.java

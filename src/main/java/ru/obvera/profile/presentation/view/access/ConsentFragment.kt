@@ -25,7 +25,7 @@ import ru.obvera.uicomponents.sharedElementsCallbacks.BaseSharedElementCallback
 /**
  * Экран просмотра и реализации согласия
  * */
-internal class ConsentFragment : BaseFragmentScreen<ConsentViewModel, FragmentConsentBinding>() {
+class ConsentFragment : BaseFragmentScreen<ConsentViewModel, FragmentConsentBinding>() {
 
     /**
      * The layout binds its data through the BR.viewModel variable set below.
@@ -47,14 +47,13 @@ internal class ConsentFragment : BaseFragmentScreen<ConsentViewModel, FragmentCo
         names?.getOrNull(1)?.let { sharedElements?.put(it, binding.fcMcvAnimationRoot) }
     }
 
-    override fun getTransitionAnimator(): TransitionAnimator {
-        return createAnimationAggregator {
+    override val transitionAnimator: TransitionAnimator
+        get() = createAnimationAggregator {
             // The shared-axis animation is used only when moving to OfferFragment. Any other
             // destination falls through to the fade-through animation.
             addSharedAxisAnimator { current, next -> current is ConsentFragment && next is OfferFragment }
             addFadeThroughAnimation { current, _ -> current is ConsentFragment }
         }
-    }
 
     override fun inject() {
         ProfileComponent.get(requireContext()).inject(this)

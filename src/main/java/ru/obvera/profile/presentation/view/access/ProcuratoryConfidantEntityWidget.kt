@@ -6,7 +6,7 @@ import ru.obvera.profile.presentation.viewModel.access.ProcuratoryConfidantEntit
 /**
  * Окно ввода данных для передачи полномочий ЮЛ
  * */
-internal class ProcuratoryConfidantEntityWidget :
+class ProcuratoryConfidantEntityWidget :
     ConfidantBaseWidget<ProcuratoryConfidantEntityViewModel>() {
 
     /**

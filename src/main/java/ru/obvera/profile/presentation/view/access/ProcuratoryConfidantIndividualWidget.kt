@@ -6,7 +6,7 @@ import ru.obvera.profile.presentation.viewModel.access.ProcuratoryConfidantIndiv
 /**
  * Окно ввода данных для передачи полномочий ФЛ
  * */
-internal class ProcuratoryConfidantIndividualWidget :
+class ProcuratoryConfidantIndividualWidget :
     ConfidantBaseWidget<ProcuratoryConfidantIndividualViewModel>() {
 
     /**

@@ -13,7 +13,7 @@ import ru.obvera.profile.presentation.viewModel.dialog.SearchInnDialogViewModel
 /**
  * Диалог для экрана поиска ИНН
  */
-internal class SearchInnDialog :
+class SearchInnDialog :
     BaseBottomDialog<SearchInnDialogViewModel, DialogSearchInnBinding>() {
 
     companion object {

@@ -14,7 +14,7 @@ import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewMo
 /**
  * Диалог передачи документа по QR-коду и NFC
  */
-internal class ShareDocumentDialog :
+class ShareDocumentDialog :
     BaseBottomDialog<ShareDocumentDialogViewModel, DialogShareDocumentBarcodeBinding>() {
 
     companion object {

@@ -9,7 +9,7 @@ import ru.obvera.profile.presentation.viewModel.document.LoadErrorViewModel
 /**
  * Фрагмент для отображения ошибки загрузки документов
  */
-internal class LoadErrorFragment : BaseDocumentFragment<LoadErrorViewModel, FragmentBiometricBinding>() {
+class LoadErrorFragment : BaseDocumentFragment<LoadErrorViewModel, FragmentBiometricBinding>() {
 
     override val layoutResID: Int = R.layout.fragment_load_error
     override val viewModelType: Class<LoadErrorViewModel> = LoadErrorViewModel::class.java

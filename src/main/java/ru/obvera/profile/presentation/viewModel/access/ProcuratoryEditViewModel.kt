@@ -84,7 +84,7 @@ class ProcuratoryEditViewModel @Inject constructor(
      * дата окончания не должна быть позднее, чем дата начала + срок действия в днях
      */
     private val latestEndDate = CombineLiveData(procuratory, dateStart) { procuratory, dateStart ->
-        dateStart.convertToDate().time + TimeUnit.DAYS.toMillis(procuratory?.expire ?: 0L)
+        convertToDate(dateStart).time + TimeUnit.DAYS.toMillis(procuratory?.expire ?: 0L)
     }
 
     /**
@@ -420,11 +420,11 @@ class ProcuratoryEditViewModel @Inject constructor(
             showLoading()
             // The parsed start date is divided by 1000, so notBefore is sent in seconds.
             // MIN_REQUARED_MILLS_DATA_OFFSET is then added as it stands.
-            procuratoryDummy.notBefore = dateStart.value.convertToDate().time / 1000L + MIN_REQUARED_MILLS_DATA_OFFSET
+            procuratoryDummy.notBefore = convertToDate(dateStart.value).time / 1000L + MIN_REQUARED_MILLS_DATA_OFFSET
             // An empty end field sends a null expiredOn, not zero.
             procuratoryDummy.expiredOn =
                 if ((dateEnd.value).isNullOrEmpty()) null
-                else dateEnd.value.convertToDate().time / 1000L + MIN_REQUARED_MILLS_DATA_OFFSET
+                else convertToDate(dateEnd.value).time / 1000L + MIN_REQUARED_MILLS_DATA_OFFSET
             if (mode.value == ProcuratoryEditMode.EDIT) {
                 updateProcuratory(procuratoryDummy)
             } else {

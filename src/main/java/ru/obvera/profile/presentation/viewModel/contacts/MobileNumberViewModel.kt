@@ -46,7 +46,7 @@ import timber.log.Timber
  * @property profilePrefs All profile preferences
  *
  */
-internal class MobileNumberViewModel @Inject constructor(
+class MobileNumberViewModel @Inject constructor(
     private val resourceProvider: Provider<Resources>,
     private val profileCoordinator: ProfileCoordinator,
     private val profileRepository: ProfileRepository,

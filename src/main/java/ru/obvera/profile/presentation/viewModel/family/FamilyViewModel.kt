@@ -339,15 +339,15 @@ class FamilyViewModel @Inject constructor(
                 sortWith { o1, o2 ->
                     val firstDate = with(o1.documentItem) {
                         when (this) {
-                            is DivorceCertificate -> issueDate.convertToDate().time
-                            is MarriageCert -> issueDate.convertToDate().time
+                            is DivorceCertificate -> convertToDate(issueDate).time
+                            is MarriageCert -> convertToDate(issueDate).time
                             else -> 0L
                         }
                     }
                     val secondDate = with(o2.documentItem) {
                         when (this) {
-                            is DivorceCertificate -> issueDate.convertToDate().time
-                            is MarriageCert -> issueDate.convertToDate().time
+                            is DivorceCertificate -> convertToDate(issueDate).time
+                            is MarriageCert -> convertToDate(issueDate).time
                             else -> 0L
                         }
                     }

@@ -194,10 +194,10 @@ class PreviousMarriagesViewModel @Inject constructor(
             currentDocuments.sortBy {
                 when (val documentItem = it.documentItem) {
                     is DivorceCertificate -> {
-                        documentItem.issueDate.convertToDate().time
+                        convertToDate(documentItem.issueDate).time
                     }
                     is MarriageCert -> {
-                        documentItem.issueDate.convertToDate().time
+                        convertToDate(documentItem.issueDate).time
                     }
                     else -> {
                         0L

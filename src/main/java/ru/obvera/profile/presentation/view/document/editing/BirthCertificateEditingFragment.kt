@@ -18,7 +18,7 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
  * Профиль Фрагмент редактирования свидетельства о рождении
  *
  */
-internal class BirthCertificateEditingFragment : BaseDocumentEditingFragment<BirthCertificateEditingViewModel, FragmentBirthCertificateEdittingBinding>() {
+class BirthCertificateEditingFragment : BaseDocumentEditingFragment<BirthCertificateEditingViewModel, FragmentBirthCertificateEdittingBinding>() {
     override val layoutResID = R.layout.fragment_birth_certificate_editting
     override fun inject() = ProfileComponent.get(requireContext()).inject(this)
     override val viewModelType: Class<BirthCertificateEditingViewModel>

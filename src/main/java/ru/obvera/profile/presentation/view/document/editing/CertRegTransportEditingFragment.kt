@@ -15,7 +15,7 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
  * Фрагмент редактирования свидетельства регистрации ТС
  *
  */
-internal class CertRegTransportEditingFragment: BaseDocumentEditingFragment<CertRegTransportEditingViewModel, FragmentCertRegTransportEditingBinding>() {
+class CertRegTransportEditingFragment: BaseDocumentEditingFragment<CertRegTransportEditingViewModel, FragmentCertRegTransportEditingBinding>() {
     override val layoutResID = R.layout.fragment_cert_reg_transport_editing
     override fun inject() = ProfileComponent.get(requireContext()).inject(this)
     override val viewModelType: Class<CertRegTransportEditingViewModel>

@@ -15,7 +15,7 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
  * Фрагмент редактирования и добавления свидетельства о смене имени
  *
  */
-internal class ChangeNameEditingFragment : BaseDocumentEditingFragment<ChangeNameCertificateEditingViewModel, FragmentChangeNameCertEditingBinding>() {
+class ChangeNameEditingFragment : BaseDocumentEditingFragment<ChangeNameCertificateEditingViewModel, FragmentChangeNameCertEditingBinding>() {
     override val layoutResID = R.layout.fragment_change_name_cert_editing
     override fun inject() = ProfileComponent.get(requireContext()).inject(this)
     override val viewModelType: Class<ChangeNameCertificateEditingViewModel>

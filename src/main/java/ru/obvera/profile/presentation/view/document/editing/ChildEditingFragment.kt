@@ -23,7 +23,7 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
  * Профиль Фрагмент редактирования информации о ребенке
  *
  */
-internal class ChildEditingFragment : BaseDocumentEditingFragment<ChildEditingViewModel, FragmentChildEditingBinding>() {
+class ChildEditingFragment : BaseDocumentEditingFragment<ChildEditingViewModel, FragmentChildEditingBinding>() {
     override val layoutResID = R.layout.fragment_child_editing
     override fun inject() = ProfileComponent.get(requireContext()).inject(this)
     override val viewModelType: Class<ChildEditingViewModel>

@@ -15,7 +15,7 @@ import ru.obvera.profile.presentation.view.document.BaseDocumentEditingFragment
 import ru.obvera.profile.presentation.viewModel.document.editing.SnilsEditingViewModel
 import ru.obvera.uicomponents.extensions.hideKeyboard
 
-internal class SnilsEditingFragment :
+class SnilsEditingFragment :
     BaseDocumentEditingFragment<SnilsEditingViewModel, FragmentSnilsEditingBinding>() {
 
     override val layoutResID: Int

@@ -8,7 +8,7 @@ import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.view.document.BaseDocumentFragment
 import ru.obvera.profile.presentation.viewModel.document.view.BirthCertificateViewModel
 
-internal class BirthCertificateFragment : BaseDocumentFragment<BirthCertificateViewModel, FragmentBirthCertificateBinding>() {
+class BirthCertificateFragment : BaseDocumentFragment<BirthCertificateViewModel, FragmentBirthCertificateBinding>() {
 
     override fun inject() {
         ProfileComponent.get(requireContext()).inject(this)

@@ -8,7 +8,7 @@ import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.view.document.BaseDocumentFragment
 import ru.obvera.profile.presentation.viewModel.document.view.ChangeNameViewModel
 
-internal class ChangeNameFragment : BaseDocumentFragment<ChangeNameViewModel, FragmentChangeNameBinding>() {
+class ChangeNameFragment : BaseDocumentFragment<ChangeNameViewModel, FragmentChangeNameBinding>() {
 
     override fun inject() {
         ProfileComponent.get(requireContext()).inject(this)

@@ -8,7 +8,7 @@ import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.view.document.BaseDocumentFragment
 import ru.obvera.profile.presentation.viewModel.document.view.DivorceCertificateViewModel
 
-internal class DivorceCertificateFragment :
+class DivorceCertificateFragment :
     BaseDocumentFragment<DivorceCertificateViewModel, FragmentDivorceCertBinding>() {
 
     override val viewModelType: Class<DivorceCertificateViewModel>

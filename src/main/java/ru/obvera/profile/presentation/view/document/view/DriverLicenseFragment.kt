@@ -11,7 +11,7 @@ import ru.obvera.profile.presentation.view.document.BaseDocumentFragment
 import ru.obvera.profile.presentation.viewModel.document.view.DriverLicenseViewModel
 import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 
-internal class DriverLicenseFragment : BaseDocumentFragment<DriverLicenseViewModel, FragmentDriverLicenseBinding>() {
+class DriverLicenseFragment : BaseDocumentFragment<DriverLicenseViewModel, FragmentDriverLicenseBinding>() {
 
     override val layoutResID: Int
         get() = R.layout.fragment_driver_license

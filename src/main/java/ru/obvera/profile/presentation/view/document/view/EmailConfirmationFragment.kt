@@ -11,7 +11,7 @@ import ru.obvera.profile.presentation.viewModel.document.view.EmailConfirmationV
  * Extends BaseFragmentScreen directly rather than BaseDocumentFragment, so it has no edit view
  * hook.
  */
-internal class EmailConfirmationFragment : BaseFragmentScreen<EmailConfirmationViewModel, FragmentEmailConfirmationBinding>() {
+class EmailConfirmationFragment : BaseFragmentScreen<EmailConfirmationViewModel, FragmentEmailConfirmationBinding>() {
 
     override fun inject() {
         ProfileComponent.get(requireContext()).inject(this)

@@ -9,7 +9,7 @@ import ru.obvera.profile.presentation.viewModel.document.view.EmailViewModel
 import ru.obvera.profile.utils.CachedObserver
 import ru.obvera.uicomponents.extensions.hideKeyboard
 
-internal class EmailFragment : BaseFragmentScreen<EmailViewModel, FragmentEmailBinding>() {
+class EmailFragment : BaseFragmentScreen<EmailViewModel, FragmentEmailBinding>() {
 
     override val viewModelType: Class<EmailViewModel>
         get() = EmailViewModel::class.java

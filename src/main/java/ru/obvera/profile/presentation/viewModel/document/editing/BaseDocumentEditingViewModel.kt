@@ -71,7 +71,7 @@ abstract class BaseDocumentEditingViewModel(
             currentDocuments.replaceFirstMatchOrAdd(editedDocument) { it.type == documentType.value }
 
             profileDataObserver = profileRepository.updateChild(
-                profilePrefs.getEsiaOid(), child.value!!.copy(
+                profilePrefs.esiaOid, child.value!!.copy(
                     documents = ChildDocumentsElements(
                         currentDocuments
                     )
@@ -92,9 +92,9 @@ abstract class BaseDocumentEditingViewModel(
 
             profileDataObserver = (editedDocument.id?.let {
 
-                profileRepository.updateGenericDocument(profilePrefs.getEsiaOid(), it, editedDocument)
+                profileRepository.updateGenericDocument(profilePrefs.esiaOid, it, editedDocument)
 
-            } ?: profileRepository.createGenericDocument(profilePrefs.getEsiaOid(), getEditedDocument()))
+            } ?: profileRepository.createGenericDocument(profilePrefs.esiaOid, getEditedDocument()))
                 .applyNetworkSchedulers()
                 .subscribe({
                     endSave()

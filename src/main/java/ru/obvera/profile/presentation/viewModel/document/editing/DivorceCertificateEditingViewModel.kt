@@ -14,7 +14,7 @@ import ru.obvera.profile_api.validation.controllers.ValidationController
 /**
  * ViewModel для редактирования и добавления свидетельства о разводе
  */
-internal class DivorceCertificateEditingViewModel @Inject constructor(
+class DivorceCertificateEditingViewModel @Inject constructor(
     profilePrefs: ProfilePrefs,
     profileCoordinator: ProfileCoordinator,
     profileRepository: ProfileRepository,

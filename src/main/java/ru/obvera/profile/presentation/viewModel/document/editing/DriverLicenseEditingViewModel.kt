@@ -44,7 +44,7 @@ import timber.log.Timber
  * Добавление и изменение водительского удостоверения в профиле: серия и номер, даты выдачи и
  * окончания, кем выдано, год начала стажа и категории. Поля можно заполнить сканом документа.
  */
-internal class DriverLicenseEditingViewModel @Inject constructor(
+class DriverLicenseEditingViewModel @Inject constructor(
     profilePrefs: ProfilePrefs,
     profileCoordinator: ProfileCoordinator,
     profileRepository: ProfileRepository,

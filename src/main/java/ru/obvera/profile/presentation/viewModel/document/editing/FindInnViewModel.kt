@@ -23,7 +23,7 @@ import timber.log.Timber
 /**
  * ViewModel для поиска ИНН
  */
-internal class FindInnViewModel @Inject constructor(
+class FindInnViewModel @Inject constructor(
     profileCoordinator: ProfileCoordinator,
     profileInteractor: ProfileInteractor,
     private val profileRepository: ProfileRepository,

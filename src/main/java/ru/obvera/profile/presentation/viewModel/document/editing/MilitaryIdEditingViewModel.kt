@@ -35,7 +35,7 @@ import ru.obvera.profile_api.validation.fields.StringFieldViewModel
  * @property issueDate [DateFieldViewModel].
  * @property issuedBy [StringFieldViewModel].
  */
-internal class MilitaryIdEditingViewModel @Inject constructor(
+class MilitaryIdEditingViewModel @Inject constructor(
     profilePrefs: ProfilePrefs,
     profileCoordinator: ProfileCoordinator,
     profileRepository: ProfileRepository,

@@ -37,7 +37,7 @@ import ru.obvera.uicomponents.data.EditBottomMessageType
  *
  * @constructor Создает ViewModel страницы редактирования ОМС.
  */
-internal class OmsEditingViewModel @Inject constructor(
+class OmsEditingViewModel @Inject constructor(
     profilePrefs: ProfilePrefs,
     profileCoordinator: ProfileCoordinator,
     profileRepository: ProfileRepository,

@@ -27,7 +27,7 @@ import ru.obvera.profile_api.domain.FidDocument
  * @param profileInteractor Provide function for work with data level
  * @param favoriteContract Uses for initialization favorite document
  */
-internal class FidDocumentViewModel @Inject constructor(
+class FidDocumentViewModel @Inject constructor(
     @ApplicationContext appContext: Context,
     resourcesProvider: Provider<Resources>,
     profileCoordinator: ProfileCoordinator,

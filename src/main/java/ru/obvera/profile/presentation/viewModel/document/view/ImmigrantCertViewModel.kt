@@ -33,7 +33,7 @@ import ru.obvera.profile_api.domain.ImmigrantCert
  * @param connectionMonitor –º–æ–Ω–∏—Ç–æ—Ä —Å–æ–µ–¥–∏–Ω–µ–Ω–∏—è
  * @param citizenshipHelper –ø–æ–º–æ—â–Ω–∏–∫ –≥—Ä–∞–∂–¥–∞–Ω—Å—Ç–≤–∞
  */
-internal class ImmigrantCertViewModel @Inject constructor(
+class ImmigrantCertViewModel @Inject constructor(
     @ApplicationContext appContext: Context,
     resourcesProvider: Provider<Resources>,
     profileCoordinator: ProfileCoordinator,

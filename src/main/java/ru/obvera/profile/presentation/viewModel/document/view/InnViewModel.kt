@@ -43,7 +43,7 @@ import ru.obvera.profile_api.domain.Inn
  * @param documentContract –∫–æ–Ω—Ç—Ä–∞–∫—Ç –¥–æ–∫—É–º–µ–Ω—Ç–∞
  * @param profilePrefs –ø—Ä–æ—Ñ–∏–ª—å–Ω—ã–µ –Ω–∞—Å—Ç—Ä–æ–π–∫–∏
  */
-internal class InnViewModel @Inject constructor(
+class InnViewModel @Inject constructor(
     profileCoordinator: ProfileCoordinator,
     profileInteractor: ProfileInteractor,
     @ApplicationContext appContext: Context,

@@ -28,7 +28,7 @@ import ru.obvera.profile_api.domain.Oms
  * Shows the OMS policy; the policy is the first MDCL_PLCY entry in the person's data, and this
  * class also fills the favourite and document contracts for it.
  */
-internal class OmsViewModel @Inject constructor(
+class OmsViewModel @Inject constructor(
     profileCoordinator: ProfileCoordinator,
     profileInteractor: ProfileInteractor,
     private val resourcesProvider: Provider<Resources>,

@@ -9,7 +9,7 @@ import ru.obvera.profile.api.ProfileCoordinator
 import ru.obvera.profile.api.ProfileScreens
 import ru.obvera.profile_api.data.models.Contact
 
-internal class PhoneNumberNotVerifiedViewModel @Inject constructor(
+class PhoneNumberNotVerifiedViewModel @Inject constructor(
     private val profileCoordinator: ProfileCoordinator
 ) : BaseViewModelScreen() {
 

@@ -22,7 +22,7 @@ import ru.obvera.profile_api.domain.RefugeCert
  * Refugee certificate screen. Loading, favourites and contracts come from IdentityViewModel; this
  * class supplies only the type, the lookup and the DTO.
  */
-internal class RefugeCertViewModel @Inject constructor(
+class RefugeCertViewModel @Inject constructor(
     @ApplicationContext appContext: Context,
     resourcesProvider: Provider<Resources>,
     profileCoordinator: ProfileCoordinator,

@@ -213,7 +213,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
     open val changeIdentity: (snils: String, citizenshipCode: String) -> Single<BaseResponse>
             = { snils, citizenshipCode ->
         profileRepository.changeIdentityDoc(
-            esiaOid = profilePrefs.getEsiaOid(),
+            esiaOid = profilePrefs.esiaOid,
             snils = snils,
             lastName = lastName.getValue() ?: "",
             firstName = firstName.getValue() ?: "",
@@ -230,7 +230,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
     open val upgradeIdentity: (snils: String, citizenshipCode: String) -> Single<BaseResponse>
             = { snils, citizenshipCode ->
         profileRepository.upgrade(
-            esiaOid = profilePrefs.getEsiaOid(),
+            esiaOid = profilePrefs.esiaOid,
             snils = snils,
             lastName = lastName.getValue() ?: "",
             firstName = firstName.getValue() ?: "",

@@ -195,7 +195,7 @@ class PassportEditWidgetViewModel @Inject constructor(
         val myDate = Calendar.getInstance()
 
         birthDate.getValue()?.let {
-            if (it.isNotEmpty()) myDate.timeInMillis = it.convertToDate().time
+            if (it.isNotEmpty()) myDate.timeInMillis = convertToDate(it).time
         }
 
         // Example: 05.03.1990 gives "05.03.2004". Calendar clamps a leap day, so 29.02.2000 gives

@@ -10,7 +10,7 @@ import ru.obvera.profile_api.domain.FidDocument
  * Edit widget for a FidDocument. All behaviour comes from IdentityWidget; this class only supplies
  * the layout, view model class and injection.
  */
-internal class FidEditWidget : IdentityWidget<FidDocument, FidEditWidgetViewModel, WidgetFidEditBinding>() {
+class FidEditWidget : IdentityWidget<FidDocument, FidEditWidgetViewModel, WidgetFidEditBinding>() {
 
     override val layoutResID = R.layout.widget_fid_edit
 

@@ -9,7 +9,7 @@ import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.viewModel.document.widget.model.FrgnEditWidgetViewModel
 import ru.obvera.profile_api.domain.FrgnPassport
 
-internal class FrgnEditWidget : IdentityWidget<FrgnPassport, FrgnEditWidgetViewModel, WidgetFrgnEditBinding>() {
+class FrgnEditWidget : IdentityWidget<FrgnPassport, FrgnEditWidgetViewModel, WidgetFrgnEditBinding>() {
 
     override val layoutResID = R.layout.widget_frgn_edit
 

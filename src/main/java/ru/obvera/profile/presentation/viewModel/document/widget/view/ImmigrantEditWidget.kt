@@ -10,7 +10,7 @@ import ru.obvera.profile_api.domain.ImmigrantCert
  * Edit widget for an ImmigrantCert. Behaviour is inherited from IdentityWidget; this class only
  * provides the layout, view model class and injection.
  */
-internal class ImmigrantEditWidget
+class ImmigrantEditWidget
     : IdentityWidget<ImmigrantCert, ImmigrantEditWidgetViewModel, WidgetImmigrantEditBinding>() {
 
     override val layoutResID = R.layout.widget_immigrant_edit

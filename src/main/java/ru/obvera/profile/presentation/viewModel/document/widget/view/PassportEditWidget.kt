@@ -10,7 +10,7 @@ import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.viewModel.document.widget.model.PassportEditWidgetViewModel
 import ru.obvera.profile_api.domain.RfPassport
 
-internal class PassportEditWidget :
+class PassportEditWidget :
     IdentityWidget<RfPassport, PassportEditWidgetViewModel, WidgetPassportEditBinding>() {
 
     override val layoutResID = R.layout.widget_passport_edit

@@ -10,7 +10,7 @@ import ru.obvera.profile_api.domain.RefugeCert
  * Edit widget for a RefugeCert. All behaviour comes from IdentityWidget; this class only supplies
  * the layout, view model class and injection.
  */
-internal class RefugeEditWidget :
+class RefugeEditWidget :
     IdentityWidget<RefugeCert, RefugeEditWidgetViewModel, WidgetRefugeEditBinding>() {
 
     override val layoutResID = R.layout.widget_refuge_edit

@@ -10,7 +10,7 @@ import ru.obvera.profile_api.domain.ResidenceCert
  * Edit widget for a ResidenceCert. Behaviour is inherited from IdentityWidget; this class only
  * provides the layout, view model class and injection.
  */
-internal class ResidenceEditWidget :
+class ResidenceEditWidget :
     IdentityWidget<ResidenceCert, ResidenceEditWidgetViewModel, WidgetResidenceEditBinding>() {
 
     override val layoutResID = R.layout.widget_residence_edit
