@@ -62,7 +62,7 @@ class CameraScanViewModel @Inject constructor(
                         showAlertDialog(message = it.localizedMessage.orEmpty())
                         isPhotoButtonClickable.value = true
                     },
-                    onSuccess = {
+                    onImageSaved = {
                         cameraStorage.data.postValue(Event(it))
                         moveBack()
                     }

@@ -46,7 +46,7 @@ class ChildDocumentsFragment : BaseFragmentScreen<ChildDocumentsViewModel, Fragm
         // DocumentAdapter, the safe cast makes the update a no-op.
         viewModel.documents.observe(viewLifecycleOwner) { documents ->
             if (documents.isNotEmpty()) {
-                (binding.fcdlRvDocuments.adapter as? DocumentAdapter)?.updateDocuments(documents = documents.toMutableList())
+                (binding.fcdlRvDocuments.adapter as? DocumentAdapter)?.updateDocuments(documentItems = documents.toMutableList())
             }
         }
     }

@@ -226,7 +226,7 @@ class ChangePasswordViewModel @Inject constructor(
     fun copyToBuffer() {
         // Does nothing until a password has been generated.
         generatedPass.value?.let { pass ->
-            clipboard.copy(text = pass)
+            clipboard.copy(data = pass)
 
             showSnackBar(
                 SnackBarConfig(

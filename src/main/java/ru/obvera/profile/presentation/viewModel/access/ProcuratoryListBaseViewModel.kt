@@ -241,7 +241,7 @@ abstract class ProcuratoryListBaseViewModel(
                 profileCoordinator = profileCoordinator,
                 messageCallback = { str -> showSnackBar(str) },
                 isArchive = isArchive,
-                requestData = { requestData() }
+                showSnackBar = { requestData() }
             )
         }
     }

@@ -121,7 +121,7 @@ class ChildDocumentsViewModel @Inject constructor(
         // Without a child id, nothing is loaded and the screen closes.
         childID?.let {
             showLoading()
-            profileInteractor.getChildConcatenateData(childID = it.toString())
+            profileInteractor.getChildConcatenateData(childId = it.toString())
                 .applyNetworkSchedulers()
                 .subscribe(
                     { data ->
@@ -262,7 +262,7 @@ class ChildDocumentsViewModel @Inject constructor(
      * Удалить все документы
      */
     private fun deleteAllDocuments() {
-        profileRepository.deleteAllDocumentsChild(childID = childFullData.value?.id.toString())
+        profileRepository.deleteAllDocumentsChild(childId = childFullData.value?.id.toString())
             .applyNetworkSchedulers()
             .subscribe(
                 {

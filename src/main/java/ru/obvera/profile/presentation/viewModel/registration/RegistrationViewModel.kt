@@ -56,7 +56,7 @@ class RegistrationViewModel @Inject constructor(
      * which also admits I, V and X, from a Latin set.
      */
     val firstName = StringFieldViewModel(
-        title = "name",
+        name = "name",
         validatorList = mutableListOf<EditValidator>(
             EmptinessValidator(),
             LengthValidator(
@@ -76,7 +76,7 @@ class RegistrationViewModel @Inject constructor(
     )
 
     val lastName = StringFieldViewModel(
-        title = "surname",
+        name = "surname",
         validatorList = mutableListOf<EditValidator>(
             EmptinessValidator(),
             LengthValidator(

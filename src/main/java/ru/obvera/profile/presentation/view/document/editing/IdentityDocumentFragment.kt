@@ -145,7 +145,7 @@ class IdentityDocumentFragment : BaseFragmentScreen<IdentityDocumentViewModel, F
                         HintTab(
                             image = R.drawable.ic_snils_hint_dialog_image,
                             title = resources.getString(R.string.snils_hint_dialog_title),
-                            content = resources.getString(R.string.snils_hint_dialog_descr)
+                            imgResId = resources.getString(R.string.snils_hint_dialog_descr)
                         )
                     )
                 ),

@@ -65,7 +65,7 @@ class InnEditingFragment : BaseDocumentEditingFragment<InnEditingViewModel, Frag
             BasicHintList(
                 mutableListOf(
                     HintTab(
-                        image = R.drawable.ic_inn_hint_dialog_image,
+                        imgResId = R.drawable.ic_inn_hint_dialog_image,
                         title = resources.getString(R.string.inn_hint_content)
                     )
                 )

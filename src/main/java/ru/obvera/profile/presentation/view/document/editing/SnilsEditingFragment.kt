@@ -61,7 +61,7 @@ class SnilsEditingFragment :
         // Shown through childFragmentManager, so the dialog belongs to this fragment.
         HintTabDialogProfile().configure(
             hintList = BasicHintList(
-                hintList = mutableListOf(
+                list = mutableListOf(
                     HintTab(
                         image = R.drawable.ic_snils_hint_dialog_image,
                         title = resources.getString(R.string.snils_hint_dialog_title),

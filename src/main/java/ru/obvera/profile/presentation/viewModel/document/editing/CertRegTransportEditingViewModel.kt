@@ -151,7 +151,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
         ).addRangeValidator(
             min = { MIN_YEAR },
             max = { Calendar.getInstance().get(Calendar.YEAR) },
-            errorMessage = resourcesProvider.get().getString(R.string.transport_prod_year_error)
+            text = resourcesProvider.get().getString(R.string.transport_prod_year_error)
         )
             .build().let {
                 StringFieldViewModel("prodYear", validatorList = it)
@@ -573,7 +573,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
                         title = resourcesProvider
                             .get()
                             .getString(R.string.transport_hint_dialog_series_number_title),
-                        description = resourcesProvider
+                        imgResId = resourcesProvider
                             .get()
                             .getString(R.string.transport_hint_dialog_series_number_description),
                     )

@@ -118,7 +118,7 @@ class ChildEditingViewModel @Inject constructor(
         gender = EditFieldViewModel(
             "gender",
             MutableLiveData(Gender.M),
-            validators = mutableListOf<EditValidator<Gender>>(NullValidator())
+            validatorList = mutableListOf<EditValidator<Gender>>(NullValidator())
         )
 
         birthDate = DateFieldViewModel(
@@ -188,7 +188,7 @@ class ChildEditingViewModel @Inject constructor(
                     resourcesProvider.get().getString(R.string.documents_not_required)
                 )
                 .build(),
-            initState = DateEditData(hasSkipAction = true)
+            name = DateEditData(hasSkipAction = true)
         )
 
         // The label follows documentType. Any type other than the old and foreign certificates
@@ -306,7 +306,7 @@ class ChildEditingViewModel @Inject constructor(
                 // alert is shown only when it reports the error as not handled.
                 if (!snilsController.processError(it)) {
                     showAlertDialog(
-                        throwable = it
+                        error = it
                     )
                 }
             }).addTo(compositeDisposable)

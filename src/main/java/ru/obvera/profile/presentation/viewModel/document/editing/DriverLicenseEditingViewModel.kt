@@ -127,7 +127,7 @@ class DriverLicenseEditingViewModel @Inject constructor(
                 .configure(
                     BasicHintList(mutableListOf(HintTab(
                         title = resourcesProvider.get().getString(R.string.driver_hint_series_number_title),
-                        description = resourcesProvider.get().getString(R.string.driver_hint_series_number_description)
+                        imgResId = resourcesProvider.get().getString(R.string.driver_hint_series_number_description)
                     ))),
                     R.layout.item_hint_profile
                 )

@@ -238,7 +238,7 @@ class IdentityDocumentViewModel @Inject constructor(
         showBottomSheetCheckableTextDialog(
             R.string.add_identity_document_type_short_title,
             items = docTypesWCitizen.map { resourcesProvider.get().getString(it.titleResId) },
-            selectedValue = identityContract.documentType.value?.titleResId
+            selectedItem = identityContract.documentType.value?.titleResId
                 ?.let { resourcesProvider.get().getString(it) }
         ) {
             if (it < 0 || it > docTypesWCitizen.size) return@showBottomSheetCheckableTextDialog

@@ -111,7 +111,7 @@ class MilitaryIdEditingViewModel @Inject constructor(
             mandatoryField = "issuedBy"
         )
             .addWordLengthValidator(
-                message = resourcesProvider.get().getString(R.string.word_length_error),
+                text = resourcesProvider.get().getString(R.string.word_length_error),
             )
             .addAllRegexListValidator(
                 patterns = mutableListOf("[^<>&]+"),

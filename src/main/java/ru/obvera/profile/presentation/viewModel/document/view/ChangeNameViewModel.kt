@@ -99,7 +99,7 @@ class ChangeNameViewModel @Inject constructor(
             documentContract.initData(
                 type = DocumentType.NAME_CHANGE_CERT,
                 documentItem = it,
-                data = Document(
+                documentType = Document(
                     showedDocType = DocumentType.MARRIED_CERT,
                     id = it.id,
                     documentStatus = DocumentStatus.NOT_VERIFIED,

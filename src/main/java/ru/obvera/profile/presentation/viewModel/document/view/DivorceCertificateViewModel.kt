@@ -80,7 +80,7 @@ class DivorceCertificateViewModel @Inject constructor(
             documentContract.initData(
                 type = DocumentType.DIVORCE_CERT,
                 documentItem = document.value,
-                data = Document(
+                documentType = Document(
                     showedDocType = DocumentType.DIVORCE_CERT,
                     id = document.value?.id!!,
                     series = document.value?.series,

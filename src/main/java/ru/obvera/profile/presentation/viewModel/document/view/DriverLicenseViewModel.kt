@@ -150,7 +150,7 @@ internal class DriverLicenseViewModel @Inject constructor(
             documentType = DocumentType.RF_DRIVING_LICENSE,
             documentModel = documentItem,
             document = documentInit,
-            isLock = verificationHelper.value?.isVerifying() ?: false
+            documentItem = verificationHelper.value?.isVerifying() ?: false
         )
     }
 }

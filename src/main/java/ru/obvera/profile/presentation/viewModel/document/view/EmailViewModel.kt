@@ -111,7 +111,7 @@ class EmailViewModel @Inject constructor(
                 mutableListOf(
                     "^[^\\s]{1,}\\@[^\\s]{1,}\$"
                 ),
-                errorText = resourcesProvider.get().getString(R.string.email_validation_error_text)
+                text = resourcesProvider.get().getString(R.string.email_validation_error_text)
             )
             .build()
             .apply {

@@ -53,7 +53,7 @@ class IdentityContract @Inject constructor(
             )
         patronymic = DisableFieldViewModel(
             name = "patronymic",
-            validator = builder.addAnyRegexListValidator(
+            validatorList = builder.addAnyRegexListValidator(
                 patterns = mutableListOf(
                     "[А-ЯЁЙа-яёйIVX0-9\\-`'.()\\s]*",
                     "[A-Za-z0-9\\-`'.()\\s]*"

@@ -126,7 +126,7 @@ class FidEditWidgetViewModel @Inject constructor(
             lengthText = resourcesProvider.get()
                 .getString(ru.obvera.profile.R.string.issued_by_length_error)
         ).addWordLengthValidator(
-            errorMessage = resourcesProvider.get()
+            text = resourcesProvider.get()
                 .getString(ru.obvera.profile.R.string.word_length_error)
         ).addAllRegexListValidator(
             patterns = mutableListOf("[^<>&]*"),

@@ -65,7 +65,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
      * If no gender has been chosen, changeIdentity and upgradeIdentity send Gender.M.
      */
     val gender = GenderFieldViewModel(
-        onClickListener = { chooseGender() }
+        chooseGenderAction = { chooseGender() }
     )
 
     private val birthDateMandatoryValidator = MandatoryValidator(

@@ -78,7 +78,7 @@ class RefugeEditWidgetViewModel @Inject constructor(
             length = 233,
             maxLengthError = resourcesProvider.get().getString(R.string.issued_by_length_error),
         ).addWordLengthValidator(
-            errorMessage = resourcesProvider.get().getString(R.string.word_length_error),
+            text = resourcesProvider.get().getString(R.string.word_length_error),
         )
             .addAllRegexListValidator(
                 patterns = mutableListOf("[^<>&]*"),

@@ -115,7 +115,7 @@ class ResidenceEditWidgetViewModel @Inject constructor(
             length = 233,
             maxLengthError = resourcesProvider.get().getString(R.string.issued_by_length_error),
         ).addWordLengthValidator(
-            errorMessage = resourcesProvider.get().getString(R.string.word_length_error),
+            text = resourcesProvider.get().getString(R.string.word_length_error),
         )
             .addAllRegexListValidator(
                 patterns = mutableListOf("[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u04390-9.;\\-\\\\\"()/,]*"),

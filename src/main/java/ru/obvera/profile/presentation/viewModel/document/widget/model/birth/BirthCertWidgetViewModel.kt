@@ -55,7 +55,7 @@ abstract class BirthCertWidgetViewModel(
                 resourcesProvider.get().getString(R.string.birth_issued_by_validation_error_symbols)
             )
             .addWordLengthValidator(
-                errorTextWord = resourcesProvider.get()
+                text = resourcesProvider.get()
                     .getString(R.string.birth_issued_by_validation_error_words)
             )
             .build()

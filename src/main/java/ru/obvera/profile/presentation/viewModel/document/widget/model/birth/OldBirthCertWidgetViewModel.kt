@@ -37,7 +37,7 @@ class OldBirthCertWidgetViewModel @Inject constructor(
         )
             .addNotStartOrEndSymbolsValidator(
                 symbols = setOf("-"),
-                errorTextNotStart = resourcesProvider.get().getString(R.string.birth_old_series_validation_start_end_error)
+                text = resourcesProvider.get().getString(R.string.birth_old_series_validation_start_end_error)
             )
             .addAllRegexListValidator(
                 mutableListOf("^[IVXLC\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439]+(-?[IVXLC\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439]+)*$"),
