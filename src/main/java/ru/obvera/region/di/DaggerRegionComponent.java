@@ -103,7 +103,7 @@ public final class DaggerRegionComponent implements RegionComponent {
     this.regionRepositoryImplProvider = RegionRepositoryImpl_Factory.create(provideRegionApiServiceProvider);
     // Only this wrapper is shared: every RegionRepository request reuses one instance per
     // component. The raw regionRepositoryImplProvider above builds a new instance on each get.
-    this.bindRepoProvider = SingleCheck.provider(regionRepositoryImplProvider);
+    this.bindRepoProvider = SingleCheck.provider((Provider) regionRepositoryImplProvider);
     this.provideRegionPrefsProvider = new PrefsApiProviderProvideRegionPrefsProvider(prefsApiProviderParam);
     this.provideRegionCoordinatorProvider = new RegionCoordinatorProviderProvideRegionCoordinatorProvider(regionCoordinatorProviderParam);
     this.yaMetricaProvider = new ApplicationApiYaMetricaProvider(applicationApiParam);

@@ -145,7 +145,7 @@ class PsoFragment : BaseFragmentScreen<PsoViewModel, FragmentPsoBinding>() {
                     val takePictureIntent1 = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                     if (takePictureIntent1.resolveActivity(requireContext().packageManager) != null) {
                         // Create the File where the photo should go
-                        val photoFile = createImageFile(requireContext())
+                        val photoFile = requireContext().createImageFile()
                         var photoURI: Uri? = null
                         try {
                             // Kept for the result handler, which falls back to it when the camera
