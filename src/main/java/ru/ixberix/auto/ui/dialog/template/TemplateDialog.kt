@@ -102,7 +102,7 @@ class TemplateDialog : BaseBottomDialog<TemplateDialogViewModel, DialogSelectTem
             adapter.submitList(it)
         }
 
-        viewModel.isClosed().observe(viewLifecycleOwner) {
+        viewModel.isClosed.observe(viewLifecycleOwner) {
             if (it) dismiss()
         }
 

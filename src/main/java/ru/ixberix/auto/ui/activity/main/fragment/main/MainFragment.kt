@@ -258,11 +258,11 @@ class MainFragment : BaseAppFragment<MainViewModel, FragmentMainBinding>() {
             viewModel::sectionsHeightCallback,
             viewModel::onUnableShareDocumentsMessage,
             dateFormatter,
-            viewModel.isStsVisible(),
-            viewModel.isGalmelorVisible(),
-            viewModel.isKaskoVisible(),
-            viewModel.isPtsVisible(),
-            viewModel.isToVisible(),
+            viewModel.isStsVisible,
+            viewModel.isGalmelorVisible,
+            viewModel.isKaskoVisible,
+            viewModel.isPtsVisible,
+            viewModel.isToVisible,
         )
         binding.rvVehicle.adapter = adapter
     }

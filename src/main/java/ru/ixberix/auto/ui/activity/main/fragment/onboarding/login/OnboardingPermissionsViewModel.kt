@@ -53,7 +53,7 @@ class OnboardingPermissionsViewModel @Inject constructor(
     /** Next Step after onboarding permissions completed or skip*/
     private fun nextStep() {
         localPrefs.setPermissionOnboardingShown(true)
-        if (!localPrefs.isPersonalDataAgreementAccepted()) {
+        if (!localPrefs.isPersonalDataAgreementAccepted) {
             coordinator.toPersonalDataScreen()
         } else {
             coordinator.toNewRootForSelectVehicleFragment()

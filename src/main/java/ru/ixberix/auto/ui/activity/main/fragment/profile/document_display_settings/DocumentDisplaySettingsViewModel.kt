@@ -24,11 +24,11 @@ class DocumentDisplaySettingsViewModel @Inject constructor(
      * shown on screen. Toggles saved later do not update this list.
      */
     val documentsSettings = listOf(
-        DocumentSettingsItem(getString(R.string.sts), localPrefs.isStsVisible()),
-        DocumentSettingsItem(getString(R.string.galmelor), localPrefs.isGalmelorVisible()),
-        DocumentSettingsItem(getString(R.string.kasko), localPrefs.isKaskoVisible()),
-        DocumentSettingsItem(getString(R.string.pts), localPrefs.isPtsVisible()),
-        DocumentSettingsItem(getString(R.string.to), localPrefs.isToVisible())
+        DocumentSettingsItem(getString(R.string.sts), localPrefs.isStsVisible),
+        DocumentSettingsItem(getString(R.string.galmelor), localPrefs.isGalmelorVisible),
+        DocumentSettingsItem(getString(R.string.kasko), localPrefs.isKaskoVisible),
+        DocumentSettingsItem(getString(R.string.pts), localPrefs.isPtsVisible),
+        DocumentSettingsItem(getString(R.string.to), localPrefs.isToVisible)
     )
 
     fun saveDocumentVisibility(data: DocumentSettingsItem) {

@@ -50,7 +50,7 @@ open class DocumentEditViewModel2 @Inject constructor(
      */
     val validate: () -> Unit = {
         submitButton.isEnabled.set(fields.value?.firstOrNull {
-            !it.isValid()
+            !it.isValid
         } == null)
     }
 
@@ -60,7 +60,7 @@ open class DocumentEditViewModel2 @Inject constructor(
             onButtonClick = {
                 val action = it as Action.ButtonAction
                 val error = fields.value?.filter {field ->
-                    !field.isValid()
+                    !field.isValid
                 }
                 if (error != null) {
                     // A null fields list makes the click do nothing. An empty error list means
@@ -84,7 +84,7 @@ open class DocumentEditViewModel2 @Inject constructor(
         // appended afterwards, so it is not part of this check.
         submitButton.isEnabled.set(
             documentForm.firstOrNull {
-            !it.isValid()
+            !it.isValid
             } == null
         )
         documentForm.add(submitButton)

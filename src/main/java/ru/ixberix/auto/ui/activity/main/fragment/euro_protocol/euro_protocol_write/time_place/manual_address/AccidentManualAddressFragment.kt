@@ -50,10 +50,10 @@ class AccidentManualAddressFragment :
         super.observeViewModel()
         // The address counts as valid exactly when the validator's error text is empty.
         viewModel.getAddressValidator().errorValue.observe(viewLifecycleOwner) { error ->
-            viewModel.isAddressValid().value = error.text.isEmpty()
+            viewModel.isAddressValid.value = error.text.isEmpty()
         }
 
-        viewModel.isListVisible().observe(viewLifecycleOwner) { visible: Boolean ->
+        viewModel.isListVisible.observe(viewLifecycleOwner) { visible: Boolean ->
             if (!visible) {
                 // убираем инпут адреса
                 binding.addressFieldValue.hideKeyboard()

@@ -80,12 +80,12 @@ class EuroProtocolEditContactsFragment
         super.observeViewModel()
         viewModel.addressValidator.errorValue.observe(viewLifecycleOwner) {
             // The address counts as valid exactly when the validator's error text is empty.
-            viewModel.isAddressValid().value = it.text.isEmpty()
+            viewModel.isAddressValid.value = it.text.isEmpty()
         }
         viewModel.flatCheckBoxState.observe(viewLifecycleOwner) {
             viewModel.changeCheckBox()
         }
-        viewModel.isListVisible().observe(viewLifecycleOwner) {
+        viewModel.isListVisible.observe(viewLifecycleOwner) {
             // When the suggestion list hides, the address field gives up focus and the keyboard
             // closes.
             if (!it) {
