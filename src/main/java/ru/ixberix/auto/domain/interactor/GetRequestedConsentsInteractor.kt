@@ -25,7 +25,7 @@ class GetRequestedConsentsInteractor @Inject constructor(
                 .blockingGet()
                 .elements
                 .orEmpty()
-                .filter { it.isRequested }
+                .filter { it.isRequested() }
         }
     }, listener)
 }

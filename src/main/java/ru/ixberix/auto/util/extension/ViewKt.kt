@@ -18,6 +18,7 @@ fun View.invisible(): Unit {
  * Uses system density and truncates. At density 2.625, 10 dp gives 26 px.
  */
 fun Int.dpToPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
+@JvmName("dpToPxOf")
 fun dpToPx(dp: Int): Int = dp.dpToPx()
 
 fun Int.spToPx(): Int = TypedValue.applyDimension(

@@ -69,6 +69,7 @@ fun createEditBottomMessage(
 }
 
 
+@JvmName("mapLiveDataOf")
 infix fun <T, R> LiveData<T>.mapLiveData(mapFunction: (T) -> R): MutableLiveData<R> = mapLiveData(this, mapFunction)
 
 fun <T, R> mapLiveData(livaData: LiveData<T>, mapFunction: (T) -> R): MutableLiveData<R> =

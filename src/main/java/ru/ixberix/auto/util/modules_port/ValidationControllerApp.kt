@@ -17,7 +17,9 @@ class ValidationControllerApp @Inject constructor() : ValidationController() {
     /**
      * True only while no validator reports an error.
      */
-    override val isDataValid: LiveData<Boolean> = Transformations.map(validationErrors) { it.isEmpty() }
+    private val dataValid: LiveData<Boolean> = Transformations.map(validationErrors) { it.isEmpty() }
+
+    override fun isDataValid(): LiveData<Boolean> = dataValid
 
     /**
      * The name keys both the error source and the map, so adding under an existing name replaces

@@ -83,4 +83,5 @@ fun DocumentTemplateItem2.getDocument() =
         else -> error("Unknown document type $documentType")
     }
 
+@get:JvmName("documentOf")
 val DocumentTemplateItem2.document get() = getDocument()

@@ -67,8 +67,8 @@ data class StsDocumentItem(
             // Series and number are separated by a space; placeholders are used when they can't be split
             val series =
                 certificate.serialNumber?.split(" ")?.let {
-                    // Splitting on a single space: "AB 123456" gives seriesCode "AB" and
-                    // seriesNumber "123456". A single token or a null serialNumber falls back to
+                    // Splitting on a single space: "AB 123456" gives series "AB" and
+                    // number "123456". A single token or a null serialNumber falls back to
                     // the placeholders. With three tokens, only the first two are used.
                     if (it.size != 1 && it?.isEmpty() != true) {
                         it
@@ -78,15 +78,15 @@ data class StsDocumentItem(
                 } ?: run {
                     arrayListOf("----", "------")
                 }
-            // Items built from a registration certificate are always marked VERIFIED and have no
-            // ownership set.
+            // Items built from a registration certificate are always marked VERIFIED.
             return StsDocumentItem(
                 CertRegTransport(
                     id = certificate.vehicleId.toString(),
-                    documentStatus = DocumentStatus.VERIFIED,
-                    seriesCode = series[0],
-                    seriesNumber = series[1],
-                    year = certificate.year,
+                    vrfStu = DocumentStatus.VERIFIED,
+                    series = series[0],
+                    number = series[1],
+                    name = null,
+                    productionYear = certificate.year,
                     brand = certificate.brand,
                     model = certificate.model,
                     vin = certificate.vin,
@@ -94,7 +94,6 @@ data class StsDocumentItem(
                     chassisNumber = certificate.chassisNumber,
                     bodyNumber = certificate.bodyNumber,
                     engineNumber = certificate.engineNumber,
-                    documentOwnership = null,
                     vehicleCategory = certificate.vehicleCategory
                 ),
                 certificate.documentPhotos
