@@ -48,12 +48,9 @@ class InstallAppViewModel @Inject constructor(
     dependencies
 ) {
     /**
-     * Backed by a flag that starts false and is never changed in this class, so this always
-     * returns false.
+     * Always false: this screen is not counted in the progress.
      */
-    override fun isScreenCountedInProgress(): Boolean = isScreenCountedInProgress
-
-    private var isScreenCountedInProgress = false
+    override val isScreenCountedInProgress: Boolean = false
 
     val qrBitmap: LiveData<Bitmap>
 

@@ -141,7 +141,7 @@ class NoticePreviewViewModel @Inject constructor(
                                 licenseExpiryDate = it.license?.expiryDate?.toDate("dd.MM.yyyy"),
                                 licenseNumber = draftResult.firstParticipant.license.number,
                                 category = draftResult.firstParticipant.license.category
-                                    ?: it.license?.categories
+                                    ?: it.license?.categories?.map { c -> c.toString() }
                                     ?: listOf(),
                             )
                         )
@@ -179,7 +179,7 @@ class NoticePreviewViewModel @Inject constructor(
                                 licenseExpiryDate = it.license?.expiryDate?.toDate("dd.MM.yyyy"),
                                 licenseNumber = secondParticipant.license.number,
                                 category = secondParticipant.license.category
-                                    ?: it.license?.categories
+                                    ?: it.license?.categories?.map { c -> c.toString() }
                                     ?: listOf(),
                             )
                         )

@@ -97,7 +97,7 @@ class EuroProtocolUserPreviewViewModel @Inject constructor(
                         licenseIssueDate = screenFields?.licenseIssueDate ?: userDocs.license?.issueDate?.toDate("dd.MM.yyyy"),
                         licenseExpiryDate = userDocs.license?.expiryDate?.toDate("dd.MM.yyyy"),
                         licenseNumber = userDocs.license?.number.orEmpty(),
-                        category = screenFields?.category ?: userDocs.license?.categories.orEmpty(),
+                        category = screenFields?.category ?: userDocs.license?.categories?.map { c -> c.toString() }.orEmpty(),
                     )
                 }
                 if (userInfoState.value == null){

@@ -136,7 +136,7 @@ class NoticePreviewParticipantViewModel @Inject constructor(
                         licenseExpiryDate = it.license?.expiryDate?.toDate("dd.MM.yyyy"),
                         licenseNumber = participant.license.number,
                         category = participant.license.category
-                            ?: it.license?.categories
+                            ?: it.license?.categories?.map { c -> c.toString() }
                             ?: listOf(),
                     )
                 )
