@@ -21,6 +21,7 @@ import app.sdk.model.inner.InnerVehicleCertificate
 
 import com.rsa.accident.galmelor.sdk.internal.domain.model.DraftState
 import com.rsa.accident.galmelor.sdk.internal.domain.model.InitialImpact
+import com.rsa.accident.galmelor.sdk.internal.domain.model.LocationDescriptor
 import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.CarOwnerInfo
 import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.OwnerInfo
 import com.rsa.accident.galmelor.sdk.publicclasses.DamageParams
@@ -83,7 +84,7 @@ class GalmelorServiceImpl(
      * Reads the photo session timer, not the global one. It is not wrapped in runSession, so it
      * neither blocks nor checks the session.
      */
-    override fun getSessionTimeout(): Long = sessionCommand.photoSessionTimer.remainingTime()
+    override fun getSessionTimeout(): Long? = sessionCommand.photoSessionTimer.remainingMillis()
 
     /**
      * Blocks the calling thread until the body finishes. The body runs through GuardedAuthCall
@@ -145,7 +146,7 @@ class GalmelorServiceImpl(
         // draft-changing operations.
         draftCommand.ensureDraftNotComplete()
 
-        draftCommand.saveInitialImpact(
+        draftCommand.setInitialImpact(
             InitialImpact(participantType, schemeType)
         )
         draftCommand.setDraftState(DraftState.EDIT)
@@ -182,7 +183,7 @@ class GalmelorServiceImpl(
             if (isPolicyFlag) {
                 try {
                     val stringForQR = aisCommand.policyAdapter.toJson(policy)
-                    aisCommand.qrCodeGenerator.generateQrCode(stringForQR, 600, 600)
+                    aisCommand.qrGeneratorService.generateQrCode(stringForQR, 600, 600)
                 } catch (e: Throwable) {
                     throw SdkErrorsException(QrCodeGenerationFailed)
                 }
@@ -218,7 +219,8 @@ class GalmelorServiceImpl(
         // The photo session timer starts only for DamageParams, and before the save. A failed save
         // still leaves it started.
         if (params is DamageParams) sessionCommand.photoSessionTimer.start()
-        val id = photoCommand.saveProtectedPhoto(params, photo, quality, extra)
+        @Suppress("UNCHECKED_CAST")
+        val id = photoCommand.saveProtectedPhoto(params, photo, quality, extra as Result<LocationDescriptor>)
         PhotoCaptureResult(id)
     }
 
@@ -232,7 +234,8 @@ class GalmelorServiceImpl(
     ): Response =
         runSession(correlationId, authInfo) {
         sessionCommand.ensureSessionActive()
-        val id = photoCommand.saveUnprotectedPhoto(params, photo, quality, extra)
+        @Suppress("UNCHECKED_CAST")
+        val id = photoCommand.saveUnprotectedPhoto(params, photo, quality, extra as Result<LocationDescriptor>)
         PhotoCaptureResult(id)
     }
 
@@ -240,7 +243,7 @@ class GalmelorServiceImpl(
         runSession(correlationId, authInfo) {
         sessionCommand.ensureSessionActive()
         val draft = draftCommand.syncDraftStatus(correlationId)
-        StatusResult(draft.draftStatus, draft.message)
+        StatusResult(draft.status, draft.comment)
     }
 
     override fun sendDraftQRDevices(
@@ -377,7 +380,7 @@ class GalmelorServiceImpl(
     override fun closeAccident(correlationId: CorrelationId, authInfo: AuthInfo): Response =
         runSession(correlationId, authInfo) {
         sessionCommand.ensureSessionActive()
-        draftCommand.signDraft(correlationId)
+        draftCommand.sendDraft(correlationId)
         // SIGNED is set only after signing succeeds.
         draftCommand.setDraftState(DraftState.SIGNED)
         Success
@@ -386,14 +389,14 @@ class GalmelorServiceImpl(
     override fun confirmAccident(correlationId: CorrelationId, authInfo: AuthInfo): Response =
         runSession(correlationId, authInfo) {
         sessionCommand.ensureSessionActive()
-        val status = aisCommand.checkServices(correlationId)
+        val status = aisCommand.loadServiceStatus(correlationId)
         ServicesStatusResponse(status)
     }
 
     override fun finishDraft(correlationId: CorrelationId, authInfo: AuthInfo): Response =
         runSession(correlationId, authInfo) {
         sessionCommand.ensureSessionActive()
-        draftCommand.rejectDraft(correlationId)
+        draftCommand.resendDraft(correlationId)
         // REJECTED is set only after the rejection call succeeds.
         draftCommand.setDraftState(DraftState.REJECTED)
         Success
@@ -407,7 +410,7 @@ class GalmelorServiceImpl(
         val declId = draftCommand.computeDraftCode(correlationId)
         // The timer is stopped only after the scheme is sent and the code is computed; if either
         // throws, it keeps running.
-        sessionCommand.photoSessionTimer.stop()
+        sessionCommand.photoSessionTimer.reset()
 
         SendNoticeResult(declId)
     }
@@ -450,17 +453,20 @@ class GalmelorServiceImpl(
         // Driver sets only owner = true. NotDriver carries personal name and address. Entity sets
         // entity = true with a name and address.
         val model = when (owner) {
-            is Driver -> CarOwnerInfo(owner = true)
+            is Driver -> CarOwnerInfo(
+                driverIsOwner = true, ownerIsEntity = false, surname = null, fistName = null,
+                middleName = null, address = null, entityName = null
+            )
             is NotDriver -> CarOwnerInfo(
-                owner = false, surname = owner.surname,
-                firstName = owner.firstName,
+                driverIsOwner = false, ownerIsEntity = false, surname = owner.surname,
+                fistName = owner.firstName,
                 middleName = owner.middleName,
-                address = owner.address
+                address = owner.address, entityName = null
             )
 
             is Entity -> CarOwnerInfo(
-                owner = false, entity = true,
-                entityName = owner.entityName, address = owner.address
+                driverIsOwner = false, ownerIsEntity = true, surname = null, fistName = null,
+                middleName = null, entityName = owner.entityName, address = owner.address
             )
         }
         draftCommand.saveCarOwnerInfo(model, participantType)
@@ -513,9 +519,9 @@ class GalmelorServiceImpl(
 
         // The user id is fetched before anything is saved, so a failed request leaves the draft
         // untouched.
-        val contact = aisCommand.aisService.getUserId(correlationId, info, document, esiaSubjId, license)
+        val contact = aisCommand.aisService.submitDriverInfo(correlationId, info, document, esiaSubjId, license)
 
-        draftCommand.saveUserId(contact)
+        draftCommand.saveDraftReference(contact)
 
         val model = OwnerInfo(
             license.series, license.number, license.category,
@@ -559,7 +565,7 @@ class GalmelorServiceImpl(
         // If the version request fails, uploadPhotos runs first and the original exception is then
         // rethrown unchanged.
         val protocols = runCatching {
-            aisCommand.aisService.getVersions(correlationId)
+            aisCommand.aisService.getServiceIds(correlationId)
         }.getOrElse {
             sessionCommand.uploadPhotos()
             throw it
@@ -569,7 +575,7 @@ class GalmelorServiceImpl(
         // as an Error response rather than thrown, after uploadPhotos has run.
         if (!protocols.contains("2.6.0")) {
             sessionCommand.uploadPhotos()
-            return@runSession Error.fromCode(UnsupportedSdkVersionError)
+            return@runSession Error.fromSdkError(UnsupportedSdkVersionError)
         }
         Success
     }

@@ -709,7 +709,7 @@ class DraftSubmissionService(
         val photos = draftRepository.getPhotos()
         // The code is stored only when the upload returns. If the upload throws, the repository is
         // left unchanged.
-        val code = aisService.uploadPhotos(correlationId, draft, photos)
+        val code = aisService.sendDraft(correlationId, draft, photos)
         draftRepository.setPhotoIndex(code)
         return code
     }

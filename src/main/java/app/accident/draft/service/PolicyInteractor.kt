@@ -16,7 +16,7 @@ class PolicyInteractor (
         internal val aisService: DriverDataService,
         private val draftCommand: DraftSubmissionService,
         private val moshi: Moshi,
-        private val qrGeneratorService: QrCodeGenerator,
+        internal val qrGeneratorService: QrCodeGenerator,
         ) {
     internal val policyAdapter by lazy { moshi.adapter(Policy::class.java) }
 
