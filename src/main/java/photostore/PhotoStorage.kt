@@ -91,7 +91,7 @@ internal class PhotoStorage(
         val sizeLimit = photoConfig.maxImageSizeKB
         var bytes = bitmap.toByteArray(quality)
         // Уменьшает изображение на 5% за шаг, пока оно не уложится в лимит размера.
-        while (bytes.size / 1000 > sizeLimit.kilobytes) {
+        while (bytes.size / 1000 > sizeLimit.value) {
             // The factor is 0.95 per side, so each step keeps about 90% of the area. For example,
             // 4000x3000 becomes 3800x2850, truncated by toInt.
             val factor = 1.0f - 5 / 100f
@@ -142,7 +142,7 @@ internal class PhotoStorage(
             val uri = try {
                 contentResolver.insert(contentUri, contentValue)?.also { contentUri ->
                     contentResolver.openOutputStream(contentUri).use {
-                        if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)) {
+                        if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it!!)) {
                             throw SdkErrorsException(CompressFailedError)
                         }
                     }

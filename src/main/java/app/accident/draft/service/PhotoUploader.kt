@@ -39,7 +39,7 @@ import photostore.PhotoStore
  * Handles photo operations for the draft: enforcing limits, compressing and saving on-device,
  * uploading to server, reading stored photos.
  */
-class PhotoUploader(
+class PhotoUploader internal constructor(
     private val config: PhotoConfig,
     private val photoService: PhotoStore,
     private val aisService: DriverDataService,
@@ -90,7 +90,7 @@ class PhotoUploader(
             .filter { it.serverGuid == null && it.photoType != PhotoType.ACCIDENT_SCHEME }
             .forEach { photo ->
                 val bytes = photoService.readFile(photo.relativePath)
-                val resourceId = aisService.uploadDocument(correlationId, signature, bytes)
+                val resourceId = aisService.uploadFile(correlationId, signature, bytes)
                 // Each server resource id is recorded right after its own upload, before the next
                 // photo is read.
                 draftRepository.setFieldValue(resourceId, photo.photoId)
@@ -134,7 +134,7 @@ class PhotoUploader(
         val photoId = java.util.UUID.randomUUID().toString()
         val photo = when (photoParams) {
             is RegMarkOrVin -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, id = photoParams.id)
-            is DamageParams -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, detailName = photoParams.detail, id = photoParams.id)
+            is DamageParams -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, detail = photoParams.detail, id = photoParams.id)
             is PolicyParams -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, id = photoParams.id)
             is AccidentSchemeParams -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, relativePath, id = photoParams.id)
             is WitnessTransportParams -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, id = photoParams.id)

@@ -12,9 +12,9 @@ data class LocalPhotoInfo(
   val photoType: PhotoType,
   val photoId: String,
   val relativePath: String,
-  val owner: PhotoOwner?,
-  val detail: DetailType?,
-  val serverGuid: String?,
+  val owner: PhotoOwner? = null,
+  val detail: DetailType? = null,
+  val serverGuid: String? = null,
   val id: Int,
-  val comment: String?
+  val comment: String? = null
 )
