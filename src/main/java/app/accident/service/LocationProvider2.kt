@@ -5,7 +5,7 @@ import app.accident.errors.LocationErrorCode
 import app.accident.errors.SdkErrorsException
 import app.location.toLocationDescriptor
 import app.log.Logger
-import app.galmelor.session.config.settings.Duration
+import app.galmelor.session.config.settings.TimeUnitConfig
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.map
 
 internal class LocationProvider2(
     private val context: Context,
-    private val locationConfig: Duration,
+    private val locationConfig: TimeUnitConfig,
 ) : LocationProvider {
 
     private val locationManager: LocationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -181,7 +181,7 @@ internal class LocationProvider2(
          * Updates arrive on the main looper, so fixReceived is written on the same thread that
          * LowAccuracyListener reads it.
          */
-        override fun onLocationChanged(location: Location?) {
+        override fun onLocationChanged(location: Location) {
             if (location != null && !location.isFromMockProvider) {
                 // trySend drops the fix if the channel buffer is full or the channel is closed.
                 channel.trySend(location.toLocationDescriptor() to true)
@@ -194,7 +194,7 @@ internal class LocationProvider2(
         private val channel: SendChannel<Pair<LocationDescriptor, Boolean>>,
         private val highAccuracyListener: HighAccuracyListener,
     ) : BaseLocationListener() {
-        override fun onLocationChanged(location: Location?) {
+        override fun onLocationChanged(location: Location) {
             // The listener stays registered, but it stops forwarding once any high-accuracy fix
             // has arrived.
             if (location != null && !location.isFromMockProvider && !highAccuracyListener.fixReceived) {

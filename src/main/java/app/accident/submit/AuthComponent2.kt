@@ -35,11 +35,11 @@ class AuthComponent2 {
     internal val component: AppComponent2 by lazy {
 
         val photoConfig = PhotoConfig(
-            quality = 50,
-            threads = 20,
-            retiresCount = 3,
-            retryDelayMs = AppConfig.presentationDelay,
-            imageLength = 70
+            maxPhotoCount = 50,
+            maxDamagePhotosPerParticipant = 20,
+            maxAccidentPlacePhotos = 3,
+            maxImageSizeKB = AppConfig.defaultTimeout,
+            jpegQuality = 70
         )
         // The application context keeps the graph from holding a shorter-lived context.
         val resources = context.applicationContext.resources
@@ -60,4 +60,20 @@ class AuthComponent2 {
     internal lateinit var logger: AnalyticsReporter
 
     internal lateinit var profileStore: LocationProvider
+
+    /**
+     * One base URL for the SDK's three services (insurer, portal under /api, logs), in place of the
+     * environment's own; null keeps them. A stand-in server on this machine is reached through it.
+     */
+    var baseUrl: String? = null
+
+    /**
+     * Builds the graph for [context] and starts the session timers; [SdkInitProvider] calls it at
+     * the application's start.
+     */
+    fun init(context: Context) {
+        this.context = context.applicationContext
+        component.inject(this)
+        SessionSubscriber(this)()
+    }
 }

@@ -8,7 +8,9 @@ import app.accident.draft.service.DraftSessionManager
  */
 data class ApiConfig(
     val resources: Resources,
-    val sessionConfig: DraftSessionManager
+    val sessionConfig: DraftSessionManager,
+    /** Replaces the services' base URLs when set (see AuthComponent2.baseUrl). */
+    val baseUrl: String? = null
 ) {
     /** Таймаут в мс; не входит в equals/hashCode/toString. */
     val timeoutMs = 60000
