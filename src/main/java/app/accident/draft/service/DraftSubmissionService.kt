@@ -1,6 +1,8 @@
 package app.accident.draft.service
 
 import app.accident.api.CorrelationId
+import photostore.PhotoStore
+import validation.DraftValidator
 import app.accident.draft.repository.DraftRepository
 import app.accident.errors.AccidentDateMissing
 import app.accident.errors.AccidentDescriptionTooLongError
@@ -67,7 +69,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.references.TruckSchemeType
  * Handles the lifecycle of an accident draft: storing data, communicating
  * with EPGU, and managing attached photos.
  */
-class DraftSubmissionService(
+class DraftSubmissionService internal constructor(
     private val draftRepository: DraftRepository,
     private val locationService: LocationProvider,
     private val photoService: PhotoStore,
@@ -215,17 +217,17 @@ class DraftSubmissionService(
             if (!draft.isParticipantMissing()) {
                 val invitationCode = draft.invitationCode ?: throw SdkErrorsException(IncompleteDataPacket)
                 val report = epguService.fetchRecord(correlationId, requester, invitationCode)
-                report.statusOrderId?.let { step -> draftRepository.setStep(step.toInt()) }
+                report.orderId?.let { step -> draftRepository.setStep(step.toInt()) }
                 report
             } else {
                 val photoId = draft.orderId ?: throw SdkErrorsException(IncompleteDataPacket)
                 val report = epguService.fetchRecordByIndex(correlationId, requester, photoId)
-                report.pdfId?.let { id -> draftRepository.setPhone(id) }
+                report.attachmentId?.let { id -> draftRepository.setPhone(id) }
                 report
             }
         // Only SENT_TO_REGISTRATE moves the draft to COMPLETE. After that, every method guarded by
         // ensureDraftNotComplete rejects with ReportAlreadySent.
-        if (statusReport.draftStatus == DraftStatus.SENT_TO_REGISTRATE) {
+        if (statusReport.status == DraftStatus.SENT_TO_REGISTRATE) {
             setDraftState(DraftState.COMPLETE)
         }
         return statusReport
@@ -306,22 +308,22 @@ class DraftSubmissionService(
                     number = p.number,
                     serialNumber = p.series,
                     insurer = p.insurer,
-                    policyId = p.policyId,
+                    id = p.policyId,
                     vin = null,
-                    model = null,
-                    mark = null,
+                    transportModel = null,
+                    transportMark = null,
                     startDate = null,
-                    toDate = PolicyModel.dateFormatter.parse(p.toDate)!!,
-                    period1StartDate = null,
+                    expirationDate = PolicyModel.dateFormatter.parse(p.toDate)!!,
+                    period1BeginDate = null,
                     period1EndDate = null,
-                    period2StartDate = null,
+                    period2BeginDate = null,
                     period2EndDate = null,
-                    period3StartDate = null,
+                    period3BeginDate = null,
                     period3EndDate = null,
                     licensePlate = null,
                     bodyNumber = null,
                     chassisNumber = null,
-                    transport = null
+                    policyState = null
                 )
             } else null
         }
@@ -347,7 +349,7 @@ class DraftSubmissionService(
             }
         }
 
-        val dateFormatter = epguMapper.dateFormat.value
+        val dateFormatter = epguMapper.dateFormat
         // Location is built only when both latitude and longitude are present.
         val notice = OtherParticipantInfo(
             policy = policy,
@@ -356,7 +358,7 @@ class DraftSubmissionService(
             address = downloadedDraft.noticeInfo?.place,
             location = downloadedDraft.noticeInfo?.latitude?.let { lat ->
                 downloadedDraft.noticeInfo?.longitude?.let { lon ->
-                    LocationDescriptor.create(lat, lon)
+                    LocationDescriptor.parse(lat, lon)
                 }
             }
         )
@@ -456,7 +458,7 @@ class DraftSubmissionService(
         ensureDraftNotComplete()
         // The address must match the regex and be at most 500 characters. The coordinates stored
         // with it are the device's last location, not anything derived from the address.
-        if (!Draft.addressRegex.matches(address)) {
+        if (!Draft.ADDRESS_REGEX.matches(address)) {
             throw SdkErrorsException(RequiredQueryFieldsError)
         }
         if (address.length > 500) {
@@ -475,7 +477,7 @@ class DraftSubmissionService(
         if (!info.driverIsOwner && !info.ownerIsEntity) {
             if (info.surname == null)
                 throw SdkErrorsException(RequiredQueryFieldsError)
-            if (info.firstName == null)
+            if (info.fistName == null)
                 throw SdkErrorsException(RequiredQueryFieldsError)
         }
         // An entity owner needs both an entity name and an address, whatever driverIsOwner is.
@@ -491,25 +493,25 @@ class DraftSubmissionService(
         info.surname?.let {
             if (it.isEmpty() || it.length > 30)
                 throw SdkErrorsException(RequiredQueryFieldsError)
-            if (it.isNotEmpty() && !CarOwnerInfo.nameRegex.matches(it))
+            if (it.isNotEmpty() && !CarOwnerInfo.NAME_REGEX.matches(it))
                 throw SdkErrorsException(RequiredQueryFieldsError)
         }
-        info.firstName?.let {
+        info.fistName?.let {
             if (it.isEmpty() || it.length > 30)
                 throw SdkErrorsException(RequiredQueryFieldsError)
-            if (it.isNotEmpty() && !CarOwnerInfo.nameRegex.matches(it))
+            if (it.isNotEmpty() && !CarOwnerInfo.NAME_REGEX.matches(it))
                 throw SdkErrorsException(RequiredQueryFieldsError)
         }
         info.middleName?.let {
             if (it.isEmpty() || it.length > 30)
                 throw SdkErrorsException(RequiredQueryFieldsError)
-            if (it.isNotEmpty() && !CarOwnerInfo.nameRegex.matches(it))
+            if (it.isNotEmpty() && !CarOwnerInfo.NAME_REGEX.matches(it))
                 throw SdkErrorsException(RequiredQueryFieldsError)
         }
         info.address?.let {
             if (it.isEmpty() || it.length > 80)
                 throw SdkErrorsException(RequiredQueryFieldsError)
-            if (it.isNotEmpty() && !CarOwnerInfo.specSymbolsRegex.matches(it))
+            if (it.isNotEmpty() && !CarOwnerInfo.SPEC_SYMBOLS_REGEX.matches(it))
                 throw SdkErrorsException(RequiredQueryFieldsError)
         }
         info.entityName?.let {
@@ -536,9 +538,9 @@ class DraftSubmissionService(
         // Between one and five licence categories are accepted.
         if (info.categories.isEmpty() || info.categories.size > 5)
             errors.add(DriverCategoryCountInvalid)
-        if (!OwnerInfo.specSymbolsRegex.matches(info.address))
+        if (!OwnerInfo.SPEC_SYMBOLS_REGEX.matches(info.address))
             errors.add(InvalidOwnerAddressError)
-        if (!OwnerInfo.phoneRegex.matches(info.phone))
+        if (!OwnerInfo.PHONE_REGEX.matches(info.phone))
             errors.add(InvalidPhoneFormatError)
         if (errors.isNotEmpty())
             throw SdkErrorsException(errors)
@@ -554,22 +556,22 @@ class DraftSubmissionService(
                 number = policy.number,
                 serialNumber = policy.series,
                 insurer = policy.insurer,
-                policyId = policy.id,
+                id = policy.id,
                 vin = policy.vin,
-                model = policy.model,
-                mark = policy.mark,
+                transportModel = policy.model,
+                transportMark = policy.mark,
                 startDate = parseDateOrNull(dateFormatter, policy.beginDate),
-                toDate = dateFormatter.parse(policy.endDate)!!,
-                period1StartDate = parseDateOrNull(dateFormatter, policy.period1BeginDate),
+                expirationDate = dateFormatter.parse(policy.endDate)!!,
+                period1BeginDate = parseDateOrNull(dateFormatter, policy.period1BeginDate),
                 period1EndDate = parseDateOrNull(dateFormatter, policy.period1EndDate),
-                period2StartDate = parseDateOrNull(dateFormatter, policy.period2BeginDate),
+                period2BeginDate = parseDateOrNull(dateFormatter, policy.period2BeginDate),
                 period2EndDate = parseDateOrNull(dateFormatter, policy.period2EndDate),
-                period3StartDate = parseDateOrNull(dateFormatter, policy.period3BeginDate),
+                period3BeginDate = parseDateOrNull(dateFormatter, policy.period3BeginDate),
                 period3EndDate = parseDateOrNull(dateFormatter, policy.period3EndDate),
                 licensePlate = policy.licensePlate,
                 bodyNumber = policy.bodyNumber,
                 chassisNumber = policy.chassisNumber,
-                transport = policy.state
+                policyState = policy.state
             )
         )
     }

@@ -24,7 +24,7 @@ import java.util.Locale
  */
 class DraftContentMapper {
 
-  private val dateFormat by lazy(DateFormatFactory)
+  internal val dateFormat by lazy(DateFormatFactory)
 
   /**
    * Locale.ROOT keeps the date text independent of the device locale.
