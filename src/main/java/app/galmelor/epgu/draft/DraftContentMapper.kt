@@ -22,7 +22,7 @@ import java.util.Locale
  * Маппинг сетевой модели содержимого черновика ([DraftContentResponse]) в публичную
  * [DraftContentModel].
  */
-class DraftContentMapper {
+internal class DraftContentMapper {
 
   internal val dateFormat by lazy(DateFormatFactory)
 
@@ -51,23 +51,23 @@ class DraftContentMapper {
     val noticeInfo = notice?.let { model ->
       NoticeInfo(
         place = model.place,
-        accidentDate = model.accidentDate,
+        dateTime = model.accidentDate,
         generalPhoto = model.generalPhoto,
         invitationCode = response.oneDeviceDraft?.invitationCode,
-        numberDTP = model.numberDTP,
-        witnessList = model.witnessList?.map { witness ->
+        dtpNumber = model.numberDTP,
+        witnesses = model.witnessList?.map { witness ->
           Witness(
-            witnessSurname = witness.witnessSurname,
-            witnessFirstname = witness.witnessFirstname,
-            witnessMiddlename = witness.witnessMiddlename,
-            witnessAddress = witness.witnessAddress,
-            witnessPhone = witness.witnessPhone,
+            surname = witness.witnessSurname,
+            firstname = witness.witnessFirstname,
+            middlename = witness.witnessMiddlename,
+            address = witness.witnessAddress,
+            phone = witness.witnessPhone,
           )
         },
-        schemePhotoData = schemePhotoData,
+        schemePhoto = schemePhotoData,
         latitude = model.latitude,
         longitude = model.longitude,
-        damageDescription = model.otherInfo?.disagreements
+        disagreements = model.otherInfo?.disagreements
       )
     }
 
@@ -103,9 +103,9 @@ class DraftContentMapper {
       return null
     }
     val accidentDescription = AccidentDescription(
-      description = participant.descriptionDTP?.circumstancesDescription,
+      circumstanceDescription = participant.descriptionDTP?.circumstancesDescription,
       circumstances = participant.roadAccidents?.circumstances,
-      sector = participant.roadAccidents?.initialImpact?.sector,
+      firstBumpScheme = participant.roadAccidents?.initialImpact?.sector,
       other = participant.roadAccidents?.other,
     )
     val driverLicense = License(
@@ -119,7 +119,7 @@ class DraftContentMapper {
       series = participant.insurancePolicy?.series,
       number = participant.insurancePolicy?.number,
       insurer = participant.insurancePolicy?.insurer,
-      policyDate = participant.insurancePolicy?.toDate,
+      toDate = participant.insurancePolicy?.toDate,
       policyId = participant.insurancePolicy?.policyId,
       damageInsured = participant.damageInsured,
     )
@@ -134,28 +134,28 @@ class DraftContentMapper {
       ownership = participant.driver?.ownership,
     )
     val ownerInfo = Owner(
-      driverIsOwner = participant.owner?.driverIsOwner,
-      ownerName = participant.owner?.ownerName,
-      ownerFirstname = participant.owner?.ownerFirstname,
-      ownerMiddlename = participant.owner?.ownerMiddlename,
-      ownerSurname = participant.owner?.ownerSurname,
-      ownerAddress = participant.owner?.ownerAddress,
+      isDriver = participant.owner?.driverIsOwner,
+      organizationName = participant.owner?.ownerName,
+      firstname = participant.owner?.ownerFirstname,
+      middleName = participant.owner?.ownerMiddlename,
+      surname = participant.owner?.ownerSurname,
+      address = participant.owner?.ownerAddress,
     )
-    // vehicleType is read from the initial impact data, not from the transport block.
+    // The vehicle type is read from the initial impact data, not from the transport block.
     val transportInfo = Transport(
-      vehicleType = participant.roadAccidents?.initialImpact?.vehicleType,
+      type = participant.roadAccidents?.initialImpact?.typeTS,
       brand = participant.transport?.brand,
       model = participant.transport?.model,
       vin = participant.transport?.vin,
-      regMark = participant.transport?.regmark,
-      photo = participant.transport?.photo,
+      regmark = participant.transport?.regmark,
+      regmarkPhotoGuid = participant.transport?.photo,
       vehicleCertificate = VehicleCertificate(
         series = participant.transport?.vehicleCertificate?.series,
         number = participant.transport?.vehicleCertificate?.number,
       ),
     )
     // Null damage photos stay null rather than becoming an empty list.
-    val damagePhotos = participant.damagePhotos?.map { damage ->
+    val damagePhotos = participant.photo?.map { damage ->
       Damage(
         itemId = damage.itemId,
         itemName = damage.itemName,
@@ -164,12 +164,12 @@ class DraftContentMapper {
     }
     return ParticipantInfo(
       accidentDescription = accidentDescription,
-      damagePhotos = damagePhotos,
-      driverLicense = driverLicense,
-      insuranceContract = insuranceContract,
-      driverInfo = driverInfo,
-      ownerInfo = ownerInfo,
-      transportInfo = transportInfo,
+      photos = damagePhotos,
+      license = driverLicense,
+      policy = insuranceContract,
+      driver = driverInfo,
+      owner = ownerInfo,
+      transport = transportInfo,
     )
   }
 }
