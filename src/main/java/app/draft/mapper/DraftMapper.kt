@@ -40,7 +40,7 @@ class DraftMapper {
             it.photoType == PhotoType.POLICY && it.owner == type.correspondingPhotoOwner
         }
         val policyParams = policyPhoto?.let {
-            PolicyParams(photoOwner = type.correspondingPhotoOwner)
+            PolicyParams(owner = type.correspondingPhotoOwner)
         }
 
         val esiaInfo: OwnerInfo? = run {
@@ -60,34 +60,34 @@ class DraftMapper {
         val policyDamageInsured = additionalInfo?.policyDamageInsured
         val policy = InsurancePolicy(
             policy = draft.policies[type]?.toPolicy(),
-            policyParams = policyParams,
-            policyDamageInsured = policyDamageInsured,
+            photo = policyParams,
+            damageInsured = policyDamageInsured,
         )
 
         val schemeType = draft.initialImpacts[type]?.schemeType
 
         val accidents = RoadAccidents(
-            schemeType = schemeType,
-            schemeAlterationDescr = draft.circumstances[type]?.description,
-            schemeAlterations = draft.circumstances[type]?.circumstances,
-            roadAccidentDescr = additionalInfo?.accidentDescription,
+            initialImpact = schemeType,
+            comments = draft.circumstances[type]?.description,
+            circumstances = draft.circumstances[type]?.circumstances,
+            other = additionalInfo?.accidentDescription,
         )
 
         val regMarkPhoto = sortedPhotos.find {
             it.photoType == PhotoType.REG_MARK_OR_VIN && it.owner == type.correspondingPhotoOwner
         }
 
-        val regMarkOrVin = regMarkPhoto?.let { RegMarkOrVin(photoOwner = type.correspondingPhotoOwner) }
+        val regMarkOrVin = regMarkPhoto?.let { RegMarkOrVin(owner = type.correspondingPhotoOwner) }
         val vehicleCertificate: VehicleCertificate? = additionalInfo?.vehicleCertificate?.let {
-            VehicleCertificate(seriesNumber = it.series, docNumber = it.number)
+            VehicleCertificate(series = it.series, number = it.number)
         }
         val transport = Transport(
-            schemeType = draft.initialImpacts[ParticipantType.A]?.schemeType,
-            transportMark = draft.policies[type]?.transportMark,
-            transportModel = draft.policies[type]?.transportModel,
+            type = draft.initialImpacts[ParticipantType.A]?.schemeType,
+            brand = draft.policies[type]?.transportMark,
+            model = draft.policies[type]?.transportModel,
             vin = draft.policies[type]?.vin,
-            registrationNumber = draft.policies[type]?.licensePlate,
-            regMarkOrVin = regMarkOrVin,
+            regmark = draft.policies[type]?.licensePlate,
+            photo = regMarkOrVin,
             vehicleCertificate = vehicleCertificate,
         )
 
@@ -95,7 +95,7 @@ class DraftMapper {
             License(
                 series = it.licenseSeries,
                 number = it.licenseNumber,
-                categories = it.categories,
+                category = it.categories,
                 issueDate = it.licenseIssueDate,
                 expiryDate = it.licenseExpiryDate,
             )
@@ -108,12 +108,12 @@ class DraftMapper {
             when {
                 it.driverIsOwner -> Driver
                 it.ownerIsEntity -> Entity(
-                    name = it.entityName!!,
+                    entityName = it.entityName!!,
                     address = it.address!!,
                 )
                 else -> NotDriver(
-                    lastName = it.surname!!,
-                    firstName = it.firstName!!,
+                    surname = it.surname!!,
+                    firstName = it.fistName!!,
                     middleName = it.middleName,
                     address = it.address!!,
                 )
@@ -124,13 +124,13 @@ class DraftMapper {
         // owner or type. Example: local [bumper, door] with a door photo gives [bumper].
         val localDamages = draft.damage.getValue(type)
             ?.filter { sortedPhotos.none { photo -> photo.detail == it } }
-            ?.map { DamageParams(photoOwner = type.correspondingPhotoOwner, damage = it) }
+            ?.map { DamageParams(owner = type.correspondingPhotoOwner, detail = it) }
 
         // Damage photos with no detail are skipped.
         val uploadedDamages = sortedPhotos
             .filter { it.photoType == PhotoType.DAMAGE && it.owner == type.correspondingPhotoOwner }
             .mapNotNull { it.detail?.let { detail ->
-                DamageParams(photoOwner = type.correspondingPhotoOwner, damage = detail)
+                DamageParams(owner = type.correspondingPhotoOwner, detail = detail)
             } }
 
         // Photo-backed damages come first, followed by the remaining local ones.
@@ -141,8 +141,8 @@ class DraftMapper {
 
         val driver = com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft.Driver(
             address = esiaInfo?.address,
-            phoneNumber = esiaInfo?.phone,
-            driverOwnership = additionalInfo?.driverOwnership,
+            phone = esiaInfo?.phone,
+            document = additionalInfo?.driverOwnership,
         )
 
         return ParticipantInfo(
@@ -151,7 +151,7 @@ class DraftMapper {
             policy = policy,
             license = license,
             driver = driver,
-            accidents = accidents,
+            roadAccidents = accidents,
             damage = damageParams,
             driverOwnership = additionalInfo?.driverOwnership,
         )
@@ -165,24 +165,24 @@ class DraftMapper {
         val transportPhoto1 = sortedPhotos.find {
             it.photoType == PhotoType.WITNESS_VEHICLE && it.owner == PhotoOwner.WITNESS_1
         }
-        val transport1 = transportPhoto1?.let { WitnessTransportParams(photoOwner = PhotoOwner.WITNESS_1) }
+        val transport1 = transportPhoto1?.let { WitnessTransportParams(owner = PhotoOwner.WITNESS_1) }
 
         val transportPhoto2 = sortedPhotos.find {
             it.photoType == PhotoType.WITNESS_VEHICLE && it.owner == PhotoOwner.WITNESS_2
         }
-        val transport2 = transportPhoto2?.let { WitnessTransportParams(photoOwner = PhotoOwner.WITNESS_2) }
+        val transport2 = transportPhoto2?.let { WitnessTransportParams(owner = PhotoOwner.WITNESS_2) }
 
-        val witnessFirst = if (currentDraft.firstWitness != null || transport1 != null) {
+        val witnessFirst = if (currentDraft.witnesses1 != null || transport1 != null) {
             FullWitness(
-                firstWitness = currentDraft.firstWitness,
-                witnessTransport = transport1,
+                witness = currentDraft.witnesses1,
+                photo = transport1,
             )
         } else null
 
-        val witnessSecond = if (currentDraft.secondWitness != null || transport2 != null) {
+        val witnessSecond = if (currentDraft.witnesses2 != null || transport2 != null) {
             FullWitness(
-                firstWitness = currentDraft.secondWitness,
-                witnessTransport = transport2,
+                witness = currentDraft.witnesses2,
+                photo = transport2,
             )
         } else null
 
@@ -197,21 +197,21 @@ class DraftMapper {
 
         val placePhotos = sortedPhotos.filter { it.photoType == PhotoType.PLACE }
         // Gives one place per place photo, in the order of sortedPhotos.
-        val places = placePhotos.map { AccidentPlace(photoId = it.id) }
+        val places = placePhotos.map { AccidentPlace(id = it.id) }
 
         // Coordinates use a dot as the decimal separator. Both are null when the draft has no
         // location.
         val noticeInfo = NoticeInfo(
-            requestId = currentDraft.invitationCode,
-            orderId = currentDraft.orderId,
-            dtpNum = currentDraft.dtpNumber,
-            accidentLocation = currentDraft.address,
-            dtpLat = currentDraft.location?.formatLatitude(LocationDescriptor.Delimiter.DOT),
-            dtpLon = currentDraft.location?.formatLongitude(LocationDescriptor.Delimiter.DOT),
-            accidentDateTime = currentDraft.accidentDate,
-            detectedDamages = currentDraft.disagreements,
-            accidentScheme = schemeParams,
-            places = places,
+            invitationCode = currentDraft.invitationCode,
+            orderID = currentDraft.orderId,
+            dtpNumber = currentDraft.dtpNumber,
+            place = currentDraft.address,
+            latitude = currentDraft.location?.formatLatitude(LocationDescriptor.Delimiter.DOT),
+            longitude = currentDraft.location?.formatLongitude(LocationDescriptor.Delimiter.DOT),
+            date = currentDraft.accidentDate,
+            disagreements = currentDraft.disagreements,
+            schemePhoto = schemeParams,
+            placePhotos = places,
         )
         return noticeInfo
     }
