@@ -37,6 +37,7 @@ import ru.ixberix.auto.navigation.coordinators.module.AddressCoordinatorImpl;
 import ru.ixberix.auto.navigation.coordinators.module.AuthCoordinatorImpl;
 import ru.ixberix.auto.navigation.coordinators.module.AuthCoordinatorImpl_Factory;
 import ru.ixberix.auto.navigation.coordinators.module.DisclaimerCoordinatorImpl;
+import ru.ixberix.auto.navigation.coordinators.module.RegionCoordinatorImpl;
 import ru.ixberix.auto.navigation.coordinators.module.FavoritesCoordinatorImpl;
 import ru.ixberix.auto.navigation.coordinators.module.FeedCoordinatorImpl;
 import ru.ixberix.auto.navigation.coordinators.module.PaymentCoordinatorImpl;
@@ -62,6 +63,7 @@ import ru.obvera.core.di.ApplicationApi;
 import ru.obvera.core.di.ComponentHolder;
 import ru.obvera.core.navigation.MainRouter;
 import ru.obvera.disclaimer.navigation.DisclaimerCoordinator;
+import ru.obvera.region.api.RegionCoordinator;
 import ru.obvera.disclaimer_api.di.DisclaimerApiModule;
 import ru.obvera.epgunetwork.di.EpguNetworkApi;
 import ru.obvera.favorites.api.FavoritesCoordinator;
@@ -227,6 +229,10 @@ public final class DaggerNavigationComponent implements NavigationComponent {
     return new DisclaimerCoordinatorImpl(NavigationModule_ProvideMainRouterFactory.provideMainRouter(navigationModule), provideNavigationManagerProvider.get());
   }
 
+  private RegionCoordinatorImpl regionCoordinatorImpl() {
+    return new RegionCoordinatorImpl(NavigationModule_ProvideMainRouterFactory.provideMainRouter(navigationModule));
+  }
+
   private PsoCoordinatorImpl psoCoordinatorImpl() {
     return new PsoCoordinatorImpl(NavigationModule_ProvideMainRouterFactory.provideMainRouter(navigationModule), provideNavigationManagerProvider.get());
   }
@@ -362,6 +368,11 @@ public final class DaggerNavigationComponent implements NavigationComponent {
   @Override
   public DisclaimerCoordinator provideDisclaimerCoordinator() {
     return disclaimerCoordinatorImpl();
+  }
+
+  @Override
+  public RegionCoordinator provideRegionCoordinator() {
+    return regionCoordinatorImpl();
   }
 
   @Override

@@ -20,6 +20,7 @@ import ru.obvera.payment.di.PaymentCoordinatorProvider
 import ru.obvera.prefs.di.PrefsApiProvider
 import ru.obvera.profile.di.ProfileCoordinatorProvider
 import ru.obvera.pso.di.PsoCoordinatorProvider
+import ru.obvera.region.di.RegionCoordinatorProvider
 import ru.obvera.services.di.ServicesCoordinatorProvider
 import ru.obvera.stories.di.StoriesCoordinatorProvider
 
@@ -53,6 +54,7 @@ interface NavigationComponent :
     DisclaimerCoordinatorProvider,
     ProfileCoordinatorProvider,
     PsoCoordinatorProvider,
+    RegionCoordinatorProvider,
     PaymentCoordinatorProvider,
     StoriesCoordinatorProvider,
     ServicesCoordinatorProvider,

@@ -11,6 +11,7 @@ import ru.ixberix.auto.navigation.coordinators.module.FeedCoordinatorImpl
 import ru.ixberix.auto.navigation.coordinators.module.PaymentCoordinatorImpl
 import ru.ixberix.auto.navigation.coordinators.module.ProfileCoordinatorImpl
 import ru.ixberix.auto.navigation.coordinators.module.PsoCoordinatorImpl
+import ru.ixberix.auto.navigation.coordinators.module.RegionCoordinatorImpl
 import ru.ixberix.auto.navigation.coordinators.module.ServicesCoordinatorImpl
 import ru.ixberix.auto.navigation.coordinators.module.StoriesCoordinatorImpl
 import ru.obvera.address.navigation.AddressCoordinator
@@ -21,6 +22,7 @@ import ru.obvera.feed.navigation.FeedCoordinator
 import ru.obvera.payment.navigation.PaymentCoordinator
 import ru.obvera.profile.api.ProfileCoordinator
 import ru.obvera.pso.api.PsoCoordinator
+import ru.obvera.region.api.RegionCoordinator
 import ru.obvera.services.api.ServicesCoordinator
 import ru.obvera.stories.di.StoriesCoordinator
 
@@ -53,6 +55,9 @@ interface CoordinatorBindingsModule {
 
     @Binds
     fun bindPsoApi(api: PsoCoordinatorImpl): PsoCoordinator
+
+    @Binds
+    fun bindRegionApi(api: RegionCoordinatorImpl): RegionCoordinator
 
     @Binds
     fun bindStoriesApi(api: StoriesCoordinatorImpl): StoriesCoordinator

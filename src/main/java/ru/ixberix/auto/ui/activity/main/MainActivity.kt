@@ -196,6 +196,12 @@ class MainActivity :
             binding.btnHome.setOnClickListener {
                 mainCoordinator.toMainScreen()
             }
+            binding.rgNavigation.getChildAt(POSITION_SERVICES).setOnClickListener {
+                mainCoordinator.toServicesFragment()
+            }
+            binding.rgNavigation.getChildAt(POSITION_ROAD_ACCIDENT).setOnClickListener {
+                startCoordinator.startRoadAccidentScreen()
+            }
             binding.btnCall.setOnClickListener {
                 startActivity(
                     Intent(
