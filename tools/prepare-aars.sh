@@ -73,6 +73,8 @@ mkdir -p "$OUT/r-classes"
 find "$OUT/r-src" -name '*.java' > "$OUT/r-sources.txt"
 javac -nowarn -encoding UTF-8 --release 17 -J-Xmx2g -d "$OUT/r-classes" @"$OUT/r-sources.txt"
 (cd "$OUT/r-classes" && jar cf ../r-classes.jar .)
+# javac and kotlinc inline R's constants: classes compiled against the old ids must be compiled again
+rm -rf target/classes target/test-classes
 
 cat > "$OUT/test-config/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$PWD/$OUT/resources.ap_
