@@ -623,10 +623,10 @@ class FormDocumentAdapter(
                             if (data.form.type == FormType.YEAR.type) "yyyy" else "dd.MM.yyyy"
 
                         binding.root.context.openDatePicker(
-                            pattern = pattern,
+                            patternText = pattern,
                             minDate = data.form.minDate?.toRelativeDate(),
                             maxDate = data.form.maxDate?.toRelativeDate(),
-                            action = { date ->
+                            onDataSelected = { date ->
                                 binding.etPlate.setText(date)
                                 (data as FormField.DateField).data = date
                             }
@@ -856,7 +856,7 @@ class FormDocumentAdapter(
                     // both are set.
                     binding.root.context.openDatePicker(
                         maxDate = this.data?.until?.toDate("yyyy-MM-dd"),
-                        action = { date ->
+                        onDataSelected = { date ->
                             binding.etIssue.setText(date)
 
                             (data as FormField.DatePeriodField).data?.issue =
@@ -868,7 +868,7 @@ class FormDocumentAdapter(
                 binding.btnUntilDate.setOnClickListener {
                     binding.root.context.openDatePicker(
                         minDate = this.data?.issue?.toDate("yyyy-MM-dd"),
-                        action = { date ->
+                        onDataSelected = { date ->
                             binding.etUntil.setText(date)
 
                             (data as FormField.DatePeriodField).data?.until =

@@ -25,7 +25,7 @@ class VehicleAdapter(
     private val onMoreOwn: (VehicleInfo) -> Unit,
     private val onMoreDelegated: (VehicleInfo) -> Unit,
     private val onMoreUnconfirmed: (VehicleInfo) -> Unit,
-    private val onSts: (document: RegistrationCertificate, isCopy: Boolean, info: VehicleInfo?) -> Unit,
+    private val onSts: (document: RegistrationCertificate?, isCopy: Boolean, info: VehicleInfo) -> Unit,
     private val onShowDocument: (vehicleId: Long) -> Unit,
     private val onGalmelor: (document: Insurance, needConfirm: Boolean, info: VehicleInfo?) -> Unit,
     private val onKasko: (document: Insurance, needConfirm: Boolean, info: VehicleInfo?) -> Unit,
@@ -150,9 +150,9 @@ class VehicleAdapter(
         return VehicleConfirmedViewHolder(
             onSts = onSts,
             onMore = onMoreOwn,
-            onShowGalmelor = onGalmelor,
-            onShowKasko = onKasko,
-            onShowPts = onPts,
+            onGalmelor = onGalmelor,
+            onKasko = onKasko,
+            onPts = onPts,
             onBodyType = onBodyType,
             onUpdateVehicleInfo = { onUpdateVehicleInfo.invoke(it) },
             binding = AppDataBindingUtil.inflate(
@@ -178,8 +178,8 @@ class VehicleAdapter(
         VehicleDelegatedViewHolder(
             onSts = onSts,
             onMore = onMoreDelegated,
-            onShowGalmelor = onGalmelor,
-            onShowFullVehicleInfo = onShowDocument,
+            onGalmelor = onGalmelor,
+            onShowDocument = onShowDocument,
             onBodyType = onBodyType,
             onUpdateVehicleInfo = { onUpdateVehicleInfo.invoke(it) },
             binding = AppDataBindingUtil.inflate(
@@ -199,9 +199,9 @@ class VehicleAdapter(
         VehicleUnconfirmedViewHolder(
             onSts = onSts,
             onMore = onMoreUnconfirmed,
-            onShowGalmelor = onGalmelor,
-            onShowKasko = onKasko,
-            onShowPts = onPts,
+            onGalmelor = onGalmelor,
+            onKasko = onKasko,
+            onPts = onPts,
             onBodyType = onBodyType,
             onUnableShareDocumentsMessage = onUnableShareDocumentsMessage,
             binding = AppDataBindingUtil.inflate(
