@@ -44,15 +44,15 @@ class FavoritesListFragmentWidget :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // getDimension returns pixels as a float, and toInt() drops the fraction. The "Last"
-        // margins apply only to the final item.
+        // getDimension returns pixels as a float, and toInt() drops the fraction. The extra
+        // margins frame the list and the vertical one separates the items.
         binding.fflwRvFavorites.addItemDecoration(
             MarginItemDecorator(
-                start = resources.getDimension(R.dimen.padding_normal).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_normal).toInt(),
-                end = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                topLast = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                bottomLast = resources.getDimension(R.dimen.padding_xxbig).toInt()
+                extraMarginLeft = resources.getDimension(R.dimen.padding_normal).toInt(),
+                marginVerticalInterelement = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginBottom = resources.getDimension(R.dimen.padding_xxbig).toInt()
             )
         )
         binding.fflwRvFavorites.adapter = FavoriteListBindingAdapter { favoriteItem, _ ->

@@ -276,11 +276,11 @@ class FavoritesListViewModelWidget @Inject constructor(
     private fun showDialogNotAvailableDocument(favoriteModel: FavoriteItemViewModel) {
         showAlertDialog(
             AlertDialogConfig(
-                title = R.string.favorite_dialog_document_title,
-                message = R.string.favorite_dialog_document_message,
-                negativeButton = R.string.favorite_dialog_negative_button,
-                positiveButton = R.string.favorite_dialog_positive_button,
-                onButtonClickAction = { deleteWhenNotAvailableFavoriteObject(it, favoriteModel) }
+                titleResource = R.string.favorite_dialog_document_title,
+                messageResource = R.string.favorite_dialog_document_message,
+                negativeButtonResource = R.string.favorite_dialog_negative_button,
+                positiveButtonResource = R.string.favorite_dialog_positive_button,
+                callback = { deleteWhenNotAvailableFavoriteObject(it, favoriteModel) }
             )
         )
     }

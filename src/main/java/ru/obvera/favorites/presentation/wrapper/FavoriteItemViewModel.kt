@@ -8,10 +8,10 @@ import ru.obvera.favorites_api.domain.models.FavoriteDocumentChildren
 /**
  * Вью модель, обертка для конкретного избранного
  *
- * @property favoriteItem Избранное
+ * @property favoriteItem Избранное (текущее избранное объект; его getter и setter читают и ставят новое)
  */
 class FavoriteItemViewModel(
-    private var favoriteItem: FavoriteModel,
+    var favoriteItem: FavoriteModel,
     val isLoadingFavorite: MutableLiveData<Boolean>
 ) {
 
@@ -23,20 +23,6 @@ class FavoriteItemViewModel(
         (favoriteItem as FavoriteDocumentChildren).childName
     } else {
         ""
-    }
-
-    /**
-     * Взять текущее избранное объект
-     */
-    fun getFavoriteItem(): FavoriteModel {
-        return favoriteItem
-    }
-
-    /**
-     * установить новое избранное объект
-     */
-    fun setFavoriteItem(favoriteItem: FavoriteModel) {
-        this.favoriteItem = favoriteItem
     }
 
     fun selectItem() {
