@@ -29,11 +29,9 @@ class AddressCoordinatorImpl @Inject constructor(private val router: MainRouter)
         navigationLocation: NavigationLocation?,
         startedAddress: String?,
         description: String?,
-        onSuccess: ((Address?) -> Unit)?,
+        onSuccess: (Address) -> Unit,
         extraBundle: Bundle?
     ) {
-        // Arguments are renamed on the way: description becomes fieldName, navigationLocation
-        // becomes backTo, startedAddress becomes navigatedBy and onSuccess becomes completion.
         router.navigateTo(
             AddressScreens.HandAddressScreen(
                 type,
@@ -41,11 +39,11 @@ class AddressCoordinatorImpl @Inject constructor(private val router: MainRouter)
                 additionalAddress,
                 status,
                 epguAddressList,
-                fieldName = description,
-                backTo = navigationLocation,
-                argument = extraBundle,
-                navigatedBy = startedAddress,
-                completion = onSuccess)
+                description = description,
+                navigationLocation = navigationLocation,
+                extraBundle = extraBundle,
+                startedAddress = startedAddress,
+                onSuccess = onSuccess)
         )
     }
 

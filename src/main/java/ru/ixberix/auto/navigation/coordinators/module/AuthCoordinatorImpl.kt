@@ -41,7 +41,7 @@ class AuthCoordinatorImpl @Inject constructor(
 ) : AuthCoordinator {
 
     override fun changeContour(contour: Contour) {
-        networkPrefs.setContour(contour)
+        networkPrefs.contour = contour
         componentHolder.removeAll()
         // Assumes the application context is App; any other Application type fails this cast.
         with(context.applicationContext as App) {
@@ -67,14 +67,14 @@ class AuthCoordinatorImpl @Inject constructor(
         // zero.
         corePrefs.loginCount++
         corePrefs.loginCount
-        corePrefs.setMainScreenOpenCount(0)
+        corePrefs.mainScreenOpenCount = 0
         // Policy is checked before offer, and a null flag counts as not required. Only when
         // neither screen is due does the main screen become root.
         when {
             settings.showPolicy == true -> toAgreementScreen()
             settings.showOffer == true -> toOfferScreen()
             else -> {
-                router.newRootScreen(MainScreens.MainScreen(false, isFromPayment = true))
+                router.newRootScreen(MainScreens.MainScreen(false, syncVehiclesInEsia = true))
                 // Lock observing starts after the main screen is root, so the pincode screen,
                 // opened in lock mode, lands on top of it; pending navigation then runs on that
                 // same stack.
@@ -87,14 +87,14 @@ class AuthCoordinatorImpl @Inject constructor(
     }
 
     override fun offlineAuthSucceeded() {
-        router.newRootScreen(MainScreens.MainScreen(false, isFromPayment = false))
+        router.newRootScreen(MainScreens.MainScreen(false, syncVehiclesInEsia = false))
     }
 
     override fun revoke() {
         navigationManager.revoke()
     }
 
-    override fun unauthorize(isRevoke: Boolean, screenMnemonicFrom: String?) {
+    override fun unauthorize(isRevoke: Boolean, screenMnemonicFrom: String) {
         // The exit event is reported only when the originating screen is known.
         screenMnemonicFrom?.let { yaMetrica.reportEvent("exit", mapOf("from" to it)) }
         navigationManager.unauthorize()
@@ -117,7 +117,7 @@ class AuthCoordinatorImpl @Inject constructor(
     }
 
     override fun recoverySucceeded() {
-        router.newRootScreen(AuthScreens.LoginScreen(isNeedReset = true))
+        router.newRootScreen(AuthScreens.LoginScreen())
     }
 
     override fun toPincodeScreen(isLock: Boolean) {

@@ -11,13 +11,8 @@ class DisclaimerCoordinatorImpl @Inject constructor(
     private val navigationManager: NavigationManager,
 
 ) : DisclaimerCoordinator {
-    /**
-     * A null url is ignored.
-     */
-    override fun openUrl(url: String?) {
-        if (url != null) {
-            navigationManager.openBrowser(url)
-        }
+    override fun openUrl(url: String) {
+        navigationManager.openBrowser(url)
     }
 
     override fun moveBack(isClosable: Boolean?) {

@@ -184,8 +184,8 @@ class FavoritesCoordinatorImpl @Inject constructor(
             // when is an expression, it must list every ProcuratoryType constant to compile.
             router.navigateTo(
                 ProfileScreens.ProcuratoryScreen(
-                    personalData = personalData as Procuratory,
-                    procuratoryType = when (ProcuratoryType.valueOf(typeProcuratory)) {
+                    procuratory = personalData as Procuratory,
+                    type = when (ProcuratoryType.valueOf(typeProcuratory)) {
                         ProcuratoryType.MY -> ProcuratoryType.MY
                         ProcuratoryType.ISSUED -> ProcuratoryType.ISSUED
                     }

@@ -49,7 +49,7 @@ internal class FeedCoordinatorImpl @Inject constructor(
      * feedPosition and snackBarText, in that order.
      */
     override fun toOrderList(
-        counterType: CounterType?,
+        counterType: CounterType,
         feedId: Long,
         feedPosition: Int?,
         snackBarText: String
@@ -69,7 +69,7 @@ internal class FeedCoordinatorImpl @Inject constructor(
     }
 
     override fun toMessageList(
-        counterType: CounterType?,
+        counterType: CounterType,
         feedId: Long,
         feedPosition: Int?,
         snackBarText: String
@@ -85,7 +85,7 @@ internal class FeedCoordinatorImpl @Inject constructor(
     }
 
     /**
-     * Every argument may be null. code is passed on as serviceCode.
+     * Every argument may be null. code is passed on as invitationCode.
      */
     override fun toEqueuDetails(
         feedId: Long?,
@@ -98,7 +98,7 @@ internal class FeedCoordinatorImpl @Inject constructor(
                 feedId = feedId,
                 feedPosition = feedPosition,
                 counterType = counterType,
-                serviceCode = code
+                invitationCode = code
             )
         )
     }
@@ -111,7 +111,7 @@ internal class FeedCoordinatorImpl @Inject constructor(
     ) {
         router.navigateTo(
             FeedScreens.OrderDetailsScreen(
-                feedId = feedId,
+                id = feedId,
                 feedPosition = feedPosition,
                 counterType = counterType,
                 feedType = feedType
@@ -134,7 +134,7 @@ internal class FeedCoordinatorImpl @Inject constructor(
     ) {
         router.navigateTo(
             FeedScreens.GepsDetailsScreen(
-                feedId = feedId,
+                id = feedId,
                 feedPosition = feedPosition,
                 counterType = counterType
             )
@@ -160,13 +160,12 @@ internal class FeedCoordinatorImpl @Inject constructor(
     }
 
     /**
-     * The payment is identified only by supplierBillId, and uin is always null from here.
+     * The payment is identified only by its id.
      */
     override fun toPaymentDetails(id: String) {
         router.navigateTo(
             PaymentScreens.PaymentDetailsScreen(
-                uin = null,
-                supplierBillId = id
+                paymentId = id
             )
         )
     }
@@ -175,7 +174,7 @@ internal class FeedCoordinatorImpl @Inject constructor(
         router.navigateTo(ServicesScreens.CategoryListScreen())
     }
 
-    override fun toService(fullEpguId: String?, tpId: Long?, orderId: Long?) {
+    override fun toService(fullEpguId: String, tpId: Long?, orderId: Long?) {
         // When orderId is present, the three-argument screen gets it as decimal text, so 42L
         // becomes "42". Without one, the two-argument form is used.
         orderId?.let {
@@ -192,7 +191,7 @@ internal class FeedCoordinatorImpl @Inject constructor(
     }
 
     override fun toAutoAddress(
-        type: AddressType?,
+        type: AddressType,
         address: Address?,
         additionalAddress: Address?,
         status: Status?,
@@ -220,11 +219,8 @@ internal class FeedCoordinatorImpl @Inject constructor(
         router.navigateTo(PsoScreens.PsoScreen())
     }
 
-    override fun openUrl(url: String?, withAuth: Boolean) {
-        // A null url is ignored: there is no navigation and no error.
-        url?.let {
-            navigationManager.openBrowser(it, withAuth)
-        }
+    override fun openUrl(url: String, withAuth: Boolean) {
+        navigationManager.openBrowser(url, withAuth)
     }
 
     override fun toNotifications() {
@@ -233,10 +229,10 @@ internal class FeedCoordinatorImpl @Inject constructor(
 
     override fun toSignatureVerification(
         source: SignatureSource,
-        fileName: String?,
+        fileName: String,
         attachId: Long?,
         orderId: Long?,
-        link: String?
+        link: String
     ) {
         router.navigateTo(FeedScreens.SignatureVerificationScreen(source, fileName, attachId, orderId, link))
     }

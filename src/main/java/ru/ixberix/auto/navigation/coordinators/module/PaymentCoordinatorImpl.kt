@@ -60,7 +60,7 @@ class PaymentCoordinatorImpl @Inject constructor(
 
     override fun toFineDetails(
         billId: Long,
-        billNumber: String?,
+        billNumber: String,
         hash: String,
         isCanPay: Boolean,
         isFromFssp: Boolean
@@ -86,7 +86,7 @@ class PaymentCoordinatorImpl @Inject constructor(
 
     override fun moveToFineDetails(
         billId: Long,
-        billNumber: String?,
+        billNumber: String,
         hash: String,
         isCanPay: Boolean,
         isFromFssp: Boolean
@@ -109,7 +109,7 @@ class PaymentCoordinatorImpl @Inject constructor(
     ) {
         // The stored events-counter update time is reset to 0 on every entry into payment, before
         // the pay screen is pushed, even if the bill list is empty.
-        feedPrefs.setEventsCounterUpdateTime(0L)
+        feedPrefs.eventsCounterUpdateTime = 0L
         router.navigateTo(PaymentScreens.PayScreen(billNumbersList, baseWrapper, backScreen))
     }
 
@@ -129,12 +129,12 @@ class PaymentCoordinatorImpl @Inject constructor(
      * The check screen is opened without a back stack, so back does not return to the payment
      * flow.
      */
-    override fun toCheck(multiPaymentId: String?, paymentId: String?) =
+    override fun toCheck(multiPaymentId: String, paymentId: String) =
         router.replaceScreenWithoutBackStack(
             PaymentScreens.CheckScreen(multiPaymentId, paymentId)
         )
 
-    override fun toMobilePayConfirm(phone: String?, title: String?, description: String?, paySystemCode: String?) =
+    override fun toMobilePayConfirm(phone: String, title: String, description: String, paySystemCode: String) =
         router.navigateTo(
             PaymentScreens.MobilePayScreen(phone, title, description, paySystemCode)
         )
@@ -163,7 +163,7 @@ class PaymentCoordinatorImpl @Inject constructor(
     override fun moveToPhoto(base64Values: List<String>, position: Int) =
         router.navigateTo(PaymentScreens.ImagesScreen(base64Values, position))
 
-    override fun toPayServiceError(errorCode: String?,
+    override fun toPayServiceError(errorCode: String,
                                    showOtherPayVariantsNavigation: BaseErrorViewModel.ErrorNavigation,
                                    retryNavigation: BaseErrorViewModel.ErrorNavigation,
                                    extraBundle: Bundle?) {
@@ -260,7 +260,7 @@ class PaymentCoordinatorImpl @Inject constructor(
 
     override fun toErrorWithDetails(
         fragmentTitle: String,
-        billNumber: String?,
+        billNumber: String,
         isBackButtonInsteadOfCloseButton: Boolean
     ) =
         router.navigateTo(PaymentScreens.ErrorWithDetailScreen(fragmentTitle, billNumber, isBackButtonInsteadOfCloseButton))
@@ -270,7 +270,7 @@ class PaymentCoordinatorImpl @Inject constructor(
      */
     override fun toErrorWithDetailsFromPayProcessor(
         fragmentTitle: String,
-        billNumber: String?,
+        billNumber: String,
         isBackButtonInsteadOfCloseButton: Boolean
     ) =
         router.replaceScreenWithoutBackStack(PaymentScreens.ErrorWithDetailScreen(fragmentTitle, billNumber, isBackButtonInsteadOfCloseButton))
@@ -288,8 +288,8 @@ class PaymentCoordinatorImpl @Inject constructor(
         title: String?,
         leftIconRes: Int,
         rightIconRes: Int,
-        billTypes: List<BillType>,
-        selectedBillTypes: List<BillType>,
+        billTypes: MutableList<out BillType>,
+        selectedBillTypes: MutableList<out BillType>,
         buttonBottomMarginRes: Int
     ) =
         router.navigateTo(
@@ -325,12 +325,12 @@ class PaymentCoordinatorImpl @Inject constructor(
         buttonText: String?
     ) = router.navigateTo(
         AddressScreens.AutoAddressScreen(
-            addressType = addressType,
-            fromAddress = title,
-            errorTitle = description,
-            addressForShow = navigationLocation,
-            secondTotTitle = buttonText,
-            backScreenType = NavigationLocation.TWO_SCREEN_BACK
+            type = addressType,
+            title = title,
+            description = description,
+            navigationLocation = navigationLocation,
+            buttonText = buttonText,
+            moveBackNavigationLocation = NavigationLocation.TWO_SCREEN_BACK
         )
     )
 
@@ -346,13 +346,13 @@ class PaymentCoordinatorImpl @Inject constructor(
         buttonText: String?,
         extraBundle: Bundle?
     ) = router.replaceScreenWithoutBackStack(AddressScreens.AutoAddressScreen(
-        addressType = addressType,
-        fromAddress = title,
-        errorTitle = description,
-        addressForShow = navigationLocation,
-        secondTotTitle = buttonText,
+        type = addressType,
+        title = title,
+        description = description,
+        navigationLocation = navigationLocation,
+        buttonText = buttonText,
         extraBundle = extraBundle,
-        backScreenType = NavigationLocation.PAYMENT
+        moveBackNavigationLocation = NavigationLocation.PAYMENT
     ))
 
     override fun toEqueues() =
@@ -362,7 +362,7 @@ class PaymentCoordinatorImpl @Inject constructor(
      * The feed type is always ORDER, whatever the id refers to.
      */
     override fun toOrderDetails(id: Long) =
-        router.navigateTo(FeedScreens.OrderDetailsScreen(orderId = id, feedType = FeedType.ORDER))
+        router.navigateTo(FeedScreens.OrderDetailsScreen(id = id, feedType = FeedType.ORDER))
 
     /**
      * A deeplink the service cannot map to a screen (null) is opened in the browser, so every URL

@@ -100,7 +100,7 @@ class ProfileCoordinatorImpl @Inject constructor(
         type: AddressType,
         address: Address?,
         additionalAddress: Address?,
-        navigationLocation: NavigationLocation?
+        navigationLocation: NavigationLocation
     ) = router.navigateTo(
         AddressScreens.AutoAddressScreen(
             type,
@@ -219,7 +219,7 @@ class ProfileCoordinatorImpl @Inject constructor(
 
     override fun toDocumentEditing(
         documentType: DocumentType,
-        documentItem: DocumentItem?,
+        documentItem: DocumentItem,
         document: Document?,
         personal: PersonalResponse?,
         childId: String?,
@@ -362,7 +362,7 @@ class ProfileCoordinatorImpl @Inject constructor(
         router.navigateTo(ProfileScreens.FindInnScreen(childId))
     }
 
-    override fun toInnEditing(childId: String?, pathBeforeEditingScreen: String?) {
+    override fun toInnEditing(childId: String?, pathBeforeEditingScreen: String) {
         router.navigateTo(ProfileScreens.InnEditingScreen(childId, pathBeforeEditingScreen))
     }
 
@@ -378,7 +378,7 @@ class ProfileCoordinatorImpl @Inject constructor(
         router.navigateTo(ProfileScreens.MobileNumberScreen())
     }
 
-    override fun toNotVerifiedMobileNumber(telephoneContact: Contact?) {
+    override fun toNotVerifiedMobileNumber(telephoneContact: Contact) {
         router.navigateTo(ProfileScreens.MobileNumberNotVerifiedScreen(telephoneContact))
     }
 
@@ -412,13 +412,13 @@ class ProfileCoordinatorImpl @Inject constructor(
 
     override fun toEditProcuratory(
         mode: ProcuratoryEditMode,
-        procuratory: Procuratory?,
-        confidantType: ConfidantType?
+        procuratory: Procuratory,
+        confidantType: ConfidantType
     ) {
         router.navigateTo(ProfileScreens.ProcuratoryEditScreen(mode, procuratory, confidantType))
     }
 
-    override fun toProcuratoryActions(procuratory: Procuratory?) {
+    override fun toProcuratoryActions(procuratory: Procuratory) {
         router.navigateTo(ProfileScreens.ProcuratoryActionsScreen(procuratory))
     }
 
@@ -497,7 +497,7 @@ class ProfileCoordinatorImpl @Inject constructor(
      * it fires. Pending navigation runs last.
      */
     override fun toMainScreen() {
-        router.newRootScreen(MainScreens.MainScreen(false, isUpdateInfo = true))
+        router.newRootScreen(MainScreens.MainScreen(false, syncVehiclesInEsia = true))
         navigationManager.startLockObserving {
             router.navigateTo(AuthScreens.PincodeScreen(true))
         }

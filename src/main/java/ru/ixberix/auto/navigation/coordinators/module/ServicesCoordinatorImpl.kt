@@ -77,7 +77,7 @@ class ServicesCoordinatorImpl @Inject constructor(
 
     override fun toPaymentDetails(id: Long) {
         // The numeric id is passed as its decimal string, e.g. 42 becomes "42".
-        router.navigateTo(PaymentScreens.PaymentDetailsScreen(null, docId = id.toString()))
+        router.navigateTo(PaymentScreens.PaymentDetailsScreen(null, paymentId = id.toString()))
     }
 
     override fun toChoicePaymentMethod(uin: String) {
@@ -96,9 +96,9 @@ class ServicesCoordinatorImpl @Inject constructor(
         // With useReplaceScreen, the details screen takes the current screen's place instead of
         // being added after it.
         if (useReplaceScreen)
-            router.replaceScreen(FeedScreens.OrderDetailsScreen(orderId = id, feedType = FeedType.ORDER))
+            router.replaceScreen(FeedScreens.OrderDetailsScreen(id = id, feedType = FeedType.ORDER))
         else
-            router.navigateTo(FeedScreens.OrderDetailsScreen(orderId = id, feedType = FeedType.ORDER))
+            router.navigateTo(FeedScreens.OrderDetailsScreen(id = id, feedType = FeedType.ORDER))
     }
 
     override fun toOrderList() {
