@@ -23,7 +23,8 @@ def check_services(req):
 
 @route("POST", AIS + "getSdkVersions", auth=False)
 def sdk_versions(req):
-    return ok({"actualVersion": [(req.json or {}).get("sdkVersion") or "1.0.0"], "errors": None})
+    """The SDK versions this service supports."""
+    return ok({"actualVersion": ["2.6.0"], "errors": None})
 
 
 @route("POST", AIS + "registerUser", auth=False)

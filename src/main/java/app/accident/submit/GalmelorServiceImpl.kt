@@ -554,10 +554,11 @@ class GalmelorServiceImpl(
         // the mobile app GUID must be exactly 32 characters long
         if (mobileAppGuid.length != 32) throw SdkErrorsException(RequiredQueryFieldsError)
         sessionCommand.sessionStorage.mobileAppGuid = mobileAppGuid
-        // Each start gets a fresh random temp session id.
-        sessionCommand.sessionStorage.tempSessionId = UUID.randomUUID().toString()
+        // Each start gets a fresh random session id; the temporary id used between sessions is
+        // cleared.
+        sessionCommand.sessionStorage.sessionId = UUID.randomUUID().toString()
 
-        sessionCommand.sessionStorage.sessionId = ""
+        sessionCommand.sessionStorage.tempSessionId = ""
         sessionCommand.sessionStorage.aisLogin = icLogin
         sessionCommand.sessionStorage.aisPassword = icPassword
         sessionCommand.sessionStorage.secureGuid = aInfo.secureGuid

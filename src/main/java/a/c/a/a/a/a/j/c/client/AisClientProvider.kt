@@ -25,7 +25,7 @@ class AisClientProvider(
         return HttpClient(
             context = appContext,
             baseUrlProvider = {
-                config.baseUrl ?: when (config.sessionConfig.sessionStorage.environment) {
+                config.baseUrl?.trimEnd('/') ?: when (config.sessionConfig.sessionStorage.environment) {
                     Environment2.Dev -> "https://ais-test.insurance.example"
                     Environment2.Prod -> "https://ais.insurance.example"
                 }

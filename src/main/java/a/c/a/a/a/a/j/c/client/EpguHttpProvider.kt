@@ -25,7 +25,7 @@ class EpguHttpProvider(
         return HttpClient(
             context = appContext,
             baseUrlProvider = {
-                config.baseUrl?.let { "$it/api" } ?: when (config.sessionConfig.sessionStorage.environment) {
+                config.baseUrl?.let { "${it.trimEnd('/')}/api" } ?: when (config.sessionConfig.sessionStorage.environment) {
                     // Both base URLs end in /api, so request paths are resolved relative to that
                     // prefix.
                     Environment2.Dev -> "https://pgu-uat-fed.test.ixberix.ru/api"

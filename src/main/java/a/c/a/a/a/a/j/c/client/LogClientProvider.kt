@@ -23,7 +23,7 @@ class LogClientProvider(
         return HttpClient(
             context = appContext,
             baseUrlProvider = {
-                config.baseUrl ?: when (config.sessionConfig.sessionStorage.environment) {
+                config.baseUrl?.trimEnd('/') ?: when (config.sessionConfig.sessionStorage.environment) {
                     Environment2.Dev -> "http://logs-test.insurance.example"
                     Environment2.Prod -> "https://logs.insurance.example"
                 }
