@@ -100,7 +100,7 @@ class MainActivity :
         initChangeFragmentListener()
         // Injection must come before startNavigationCoordinator and initListeners. Both read
         // lateinit fields, which throw if used before inject.
-        mainApplication.mainComponent.inject(this)
+        mainApplication.getMainComponent().inject(this)
         startNavigationCoordinator()
         initListeners()
     }

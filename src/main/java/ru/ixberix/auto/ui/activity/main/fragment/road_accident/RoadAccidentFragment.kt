@@ -21,7 +21,7 @@ class RoadAccidentFragment : BaseAppFragment<RoadAccidentViewModel, FragmentRoad
     override val viewModelBRVarId = 110
 
     override fun inject() {
-        (requireContext().applicationContext as App).mainComponent.inject(this)
+        (requireContext().applicationContext as App).getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -49,7 +49,7 @@ class RoadAccidentFragment : BaseAppFragment<RoadAccidentViewModel, FragmentRoad
     }
 
     private fun startCallScreen() {
-        PhoneUtil.startCallScreen(this, HELP_NUMBER)
+        with(PhoneUtil) { startCallScreen(HELP_NUMBER) }
     }
 
     override fun onRequestPermissionsResult(

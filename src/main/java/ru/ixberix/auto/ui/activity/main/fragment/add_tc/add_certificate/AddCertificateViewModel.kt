@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.add_tc.add_certificate
 
+import ru.obvera.uicomponents.data.EditBottomMessage
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -47,7 +48,7 @@ class AddCertificateViewModel @Inject constructor(
 
     val vinHandler: TextFieldEventHandler = MutableLiveData("").let { data ->
         DisableErrorUntilUserChangeHandler(
-            ValidationUtils.getVinValidator(data).errorValue,
+            ValidationUtils.getVinValidator(data).errorValue as LiveData<EditBottomMessage>,
             data
         ) {
             // A VIN change switches the body number back on, which resets bodyNumber to empty, so
@@ -131,10 +132,10 @@ class AddCertificateViewModel @Inject constructor(
     }
 
     private fun createRegistrationCertificate(): RegistrationCertificate {
-        val seriesAndNumber = seriesNumberHandler.textIfValid
-        val vin = vinHandler.textIfValid
-        val category = categoryHandler.textIfValid
-        val releaseYear = yearHandler.textIfValid
+        val seriesAndNumber = seriesNumberHandler.getTextIfValid()
+        val vin = vinHandler.getTextIfValid()
+        val category = categoryHandler.getTextIfValid()
+        val releaseYear = yearHandler.getTextIfValid()
         // Disabled fields give null even if text was typed into them.
         val engineNumber =
             getValidTextIfEnabled(engineNumberHandler, engineEnabled)
@@ -142,7 +143,7 @@ class AddCertificateViewModel @Inject constructor(
             getValidTextIfEnabled(chassisNumberHandler, chassisNumberEnabled)
         val bodyNumber =
             getValidTextIfEnabled(bodyNumberHandler, bodyNumberEnabled)
-        val owner = ownerHandler.textIfValid
+        val owner = ownerHandler.getTextIfValid()
         return RegistrationCertificate(
             serialNumber = seriesAndNumber,
             vin = vin,
@@ -164,7 +165,7 @@ class AddCertificateViewModel @Inject constructor(
         etHandler: TextFieldEventHandler,
         numberEnabled: LiveData<Boolean>
     ) : String? {
-        val text = etHandler.textIfValid
+        val text = etHandler.getTextIfValid()
         // A null flag counts as disabled.
         return if (numberEnabled.value == true) {
             text

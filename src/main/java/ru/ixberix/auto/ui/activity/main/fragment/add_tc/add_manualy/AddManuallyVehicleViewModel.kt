@@ -1,5 +1,7 @@
 package ru.ixberix.auto.ui.activity.main.fragment.add_tc.add_manualy
 
+import ru.obvera.uicomponents.data.EditBottomMessage
+import androidx.lifecycle.LiveData
 import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
@@ -51,14 +53,14 @@ class AddManuallyVehicleViewModel @Inject constructor(
      * Once the whole form becomes valid, validateImmediately drops back to false, and later errors
      * appear again only after focus loss.
      */
-    val isDataValid: MutableLiveData<Boolean> = mapLiveData(validationController.isDataValid) {
+    val isDataValid: MutableLiveData<Boolean> = mapLiveData(validationController.isDataValid()) {
         if (it) validateImmediately.value = false
         it
     }
 
     val seriesNumberHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            ValidationUtils.getStsValidator(text).errorValue,
+            ValidationUtils.getStsValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
@@ -72,7 +74,7 @@ class AddManuallyVehicleViewModel @Inject constructor(
     )
     val vinHandler : DisableErrorUntilUserLoseFocusHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            ValidationUtils.getVinValidator(text).errorValue,
+            ValidationUtils.getVinValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
@@ -92,13 +94,13 @@ class AddManuallyVehicleViewModel @Inject constructor(
 
     private fun plateNumberValidationHandler() =
         DisableErrorUntilUserLoseFocusHandler(
-            ValidationUtils.getPlateNumberValidator(plateNumber, selectedPlateNumberMask.value).errorValue,
+            ValidationUtils.getPlateNumberValidator(plateNumber, selectedPlateNumberMask.value).errorValue as LiveData<EditBottomMessage>,
             plateNumber,
             validateImmediately = validateImmediately
         )
 
     val brandValidationError = DisableErrorUntilUserLoseFocusHandler(
-        ValidationUtils.getBrandModelValidator(brand).errorValue,
+        ValidationUtils.getBrandModelValidator(brand).errorValue as LiveData<EditBottomMessage>,
         brand,
         validateImmediately = validateImmediately
     )
@@ -119,14 +121,14 @@ class AddManuallyVehicleViewModel @Inject constructor(
      * that call's success callback. With firstRecieve false, a valid form saves directly.
      */
     fun onContinueClick() {
-        if (validationController.isDataValid.value == true && firstRecieve.value == true) {
+        if (validationController.isDataValid().value == true && firstRecieve.value == true) {
             getData(deleteAllVehiclesExcept, listOf(), {
                 afterSave()
             })
         }
         // If the form is invalid, validateImmediately makes the handlers show errors at once
         // instead of waiting for focus loss.
-        if (validationController.isDataValid.value == true && firstRecieve.value == false) {
+        if (validationController.isDataValid().value == true && firstRecieve.value == false) {
             afterSave()
         } else {
             validateImmediately.value = true
@@ -199,12 +201,12 @@ class AddManuallyVehicleViewModel @Inject constructor(
     }
 
     fun setupAppearance() {
-        if (validationController.isDataValid.value == true && firstRecieve.value == true) {
+        if (validationController.isDataValid().value == true && firstRecieve.value == true) {
             getData(deleteAllVehiclesExcept, listOf(), {
                 toSelectBodyAfterSave()
             })
         }
-        if (validationController.isDataValid.value == true && firstRecieve.value == false) {
+        if (validationController.isDataValid().value == true && firstRecieve.value == false) {
             toSelectBodyAfterSave()
         } else {
             validateImmediately.value = true

@@ -36,7 +36,7 @@ class AddVehicleViewModel @Inject constructor(
     /**
      * When the form becomes valid, errors go back to showing only after the field loses focus.
      */
-    val isDataValid: MutableLiveData<Boolean> = validationController.isDataValid.mapLiveData {
+    val isDataValid: MutableLiveData<Boolean> = validationController.isDataValid().mapLiveData {
         if (it) validateImmediately.value = false
         it
     }
@@ -74,7 +74,7 @@ class AddVehicleViewModel @Inject constructor(
     fun onContinueClick() {
         // A request is sent only when every registered validator passes. Otherwise errors are
         // forced to show at once, without waiting for focus loss.
-        if (validationController.isDataValid.value == true) {
+        if (validationController.isDataValid().value == true) {
             getData(
                 checkVehiclePlateInteractor,
                 plateNumber.value ?: "",

@@ -1,5 +1,7 @@
 package ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.edit_vehicle_data
 
+import ru.obvera.uicomponents.data.EditBottomMessage
+import androidx.lifecycle.LiveData
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -48,7 +50,7 @@ class EditVehicleViewModel @Inject constructor(
      * Once the form becomes valid, immediate validation is switched off again, so errors wait for
      * focus loss until the next failed Continue.
      */
-    val isDataValid = validationController.isDataValid.mapLiveData {
+    val isDataValid = validationController.isDataValid().mapLiveData {
         if (it) {
             validateImmediately.value = false
         }
@@ -58,7 +60,7 @@ class EditVehicleViewModel @Inject constructor(
     // The validator and the handler share the same text holder
     val seriesNumberHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            ValidationUtils.getStsValidator(text).errorValue,
+            ValidationUtils.getStsValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
@@ -66,7 +68,7 @@ class EditVehicleViewModel @Inject constructor(
 
     val vinHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            ValidationUtils.getVinValidator(text).errorValue,
+            ValidationUtils.getVinValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
@@ -84,7 +86,7 @@ class EditVehicleViewModel @Inject constructor(
         }
 
     val brandValidationError = DisableErrorUntilUserLoseFocusHandler(
-        ValidationUtils.getBrandModelValidator(brand).errorValue,
+        ValidationUtils.getBrandModelValidator(brand).errorValue as LiveData<EditBottomMessage>,
         brand,
         validateImmediately = validateImmediately
     )
@@ -97,7 +99,7 @@ class EditVehicleViewModel @Inject constructor(
     }
 
     private fun plateNumberValidationHandler() = DisableErrorUntilUserLoseFocusHandler(
-        ValidationUtils.getPlateNumberValidator(plateNumber, selectedPlateNumberMask.value).errorValue,
+        ValidationUtils.getPlateNumberValidator(plateNumber, selectedPlateNumberMask.value).errorValue as LiveData<EditBottomMessage>,
         plateNumber,
         validateImmediately = validateImmediately
     )
@@ -118,7 +120,7 @@ class EditVehicleViewModel @Inject constructor(
     }
 
     fun onContinueClick() {
-        if (validationController.isDataValid.value == true) {
+        if (validationController.isDataValid().value == true) {
             updateVehicle {
                 mainCoordinator.toMainScreen()
                 mainCoordinator.toShowSnackbar(

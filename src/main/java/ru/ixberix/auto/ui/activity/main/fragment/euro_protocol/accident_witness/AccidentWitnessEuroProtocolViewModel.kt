@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_witness
 
+import androidx.lifecycle.LiveData
 import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
@@ -131,7 +132,7 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
 
     val phoneNumberHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getPhoneNumberValidator(text).errorValue,
+            getPhoneNumberValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
@@ -150,7 +151,7 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
     val photoCar = MutableLiveData(PhotoCapture(null))
     val photoCarNumber = MutableLiveData(PhotoCapture(null))
 
-    val isDataValid = validationController.isDataValid.mapLiveData { it }
+    val isDataValid = validationController.isDataValid().mapLiveData { it }
 
     init {
         // This must stay below the handler properties, since Kotlin runs property initializers and
@@ -287,7 +288,7 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
      * must be changed independently. Digits are accepted as well as Cyrillic and Latin letters.
      */
     private fun getNameValidator(name: MutableLiveData<String>) = ComplexValidator(
-        name, mutableListOf<EditValidator>(
+        name, mutableListOf<EditValidator<String>>(
             EmptinessValidator(
                 getString(
                     R.string
@@ -309,7 +310,7 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
      * Same rules as the first name, but capped by MAX_SURNAME_LENGTH (25).
      */
     private fun getSurnameValidator(name: MutableLiveData<String>) = ComplexValidator(
-        name, mutableListOf<EditValidator>(
+        name, mutableListOf<EditValidator<String>>(
             EmptinessValidator(
                 getString(
                     R.string
@@ -332,7 +333,7 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
      * setupValidators.
      */
     private fun getMiddleNameValidator(name: MutableLiveData<String>) = ComplexValidator(
-        name, mutableListOf<EditValidator>(
+        name, mutableListOf<EditValidator<String>>(
             AnyRegexListValidator(
                 mutableListOf("[а-яА-Яa-zA-Z0-9ёЁ ]{0,33}"),
                 getString(R.string.tv_drivers_license_serial_number_error)
@@ -359,7 +360,7 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
      * characters while MAX_ADDRESS_LENGTH is 50.
      */
     private fun getAddressValidator(name: MutableLiveData<String>) = ComplexValidator(
-        name, mutableListOf<EditValidator>(
+        name, mutableListOf<EditValidator<String>>(
             EmptinessValidator(
                 getString(
                     R.string

@@ -93,7 +93,7 @@ class CheckGalmelorResultEuroProtocolFragment : BaseEuroProtocolFragment<CheckGa
         viewModel.dialPolicy.observe(viewLifecycleOwner) {
             // Only an explicit true dials 112. Both false and null do nothing.
             if (it == true) {
-                PhoneUtil.startCallScreen(this, "112")
+                with(PhoneUtil) { startCallScreen("112") }
             }
         }
         viewModel.scanGalmelor.observe(viewLifecycleOwner) {

@@ -18,7 +18,7 @@ class DisabledEuroProtocolFragment : BaseAppFragment<DisabledEuroProtocolViewMod
     override val viewModelBRVarId = 110
 
     override fun inject() {
-        (requireContext().applicationContext as App).mainComponent.inject(this)
+        (requireContext().applicationContext as App).getMainComponent().inject(this)
     }
 
     override fun initListeners() {
@@ -40,7 +40,7 @@ class DisabledEuroProtocolFragment : BaseAppFragment<DisabledEuroProtocolViewMod
     }
 
     private fun call() {
-        PhoneUtil.startCallScreen(this, "112")
+        with(PhoneUtil) { startCallScreen("112") }
     }
 
     private fun initMap() {

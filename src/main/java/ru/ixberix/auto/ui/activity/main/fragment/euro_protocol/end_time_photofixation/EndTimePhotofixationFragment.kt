@@ -22,7 +22,7 @@ class EndTimePhotofixationFragment: BaseEuroProtocolFragment<EndTimePhotofixatio
         super.observeViewModel()
         viewModel.dialPolicy.observe(viewLifecycleOwner) { policeResult ->
             if (policeResult == true) {
-                PhoneUtil.startCallScreen(this, "112")
+                with(PhoneUtil) { startCallScreen("112") }
             }
         }
     }

@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_incident_participant
 
+import androidx.lifecycle.LiveData
 import android.os.Bundle
 
 import androidx.core.os.bundleOf
@@ -92,7 +93,7 @@ class SecondIncidentParticipantViewModel @Inject constructor(
      * Once every field is valid, immediate mode is switched off again, so name errors go back to
      * waiting for focus loss.
      */
-    val isDataValid = validationController.isDataValid.mapLiveData { isValid ->
+    val isDataValid = validationController.isDataValid().mapLiveData { isValid ->
         if (isValid) validateImmediately.value = false
         return@mapLiveData isValid
     }
@@ -109,21 +110,21 @@ class SecondIncidentParticipantViewModel @Inject constructor(
     init {
         val lastName = MutableLiveData("")
         lastNameHandler = DisableErrorUntilUserLoseFocusHandler(
-            getNameValidator(lastName).errorValue,
+            getNameValidator(lastName).errorValue as LiveData<EditBottomMessage>,
             lastName,
             validateImmediately = validateImmediately
         )
 
         val firstName = MutableLiveData("")
         firstNameHandler = DisableErrorUntilUserLoseFocusHandler(
-            getNameValidator(firstName).errorValue,
+            getNameValidator(firstName).errorValue as LiveData<EditBottomMessage>,
             firstName,
             validateImmediately = validateImmediately
         )
 
         val middleName = MutableLiveData("")
         middleNameHandler = DisableErrorUntilUserLoseFocusHandler(
-            getNameValidator(middleName).errorValue,
+            getNameValidator(middleName).errorValue as LiveData<EditBottomMessage>,
             middleName,
             validateImmediately = validateImmediately
         )
@@ -241,7 +242,7 @@ class SecondIncidentParticipantViewModel @Inject constructor(
     }
 
     fun onContinueClick() {
-        if (validationController.isDataValid.value == true) {
+        if (validationController.isDataValid().value == true) {
             // With no vehicle id from reInit, the click does nothing.
             vehicleId?.let {
                 // These non-null assertions rely on the emptiness validators having passed.

@@ -101,13 +101,13 @@ class DriverLicenseEditViewModel @Inject constructor(
      */
     val experienceMaxDate: MutableLiveData<Date> = issuedDate.mapLiveData { it?.toDate("dd.MM.yyyy") }
     val seriesValidationError: LiveData<EditBottomMessage> =
-        ValidationUtils.getSeriesNumberValidator(serialNumber).errorValue
+        ValidationUtils.getSeriesNumberValidator(serialNumber).errorValue as LiveData<EditBottomMessage>
     val expireValidationError: LiveData<EditBottomMessage> =
-        yearValidationError(expiryDate, dateStartInterval, dateEndInterval).errorValue
+        yearValidationError(expiryDate, dateStartInterval, dateEndInterval).errorValue as LiveData<EditBottomMessage>
     val issueValidationError: LiveData<EditBottomMessage> =
-        yearValidationError(issuedDate, dateIssuedStartInterval, dateIssuedEndInterval).errorValue
+        yearValidationError(issuedDate, dateIssuedStartInterval, dateIssuedEndInterval).errorValue as LiveData<EditBottomMessage>
     val categoryValidationError: LiveData<EditBottomMessage> =
-        ValidationUtils.getCategoriesValidator(selectedCategoriesData).errorValue
+        ValidationUtils.getCategoriesValidator(selectedCategoriesData).errorValue as LiveData<EditBottomMessage>
     val categories: List<Category> = getAllCategory()
 
     fun getSelectedCategories(): List<String>? = document.value?.categories
@@ -327,7 +327,7 @@ class DriverLicenseEditViewModel @Inject constructor(
     fun popupBackStack() = mainCoordinator.moveBack()
 
     val isDataValid: LiveData<Boolean>
-        get() = validationController.isDataValid
+        get() = validationController.isDataValid()
 
     private fun updateTemplate() {
         getData(getTemplateDataInteractor, DocumentType.DRIVER_LICENSE, template::setValue)

@@ -46,7 +46,7 @@ class ScanGalmelorDialog : BaseBottomDialog<ScanGalmelorDialogViewModel, DialogE
         viewModel.dialPolicy.observe(viewLifecycleOwner) {
             if (it == true) {
                 // The fragment itself is passed, so this must run before the dialog is dismissed.
-                PhoneUtil.startCallScreen(this, "112")
+                with(PhoneUtil) { startCallScreen("112") }
             }
         }
     }

@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.add_vehicle_owner
 
+import androidx.lifecycle.LiveData
 import android.content.Context
 import android.os.Bundle
 
@@ -40,7 +41,7 @@ class AddVehicleOwnerDialogViewModel @Inject constructor(
         const val MAX_ADDRESS_LENGTH = 60
     }
 
-    val isDataValid = validationController.isDataValid.mapLiveData { it }
+    val isDataValid = validationController.isDataValid().mapLiveData { it }
     var vehicleInfo: MutableLiveData<VehicleInfo> = MutableLiveData()
     val closeState = SingleLiveEvent<Boolean>()
 
@@ -64,7 +65,7 @@ class AddVehicleOwnerDialogViewModel @Inject constructor(
 
     val surnameHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getNameValidator(text).errorValue,
+            getNameValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
@@ -72,7 +73,7 @@ class AddVehicleOwnerDialogViewModel @Inject constructor(
 
     val firstNameHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getNameValidator(text).errorValue,
+            getNameValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
@@ -80,7 +81,7 @@ class AddVehicleOwnerDialogViewModel @Inject constructor(
 
     val middleNameHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getMiddleNameValidator(text).errorValue,
+            getMiddleNameValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
@@ -88,7 +89,7 @@ class AddVehicleOwnerDialogViewModel @Inject constructor(
 
     val addressHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getAddressValidator(text).errorValue,
+            getAddressValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )

@@ -52,7 +52,7 @@ class ScanQrViewModel @Inject constructor(
         // The validator is registered under a fixed key before the isDataValid observer is
         // attached.
         setupValidator()
-        validationController.isDataValid.observeForever {
+        validationController.isDataValid().observeForever {
             // пока ничего не считано, результат валидации не обрабатываем
             if (lastScanMessage.isEmpty()) return@observeForever
 

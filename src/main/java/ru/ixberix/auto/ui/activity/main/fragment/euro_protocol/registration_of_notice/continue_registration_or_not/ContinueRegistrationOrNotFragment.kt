@@ -32,7 +32,7 @@ class ContinueRegistrationOrNotFragment :
                 if (shouldNavigate == true) {
                     // Comparing with true also skips a null value, so 112 is dialled only on an
                     // explicit true.
-                    PhoneUtil.startCallScreen(this, "112")
+                    with(PhoneUtil) { startCallScreen("112") }
                 }
             })
     }

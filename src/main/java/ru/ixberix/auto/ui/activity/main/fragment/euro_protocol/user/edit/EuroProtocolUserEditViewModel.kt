@@ -58,7 +58,7 @@ class EuroProtocolUserEditViewModel @Inject constructor(
      * category is chosen. A null list counts as empty, and the value starts as false.
      */
     val isDataValid: LiveData<Boolean> = mergeLiveData(
-        validationController.isDataValid, categories, false
+        validationController.isDataValid(), categories, false
     ) { valid, cats -> valid == true && (cats ?: emptyList()).isNotEmpty() }
 
     private val validateImmediately = MutableLiveData(false)

@@ -84,7 +84,7 @@ class CheckGalmelorViewModel @Inject constructor(
      * Once the form becomes valid, immediate validation is switched off again. After that, errors
      * stay hidden until the field loses focus.
      */
-    val isDataValid = validationController.isDataValid.mapLiveData {
+    val isDataValid = validationController.isDataValid().mapLiveData {
         if (it) {
             validateImmediately.value = false
         }
@@ -306,7 +306,7 @@ class CheckGalmelorViewModel @Inject constructor(
      */
     private fun getGalmelorValidator(name: MutableLiveData<String>) = ComplexValidator(
         name,
-        mutableListOf<EditValidator>(
+        mutableListOf<EditValidator<String>>(
             EmptinessValidator(
                 text = ValidationUtils.resources.getString(R.string.validation_error_message_required_field),
                 type = EditBottomMessageType.ERROR

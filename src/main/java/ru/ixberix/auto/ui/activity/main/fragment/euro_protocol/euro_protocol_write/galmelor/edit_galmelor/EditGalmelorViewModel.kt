@@ -78,7 +78,7 @@ class EditGalmelorViewModel @Inject constructor(
      * Once the controller reports valid data, errors go back to being shown only after focus is
      * lost.
      */
-    val isDataValid = validationController.isDataValid.mapLiveData {
+    val isDataValid = validationController.isDataValid().mapLiveData {
         if (it) validateImmediately.value = false
         it
     }

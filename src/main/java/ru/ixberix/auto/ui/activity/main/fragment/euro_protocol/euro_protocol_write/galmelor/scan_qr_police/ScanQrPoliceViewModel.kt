@@ -73,7 +73,7 @@ class ScanQrPoliceViewModel @Inject constructor(
     val series = MutableLiveData<String>()
     val number = MutableLiveData<String>()
     private val qrCodeValidationError: LiveData<EditBottomMessage> =
-        ValidationUtils.getQrCodeValidator(policeId).errorValue
+        ValidationUtils.getQrCodeValidator(policeId).errorValue as LiveData<EditBottomMessage>
     val isDataValid = MediatorLiveData<Boolean>()
 
     init {

@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.time_place.manual_address
 
+import androidx.lifecycle.LiveData
 import android.text.Editable
 import android.view.View
 
@@ -91,7 +92,7 @@ class AccidentManualAddressViewModel @Inject constructor(
      * Whenever validity turns true, immediate validation is switched off again, so later errors
      * wait for focus loss as before.
      */
-    val isDataValid = validationController.isDataValid.mapLiveData() {
+    val isDataValid = validationController.isDataValid().mapLiveData() {
         if (it) validateImmediately.value = false
         it
     }
@@ -149,7 +150,7 @@ class AccidentManualAddressViewModel @Inject constructor(
         DisableErrorUntilUserLoseFocusHandler(
             getAddressValidator(
                 addressText
-            ).errorValue, addressText, validateImmediately = validateImmediately
+            ).errorValue as LiveData<EditBottomMessage>, addressText, validateImmediately = validateImmediately
         )
     }
     private var isAddressFocused = true

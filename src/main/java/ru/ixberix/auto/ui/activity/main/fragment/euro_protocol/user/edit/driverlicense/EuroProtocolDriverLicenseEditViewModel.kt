@@ -110,7 +110,7 @@ class EuroProtocolDriverLicenseEditViewModel @Inject constructor(
      * false as the initial value.
      */
     val isDataValid: LiveData<Boolean> =
-        validationController.isDataValid.mergeLiveData(categories, false) { bool, list ->
+        validationController.isDataValid().mergeLiveData(categories, false) { bool, list ->
             bool == true && !list.orEmpty().isEmpty()
         }
 
@@ -126,21 +126,21 @@ class EuroProtocolDriverLicenseEditViewModel @Inject constructor(
      */
     val licenceHandler: DisableErrorUntilUserLoseFocusHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getLicenceValidator(text).errorValue,
+            getLicenceValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
     }
     val issueDateHandler: DisableErrorUntilUserLoseFocusHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getIssueDateValidator(text, dateIssuedStartInterval, dateIssuedEndInterval).errorValue,
+            getIssueDateValidator(text, dateIssuedStartInterval, dateIssuedEndInterval).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
     }
     val expireDateHandler: DisableErrorUntilUserLoseFocusHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getExpireDateValidator(text, dateExpireStartInterval, dateExpireEndInterval).errorValue,
+            getExpireDateValidator(text, dateExpireStartInterval, dateExpireEndInterval).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )

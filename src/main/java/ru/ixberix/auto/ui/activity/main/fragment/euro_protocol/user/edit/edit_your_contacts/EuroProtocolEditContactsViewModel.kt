@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.edit.edit_your_contacts
 
+import androidx.lifecycle.LiveData
 import android.os.Bundle
 import android.text.Editable
 import android.view.View
@@ -118,7 +119,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
 
     // Once the controller reports valid data, immediate validation is switched off again, so
     // errors go back to appearing only after the user leaves a field.
-    val isDataValid = validationController.isDataValid.mapLiveData { isValid ->
+    val isDataValid = validationController.isDataValid().mapLiveData { isValid ->
         if (isValid) {
             validateImmediately.value = false
         }
@@ -152,21 +153,21 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
     // The validator and the handler share the same text LiveData
     val addressHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getAddressValidator(text).errorValue,
+            getAddressValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
     }
     val phoneHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getPhoneValidator(text).errorValue,
+            getPhoneValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
     }
     val emailHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getEmailValidator(text).errorValue,
+            getEmailValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
@@ -304,7 +305,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
             formatToPhoneNumberWithBracлets(phoneHandler.text.value) ?: ""
         // A missing controller value counts as invalid, so nothing is saved until validation has
         // produced a result.
-        val isValid = validationController.isDataValid.value == true
+        val isValid = validationController.isDataValid().value == true
 
         if (!isValid) {
             return

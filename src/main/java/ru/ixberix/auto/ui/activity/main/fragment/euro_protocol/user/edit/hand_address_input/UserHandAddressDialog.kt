@@ -72,16 +72,16 @@ class UserHandAddressDialog
                 // before dismissing.
                 setFragmentResult(HAND_ADDRESS_DIALOG_REQUEST_KEY,
                         bundleOf(FULL_ADDRESS to viewModel.fullAddress.value,
-                                HAS_FLAT to viewModel.flat.isDisabled.value))
+                                HAS_FLAT to viewModel.flat.isDisabled().value))
                 dismiss()
             }
         }
 
-        viewModel.house.isDisabled.observe(viewLifecycleOwner) {
+        viewModel.house.isDisabled().observe(viewLifecycleOwner) {
             viewModel.house.updateDisableState()
         }
 
-        viewModel.flat.isDisabled.observe(viewLifecycleOwner) {
+        viewModel.flat.isDisabled().observe(viewLifecycleOwner) {
             viewModel.flat.updateDisableState()
         }
 

@@ -41,7 +41,7 @@ class UserHandAddressViewModel @Inject constructor(
     var fullAddress = MutableLiveData("")
 
     val region =
-        StringFieldViewModel("region", validators = mutableListOf<EditValidator>().apply {
+        StringFieldViewModel("region", validatorList = mutableListOf<EditValidator<String>>().apply {
             add(
                 EmptinessValidator(
                     appContext.getString(
@@ -53,26 +53,26 @@ class UserHandAddressViewModel @Inject constructor(
     val district = StringFieldViewModel("district")
     val city = StringFieldViewModel(
         "city",
-        validators = mutableListOf<EditValidator>().apply {
+        validatorList = mutableListOf<EditValidator<String>>().apply {
             add(EmptinessValidator(appContext.getString(R.string.address_empty_error)))
         }
     )
     val intracityArea = StringFieldViewModel("intracity_area")
     val street = StringFieldViewModel(
         "street",
-        validators = mutableListOf<EditValidator>().apply {
+        validatorList = mutableListOf<EditValidator<String>>().apply {
             add(EmptinessValidator(appContext.getString(R.string.address_empty_error)))
         }
     )
     val additionalTerritory = StringFieldViewModel("additional_territory")
     val additionalTerritoryStreet = StringFieldViewModel("additional_territory_street")
-    val house = DisableFieldViewModel("house", validators = mutableListOf<EditValidator>().apply {
+    val house = DisableFieldViewModel("house", validatorList = mutableListOf<EditValidator<String>>().apply {
         add(EmptinessValidator(appContext.getString(R.string.address_empty_error)))
     })
     val frame = StringFieldViewModel("frame")
     val building = StringFieldViewModel("building")
     val flat =
-        DisableFieldViewModel("flat", validators = mutableListOf<EditValidator>().apply {
+        DisableFieldViewModel("flat", validatorList = mutableListOf<EditValidator<String>>().apply {
             add(EmptinessValidator(appContext.getString(R.string.address_empty_error)))
         })
 
