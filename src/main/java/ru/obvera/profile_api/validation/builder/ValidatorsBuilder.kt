@@ -315,7 +315,7 @@ class ValidatorsBuilder @Inject constructor(
      * before reuse, and later add* calls cannot alter the returned list. Without a prior init(), a
      * new empty list is returned.
      */
-    fun build(): List<EditValidator<String>> {
+    fun build(): MutableList<EditValidator<String>> {
         return (result ?: mutableListOf()).also {
             result = null
         }

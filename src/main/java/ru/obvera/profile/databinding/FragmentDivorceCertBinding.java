@@ -1,0 +1,44 @@
+package ru.obvera.profile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ru.obvera.profile.R;
+
+public abstract class FragmentDivorceCertBinding extends ViewDataBinding {
+  @Bindable
+  protected ru.obvera.profile.presentation.viewModel.document.view.DivorceCertificateViewModel mViewModel;
+
+  protected FragmentDivorceCertBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.DivorceCertificateViewModel viewModel);
+
+  @Nullable
+  public ru.obvera.profile.presentation.viewModel.document.view.DivorceCertificateViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentDivorceCertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentDivorceCertBinding>inflateInternal(inflater, R.layout.fragment_divorce_cert, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentDivorceCertBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentDivorceCertBinding>inflateInternal(inflater, R.layout.fragment_divorce_cert, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentDivorceCertBinding bind(@NonNull View view) {
+    return (FragmentDivorceCertBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_divorce_cert);
+  }
+}
