@@ -11,10 +11,11 @@ import ru.obvera.profile.R;
 public class DialogAddDocumentBindingImpl extends DialogAddDocumentBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.dad_iv_arrow, 1);
         sViewsWithIds.put(R.id.dad_rv_documents, 2);

@@ -14,14 +14,15 @@ import ru.obvera.profile.R;
 
 public abstract class FragmentBirthCertificateBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View fbcIncBottom;
+  public final PanelBottomDocumentBinding fbcIncBottom;
 
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.view.BirthCertificateViewModel mViewModel;
 
-  protected FragmentBirthCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View fbcIncBottom) {
+  protected FragmentBirthCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount, PanelBottomDocumentBinding fbcIncBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fbcIncBottom = fbcIncBottom;
+    setContainedBinding(this.fbcIncBottom);
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.BirthCertificateViewModel viewModel);

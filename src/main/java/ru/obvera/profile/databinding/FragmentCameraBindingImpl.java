@@ -11,10 +11,11 @@ import ru.obvera.profile.R;
 public class FragmentCameraBindingImpl extends FragmentCameraBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fc_btn_camera_capture, 1);
         sViewsWithIds.put(R.id.fc_iv_camera_switch_lens, 2);

@@ -11,10 +11,11 @@ import ru.obvera.profile.R;
 public class FragmentCameraScanBindingImpl extends FragmentCameraScanBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fcs_btn_camera_capture, 1);
         sViewsWithIds.put(R.id.fcs_iv_flashlight_btn, 2);

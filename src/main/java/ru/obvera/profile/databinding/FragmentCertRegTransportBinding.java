@@ -14,14 +14,15 @@ import ru.obvera.profile.R;
 
 public abstract class FragmentCertRegTransportBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View fcrtIncBottom;
+  public final PanelBottomDocumentBinding fcrtIncBottom;
 
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.view.CertRegTransportViewModel mViewModel;
 
-  protected FragmentCertRegTransportBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View fcrtIncBottom) {
+  protected FragmentCertRegTransportBinding(Object _bindingComponent, View _root, int _localFieldCount, PanelBottomDocumentBinding fcrtIncBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fcrtIncBottom = fcrtIncBottom;
+    setContainedBinding(this.fcrtIncBottom);
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.CertRegTransportViewModel viewModel);

@@ -14,14 +14,15 @@ import ru.obvera.profile.R;
 
 public abstract class FragmentChangeNameBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View fcnIncBottom;
+  public final PanelBottomDocumentBinding fcnIncBottom;
 
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.view.ChangeNameViewModel mViewModel;
 
-  protected FragmentChangeNameBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View fcnIncBottom) {
+  protected FragmentChangeNameBinding(Object _bindingComponent, View _root, int _localFieldCount, PanelBottomDocumentBinding fcnIncBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fcnIncBottom = fcnIncBottom;
+    setContainedBinding(this.fcnIncBottom);
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.ChangeNameViewModel viewModel);

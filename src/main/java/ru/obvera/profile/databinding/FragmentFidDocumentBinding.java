@@ -14,14 +14,15 @@ import ru.obvera.profile.R;
 
 public abstract class FragmentFidDocumentBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View ffdIncBottom;
+  public final PanelBottomDocumentBinding ffdIncBottom;
 
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.view.FidDocumentViewModel mViewModel;
 
-  protected FragmentFidDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View ffdIncBottom) {
+  protected FragmentFidDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount, PanelBottomDocumentBinding ffdIncBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ffdIncBottom = ffdIncBottom;
+    setContainedBinding(this.ffdIncBottom);
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.FidDocumentViewModel viewModel);

@@ -11,12 +11,13 @@ import ru.obvera.profile.R;
 public class FragmentFidDocumentBindingImpl extends FragmentFidDocumentBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[] {"panel_bottom_document"}, new int[] {1}, new int[] {R.layout.panel_bottom_document});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ffd_inc_bottom, 1);
     }
     // views
     @NonNull
@@ -27,7 +28,7 @@ public class FragmentFidDocumentBindingImpl extends FragmentFidDocumentBinding {
     }
     private FragmentFidDocumentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (PanelBottomDocumentBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,6 +41,7 @@ public class FragmentFidDocumentBindingImpl extends FragmentFidDocumentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        ffdIncBottom.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +51,9 @@ public class FragmentFidDocumentBindingImpl extends FragmentFidDocumentBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (ffdIncBottom.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,6 +76,12 @@ public class FragmentFidDocumentBindingImpl extends FragmentFidDocumentBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        ffdIncBottom.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -80,6 +91,7 @@ public class FragmentFidDocumentBindingImpl extends FragmentFidDocumentBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(ffdIncBottom);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,14 +14,15 @@ import ru.obvera.profile.R;
 
 public abstract class FragmentImmigrantCertBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View ficIncBottom;
+  public final PanelBottomDocumentBinding ficIncBottom;
 
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.view.ImmigrantCertViewModel mViewModel;
 
-  protected FragmentImmigrantCertBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View ficIncBottom) {
+  protected FragmentImmigrantCertBinding(Object _bindingComponent, View _root, int _localFieldCount, PanelBottomDocumentBinding ficIncBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ficIncBottom = ficIncBottom;
+    setContainedBinding(this.ficIncBottom);
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.ImmigrantCertViewModel viewModel);

@@ -14,14 +14,15 @@ import ru.obvera.profile.R;
 
 public abstract class FragmentMarriageCertificateBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View fmcIncBottom;
+  public final PanelBottomDocumentBinding fmcIncBottom;
 
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.view.MarriageCertificateViewModel mViewModel;
 
-  protected FragmentMarriageCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View fmcIncBottom) {
+  protected FragmentMarriageCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount, PanelBottomDocumentBinding fmcIncBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fmcIncBottom = fmcIncBottom;
+    setContainedBinding(this.fmcIncBottom);
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.MarriageCertificateViewModel viewModel);

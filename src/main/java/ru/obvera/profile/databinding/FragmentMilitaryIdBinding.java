@@ -14,14 +14,15 @@ import ru.obvera.profile.R;
 
 public abstract class FragmentMilitaryIdBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View fmiIncBottom;
+  public final PanelBottomDocumentBinding fmiIncBottom;
 
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.view.MilitaryIdViewModel mViewModel;
 
-  protected FragmentMilitaryIdBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View fmiIncBottom) {
+  protected FragmentMilitaryIdBinding(Object _bindingComponent, View _root, int _localFieldCount, PanelBottomDocumentBinding fmiIncBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fmiIncBottom = fmiIncBottom;
+    setContainedBinding(this.fmiIncBottom);
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.MilitaryIdViewModel viewModel);

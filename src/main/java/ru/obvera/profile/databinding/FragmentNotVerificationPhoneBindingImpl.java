@@ -10,10 +10,11 @@ import ru.obvera.profile.BR;
 public class FragmentNotVerificationPhoneBindingImpl extends FragmentNotVerificationPhoneBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = null;
     }
     // views

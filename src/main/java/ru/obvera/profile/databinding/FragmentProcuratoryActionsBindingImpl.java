@@ -11,10 +11,11 @@ import ru.obvera.profile.R;
 public class FragmentProcuratoryActionsBindingImpl extends FragmentProcuratoryActionsBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fpa_rv_actions, 1);
     }

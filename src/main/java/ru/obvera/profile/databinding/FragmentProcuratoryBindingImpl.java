@@ -11,10 +11,11 @@ import ru.obvera.profile.R;
 public class FragmentProcuratoryBindingImpl extends FragmentProcuratoryBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fp_rv_procuratory_list_items, 1);
     }

@@ -11,10 +11,11 @@ import ru.obvera.profile.R;
 public class ItemConsentBindingImpl extends ItemConsentBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ic_mcv_animation_root, 1);
         sViewsWithIds.put(R.id.ic_tv_title, 2);

@@ -14,7 +14,8 @@ import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.viewModel.access.ChangePasswordViewModel
 import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 import ru.obvera.uicomponents.extensions.showToast
-import ru.obvera.uicomponents.extensions.softInputMode
+import ru.obvera.uicomponents.extensions.getSoftInputMode
+import ru.obvera.uicomponents.extensions.setSoftInputMode
 
 class ChangePasswordFragment : BaseFragmentScreen<ChangePasswordViewModel, FragmentChangePasswordBinding>() {
 
@@ -32,8 +33,8 @@ class ChangePasswordFragment : BaseFragmentScreen<ChangePasswordViewModel, Fragm
         super.onViewCreated(view, savedInstanceState)
         // Saved in the view model so onDestroy can put the window's original soft input mode back
         // after this screen switches it to resize.
-        this@ChangePasswordFragment.viewModel.originalSoftInputMode = softInputMode
-        softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+        this@ChangePasswordFragment.viewModel.originalSoftInputMode = getSoftInputMode()
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         fcpRvPasswordTips.adapter = SimpleBindingRVAdapter(R.layout.item_pass_tip, BR.data)
     }
 
@@ -86,7 +87,7 @@ class ChangePasswordFragment : BaseFragmentScreen<ChangePasswordViewModel, Fragm
     override fun onDestroy() {
         // Restores the mode only if one was saved. Otherwise the window is left as it is.
         viewModel.originalSoftInputMode?.let {
-            softInputMode = it
+            setSoftInputMode(it)
         }
         super.onDestroy()
     }

@@ -13,7 +13,8 @@ import ru.obvera.profile.databinding.FragmentMobileNumberBinding
 import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.viewModel.contacts.MobileNumberViewModel
 import ru.obvera.uicomponents.extensions.hideKeyboard
-import ru.obvera.uicomponents.extensions.softInputMode
+import ru.obvera.uicomponents.extensions.getSoftInputMode
+import ru.obvera.uicomponents.extensions.setSoftInputMode
 
 class MobileNumberFragment :
     BaseFragmentScreen<MobileNumberViewModel, FragmentMobileNumberBinding>() {
@@ -29,8 +30,8 @@ class MobileNumberFragment :
 
         // Saves the window's current soft input mode before it is overwritten, so onDestroyView
         // can put it back when this screen's view goes away.
-        viewModel.originalSoftInputMode = softInputMode
-        softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+        viewModel.originalSoftInputMode = getSoftInputMode()
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
         initialisePhoneMask()
         initialiseListeners()
@@ -39,7 +40,7 @@ class MobileNumberFragment :
     override fun onDestroyView() {
         // Restores the mode saved in onViewCreated. If nothing was saved, the resize mode set here
         // stays on the window.
-        viewModel.originalSoftInputMode?.let { softInputMode = it }
+        viewModel.originalSoftInputMode?.let { setSoftInputMode(it) }
         super.onDestroyView()
     }
 

@@ -22,7 +22,7 @@ abstract class BaseDocumentFragment<VM : BaseViewModelScreen, B : ViewDataBindin
     /**
      * Subclasses return their edit button. With null, the circle reveal centres at (0, 0).
      */
-    open val editBtnBinding: View? = null
+    open fun getEditBtnBinding(): View? = null
 
     /**
      * Each access builds a new aggregator rather than reusing one.
@@ -34,8 +34,8 @@ abstract class BaseDocumentFragment<VM : BaseViewModelScreen, B : ViewDataBindin
                     Point().apply {
                         // Uses the view's position within its parent, truncated, so 12.7 becomes
                         // 12.
-                        x = editBtnBinding?.x?.toInt() ?: 0
-                        y = editBtnBinding?.y?.toInt() ?: 0
+                        x = getEditBtnBinding()?.x?.toInt() ?: 0
+                        y = getEditBtnBinding()?.y?.toInt() ?: 0
                     }
                 }
                 colors {

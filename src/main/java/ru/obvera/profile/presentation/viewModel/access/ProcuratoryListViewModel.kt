@@ -62,7 +62,7 @@ class ProcuratoryListViewModel @Inject constructor(
             params = if (type.value == ProcuratoryType.MY) "myProcuratoryList" else "issuedProcuratoryList",
             name = if (type.value == ProcuratoryType.MY) myProcuratoryTittle else issuedProcuratoryTittle,
             isInFavorite = isToArchiveVisible.value == true || isAnyProcuratoryExist.value == true,
-            procuratoryType = type.value?.name ?: ProcuratoryType.ISSUED.name,
+            typeProcuratory = type.value?.name ?: ProcuratoryType.ISSUED.name,
         )
     }
 

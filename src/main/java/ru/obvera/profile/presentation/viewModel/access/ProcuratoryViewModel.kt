@@ -114,10 +114,10 @@ class ProcuratoryViewModel @Inject constructor(
         // The title is the "procuratory" string, then "to" for MY or "from" for any other type,
         // then the item name.
         favoriteContract.favoriteListModel.value = FavoriteProcuratory(
-            favoriteType = TypeFavoriteProcuratory.Procuratory,
-            documentId = model.procuratory.id.toString(),
-            title = "${context.getString(R.string.procuratory)} ${context.getString(if (type.value == ProcuratoryType.MY) R.string.procuratory_to else R.string.procuratory_from)} ${model.name}",
-            procuratoryType = model.type.name
+            typeFavoriteProcuratory = TypeFavoriteProcuratory.Procuratory,
+            uniqueIdFavorite = model.procuratory.id.toString(),
+            titleFavorite = "${context.getString(R.string.procuratory)} ${context.getString(if (type.value == ProcuratoryType.MY) R.string.procuratory_to else R.string.procuratory_from)} ${model.name}",
+            typeProcuratory = model.type.name
         )
     }
 

@@ -71,22 +71,22 @@ class BirthCertificateViewModel @Inject constructor(
                     // verifying is true only for status VERIFIED. A missing id becomes an empty
                     // documentId.
                     FavoriteDocumentParent(
-                        title =  resourcesProvider.get().getString(R.string.birth_title),
-                        verifying = it.documentStatus==DocumentItemStatus.VERIFIED,
-                        documentId = it.id.orEmpty(),
-                        docType = it.type.name)
+                        titleFavorite =  resourcesProvider.get().getString(R.string.birth_title),
+                        isVisibleFavorite = it.documentStatus==DocumentItemStatus.VERIFIED,
+                        uniqueIdFavorite = it.id.orEmpty(),
+                        documentType = it.type.name)
 
                 }
                 DocumentOwnership.CHILD -> {
                     // The child fields come from child.value and are null when no child is set.
                     FavoriteDocumentChildren(
-                        title =  resourcesProvider.get().getString(R.string.birth_title),
-                        verifying =it.documentStatus==DocumentItemStatus.VERIFIED,
-                        documentId = it.id.orEmpty(),
-                        docType = it.type.name,
+                        titleFavorite =  resourcesProvider.get().getString(R.string.birth_title),
+                        isVisibleFavorite =it.documentStatus==DocumentItemStatus.VERIFIED,
+                        uniqueIdFavorite = it.id.orEmpty(),
+                        documentType = it.type.name,
                         childId = child.value?.id,
                         childName = child.value?.firstName,
-                        childPatronymic = child.value?.middleName
+                        childMiddleName = child.value?.middleName
                     )
                 }
             }

@@ -87,10 +87,10 @@ class CertRegTransportViewModel @Inject constructor(
         // With a null certRegTransport, the title ends in "null" and documentId is the string
         // "null", because toString() is called on a null id.
         favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
-            title = "${resourcesProvider.get().getString(R.string.transport_title)} ${certRegTransport.value?.name}",
-            verifying =  certRegTransport.value?.documentStatus==DocumentItemStatus.VERIFIED,
-            documentId = certRegTransport.value?.id.toString(),
-            docType = DocumentType.VEHICLE_CERT.name)
+            titleFavorite = "${resourcesProvider.get().getString(R.string.transport_title)} ${certRegTransport.value?.name}",
+            isVisibleFavorite =  certRegTransport.value?.documentStatus==DocumentItemStatus.VERIFIED,
+            uniqueIdFavorite = certRegTransport.value?.id.toString(),
+            documentType = DocumentType.VEHICLE_CERT.name)
 
         // documentView carries only the type and id. firstTime is true only while the status is
         // VERIFYING.

@@ -115,7 +115,7 @@ class ChangeNameViewModel @Inject constructor(
             // Marked approved only when the certificate's own status is VERIFIED.
             val favoriteDocument = FavoriteDocumentParent(
                 documentType = DocumentType.NAME_CHANGE_CERT.name,
-                documentId = document.value?.id.orEmpty(),
+                uniqueIdFavorite = document.value?.id.orEmpty(),
                 documentName = this.resourcesProvider.get().getString(R.string.change_name_title),
                 isApproved = it.documentStatus == DocumentItemStatus.VERIFIED
             )

@@ -96,7 +96,7 @@ class DivorceCertificateViewModel @Inject constructor(
             val favoriteDocument = FavoriteDocumentParent(
                 documentType = DocumentType.DIVORCE_CERT.name,
                 documentName = this.appContext.resources.getString(R.string.divorce_cert_title),
-                documentId = document.value?.id.orEmpty()
+                uniqueIdFavorite = document.value?.id.orEmpty()
             )
             this.favoriteContract.favoriteListModel.value = favoriteDocument
         }

@@ -127,7 +127,7 @@ internal class DriverLicenseViewModel @Inject constructor(
         favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
             documentType = DocumentType.RF_DRIVING_LICENSE.name,
             id = driverLicense.id ?: "",
-            title = resources.getString(R.string.driver_title),
+            titleFavorite = resources.getString(R.string.driver_title),
             verified = driverLicense.documentStatus == DocumentItemStatus.VERIFIED
         )
 

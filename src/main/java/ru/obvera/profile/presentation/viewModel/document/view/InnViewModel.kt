@@ -199,12 +199,12 @@ class InnViewModel @Inject constructor(
                 )
                 DocumentOwnership.CHILD -> FavoriteDocumentChildren(
                     id = it.id.orEmpty(),
-                    title = resourcesProvider.get().getString(R.string.inn_title),
+                    titleFavorite = resourcesProvider.get().getString(R.string.inn_title),
                     favorite = it.documentStatus == DocumentItemStatus.VERIFIED,
                     type = DocumentType.INN.name,
                     identityId = child.value?.id,
                     childName = child.value?.firstName,
-                    childPatronymic = child.value?.middleName
+                    childMiddleName = child.value?.middleName
                 )
             }
             // The INN number serves as both id and docNo of the native document. isBlocked is true

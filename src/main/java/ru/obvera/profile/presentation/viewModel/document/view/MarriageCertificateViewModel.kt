@@ -94,7 +94,7 @@ class MarriageCertificateViewModel @Inject constructor(
         favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
             id = document.value?.id.orEmpty(),
             type = DocumentType.MARRIED_CERT.name,
-            title = resources.getString(R.string.marriage_certificate_title)
+            titleFavorite = resources.getString(R.string.marriage_certificate_title)
         )
     }
 

@@ -82,7 +82,7 @@ class MilitaryIdViewModel @Inject constructor(
         favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
             id = document.id,
             type = DocumentType.MLTR_ID.name,
-            title = resourcesProvider.get().getString(R.string.military_title),
+            titleFavorite = resourcesProvider.get().getString(R.string.military_title),
             isVerified = document.documentStatus == DocumentItemStatus.VERIFIED
         )
         // The contract gets this.document.value, the LiveData value, rather than the parameter. It

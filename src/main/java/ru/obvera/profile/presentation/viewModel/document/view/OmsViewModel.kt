@@ -99,14 +99,14 @@ class OmsViewModel @Inject constructor(
             DocumentOwnership.PARENT -> FavoriteDocumentParent(
                 id = document.id ?: "",
                 documentType = DocumentType.MDCL_PLCY.name,
-                title = resourcesProvider.get().getString(R.string.oms_title),
+                titleFavorite = resourcesProvider.get().getString(R.string.oms_title),
                 vrfStu = document.documentStatus == DocumentItemStatus.VERIFIED
             )
             // Child fields are read from child.value at this moment, so they are null if the child
             // has not been set yet.
             DocumentOwnership.CHILD -> FavoriteDocumentChildren(
                 id = document.id ?: "",
-                title = resourcesProvider.get().getString(R.string.oms_title),
+                titleFavorite = resourcesProvider.get().getString(R.string.oms_title),
                 vrfStu = document.documentStatus == DocumentItemStatus.VERIFIED,
                 documentType = DocumentType.MDCL_PLCY.name,
                 idChild = child.value?.id,

@@ -83,7 +83,7 @@ class SnilsViewModel @Inject constructor(
                 // Child fields come from child.value and stay null when no child is loaded;
                 // secondName takes the middle name.
                 DocumentOwnership.CHILD -> FavoriteDocumentChildren(
-                    documentId = document.id.orEmpty(),
+                    uniqueIdFavorite = document.id.orEmpty(),
                     documentTitle = resourcesProvider.get().getString(R.string.snils_title),
                     isVerified = document.documentStatus == DocumentItemStatus.VERIFIED,
                     documentType = DocumentType.SNILS.name,
