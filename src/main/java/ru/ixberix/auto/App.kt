@@ -155,7 +155,7 @@ class App : Application(), AppComponentProvider, CurrentActivityProvider,
     /**
      * Throws IllegalArgumentException if no main component could be obtained.
      */
-    fun getMainComponent() : MainComponent = requireNotNull(obtainMainComponent())
+    val mainComponent: MainComponent get() = requireNotNull(obtainMainComponent())
 
     override fun onCreate() {
         super.onCreate()

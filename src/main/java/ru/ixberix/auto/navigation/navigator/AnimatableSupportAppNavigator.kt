@@ -34,7 +34,7 @@ open class AnimatableSupportAppNavigator(
     ) {
         // Only a BaseFragment with a non-null transitionAnimator changes the transaction.
         // nextFragment may be null.
-        if (currentFragment is BaseFragment) {
+        if (currentFragment is BaseFragment<*, *>) {
             currentFragment.transitionAnimator?.animateTransition(
                 currentFragment,
                 nextFragment,

@@ -443,10 +443,10 @@ class AppNavigator(
   private fun openBottomInfoDialog(command: OpenBottomInfoDialog) {
     bottomInfoDialog?.dismiss()
     bottomInfoDialog = BottomInfoDialog(
-        headerString = command.header,
-        messageString = command.msg,
+        header = command.header,
+        msg = command.msg,
         headerTextRes = command.headerTextRes,
-        messageTextRes = command.msgTextRes
+        msgTextRes = command.msgTextRes
     )
     bottomInfoDialog?.show(fragmentManager, BottomInfoDialog.TAG)
   }

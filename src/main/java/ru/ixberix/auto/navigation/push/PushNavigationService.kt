@@ -20,7 +20,7 @@ class PushNavigationService : IntentService("PushNavigationService") {
 
             // TRM_DISC has no screen, so it sets the revoked flag instead.
             if(pushMessage.mnemonic == PushMnemonic.TRM_DISC) {
-                app.mainComponent.authPrefs().revoked = true
+                app.mainComponent.authPrefs().isRevoked = true
             }
         }
 

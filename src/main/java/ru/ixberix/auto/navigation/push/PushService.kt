@@ -66,7 +66,7 @@ class PushService : FirebaseMessagingService() {
                 return
             } else {
                 navigationManager.clearAuth()
-                authPrefs.revoked = true
+                authPrefs.isRevoked = true
             }
         }
 

@@ -193,11 +193,10 @@ class EuroProtocolScreens {
         }
 
         /**
-         * userPreviewViewData may be null; it is passed to the fragment's argument builder
-         * unchanged.
+         * userPreviewViewData may be null; then no arguments are set and the fragment reads none.
          */
         constructor(userPreviewViewData: UserPreviewViewData?) : this() {
-            val bundle = EuroProtocolUserPreviewFragment.getArguments(userPreviewViewData)
+            val bundle = userPreviewViewData?.let { EuroProtocolUserPreviewFragment.getArguments(it) }
             args = bundle
         }
 
@@ -524,7 +523,7 @@ class EuroProtocolScreens {
             // assigning args here would target the local val.
             val args = AccidentCircumstancesFragment
                 .getArguments(firstParticipant, isNoticeEdit)
-            setArgs(args)
+            this.args = args
         }
 
         override fun getFragmentInstance(): AccidentCircumstancesFragment {
@@ -541,7 +540,7 @@ class EuroProtocolScreens {
             // The local val shadows the property, hence setArgs.
             val args = AccidentCircumstancesSecondFragment
                 .getArguments(firstParticipant, isNoticeEdit)
-            setArgs(args)
+            this.args = args
         }
 
         override fun getFragmentInstance(): AccidentCircumstancesSecondFragment {
@@ -557,7 +556,7 @@ class EuroProtocolScreens {
         constructor(isNoticeEdit: Boolean = false) : this() {
             // The local val shadows the property, hence setArgs.
             val args = AccidentSchemeFragment.getArguments(isNoticeEdit)
-            setArgs(args)
+            this.args = args
         }
 
         override fun getFragmentInstance(): AccidentSchemeFragment {
@@ -652,11 +651,11 @@ class EuroProtocolScreens {
          */
         constructor(isMyTs: Boolean, onlyPlate: Boolean = false) : this() {
             val bundle = getArguments(isMyTs, onlyPlate)
-            setArgs(bundle)
+            this.args = bundle
         }
 
         constructor(bundle: Bundle) : this() {
-            setArgs(bundle)
+            this.args = bundle
         }
 
         override fun getFragmentInstance(): Fragment {
@@ -847,7 +846,7 @@ class EuroProtocolScreens {
          * Every instance gets args, because the camera parameters sit on the primary constructor.
          */
         init {
-            setArgs(getArguments(cameraParams))
+            this.args = getArguments(cameraParams)
         }
 
         companion object {
@@ -1163,7 +1162,7 @@ class EuroProtocolScreens {
             // The local val shadows the property, hence setArgs.
             val args = DisagreementQuestionFragment
                 .getArguments(photofixationNum, isNoticeEdit)
-            setArgs(args)
+            this.args = args
         }
 
         override fun getFragmentInstance(): Fragment {

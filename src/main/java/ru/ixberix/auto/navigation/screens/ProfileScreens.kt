@@ -61,7 +61,7 @@ class ProfileScreens {
         init {
             val args = Bundle()
             args.putString(URL_KEY, url)
-            setArgs(args)
+            this.args = args
         }
 
         override fun getFragmentInstance(): Fragment = WebViewFragment()
@@ -126,7 +126,7 @@ class ProfileScreens {
         vehicleName: String? = null
     ) : BaseScreen() {
         init {
-            setArgs(EmpowermentsFragment.getArguments(isForMe, vehicleName))
+            this.args = EmpowermentsFragment.getArguments(isForMe, vehicleName)
         }
 
         override fun getFragmentInstance(): EmpowermentsFragment = EmpowermentsFragment()
@@ -149,7 +149,7 @@ class ProfileScreens {
             val args = Bundle()
             // putParcelable only compiles because Empowerment is Parcelable.
             args.putParcelable(ARG_EMPOWERMENT, empowerment)
-            setArgs(args)
+            this.args = args
         }
 
         override fun getFragmentInstance(): Fragment = EmpowermentDetailedFragment()
@@ -168,7 +168,7 @@ class ProfileScreens {
         expiresAtTime: String
     ) : BaseScreen() {
         init {
-            setArgs(EmpowermentForMeDeletedFragment.getArguments(expiresAtDate, expiresAtTime))
+            this.args = EmpowermentForMeDeletedFragment.getArguments(expiresAtDate, expiresAtTime)
         }
 
         override fun getFragmentInstance(): Fragment = EmpowermentForMeDeletedFragment()
@@ -179,7 +179,7 @@ class ProfileScreens {
         expiresAtTime: String
     ) : BaseScreen() {
         init {
-            setArgs(EmpowermentForMeDeletedFragment.getArguments(expiresAtDate, expiresAtTime))
+            this.args = EmpowermentForMeDeletedFragment.getArguments(expiresAtDate, expiresAtTime)
         }
 
         override fun getFragmentInstance(): Fragment = EmpowermentExtendedFragment()
@@ -190,7 +190,7 @@ class ProfileScreens {
         expiresAtTime: String
     ) : BaseScreen() {
         init {
-            setArgs(EmpowermentForMyVehicleDeletedFragment.getArguments(expiresAtDate, expiresAtTime))
+            this.args = EmpowermentForMyVehicleDeletedFragment.getArguments(expiresAtDate, expiresAtTime)
         }
 
         override fun getFragmentInstance(): Fragment = EmpowermentForMyVehicleDeletedFragment()
@@ -202,7 +202,7 @@ class ProfileScreens {
      */
     class AddEmpowermentScreen(vehicleInfo: VehicleInfo) : BaseScreen() {
         init {
-            setArgs(AddEmpowermentFragment.getArguments(vehicleInfo))
+            this.args = AddEmpowermentFragment.getArguments(vehicleInfo)
         }
 
         override fun getFragmentInstance(): Fragment = AddEmpowermentFragment()
@@ -210,7 +210,7 @@ class ProfileScreens {
 
     class EmpowermentConditionsScreen(vehicleInfo: VehicleInfo) : BaseScreen() {
         init {
-            setArgs(EmpowermentConditionsFragment.getArguments(vehicleInfo))
+            this.args = EmpowermentConditionsFragment.getArguments(vehicleInfo)
         }
 
         override fun getFragmentInstance(): Fragment = EmpowermentConditionsFragment()
@@ -233,7 +233,7 @@ class ProfileScreens {
             val args = Bundle()
             args.putSerializable(DOCUMENT_TYPE, DocumentType.DRIVER_LICENSE)
             args.putParcelable(DOCUMENT_TEMPLATE, templateItem)
-            setArgs(args)
+            this.args = args
         }
 
         override fun getFragmentInstance(): DocumentTemplatePreviewFragment {
@@ -257,7 +257,7 @@ class ProfileScreens {
             // layout.
             args.putSerializable(DocumentTemplatePreviewScreen.DOCUMENT_TYPE, documentType)
             args.putParcelable(DocumentTemplatePreviewScreen.DOCUMENT_TEMPLATE, templateItem)
-            setArgs(args)
+            this.args = args
         }
 
         override fun getFragmentInstance(): DocumentTemplateEditFragment {

@@ -59,7 +59,7 @@ class NavigationModule {
 
     @Provides
     fun provideNavigatorHolder(): NavigatorHolder {
-        return cicerone.navigatorHolder
+        return cicerone.getNavigatorHolder()
     }
 
     @Provides

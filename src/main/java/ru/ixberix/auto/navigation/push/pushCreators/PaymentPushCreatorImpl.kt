@@ -30,7 +30,7 @@ class PaymentPushCreatorImpl @Inject constructor(
      */
     private val resources: Resources = context.get().resources
 
-    override fun showCheckPush(title: String, text: String, paymentId: String?) {
+    override fun showCheckPush(title: String, text: String, paymentId: String) {
         val pushMessage = PushMessage(
             hashMapOf(
                 "screen" to ScreenResolver.PaymentCheck.name,
