@@ -113,7 +113,7 @@ public final class DaggerAddressComponent implements AddressComponent {
     // This provider is unscoped. Its only use is through bindRepoProvider, so both view models get
     // the same repository.
     this.addressRepositoryImplProvider = AddressRepositoryImpl_Factory.create(provideEsiaAddressApiServiceProvider, provideEpguAddressApiServiceProvider);
-    this.bindRepoProvider = SingleCheck.provider(addressRepositoryImplProvider);
+    this.bindRepoProvider = SingleCheck.provider((Provider) addressRepositoryImplProvider);
     this.provideProfilePrefsProvider = new ProvideProfilePrefsProvider(prefsApiProviderParam);
     // DoubleCheck keeps exactly one AddressStorage per component, even under concurrent first
     // access. The auto and hand view models share it.

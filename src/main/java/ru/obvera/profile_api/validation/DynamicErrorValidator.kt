@@ -1,17 +1,16 @@
 package ru.obvera.profile_api.validation
 
-import androidx.lifecycle.LiveData
 import ru.obvera.uicomponents.data.EditBottomMessageType
 
 /**
- * Ошибка задаётся извне: поле не проходит, пока dynamicError хранит непустой текст
+ * Ошибка задаётся извне: поле не проходит, пока dynamicError возвращает непустой текст
  */
-class DynamicErrorValidator<T>(
-    private val dynamicError: LiveData<String?>,
+class DynamicErrorValidator(
+    private val dynamicError: () -> String?,
     override val type: EditBottomMessageType = EditBottomMessageType.ERROR
-) : EditValidator<T> {
+) : EditValidator<String> {
     override val text: String
-        get() = dynamicError.value.orEmpty()
+        get() = dynamicError().orEmpty()
 
-    override fun validate(value: T): Boolean = dynamicError.value.isNullOrEmpty()
+    override fun validate(value: String): Boolean = dynamicError().isNullOrEmpty()
 }

@@ -34,13 +34,14 @@ class AutoAddressFragment : AddressFragment<AutoAddressViewModel, FragmentAutoAd
     }
 
     /**
-     * Both animators use the same argument and return the view unchanged. The second differs only
-     * by isReverse = false.
+     * Both animators use the same axis and take any transition from a fragment. The second differs
+     * only by isForward = true (not reversed).
      */
-    override fun getTransitionAnimator(): TransitionAnimator = createAnimationAggregator {
-        addSharedAxisAnimator(1) { view, _ -> view }
-        addSharedAxisAnimator(1, isReverse = false) { view, _ -> view }
-    }
+    override val transitionAnimator: TransitionAnimator
+        get() = createAnimationAggregator {
+            addSharedAxisAnimator(1) { view, _ -> view != null }
+            addSharedAxisAnimator(1, isForward = true) { view, _ -> view != null }
+        }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -57,9 +58,9 @@ class AutoAddressFragment : AddressFragment<AutoAddressViewModel, FragmentAutoAd
 
         // Инициализация списка адресов
         binding.faaRvAddresses.adapter = SimpleBindingRVAdapter(
-            layout = R.layout.item_suggested_address,
-            bindingVariable = BR.address,
-            clickListener = viewModel.itemClickListener
+            layoutId = R.layout.item_suggested_address,
+            varId = BR.address,
+            onItemClickListener = viewModel.itemClickListener
         )
     }
 

@@ -295,7 +295,7 @@ class AutoAddressViewModel @Inject constructor(
     override fun requestAddresses() {
         // The postcode goes in front of the address text only while its field is shown.
         if (isPostCodeVisible.value == true) {
-            addressStorage.fullAddress.value = StringBuilder().safeAppend(postCode.field.value)
+            addressStorage.fullAddress.value = StringBuilder().apply { safeAppend(postCode.field.value) }
                 .append(addressStorage.fullAddress.value ?: "").toString()
         }
         super.requestAddresses()
