@@ -513,7 +513,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
     fun saveDocument() {
         // Returns silently while any registered field is invalid. The fields themselves show the
         // errors.
-        if (validationController.isDataValid().value != true) {
+        if (validationController.isDataValid.value != true) {
             return
         }
         showLoading()

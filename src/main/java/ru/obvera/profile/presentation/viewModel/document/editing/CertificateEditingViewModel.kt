@@ -284,7 +284,7 @@ internal abstract class CertificateEditingViewModel(
     /** Сохранение текущего документа */
     fun saveDocument() {
         // Saving is skipped silently while validity is false or not yet computed (null).
-        if (validationController.isDataValid().value != true) return
+        if (validationController.isDataValid.value != true) return
         this@CertificateEditingViewModel.showLoading()
         val editedDocument = getEditedDocument()
         // A null id means the document is new and is created; otherwise it is updated under that

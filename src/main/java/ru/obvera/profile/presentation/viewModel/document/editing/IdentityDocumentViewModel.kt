@@ -288,7 +288,7 @@ class IdentityDocumentViewModel @Inject constructor(
 
     fun saveDocument() {
         if (identityContract.validationController
-                .isDataValid().value != true
+                .isDataValid.value != true
         ) return
 
         // An editable SNILS is checked for availability before saving; if the SNILS value is null
