@@ -41,7 +41,7 @@ class AddCertificateViewModel @Inject constructor(
 
     val seriesNumberHandler: TextFieldEventHandler = MutableLiveData("").let { data ->
         DisableErrorUntilUserChangeHandler(
-            ValidationUtils.getSeriesNumberValidator(data).errorValue,
+            ValidationUtils.getSeriesNumberValidator(data).errorValue as LiveData<EditBottomMessage>,
             data
         )
     }
@@ -59,28 +59,28 @@ class AddCertificateViewModel @Inject constructor(
 
     val categoryHandler: TextFieldEventHandler = MutableLiveData("").let { data ->
         DisableErrorUntilUserChangeHandler(
-            ValidationUtils.getCategoryValidator(data).errorValue,
+            ValidationUtils.getCategoryValidator(data).errorValue as LiveData<EditBottomMessage>,
             data
         )
     }
 
     val yearHandler: TextFieldEventHandler = MutableLiveData("").let { data ->
         DisableErrorUntilUserChangeHandler(
-            ValidationUtils.getProdYearValidator(data).errorValue,
+            ValidationUtils.getProdYearValidator(data).errorValue as LiveData<EditBottomMessage>,
             data
         )
     }
 
     val engineNumberHandler: TextFieldEventHandler = MutableLiveData("").let { data ->
         DisableErrorUntilUserChangeHandler(
-            ValidationUtils.getEngineNumberValidator(data).errorValue,
+            ValidationUtils.getEngineNumberValidator(data).errorValue as LiveData<EditBottomMessage>,
             data
         )
     }
 
     val chassisNumberHandler: TextFieldEventHandler = MutableLiveData("").let { data ->
         DisableErrorUntilUserChangeHandler(
-            ValidationUtils.getChassisNumberValidator(data).errorValue,
+            ValidationUtils.getChassisNumberValidator(data).errorValue as LiveData<EditBottomMessage>,
             data
         )
     }
@@ -90,13 +90,13 @@ class AddCertificateViewModel @Inject constructor(
      * bodyNumberEnabled and the VIN.
      */
     val bodyNumberHandler: TextFieldEventHandler = DisableErrorUntilUserChangeHandler(
-        ValidationUtils.getBodyNumberValidator(bodyNumber).errorValue,
+        ValidationUtils.getBodyNumberValidator(bodyNumber).errorValue as LiveData<EditBottomMessage>,
         bodyNumber
     )
 
     val ownerHandler: TextFieldEventHandler = MutableLiveData("").let { data ->
         DisableErrorUntilUserChangeHandler(
-            ValidationUtils.getOwnerValidator(data).errorValue,
+            ValidationUtils.getOwnerValidator(data).errorValue as LiveData<EditBottomMessage>,
             data
         )
     }

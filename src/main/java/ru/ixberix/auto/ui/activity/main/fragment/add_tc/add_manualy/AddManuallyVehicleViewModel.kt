@@ -69,7 +69,7 @@ class AddManuallyVehicleViewModel @Inject constructor(
 
     val transportName = MutableLiveData<String>("")
     val transportNameValidationHandler: TextFieldEventHandler = DisableErrorUntilUserChangeHandler(
-        ValidationUtils.getTransportNameValidator(transportName).errorValue,
+        ValidationUtils.getTransportNameValidator(transportName).errorValue as LiveData<EditBottomMessage>,
         MutableLiveData("")
     )
     val vinHandler : DisableErrorUntilUserLoseFocusHandler = MutableLiveData("").let { text ->

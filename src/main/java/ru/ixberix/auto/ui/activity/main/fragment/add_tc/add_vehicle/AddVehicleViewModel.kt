@@ -1,5 +1,7 @@
 package ru.ixberix.auto.ui.activity.main.fragment.add_tc.add_vehicle
 
+import androidx.lifecycle.LiveData
+import ru.obvera.uicomponents.data.EditBottomMessage
 import androidx.lifecycle.MutableLiveData
 
 import javax.inject.Inject
@@ -62,8 +64,8 @@ class AddVehicleViewModel @Inject constructor(
      * whenever the mask changes.
      */
     private fun plateNumberValidationHandler() = DisableErrorUntilUserLoseFocusHandler(
-        errorMessage = ValidationUtils.getPlateNumberValidator(plateNumber, selectedPlateNumberMask.value).errorValue,
-        _value = plateNumber,
+        error = ValidationUtils.getPlateNumberValidator(plateNumber, selectedPlateNumberMask.value).errorValue as LiveData<EditBottomMessage>,
+        text = plateNumber,
         validateImmediately = validateImmediately
     )
 

@@ -34,13 +34,13 @@ class CustomBrandModelViewModel @Inject constructor(
      * The brand error stays hidden until the user changes the field.
      */
     val vehicleBrandHandler: TextFieldEventHandler = DisableErrorUntilUserChangeHandler(
-        errorMessage = ValidationUtils.getBrandNameValidator(brand).errorValue,
-        _value = brand
+        error = ValidationUtils.getBrandNameValidator(brand).errorValue as LiveData<EditBottomMessage>,
+        text = brand
     )
 
     val vehicleModelHandler: TextFieldEventHandler = DisableErrorUntilUserChangeHandler(
-        errorMessage = ValidationUtils.getModelNameValidator(model).errorValue,
-        _value = model
+        error = ValidationUtils.getModelNameValidator(model).errorValue as LiveData<EditBottomMessage>,
+        text = model
     )
 
     // The brand is only validated when the user enters it himself

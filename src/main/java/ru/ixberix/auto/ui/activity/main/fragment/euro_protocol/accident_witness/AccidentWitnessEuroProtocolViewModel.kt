@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_witness
 
+import ru.obvera.uicomponents.data.EditBottomMessage
 import androidx.lifecycle.LiveData
 import android.os.Bundle
 
@@ -109,7 +110,7 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
     // Each handler shares its text LiveData with the validator that checks it
     val surnameHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getSurnameValidator(text).errorValue,
+            getSurnameValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
@@ -117,14 +118,14 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
 
     val firstNameHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getNameValidator(text).errorValue,
+            getNameValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
     }
     val middleNameHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getMiddleNameValidator(text).errorValue,
+            getMiddleNameValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
@@ -140,7 +141,7 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
 
     val addressHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getAddressValidator(text).errorValue,
+            getAddressValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )

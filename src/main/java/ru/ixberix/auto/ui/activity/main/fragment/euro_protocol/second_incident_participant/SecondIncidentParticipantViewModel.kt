@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_incident_participant
 
+import ru.obvera.uicomponents.data.EditBottomMessage
 import androidx.lifecycle.LiveData
 import android.os.Bundle
 
@@ -131,7 +132,7 @@ class SecondIncidentParticipantViewModel @Inject constructor(
 
         // Unlike the name handlers, this one is not given the validateImmediately flag.
         yearDOBHandler = DisableErrorUntilUserChangeHandler(
-            yearDOBValidationError().errorValue,
+            yearDOBValidationError().errorValue as LiveData<EditBottomMessage>,
             currentData
         )
 

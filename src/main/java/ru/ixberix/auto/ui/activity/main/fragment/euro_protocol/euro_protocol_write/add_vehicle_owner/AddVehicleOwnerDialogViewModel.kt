@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.add_vehicle_owner
 
+import ru.obvera.uicomponents.data.EditBottomMessage
 import androidx.lifecycle.LiveData
 import android.content.Context
 import android.os.Bundle

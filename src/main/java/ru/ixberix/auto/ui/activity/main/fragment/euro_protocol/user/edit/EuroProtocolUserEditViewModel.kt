@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.edit
 
+import ru.obvera.uicomponents.data.EditBottomMessage
 import android.os.Bundle
 
 import androidx.lifecycle.LiveData
@@ -73,27 +74,27 @@ class EuroProtocolUserEditViewModel @Inject constructor(
         // Each handler edits the same text that its validator checks
         val addressText = MutableLiveData("")
         addressHandler = DisableErrorUntilUserLoseFocusHandler(
-            getAddressValidator(addressText).errorValue,
+            getAddressValidator(addressText).errorValue as LiveData<EditBottomMessage>,
             addressText,
-            validateEveryKeyPressAfterInvalid = validateImmediately
+            validateImmediately = validateImmediately
         )
         val phoneText = MutableLiveData("")
         phoneHandler = DisableErrorUntilUserLoseFocusHandler(
-            getPhoneValidator(phoneText).errorValue,
+            getPhoneValidator(phoneText).errorValue as LiveData<EditBottomMessage>,
             phoneText,
-            validateEveryKeyPressAfterInvalid = validateImmediately
+            validateImmediately = validateImmediately
         )
         val emailText = MutableLiveData("")
         emailHandler = DisableErrorUntilUserLoseFocusHandler(
-            getEmailValidator(emailText).errorValue,
+            getEmailValidator(emailText).errorValue as LiveData<EditBottomMessage>,
             emailText,
-            validateEveryKeyPressAfterInvalid = validateImmediately
+            validateImmediately = validateImmediately
         )
         val licenceText = MutableLiveData("")
         licenceHandler = DisableErrorUntilUserLoseFocusHandler(
-            getLicenceValidator(licenceText).errorValue,
+            getLicenceValidator(licenceText).errorValue as LiveData<EditBottomMessage>,
             licenceText,
-            validateEveryKeyPressAfterInvalid = validateImmediately
+            validateImmediately = validateImmediately
         )
         val issueDateText = MutableLiveData("")
         issueDateHandler = DisableErrorUntilUserLoseFocusHandler(
@@ -101,9 +102,9 @@ class EuroProtocolUserEditViewModel @Inject constructor(
                 issueDateText,
                 dateIssuedStartInterval,
                 dateIssuedEndInterval
-            ).errorValue,
+            ).errorValue as LiveData<EditBottomMessage>,
             issueDateText,
-            validateEveryKeyPressAfterInvalid = validateImmediately
+            validateImmediately = validateImmediately
         )
         // Must run after all five handlers are assigned, because it registers their error LiveData
         // with the controller.

@@ -1,5 +1,7 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.check_galmelor
 
+import ru.obvera.uicomponents.data.EditBottomMessage
+import androidx.lifecycle.LiveData
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -96,7 +98,7 @@ class CheckGalmelorViewModel @Inject constructor(
     // The validator and the handler share the same text input
     val myGalmelorHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getGalmelorValidator(text).errorValue,
+            getGalmelorValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )
@@ -104,7 +106,7 @@ class CheckGalmelorViewModel @Inject constructor(
 
     val otherGalmelorHandler = MutableLiveData("").let { text ->
         DisableErrorUntilUserLoseFocusHandler(
-            getGalmelorValidator(text).errorValue,
+            getGalmelorValidator(text).errorValue as LiveData<EditBottomMessage>,
             text,
             validateImmediately = validateImmediately
         )

@@ -1,5 +1,7 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.edit_galmelor
 
+import androidx.lifecycle.LiveData
+import ru.obvera.uicomponents.data.EditBottomMessage
 import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
@@ -114,7 +116,7 @@ class EditGalmelorViewModel @Inject constructor(
     init {
         val myGalmelorValue = MutableLiveData<String>("")
         myGalmelorHandler = DisableErrorUntilUserLoseFocusHandler(
-            error = getGalmelorValidator(myGalmelorValue).errorValue,
+            error = getGalmelorValidator(myGalmelorValue).errorValue as LiveData<EditBottomMessage>,
             data = myGalmelorValue,
             validateImmediately = validateImmediately
         )

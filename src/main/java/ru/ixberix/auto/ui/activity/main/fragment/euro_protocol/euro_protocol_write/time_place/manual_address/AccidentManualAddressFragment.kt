@@ -50,7 +50,7 @@ class AccidentManualAddressFragment :
         super.observeViewModel()
         // The address counts as valid exactly when the validator's error text is empty.
         viewModel.getAddressValidator().errorValue.observe(viewLifecycleOwner) { error ->
-            viewModel.isAddressValid.value = error.text.isEmpty()
+            viewModel.isAddressValid.value = error?.text.isNullOrEmpty()
         }
 
         viewModel.isListVisible.observe(viewLifecycleOwner) { visible: Boolean ->

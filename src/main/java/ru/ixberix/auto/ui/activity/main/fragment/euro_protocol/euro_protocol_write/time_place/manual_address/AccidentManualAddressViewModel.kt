@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.time_place.manual_address
 
+import ru.obvera.uicomponents.data.EditBottomMessage
 import androidx.lifecycle.LiveData
 import android.text.Editable
 import android.view.View

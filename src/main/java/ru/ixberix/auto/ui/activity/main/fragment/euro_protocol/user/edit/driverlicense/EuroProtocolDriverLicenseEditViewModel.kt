@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.edit.driverlicense
 
+import ru.obvera.uicomponents.data.EditBottomMessage
 import android.os.Bundle
 
 import androidx.lifecycle.LiveData

@@ -80,7 +80,7 @@ class EuroProtocolEditContactsFragment
         super.observeViewModel()
         viewModel.addressValidator.errorValue.observe(viewLifecycleOwner) {
             // The address counts as valid exactly when the validator's error text is empty.
-            viewModel.isAddressValid.value = it.text.isEmpty()
+            viewModel.isAddressValid.value = it?.text.isNullOrEmpty()
         }
         viewModel.flatCheckBoxState.observe(viewLifecycleOwner) {
             viewModel.changeCheckBox()

@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.edit.edit_your_contacts
 
+import ru.obvera.uicomponents.data.EditBottomMessage
 import androidx.lifecycle.LiveData
 import android.os.Bundle
 import android.text.Editable
