@@ -18,7 +18,9 @@ STORE.update({"drafts": {}, "invites": {}, "photos": {}, "notices": {}, "sdk_log
 
 @route("POST", AIS + "checkServices", auth=False)
 def check_services(req):
-    return ok({"detailedStatus": {"ais": "OK", "epgu": "OK"}, "errors": None})
+    return ok({"detailedStatus": {"epguStatus": "OK", "pstStatus": {"photofixation": "OK", "notice": "OK"},
+                                  "ivStatus": {k: "OK" for k in ("auth", "crypto", "bkk", "smev", "rsa", "glonass")}},
+               "errors": None})
 
 
 @route("POST", AIS + "getSdkVersions", auth=False)
@@ -45,10 +47,11 @@ def policy_info(req):
     if not hit:
         return ok({"policyInfoExtended": None, "errors": [{"code": "FAILED_TO_READ_POLICY_INFO",
                                                            "description": "Полис не найден"}]})
-    return ok({"policyInfoExtended": [{"policySerial": hit[:3], "policyNumber": hit[3:], "licensePlate": known[hit],
-                                       "insurerName": "Страховая компания «Первая»", "insurerId": "1",
-                                       "status": "ACTIVE", "vin": "XTA000000A0000001",
-                                       "startDate": "2026-01-01", "endDate": "2027-12-31"}], "errors": None})
+    return ok({"policyInfoExtended": [{"policySerialKey": hit[:3], "policyNumberKey": hit[3:], "licensePlate": known[hit],
+                                       "insurerName": "Страховая компания «Первая»", "policyId": "1",
+                                       "policyState": "ACTIVE", "vin": "XTA000000A0000001", "markCar": "LADA",
+                                       "modelCar": "Vesta", "dateActionBeg": "2026-01-01",
+                                       "dateActionEnd": "2027-12-31"}], "errors": None})
 
 
 @route("POST", AIS + "uploadPhoto", auth=False)
@@ -62,7 +65,7 @@ def upload_photo(req):
 
 @route("POST", AIS + "sendNotice", auth=False)
 def send_notice(req):
-    number = "DTP%08d" % new_id()
+    number = new_id()
     with LOCK:
         STORE["notices"][number] = req.json or {}
     return ok({"DTPNumber": number, "errors": None})
@@ -78,7 +81,7 @@ def create_draft(req):
         STORE["drafts"][oid] = {"id": oid, "content": req.json or {}, "status": "DRAFT", "created": time.time(),
                                 "invite": invite, "accepted": [], "declined": False}
         STORE["invites"][invite] = {"orderId": oid, "status": "CREATED"}
-    return ok({"inviteId": invite, "orderId": oid})
+    return ok({"inviteId": None, "orderId": oid})
 
 
 def _draft(req):
@@ -90,7 +93,13 @@ def _draft(req):
 def read_draft(req):
     with LOCK:
         d = _draft(req)
-    return ok(dict(d["content"], orderId=d["id"], status=d["status"])) if d else err(404, "no such draft")
+    if not d:
+        return err(404, "no such draft")
+    c = d["content"]
+    # The draft as it was sent: both participants (one device) or this side's and the other's.
+    if c.get("tsA") is not None:
+        return ok({"oneDeviceDraft": {k: c.get(k) for k in ("noticeDTP", "tsA", "tsB", "invitationCode")}})
+    return ok({"myDraft": {"noticeDTP": c.get("noticeDTP"), "ts": c.get("ts")}, "partyDraft": None})
 
 
 @route("PUT", EA + "drafts/{id}")
@@ -109,8 +118,9 @@ def one_device_status(req):
         d = _draft(req)
     if not d:
         return err(404, "no such draft")
-    return ok({"currentStatusHistory": {"statusId": {"DRAFT": 0, "SIGNED": 2, "REGISTERED": 3, "DECLINED": 4}[d["status"]],
-                                        "status": d["status"], "orderId": d["id"]},
+    return ok({"currentStatusHistory": {"statusId": {"DRAFT": 0, "SIGNED": 17, "REGISTERED": 1, "DECLINED": 0}[d["status"]],
+                                        "stateOrgStatusCode": "b_reject" if d["status"] == "DECLINED" else None,
+                                        "comment": d["status"]},
                "orderAttachmentFiles": [{"id": d["id"], "fileName": "notice.pdf", "mimeType": "application/pdf"}]
                if d["status"] == "REGISTERED" else []})
 
