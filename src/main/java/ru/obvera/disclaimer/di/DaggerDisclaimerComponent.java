@@ -105,7 +105,7 @@ public final class DaggerDisclaimerComponent implements DisclaimerComponent {
     this.disclaimerRepositoryImplProvider = DisclaimerRepositoryImpl_Factory.create(provideDisclaimerApiServiceProvider);
     // The repository factory is unscoped. This wrapper makes both widget view models share one
     // repository per component.
-    this.bindRepoProvider = SingleCheck.provider(disclaimerRepositoryImplProvider);
+    this.bindRepoProvider = SingleCheck.provider((Provider) disclaimerRepositoryImplProvider);
     this.disclaimerNaViewModelWidgetProvider = DisclaimerNaViewModelWidget_Factory.create(bindRepoProvider);
     // The prefs providers are unscoped and ask prefsApiProvider again on every get.
     this.provideDisclaimerPrefsProvider = new DisclaimerPrefsProvider(prefsApiProviderParam);

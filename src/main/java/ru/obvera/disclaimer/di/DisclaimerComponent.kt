@@ -79,7 +79,7 @@ interface DisclaimerComponent: HeldComponent {
             appComponent = (context.applicationContext as AppComponentProvider).appComponent,
             prefsComponent = (context.applicationContext as PrefsApiComponentProvider).prefsApiComponent!!,
             epguNetworkComponent = (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!!,
-            navigationApi = (context.applicationContext as NavigationComponentProvider).navigationComponent
+            navigationApi = (context.applicationContext as NavigationComponentProvider).navigationComponent as DisclaimerCoordinatorProvider
         )
     }
 }

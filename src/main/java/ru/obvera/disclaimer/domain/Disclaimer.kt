@@ -8,7 +8,7 @@ import ru.obvera.disclaimer_api.data.models.ResponseStatus
 import ru.obvera.ixberix_core.data.ListItem
 import ru.obvera.uicomponents.bindingAdapters.CombineLiveData
 
-internal data class Disclaimer(
+data class Disclaimer(
     val id: Int?,
     val level: Level?,
     val message: String?,
@@ -26,8 +26,8 @@ internal data class Disclaimer(
      * and the item is expanded. Null flags count as false.
      */
     val isVisibleSubscribeTextStatus: LiveData<Boolean> = CombineLiveData(
-        liveData1 = isExpanded,
-        liveData2 = responseStatus
+        source1 = isExpanded,
+        source2 = responseStatus
     ) { expanded, responseStatus ->
 
         return@CombineLiveData notificationEnabled ?: false

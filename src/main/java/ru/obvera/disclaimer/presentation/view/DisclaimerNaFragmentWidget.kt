@@ -29,17 +29,17 @@ class DisclaimerNaFragmentWidget : BaseFragmentWidget<DisclaimerNaViewModelWidge
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            // Every item gets the top and bottom margins, and the last item's bottom margin uses
-            // the same dimension as the others.
+            // The first item gets the top margin, the items are spaced by the next one, and the
+            // last item's bottom margin uses the same dimension as the spacing.
             fsdwRvDisclaimers.addItemDecoration(
                 MarginItemDecorator(
-                    paddingTop = resources
+                    extraMarginTop = resources
                         .getDimension(R.dimen.padding_xxhalf)
                         .toInt(),
-                    paddingBottom = resources
+                    marginVerticalInterelement = resources
                         .getDimension(R.dimen.padding_xxnormal)
                         .toInt(),
-                    lastItemPaddingBottom = resources
+                    extraMarginBottom = resources
                         .getDimension(R.dimen.padding_xxnormal)
                         .toInt()
                 )

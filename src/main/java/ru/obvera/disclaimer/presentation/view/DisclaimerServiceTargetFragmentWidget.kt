@@ -34,15 +34,16 @@ class DisclaimerServiceTargetFragmentWidget :
             // dimensions.
             fsdwRvDisclaimers.addItemDecoration(
                 MarginItemDecorator(
-                    paddingVertical = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
-                    paddingHorizontal = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    marginVerticalInterelement = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
+                    extraMarginLeft = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    extraMarginRight = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
                 )
             )
             // Item actions are forwarded to the view model bound to the layout
             adapter = DisclaimerAdapter(
-                onLinkClick = { viewModel?.onLinkClick(it) },
-                onButtonClick = { viewModel?.onButtonClick(it) },
-                onCloseClick = { viewModel?.onCloseClick(it) }
+                onCloseClickListener = { viewModel?.onCloseDisclaimer(it) },
+                onCheckSubscriptionListener = { viewModel?.onCheckSubscriptionDisclaimer(it) },
+                onSubscribeClickListener = { viewModel?.onSubscribeDisclaimer(it) }
             )
             fsdwRvDisclaimers.adapter = adapter
         }

@@ -93,10 +93,10 @@ class DisclaimerServiceTargetViewModelWidget @Inject constructor(
     fun onSubscribeDisclaimer(disclaimer: Disclaimer) {
         showAlertDialog(
             AlertDialogConfig(
-                title = R.string.disclaimer_alert_subscribe_title,
-                positiveButton = R.string.disclaimer_alert_subscribe_positive,
-                negativeButton = R.string.disclaimer_alert_subscribe_negative,
-                listener = { resultCode ->
+                titleResource = R.string.disclaimer_alert_subscribe_title,
+                positiveButtonResource = R.string.disclaimer_alert_subscribe_positive,
+                negativeButtonResource = R.string.disclaimer_alert_subscribe_negative,
+                callback = { resultCode ->
                     if (resultCode == Activity.RESULT_OK) {
                         // Only the positive result subscribes. Any other dialog result does
                         // nothing.

@@ -22,7 +22,7 @@ class DisclaimerViewModel @Inject constructor(
         super.reInit(args)
 
         // The flag is cleared on every reInit, even when no message is passed.
-        disclaimerPrefs.setShowDisclaimerSmuCommonV2(false)
+        disclaimerPrefs.isShowDisclaimerSmuCommonV2 = false
         // With no "message" argument, the previous value stays.
         args.getParcelable<MessageV2>("message")?.let {
             message.value = it
@@ -30,9 +30,9 @@ class DisclaimerViewModel @Inject constructor(
     }
 
     fun onActionClick() {
-        // Only the first target is used. Null is passed when there is none.
+        // Only the first target is used. Nothing opens when there is none.
         val target = message.value?.button?.target?.firstOrNull()?.value
-        disclaimerCoordinator.openUrl(target)
+        target?.let { disclaimerCoordinator.openUrl(it) }
     }
 
     fun moveBack() {

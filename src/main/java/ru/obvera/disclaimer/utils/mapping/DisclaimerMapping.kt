@@ -15,7 +15,7 @@ internal fun List<DisclaimerDto>.toDisclaimers(): MutableList<Disclaimer> = map 
         level = disclaimerDto.level,
         message = disclaimerDto.messages?.firstOrNull()?.message,
         notificationEnabled = disclaimerDto.notificationEnabled,
-        subscriptionStatus = MutableLiveData(
+        responseStatus = MutableLiveData(
             ResponseStatus.SUCCESSFUL
         )
     )
