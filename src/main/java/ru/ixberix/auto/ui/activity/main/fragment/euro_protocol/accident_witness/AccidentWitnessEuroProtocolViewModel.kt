@@ -215,14 +215,14 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
                 } else
                     mainCoordinator.toDisagreementQuestionFragment()
                 Timber.tag("ACCIDENT_WITNESS").d("save and exit complete")
-            }, listener = {
+            }, errorListener = {
                 Timber.tag("ACCIDENT_WITNESS").d("save and exit error: $it")
             })
         } else {
             getData(witnessInfoInteractor, witnessInfo, {
                 mainCoordinator.toDisagreementQuestionFragment(0L)
                 Timber.tag("ACCIDENT_WITNESS").d("save and exit complete")
-            }, listener = {
+            }, errorListener = {
                 Timber.tag("ACCIDENT_WITNESS").d("save and exit error: $it")
             })
         }

@@ -333,7 +333,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
         getData(
             baseInteractor = driverInfoEuroProtocolDataInteractor,
             params = driverInfo,
-            params = { _ ->
+            listener = { _ ->
                 userInfoState?.let {
                     mainCoordinator.toNoticeDriverLicenseEditScreen(userInfoData = it)
                 }
@@ -449,7 +449,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
         getData(
             baseInteractor = getAddressSuggestionsDataInteractor,
             params = address,
-            params = { single ->
+            listener = { single ->
                 if (single != null) {
                     single.applyNetworkSchedulers()?.subscribe { it ->
 
@@ -506,7 +506,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
             getData(
                 baseInteractor = getAddressSuggestionsDataInteractor,
                 params = s.toString(),
-                params = { single ->
+                listener = { single ->
                     if (single != null) {
                         single.applyNetworkSchedulers()?.subscribe { it1 ->
                             suggestedAddresses.value = it1.suggestions?.addresses?.mapNotNull {
