@@ -33,12 +33,11 @@ class PublicScanBarcodeView @JvmOverloads constructor(
     fun setReaderType(type: QRReaderType) {
         // This when is exhaustive and has no else branch. Adding a QRReaderType constant will not
         // compile until it is mapped to a ReaderType here.
-        setReaderType(
+        readerType =
             when (type) {
                 QRReaderType.INVITATION -> ReaderType.INVITATION
                 QRReaderType.POLICY -> ReaderType.POLICY
             }
-        )
     }
 
     override fun resume() {
