@@ -17,11 +17,11 @@ class CustomContourSettingsFragment : BaseFragmentScreen<CustomContourSettingsVi
     /**Колбэк, вызываемый при изменении контура*/
     private var onContourChanged: (() -> Unit)? = null
 
-    override fun getLayoutResID(): Int = R.layout.fragment_custom_contour_settings
+    override val layoutResID: Int = R.layout.fragment_custom_contour_settings
 
-    override fun getViewModelType(): Class<CustomContourSettingsViewModel> = CustomContourSettingsViewModel::class.java
+    override val viewModelType: Class<CustomContourSettingsViewModel> = CustomContourSettingsViewModel::class.java
 
-    override fun getViewModelBRVarId(): Int = BR.viewModel
+    override val viewModelBRVarId: Int = BR.viewModel
 
     /**Передать колбэк, если нужно отслеживать изменение контура*/
     fun init(onContourChanged: () -> Unit) {

@@ -23,13 +23,13 @@ import ru.obvera.core.presentation.view.BaseFragmentScreen
  * Экран авторизации, отображающий в себе WebView с авторизацией
  * */
 class AuthorizationFragment : BaseFragmentScreen<AuthorizationViewModel, FragmentAuthorizationBinding>() {
-    override fun getViewModelType() = AuthorizationViewModel::class.java
+    override val viewModelType = AuthorizationViewModel::class.java
 
-    override fun getLayoutResID() = R.layout.fragment_authorization
+    override val layoutResID = R.layout.fragment_authorization
 
-    override fun getViewModelBRVarId(): Int = BR.viewModel
+    override val viewModelBRVarId: Int = BR.viewModel
 
-    override fun getTransitionAnimator(): TransitionAnimator = createAnimationAggregator {
+    override val transitionAnimator: TransitionAnimator get() = createAnimationAggregator {
         // A forward shared-axis transition plays toward any screen except LoginFragment. Returning
         // to LoginFragment plays it backward.
         addSharedAxisAnimator { _, toFragment -> toFragment !is LoginFragment }

@@ -16,13 +16,13 @@ import ru.obvera.disclaimer.presentation.view.DisclaimerFragment
  * screen.
  */
 class LoginFragment: BaseFragmentScreen<LoginViewModel, FragmentLoginBinding>() {
-    override fun getViewModelType() = LoginViewModel::class.java
+    override val viewModelType = LoginViewModel::class.java
 
-    override fun getLayoutResID() = R.layout.fragment_login
+    override val layoutResID = R.layout.fragment_login
 
-    override fun getViewModelBRVarId(): Int = BR.viewModel
+    override val viewModelBRVarId: Int = BR.viewModel
 
-    override fun getTransitionAnimator(): TransitionAnimator = createAnimationAggregator {
+    override val transitionAnimator: TransitionAnimator get() = createAnimationAggregator {
         // Opening DisclaimerFragment plays a vertical shared-axis transition in the backward
         // direction.
         addSharedAxisAnimator(axis = MaterialSharedAxis.Y, isForward = false) { _, to -> to is DisclaimerFragment }

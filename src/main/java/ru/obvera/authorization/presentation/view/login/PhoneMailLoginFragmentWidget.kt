@@ -27,7 +27,7 @@ class PhoneMailLoginFragmentWidget : BaseFragmentWidget<PhoneMailLoginViewModelW
         AuthComponent[requireContext()].inject(this)
     }
 
-    override fun getTransitionAnimator(): TransitionAnimator {
+    override val transitionAnimator: TransitionAnimator get() {
         // Each predicate picks the animation for one pair of screens, and both match only when
         // leaving this screen.
         return createAnimationAggregator {

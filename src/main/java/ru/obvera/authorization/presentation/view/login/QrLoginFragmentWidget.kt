@@ -23,7 +23,7 @@ class QrLoginFragmentWidget : BaseFragmentWidget<QrLoginViewModelWidget, Fragmen
         AuthComponent[requireContext()].inject(this)
     }
 
-    override fun getTransitionAnimator(): TransitionAnimator {
+    override val transitionAnimator: TransitionAnimator get() {
         // The predicate matches only the transition from this screen to the SNILS screen.
         return createAnimationAggregator {
             addSharedAxisAnimator { from, to -> from is QrLoginFragmentWidget && to is SnilsLoginFragmentWidget }

@@ -25,7 +25,7 @@ class SnilsLoginFragmentWidget :
         AuthComponent[requireContext()].inject(this)
     }
 
-    override fun getTransitionAnimator(): TransitionAnimator {
+    override val transitionAnimator: TransitionAnimator get() {
         return createAnimationAggregator {
             // Fade-through back to the phone/mail screen, matching the reverse transition defined
             // there with the same duration.

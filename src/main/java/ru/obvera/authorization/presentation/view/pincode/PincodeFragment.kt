@@ -39,7 +39,7 @@ class PincodeFragment : BasePincodeFragment<PincodeViewModel, FragmentPincodeBin
         fingerprint.initialize(this)
     }
 
-    override fun getTransitionAnimator(): TransitionAnimator {
+    override val transitionAnimator: TransitionAnimator get() {
         return createAnimationAggregator {
             addSharedAxisAnimator(
                 1,

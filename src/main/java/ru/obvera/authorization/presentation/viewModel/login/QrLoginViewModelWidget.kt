@@ -45,7 +45,7 @@ class QrLoginViewModelWidget @Inject constructor(
         checkPermission(PermissionType.CAMERA) { granted ->
             if (granted) BarcodeDialog(
                 BarcodeDialog.BarcodeDialogConfig(
-                    bottomTimeoutHintResId = R.string.login_by_qr_bottom_timeout_hint
+                    bottomTextResource = R.string.login_by_qr_bottom_timeout_hint
                 )) { result ->
                 showLoading()
                 // The raw scanned text is sent as-is, with no format check here.
