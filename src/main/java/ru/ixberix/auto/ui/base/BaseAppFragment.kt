@@ -49,7 +49,7 @@ abstract class BaseAppFragment<VM : BaseAppViewModel, B : ViewDataBinding> : Bas
     lateinit var session: Session
 
     protected val mainComponent: MainComponent
-        get() = (requireContext().applicationContext as App).getMainComponent()
+        get() = (requireContext().applicationContext as App).mainComponent
 
     //region LifeCycle
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

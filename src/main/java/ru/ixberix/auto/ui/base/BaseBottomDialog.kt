@@ -28,7 +28,7 @@ abstract class BaseBottomDialog<VM : BottomDialogViewModel, B : ViewDataBinding>
     private var fragmentContainer: ViewGroup? = null
 
     protected val mainComponent: MainComponent
-        get() = (requireContext().applicationContext as App).getMainComponent()
+        get() = (requireContext().applicationContext as App).mainComponent
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

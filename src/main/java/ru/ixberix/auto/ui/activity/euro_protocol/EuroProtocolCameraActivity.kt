@@ -129,7 +129,7 @@ class EuroProtocolCameraActivity : BaseAppActivity<ActivityEuroProtocolCameraBin
         super.onCreate(savedInstanceState)
         // Must run before viewModel is first used below, because the lazy delegate needs
         // viewModelFactory.
-        getMainApplication().getMainComponent().inject(this)
+        getMainApplication().mainComponent.inject(this)
         // Without extras, reInit is skipped, so the view model gets no camera params or auth info.
         intent.extras?.let {
             viewModel.reInit(it)

@@ -100,7 +100,7 @@ class MainActivity :
         initChangeFragmentListener()
         // Injection must come before startNavigationCoordinator and initListeners. Both read
         // lateinit fields, which throw if used before inject.
-        mainApplication.getMainComponent().inject(this)
+        mainApplication.mainComponent.inject(this)
         startNavigationCoordinator()
         initListeners()
     }

@@ -18,7 +18,7 @@ class SplashScreenActivity :
     }
 
     override fun initUI() {
-        (application as App).getMainComponent().inject(this)
+        (application as App).mainComponent.inject(this)
         nextScreen()
     }
 

@@ -29,7 +29,7 @@ class ShowQrProtocolDialog(
     override val layoutResId: Int = R.layout.dialog_qr_protocol
 
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ class PoliciesFragment : BaseFragmentScreen<PoliciesViewModel, FragmentPoliciesB
         get() = 110
 
     override fun inject() {
-        ((requireContext().applicationContext as? App)?.getMainComponent())?.inject(this)
+        ((requireContext().applicationContext as? App)?.mainComponent)?.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

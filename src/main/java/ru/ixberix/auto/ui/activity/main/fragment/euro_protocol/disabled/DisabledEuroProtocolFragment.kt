@@ -18,7 +18,7 @@ class DisabledEuroProtocolFragment : BaseAppFragment<DisabledEuroProtocolViewMod
     override val viewModelBRVarId = 110
 
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
     }
 
     override fun initListeners() {

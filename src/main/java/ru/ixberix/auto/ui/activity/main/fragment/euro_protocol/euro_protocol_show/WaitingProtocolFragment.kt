@@ -13,7 +13,7 @@ class WaitingProtocolFragment : BaseSocketFragment<WaitingProtocolViewModel, Fra
 
     override val viewModelBRVarId: Int get() = 110
 
-    override fun inject() = (requireContext().applicationContext as App).getMainComponent().inject(this)
+    override fun inject() = (requireContext().applicationContext as App).mainComponent.inject(this)
 
     override fun initUI() {
         initArgs()

@@ -19,7 +19,7 @@ class StartEuroProtocolFragment :
 
     override fun inject() {
         // The cast throws ClassCastException when the application object is not App.
-        requireContext().applicationContext.let { it as App }.getMainComponent().inject(this)
+        requireContext().applicationContext.let { it as App }.mainComponent.inject(this)
     }
 
     override fun initUI() {

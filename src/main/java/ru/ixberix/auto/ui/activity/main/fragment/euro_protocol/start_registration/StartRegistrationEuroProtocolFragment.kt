@@ -38,7 +38,7 @@ class StartRegistrationEuroProtocolFragment :
     private var tempVehicleId: Long? = null
 
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
     }
 
     override fun initUI() {

@@ -19,6 +19,6 @@ class AboutAppFragment : BaseAppFragment<AboutAppViewModel, FragmentAboutAppBind
      * attached to a context when this runs.
      */
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
     }
 }

@@ -22,7 +22,7 @@ class BankCardsFragment :
     private var adapter: CardAdapter? = null
 
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
 
     }
 

@@ -18,7 +18,7 @@ class ChangePasswordFragment : BaseAppFragment<
 
 
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
     }
 
 

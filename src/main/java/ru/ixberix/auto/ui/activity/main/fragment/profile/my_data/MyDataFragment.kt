@@ -21,7 +21,7 @@ class MyDataFragment :
     override val viewModelBRVarId: Int = 110
 
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
     }
 
     override fun initUI() {

@@ -42,7 +42,7 @@ class PermissionFragment : BaseAppFragment<PermissionViewModel, FragmentProfileP
      * ClassCastException here.
      */
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
     }
 
     override fun initListeners() {

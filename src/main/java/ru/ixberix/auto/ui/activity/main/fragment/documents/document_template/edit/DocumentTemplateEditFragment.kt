@@ -19,7 +19,7 @@ class DocumentTemplateEditFragment : BaseAppFragment<DocumentTemplateEditViewMod
     override val viewModelBRVarId: Int = 110
 
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
     }
 
     override fun initUI() {

@@ -14,7 +14,7 @@ class CheckYourDocumentFragment : BaseAppFragment<CheckYourDocumentViewModel, Fr
     override val viewModelBRVarId = 110
 
     override fun inject() {
-        ((requireContext().applicationContext) as App).getMainComponent().inject(this)
+        ((requireContext().applicationContext) as App).mainComponent.inject(this)
 
     }
 

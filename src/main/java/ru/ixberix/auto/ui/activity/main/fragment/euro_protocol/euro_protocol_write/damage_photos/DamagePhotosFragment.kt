@@ -45,7 +45,7 @@ class DamagePhotosFragment : BaseAppFragment<DamagePhotosViewModel, FragmentDama
     }
 
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
     }
 
     /**

@@ -17,7 +17,7 @@ class EndProtocolFragment : BaseSocketFragment<EndProtocolViewModel, FragmentEnd
     override val viewModelBRVarId = 110
 
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
     }
 
     override fun initUI() {

@@ -16,7 +16,7 @@ class PreviewSecondUserFragment : BaseAppFragment<PreviewSecondUserViewModel, Fr
         // The component is taken from the App instance, so the application context must be App;
         // any other class throws ClassCastException.
         val application = requireContext().applicationContext as App
-        application.getMainComponent().inject(this)
+        application.mainComponent.inject(this)
     }
 
     override fun initUI() {

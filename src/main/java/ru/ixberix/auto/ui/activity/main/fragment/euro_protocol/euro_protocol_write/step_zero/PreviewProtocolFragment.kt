@@ -12,7 +12,7 @@ class PreviewProtocolFragment: BaseAppFragment<PreviewProtocolViewModel, Fragmen
 
     override fun inject() {
         (requireContext().applicationContext as App)
-            .getMainComponent()
+            .mainComponent
             .inject(this)
     }
 

@@ -18,7 +18,7 @@ class ProtocolSummaryFragment : BaseSocketFragment<ProtocolSummaryViewModel, Fra
 
     override fun inject() {
         (requireContext().applicationContext as App)
-            .getMainComponent()
+            .mainComponent
             .inject(this)
     }
 

@@ -57,7 +57,7 @@ class AccidentTimePlaceFragment :
     }
 
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
     }
 
     override fun initUI() {

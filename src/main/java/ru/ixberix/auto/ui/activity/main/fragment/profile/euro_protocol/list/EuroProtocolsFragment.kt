@@ -16,7 +16,7 @@ class EuroProtocolsFragment :
     override val viewModelBRVarId = 110
 
     override fun inject() =
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
 
     override fun initUI() = initRecycler()
 

@@ -16,7 +16,7 @@ class EuroProtocolDetailsFragment :
     override val viewModelBRVarId = 110
 
     override fun inject() =
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
 
     /**
      * Runs on every view creation, so the stub participants are set again each time the view is

@@ -31,7 +31,7 @@ class PurchaseDetailsFragment : BaseAppFragment<PurchaseDetailsViewModel, Fragme
      * Assumes the application object is App; otherwise the cast throws ClassCastException.
      */
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
     }
 
 }

@@ -31,7 +31,7 @@ class PurchaseSaleFragment : BaseAppFragment<PurchaseSaleViewModel, FragmentPurc
         get() = 110
 
     override fun inject() {
-        (requireContext().applicationContext as App).getMainComponent().inject(this)
+        (requireContext().applicationContext as App).mainComponent.inject(this)
     }
 
     /**
