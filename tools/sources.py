@@ -10,6 +10,9 @@ for line in open('build-excluded.txt', encoding='utf-8'):
     path = line.split('#', 1)[0].strip()
     if path:
         excluded.add(path)
+# BUILD_INCLUDE (colon-separated path prefixes): build these listed files anyway, to work on a part before it lands.
+for prefix in filter(None, os.environ.get('BUILD_INCLUDE', '').split(':')):
+    excluded = {p for p in excluded if not p.startswith(prefix)}
 shutil.rmtree('build-src', ignore_errors=True)
 built = 0
 for root in ('src/main/java', 'stubs/src'):
