@@ -28,6 +28,7 @@ import pay  # noqa: E402,F401
 import signin  # noqa: E402,F401
 import esia  # noqa: E402,F401
 import sdk  # noqa: E402,F401
+import geo  # noqa: E402,F401
 
 
 class Handler(BaseHTTPRequestHandler):

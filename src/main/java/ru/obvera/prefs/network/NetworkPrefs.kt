@@ -173,6 +173,16 @@ class NetworkPrefs @Inject constructor(
         set(value) = prefs.getString(BETA_PORTAL_URL_KEY).set(value)
 
     /**
+     * The reverse geocoder: the public one on every contour but Custom.
+     */
+    var geocoderUrl: String
+        get() = when (contour) {
+            Contour.Custom -> prefs.getString(GEOCODER_URL_KEY).get()
+            else -> "https://geocode-maps.yandex.ru/"
+        }
+        set(value) = prefs.getString(GEOCODER_URL_KEY).set(value)
+
+    /**
      * There is no Custom entry. Devfed, Express and Custom all resolve to the dev URL.
      */
     val fsspUrl: String
@@ -251,5 +261,6 @@ class NetworkPrefs @Inject constructor(
         const val CMS_STATIC_SEGMENT_KEY = "cmsStaticSegment_key"
         const val PAYMENT_URL_KEY = "paymentUrl_key"
         const val EPGU_HOST_KEY = "epguHost_key"
+        const val GEOCODER_URL_KEY = "geocoderUrl_key"
     }
 }

@@ -3204,7 +3204,7 @@ public final class DaggerMainComponent implements MainComponent {
     // from the two statements above must be set first.
     mapRepositoryImplProvider = MapRepositoryImpl_Factory.create(provideAddressDescriptionApiServiceProvider = SingleCheck.provider(YandexApiModule_ProvideAddressDescriptionApiServiceFactory.create(yandexApiModule,
         provideYaRetrofitClientProvider = YandexApiModule_ProvideYaRetrofitClientFactory.create(yandexApiModule,
-        provideYaOkHttpClientProvider, yaGsonFactory))));
+        provideYaOkHttpClientProvider, yaGsonFactory, provideNetworkPrefsProvider))));
     // This map controller comes from applicationApi, and the one on the next statement comes from
     // YandexApiModule with the context. DisabledEuroProtocolViewModel receives both as separate
     // arguments.

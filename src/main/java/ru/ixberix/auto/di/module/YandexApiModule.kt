@@ -21,6 +21,7 @@ import ru.obvera.core.di.ApplicationContext
 import ru.obvera.core.map.MapController
 import ru.obvera.core.map.MapControllerImpl
 import ru.obvera.epgunetwork.BuildConfig
+import ru.obvera.prefs.network.NetworkPrefs
 
 @Module
 class YandexApiModule {
@@ -58,11 +59,12 @@ class YandexApiModule {
     @Provides
     @YaGeocodeClient
     fun provideYaRetrofitClient(@YaGeocodeClient client: OkHttpClient,
-                                @YaGeocodeClient gson: Gson): Retrofit {
+                                @YaGeocodeClient gson: Gson,
+                                networkPrefs: NetworkPrefs): Retrofit {
         // Retrofit rejects a base URL that does not end in '/'. Relative paths in the service
         // resolve against it.
         return Retrofit.Builder()
-            .baseUrl("https://geocode-maps.yandex.ru/")
+            .baseUrl(networkPrefs.geocoderUrl)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()

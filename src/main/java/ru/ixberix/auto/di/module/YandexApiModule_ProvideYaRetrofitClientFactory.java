@@ -11,8 +11,10 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
+import ru.obvera.prefs.network.NetworkPrefs;
+
 /**
- * Supplies the Retrofit that YandexApiModule builds from an OkHttpClient and a Gson. Both are
+ * Supplies the Retrofit that YandexApiModule builds from an OkHttpClient, a Gson and the NetworkPrefs that name its base URL. Both are
  * resolved from their providers on every get().
  */
 public final class YandexApiModule_ProvideYaRetrofitClientFactory implements Factory<Retrofit> {
@@ -22,29 +24,34 @@ public final class YandexApiModule_ProvideYaRetrofitClientFactory implements Fac
 
   private final Provider<Gson> gsonProvider;
 
+  private final Provider<NetworkPrefs> networkPrefsProvider;
+
   public YandexApiModule_ProvideYaRetrofitClientFactory(YandexApiModule module,
-      Provider<OkHttpClient> clientProvider, Provider<Gson> gsonProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Gson> gsonProvider,
+      Provider<NetworkPrefs> networkPrefsProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
     this.gsonProvider = gsonProvider;
+    this.networkPrefsProvider = networkPrefsProvider;
   }
 
   @Override
   public Retrofit get() {
     // Java evaluates arguments left to right, so the client is resolved before the Gson.
-    return provideYaRetrofitClient(module, clientProvider.get(), gsonProvider.get());
+    return provideYaRetrofitClient(module, clientProvider.get(), gsonProvider.get(), networkPrefsProvider.get());
   }
 
   public static YandexApiModule_ProvideYaRetrofitClientFactory create(YandexApiModule module,
-      Provider<OkHttpClient> clientProvider, Provider<Gson> gsonProvider) {
-    return new YandexApiModule_ProvideYaRetrofitClientFactory(module, clientProvider, gsonProvider);
+      Provider<OkHttpClient> clientProvider, Provider<Gson> gsonProvider,
+      Provider<NetworkPrefs> networkPrefsProvider) {
+    return new YandexApiModule_ProvideYaRetrofitClientFactory(module, clientProvider, gsonProvider, networkPrefsProvider);
   }
 
   /**
    * Throws NullPointerException if the module returns null instead of a Retrofit.
    */
   public static Retrofit provideYaRetrofitClient(YandexApiModule instance, OkHttpClient client,
-      Gson gson) {
-    return Preconditions.checkNotNullFromProvides(instance.provideYaRetrofitClient(client, gson));
+      Gson gson, NetworkPrefs networkPrefs) {
+    return Preconditions.checkNotNullFromProvides(instance.provideYaRetrofitClient(client, gson, networkPrefs));
   }
 }
