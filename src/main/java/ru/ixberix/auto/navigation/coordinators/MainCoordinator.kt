@@ -11,8 +11,11 @@ import ru.ixberix.auto.data.model.request.euro_protocol.EuroProtocolRequest
 import ru.ixberix.auto.domain.entity.DriverLicenseDocumentItem
 import ru.ixberix.auto.domain.entity.Empowerment
 import ru.ixberix.auto.domain.entity.EsiaBrandItem
+import ru.ixberix.auto.domain.entity.Insurance
 import ru.ixberix.auto.domain.entity.InsuranceCompany
+import ru.ixberix.auto.domain.entity.TransportPassport
 import ru.ixberix.auto.domain.entity.document.DocumentTemplateItem
+import ru.ixberix.auto.domain.entity.document.DocumentTemplateItem2
 import ru.ixberix.auto.domain.entity.euroProtocol.CameraParams
 import ru.ixberix.auto.domain.entity.euroProtocol.CheckGalmelorData
 import ru.ixberix.auto.domain.entity.euroProtocol.DraftResult
@@ -35,6 +38,7 @@ import ru.ixberix.auto.navigation.screens.ServicesScreens
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.data.UserPreviewViewData
 import ru.ixberix.auto.ui.view.CustomToastConfig
 import ru.ixberix.auto.util.constants.DocumentType
+import ru.ixberix.auto.util.extension.isNotEmpty
 import ru.obvera.address_api.data.model.AddressSuggestion
 import ru.obvera.core.navigation.BaseScreen
 import ru.obvera.core.presentation.uiConfigs.SnackBarConfig
@@ -440,6 +444,126 @@ class MainCoordinator @Inject constructor(
     }
 
     /**
+     * Переходит на фрагмент демонстрации СТС, собрав аргументы из шаблона СТС
+     * */
+    fun toSts(
+        templates: List<DocumentTemplateItem2>?,
+        vehicleId: Long,
+        isConfirmed: Boolean,
+        vehicleInfo: VehicleInfo
+    ) {
+        toOpenSts(DocumentFragmentArgument(
+            vehicleId = vehicleId,
+            customData = null,
+            template = templates?.firstOrNull { it.documentType == DocumentType.STS.type.toInt() },
+            preview = true,
+            isConfirmed = isConfirmed,
+            plateNumber = vehicleInfo.plateNumber
+        ))
+    }
+
+    /**
+     * Переходит на полис ОСАГО: просмотр, если у полиса есть серия, иначе его заполнение
+     * */
+    fun toGalmelor(
+        templates: List<DocumentTemplateItem2>?,
+        vehicleId: Long,
+        galmelor: Insurance,
+        isConfirmed: Boolean,
+        vehicleInfo: VehicleInfo
+    ) {
+        toPolicy(
+            DocumentFragmentArgument(
+                vehicleId = vehicleId,
+                customData = mapOf(
+                    "brandModel" to vehicleInfo.markAndModel,
+                    "plateNumber" to vehicleInfo.plateNumber,
+                    "registrationCertificateSerialNumber" to vehicleInfo.registrationCertificate?.serialNumber
+                ),
+                template = templates?.firstOrNull { it.documentType == DocumentType.GALMELOR.type.toInt() },
+                preview = galmelor.series != null,
+                isConfirmed = isConfirmed,
+                plateNumber = vehicleInfo.plateNumber
+            )
+        )
+    }
+
+    /**
+     * Переходит на полис КАСКО: просмотр, если у полиса есть серия, иначе его заполнение
+     * */
+    fun toKasko(
+        templates: List<DocumentTemplateItem2>?,
+        vehicleId: Long,
+        kasko: Insurance,
+        isConfirmed: Boolean,
+        vehicleInfo: VehicleInfo
+    ) {
+        toPolicy(
+            DocumentFragmentArgument(
+                vehicleId = vehicleId,
+                customData = emptyMap(),
+                template = templates?.firstOrNull { it.documentType == DocumentType.KASKO.type.toInt() },
+                preview = kasko.series != null,
+                isConfirmed = isConfirmed,
+                plateNumber = vehicleInfo.plateNumber
+            )
+        )
+    }
+
+    private fun toPolicy(argument: DocumentFragmentArgument) {
+        if (argument.preview) toOpenPolicy(argument) else moveToEditDocument(argument)
+    }
+
+    /**
+     * Переходит на ПТС: просмотр, если у ПТС есть серия, иначе его редактирование.
+     * rcn - серия и номер СТС для заполнения
+     * */
+    @Suppress("UNUSED_PARAMETER")
+    fun toPts(
+        templates: List<DocumentTemplateItem2>?,
+        vehicleInfo: VehicleInfo,
+        rcn: String?,
+        transportPassport: TransportPassport,
+        isConfirmed: Boolean,
+        goToAccidentMode: Boolean
+    ) {
+        val arguments = DocumentFragmentArgument(
+            vehicleId = transportPassport.vehicleId ?: 0L,
+            customData = mapOf(
+                "brandModel" to vehicleInfo.markAndModel,
+                "registrationCertificateSerialNumber" to rcn
+            ),
+            template = templates?.firstOrNull { it.documentType == DocumentType.PTS.type.toInt() },
+            preview = transportPassport.serialNumber != null,
+            isConfirmed = isConfirmed,
+            plateNumber = vehicleInfo.plateNumber
+        )
+        if (arguments.preview) toOpenDocument(arguments) else toEditPts(arguments)
+    }
+
+    /**
+     * Переходит на диагностическую карту: просмотр, если у ТС есть её номер, иначе её заполнение
+     * */
+    fun toDiagnosticCard(
+        templates: List<DocumentTemplateItem2>?,
+        vehicleId: Long,
+        vehicleInfo: VehicleInfo
+    ) {
+        val arg = DocumentFragmentArgument(
+            vehicleId = vehicleId,
+            customData = mapOf(
+                "modelBrandCar" to vehicleInfo.markAndModel,
+                "plateNumber" to vehicleInfo.plateNumber
+            ),
+            template = templates?.firstOrNull { it.documentType == DocumentType.TO.type.toInt() },
+            preview = vehicleInfo.technicalInspectionNumber.isNotEmpty(),
+            isConfirmed = vehicleInfo.isConfirmed(),
+            plateNumber = vehicleInfo.plateNumber
+        )
+        if (arg.preview) toOpenDocument(arg) else moveToEditDocument(arg)
+    }
+
+    /**
      * Переходит на предыдущий экран и удаляет текущий фрагмент из стека
      * */
     fun moveBack() {
@@ -781,20 +905,47 @@ class MainCoordinator @Inject constructor(
         ))
     }
 
+    /**
+     * showWarning обновляет данные ТС из реестра, isUpdate - по VIN и номеру кузова
+     * */
     fun toInfoFromRegisterDialog(
         vehicleId: Long,
         vehicleName: String?,
-        vehicleInfoFromRegister: VehicleInfoFromRegister,
-        simpleSyncData: Boolean,
-        byVinSyncData: Boolean
+        dto: VehicleInfoFromRegister,
+        showWarning: Boolean,
+        isUpdate: Boolean
     ) {
         router.navigateTo(MainScreens.InfoFromRegisterScreen(
             vehicleId,
             vehicleName,
-            vehicleInfoFromRegister,
-            simpleSyncData,
-            byVinSyncData
+            dto,
+            showWarning,
+            isUpdate
         ))
+    }
+
+    /**
+     * Переходит на фрагмент обновления данных ТС
+     * */
+    fun toUpdateVehicleFragment(vehicleInfo: VehicleInfo) {
+        router.navigateTo(MainScreens.SelectEditVehicleScreen(
+            vehicleInfo = vehicleInfo
+        ))
+    }
+
+    /**
+     * Открывает нижний диалог с результатом успешного действия
+     * */
+    fun toSuccessBottomSheetFragmentWhiteClick(
+        resultText: String,
+        description: String?,
+        descriptionRes: Int?
+    ) {
+        router.openInfoBottomDialog(
+            header = resultText,
+            msg = description,
+            msgTextRes = descriptionRes
+        )
     }
 
     fun toSearchPtsDialog(

@@ -355,7 +355,7 @@ class MainViewModel @Inject constructor(
                         templates,
                         vehicleId,
                         isConfirmed,
-                        vehicleInfo.vehicleName
+                        vehicleInfo
                     )
                 }
             }
@@ -381,7 +381,7 @@ class MainViewModel @Inject constructor(
                         vehicleId,
                         galmelor,
                         isConfirmed,
-                        vehicleInfo.vehicleName
+                        vehicleInfo
                     )
                 }
             }
@@ -398,7 +398,7 @@ class MainViewModel @Inject constructor(
                         vehicleId,
                         kasko,
                         isConfirmed,
-                        vehicleInfo.vehicleName
+                        vehicleInfo
                     )
                 }
             }
@@ -463,7 +463,7 @@ class MainViewModel @Inject constructor(
     fun toDiagnosticCard(vehicleInfo: VehicleInfo) {
         val vehicleId = vehicleInfo.id ?: return
         loadAllTemplates {
-            mainCoordinator.toDiagnosticCard(templates, vehicleId, vehicleInfo.vehicleName)
+            mainCoordinator.toDiagnosticCard(templates, vehicleId, vehicleInfo)
         }
     }
 
