@@ -97,7 +97,7 @@ interface ProfileCoordinator {
      */
     fun toDocumentEditing(
         documentType: DocumentType,
-        documentItem: DocumentItem,
+        documentItem: DocumentItem?,
         document: Document? = null,
         personal: PersonalResponse? = null,
         childId: String? = null,

@@ -1,6 +1,7 @@
 package ru.obvera.profile_api.domain
 
 import ru.obvera.prefs.profile.model.Gender
+import ru.obvera.profile_api.data.models.DocumentStatus
 import ru.obvera.profile_api.data.models.DocumentType
 
 /**
@@ -26,4 +27,12 @@ data class Inn(
 
     override val documentStatus: DocumentItemStatus
         get() = status
+
+    /** Статус проверки в виде vrfStu документа */
+    val vrfStu: DocumentStatus?
+        get() = when (status) {
+            DocumentItemStatus.VERIFIED -> DocumentStatus.VERIFIED
+            DocumentItemStatus.NOT_VERIFIED -> DocumentStatus.NOT_VERIFIED
+            else -> null
+        }
 }

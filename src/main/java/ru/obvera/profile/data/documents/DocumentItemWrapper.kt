@@ -12,4 +12,7 @@ data class DocumentItemWrapper(
     val subtitle: String?,
     val statusText: String?,
     @ColorRes val statusColor: Int
-)
+) {
+    /** Показ документа по QR/NFC; задаётся только подтверждённым документам */
+    var qrNfcListener: ((DocumentItem) -> Unit)? = null
+}

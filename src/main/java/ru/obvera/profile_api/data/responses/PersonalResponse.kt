@@ -49,7 +49,7 @@ data class PersonalResponse(
     @Transient
     var avatarUrl: String? = null,
     @Transient
-    val avatarRes: Int? = null,
+    var avatarRes: Int? = null,
     @Transient
     val innVerifyingStatus: DocumentItemStatus? = null,
     @Transient

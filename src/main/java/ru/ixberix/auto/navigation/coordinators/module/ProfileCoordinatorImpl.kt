@@ -219,7 +219,7 @@ class ProfileCoordinatorImpl @Inject constructor(
 
     override fun toDocumentEditing(
         documentType: DocumentType,
-        documentItem: DocumentItem,
+        documentItem: DocumentItem?,
         document: Document?,
         personal: PersonalResponse?,
         childId: String?,

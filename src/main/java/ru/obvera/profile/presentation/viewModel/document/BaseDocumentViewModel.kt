@@ -96,7 +96,7 @@ abstract class BaseDocumentViewModel<T>(
     }
 
     /** Поиск документа в категории к которой относится модель представлений */
-    abstract fun findDocument(personData: PersonData, args: Bundle): T
+    abstract fun findDocument(personData: PersonData, args: Bundle): T?
 
     /** Надстройка функции [findDocument] для доп. действий */
     protected open fun processDocument(document: T){

@@ -95,7 +95,7 @@ class DocumentListViewModel @Inject constructor(
      * Отображаются для уровней [RegCtxCfmSte.PS] и [RegCtxCfmSte.PR].
      */
     val isPersonalVisible: LiveData<Boolean> = map(documentListShared.personalResponse) {
-        it.regCtxCfmSte == RegCtxCfmSte.PS || it.regCtxCfmSte == RegCtxCfmSte.PR
+        it?.regCtxCfmSte == RegCtxCfmSte.PS || it?.regCtxCfmSte == RegCtxCfmSte.PR
     }
 
     /**
@@ -174,7 +174,7 @@ class DocumentListViewModel @Inject constructor(
      * Если у профиля нет основного документа, то отображается иконка добавления документа, иначе иконка плюса.
      */
     val addButtonIcon: LiveData<Int> = map(documentListShared.personalResponse) {
-        if (it.rIdDoc.isNullOrEmpty()) {
+        if (it?.rIdDoc.isNullOrEmpty()) {
             R.drawable.ic_add_identity
         } else {
             R.drawable.ic_plus
@@ -253,7 +253,7 @@ class DocumentListViewModel @Inject constructor(
      */
     private fun showCancelSearchInnDialog() {
         SearchInnDialog().apply {
-            setOnCancelClick {
+            onCancelClick = {
                 cancelFindAndVerificationInn()
             }
             show(activityProvider.get().supportFragmentManager, SearchInnDialog.TAG)
@@ -276,10 +276,10 @@ class DocumentListViewModel @Inject constructor(
                 arguments = Bundle().apply {
                     putString("documentType", item.type.name)
                 }
-                setOnReadClick {
+                onReadClick = {
                     showDocumentReadDialog()
                 }
-                setOnShareClick { sharingType, remembered ->
+                onShareClick = { sharingType, remembered ->
                     if (remembered) {
                         // A remembered choice is saved, so documentShowListener later opens that
                         // sharing type directly and skips the chooser.
@@ -310,7 +310,7 @@ class DocumentListViewModel @Inject constructor(
                 putString("id", documentItem.id)
                 putSerializable("sharingTypeKey", sharingType)
             }
-            setOnCancelQrSharing {
+            onCancelQrSharing = {
                 cancelQrSharing(it)
             }
             show(activityProvider.get().supportFragmentManager, ShareDocumentDialog.TAG)
@@ -382,8 +382,8 @@ class DocumentListViewModel @Inject constructor(
             ?: mutableListOf(
                 documentItemConverter.toDocumentItemViewModel(
                     Personal(
-                        firstName = profilePrefs.userName,
-                        middleName = profilePrefs.userPatronymic,
+                        name = profilePrefs.userName,
+                        patronymic = profilePrefs.userPatronymic,
                         gender = profilePrefs.userGender,
                         trusted = false,
                         regCtxCfmSte = RegCtxCfmSte.PS,
@@ -737,14 +737,14 @@ class DocumentListViewModel @Inject constructor(
                     arguments = Bundle().apply {
                         putString("addDocumentTypeKey", AddDocumentType.PROFILE.name)
                     }
-                    setOnItemClick { item ->
+                    onItemClick = { item ->
                         item.documentType?.let { docType ->
                             val curVal = documentListShared.personalResponse.value
                             profileCoordinator.toDocumentEditing(
                                 docType,
                                 null,
-                                personalResponse = curVal,
-                                locationTag = if (docType == DocumentType.MARRIED_CERT || docType == DocumentType.DIVORCE_CERT) {
+                                personal = curVal,
+                                navigationBack = if (docType == DocumentType.MARRIED_CERT || docType == DocumentType.DIVORCE_CERT) {
                                     ProfileNavigationLocation.FAMILY
                                 } else {
                                     null
@@ -803,7 +803,7 @@ class DocumentListViewModel @Inject constructor(
 
         // The cancel request is sent only when a response is loaded, since innReqId comes from it.
         documentListShared.personalResponse.value?.let {
-            val innReqId = it.innReqId
+            val innReqId = it.innReqId ?: 0L
 
             profileRepository.cancelFindAndVerification(profilePrefs.esiaOid, innReqId)
                 .applyNetworkSchedulers()

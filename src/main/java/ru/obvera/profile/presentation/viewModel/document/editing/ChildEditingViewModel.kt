@@ -79,8 +79,8 @@ class ChildEditingViewModel @Inject constructor(
                 ),
                 text = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
             ).addNotStartOrEndSymbolsValidator(
-                forbiddenSymbols = setOf(","),
-                message = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
+                symbols = setOf(","),
+                text = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
             ).build()
         )
 
@@ -122,7 +122,7 @@ class ChildEditingViewModel @Inject constructor(
         )
 
         birthDate = DateFieldViewModel(
-            field = "birthDate",
+            name = "birthDate",
             validatorList = validatorsBuilder.createBaseValidators(mandatoryField = "birthDate")
                 .addCurrentDateValidator(
                     isAfter = false,
@@ -131,21 +131,21 @@ class ChildEditingViewModel @Inject constructor(
                 .addDateValidator(
                     { OLDEST_BIRTH_DATE },
                     true,
-                    error = resourcesProvider.get().getString(R.string.date_incorrect_error_two)
+                    text = resourcesProvider.get().getString(R.string.date_incorrect_error_two)
                 )
                 .addDateValidator(
                     {
-                        Calendar.getInstance().also {
+                        formatDateByPatternFromLong(Calendar.getInstance().also {
                             // The lower bound is a lambda, so it can be recomputed from the clock
                             // whenever it is read instead of being fixed when the screen is built.
                             // It subtracts MAJORITY_AGE (18) years from the current moment and
                             // formats the result as dd.MM.yyyy, the same pattern as
                             // OLDEST_BIRTH_DATE.
                             it.add(Calendar.YEAR, -MAJORITY_AGE)
-                        }.timeInMillis.formatDateByPatternFromLong(format = "dd.MM.yyyy")
+                        }.timeInMillis, patternTo = "dd.MM.yyyy")
                     },
                     true,
-                    error = resourcesProvider.get().getString(R.string.documents_child_birth_date_error)
+                    text = resourcesProvider.get().getString(R.string.documents_child_birth_date_error)
                 )
                 .build()
         )
@@ -173,7 +173,7 @@ class ChildEditingViewModel @Inject constructor(
         )
 
         omsExpiryDate = DateFieldViewModel(
-            field = "omsExpiryDate",
+            name = "omsExpiryDate",
             validatorList = validatorsBuilder.createBaseValidators(
                 emptyType = EditBottomMessageType.NONE,
                 emptyText = resourcesProvider.get()
@@ -188,7 +188,7 @@ class ChildEditingViewModel @Inject constructor(
                     resourcesProvider.get().getString(R.string.documents_not_required)
                 )
                 .build(),
-            name = DateEditData(hasSkipAction = true)
+            editData = DateEditData(openDateInField = true)
         )
 
         // The label follows documentType. Any type other than the old and foreign certificates
@@ -224,7 +224,7 @@ class ChildEditingViewModel @Inject constructor(
         super.reInit(args)
         initValidators()
         with(birthCertContract) {
-            setValidationController(this@ChildEditingViewModel.validationController)
+            validationController = this@ChildEditingViewModel.validationController
             // Each reInit resets the contract to a fresh RF birth certificate, matching the
             // default label chosen in country.
             document.value = Document(type = DocumentType.RF_BRTH_CERT)
@@ -238,9 +238,9 @@ class ChildEditingViewModel @Inject constructor(
             Gender.F to resourcesProvider.get().getString(R.string.documents_female)
         )
         showBottomSheetCheckableTextDialog(
-            titleRes = R.string.documents_gender,
-            itemStrings = genderMap.entries.map { it.value },
-            checkedIndex = genderMap[gender.field.value],
+            titleResource = R.string.documents_gender,
+            items = genderMap.entries.map { it.value },
+            selectedItem = genderMap[gender.field.value],
             callback = { result: Int ->
                 if (result >= 0 && result <= genderMap.size) {
                     // The index is mapped back through the map's entry order, which mapOf keeps as
@@ -258,9 +258,9 @@ class ChildEditingViewModel @Inject constructor(
             resourcesProvider.get().getString(R.string.birth_country_fid) to DocumentType.FID_BRTH_CERT
         )
         showBottomSheetCheckableTextDialog(
-            titleRes = R.string.birth_country,
-            itemStrings = genderList.map { it.first },
-            checkedIndex = genderList.firstOrNull { it.second == birthCertContract.documentType.value }?.first,
+            titleResource = R.string.birth_country,
+            items = genderList.map { it.first },
+            selectedItem = genderList.firstOrNull { it.second == birthCertContract.documentType.value }?.first,
             callback = { result: Int ->
                 if (result >= 0 && result <= genderList.size) {
                     // The index follows the list order: RF, then old, then foreign certificate.
@@ -284,8 +284,8 @@ class ChildEditingViewModel @Inject constructor(
         profileRepository.saveChild(
             userId = profilePrefs.esiaOid,
             childFullData = ChildFullData(
-                snils = snilsController.snils.getValue()?.nullIfEmpty(),
-                inn = inn.getValue()?.nullIfEmpty(),
+                snils_2 = snilsController.snils.getValue()?.nullIfEmpty(),
+                inn_2 = inn.getValue()?.nullIfEmpty(),
                 lastName = lastName.getValue().orEmpty(),
                 firstName = firstName.getValue().orEmpty(),
                 middleName = patronymic.getValue().orEmpty(),

@@ -68,7 +68,7 @@ class FindInnViewModel @Inject constructor(
         seriesNumber.value = "${document?.series?.let { "$it " } ?: ""}${document?.number ?: ""}"
         issueDate.value = document?.issueDate
         birthDate.value = personData.birthDate
-        fullName.value = personData.fullName
+        fullName.value = personData.getFullName()
         return document
     }
 

@@ -73,7 +73,7 @@ class InnViewModel @Inject constructor(
     val formattedName: LiveData<String> = Transformations.map(document) {
         // A missing patronymic becomes an empty string so the formatted name does not contain
         // "null".
-        resourcesProvider.get().getString(R.string.documents_full_name_f, it.surname, it.name, it.patronymic ?: "")
+        resourcesProvider.get().getString(R.string.documents_full_name_f, it.lastName, it.firstName, it.patronymic ?: "")
     }
 
     /**
@@ -100,9 +100,9 @@ class InnViewModel @Inject constructor(
             val documentModified = changeStatusAndNumberInn(it)
             VerificationHelper(
                 context = appContext,
-                document = documentModified,
-                number = documentModified.number.toString(),
-                actionFixErrorStatus = ::processActionFixErrorStatusDocument
+                data = documentModified,
+                verifiedString = documentModified.number.toString(),
+                actionNotApprovedOrSearched = ::processActionFixErrorStatusDocument
             )
         } else {
             null
@@ -152,7 +152,7 @@ class InnViewModel @Inject constructor(
         // The flag is set before navigating to editing, so the view above applies once the user
         // returns. Nothing in this class clears it again.
         setFirstFailedSearchInn()
-        profileCoordinator.toInnEditing(initializationMode = PathBeforeEditingInnScreen.CORRECT_ERROR.name)
+        profileCoordinator.toInnEditing(pathBeforeEditingScreen = PathBeforeEditingInnScreen.CORRECT_ERROR.name)
     }
 
     /**
@@ -165,7 +165,7 @@ class InnViewModel @Inject constructor(
             // as NOT_VERIFIED with the number they typed in by hand, not the number from the
             // server. The value held in document is not changed; only this copy is.
             inn.documentStatus == DocumentItemStatus.NOT_FOUND && profilePrefs.firstTryToFixFailedSearchInn -> inn.copy(
-                documentStatus = DocumentItemStatus.NOT_VERIFIED,
+                status = DocumentItemStatus.NOT_VERIFIED,
                 number = profilePrefs.manuallyEnteredInnNumber
             )
             else -> inn
@@ -192,17 +192,17 @@ class InnViewModel @Inject constructor(
             // number and a child document by its id, each falling back to an empty string.
             favoriteContract.favoriteListModel.value = when (it.documentOwnership) {
                 DocumentOwnership.PARENT -> FavoriteDocumentParent(
-                    id = it.number.orEmpty(),
-                    type = DocumentType.INN.name,
-                    name = resourcesProvider.get().getString(R.string.inn_title),
-                    favorite = it.documentStatus == DocumentItemStatus.VERIFIED
+                    uniqueIdFavorite = it.number.orEmpty(),
+                    documentType = DocumentType.INN.name,
+                    titleFavorite = resourcesProvider.get().getString(R.string.inn_title),
+                    isVisibleFavorite = it.documentStatus == DocumentItemStatus.VERIFIED
                 )
                 DocumentOwnership.CHILD -> FavoriteDocumentChildren(
-                    id = it.id.orEmpty(),
+                    uniqueIdFavorite = it.id.orEmpty(),
                     titleFavorite = resourcesProvider.get().getString(R.string.inn_title),
-                    favorite = it.documentStatus == DocumentItemStatus.VERIFIED,
-                    type = DocumentType.INN.name,
-                    identityId = child.value?.id,
+                    isVisibleFavorite = it.documentStatus == DocumentItemStatus.VERIFIED,
+                    documentType = DocumentType.INN.name,
+                    childId = child.value?.id,
                     childName = child.value?.firstName,
                     childMiddleName = child.value?.middleName
                 )
@@ -210,27 +210,27 @@ class InnViewModel @Inject constructor(
             // The INN number serves as both id and docNo of the native document. isBlocked is true
             // for every owner and status.
             documentContract.initData(
-                type = DocumentType.INN,
-                document = it,
-                nativeDocument = Document(
+                documentType = DocumentType.INN,
+                documentItem = it,
+                document = Document(
                     type = DocumentType.INN,
                     id = it.number,
-                    docNo = it.number,
+                    number = it.number,
                     vrfStu = it.vrfStu
                 ),
-                nativeProfile = personData as? PersonalResponse,
+                personal = personData as? PersonalResponse,
                 child = child.value,
-                isChildDocument = when (it.documentOwnership) {
+                isDeleteAvailable = when (it.documentOwnership) {
                     DocumentOwnership.PARENT -> false
                     DocumentOwnership.CHILD -> true
                 },
-                isDrafted = when (it.documentOwnership) {
+                isCancelVisible = when (it.documentOwnership) {
                     // Only a parent INN that is still VERIFYING counts as drafted. A child INN
                     // never does.
                     DocumentOwnership.PARENT -> it.documentStatus == DocumentItemStatus.VERIFYING
                     DocumentOwnership.CHILD -> false
                 },
-                isBlocked = true
+                isEditingAvailable = true
             )
         }
     }

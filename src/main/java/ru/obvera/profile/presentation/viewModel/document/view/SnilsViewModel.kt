@@ -47,7 +47,7 @@ class SnilsViewModel @Inject constructor(
         // account level 10; a null context leaves it visible. Other person data show it only when
         // a birth date is present.
         isBirthdayVisible.value = if (personData is PersonalResponse) {
-            personData.regCtxCfmSte?.isAccountLvl10 != true
+            personData.regCtxCfmSte?.isAccountLvl10() != true
         } else {
             !personData.birthDate.isNullOrEmpty()
         }
@@ -75,21 +75,21 @@ class SnilsViewModel @Inject constructor(
         document.value?.let { document ->
             val favoriteModel = when (document.documentOwnership) {
                 DocumentOwnership.PARENT -> FavoriteDocumentParent(
-                    documentNumber = document.number.orEmpty(),
+                    uniqueIdFavorite = document.number.orEmpty(),
                     documentType = DocumentType.SNILS.name,
-                    documentTitle = resourcesProvider.get().getString(R.string.snils_title),
-                    isVerified = document.documentStatus == DocumentItemStatus.VERIFIED
+                    titleFavorite = resourcesProvider.get().getString(R.string.snils_title),
+                    isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED
                 )
                 // Child fields come from child.value and stay null when no child is loaded;
                 // secondName takes the middle name.
                 DocumentOwnership.CHILD -> FavoriteDocumentChildren(
                     uniqueIdFavorite = document.id.orEmpty(),
-                    documentTitle = resourcesProvider.get().getString(R.string.snils_title),
-                    isVerified = document.documentStatus == DocumentItemStatus.VERIFIED,
+                    titleFavorite = resourcesProvider.get().getString(R.string.snils_title),
+                    isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED,
                     documentType = DocumentType.SNILS.name,
                     childId = child.value?.id,
-                    firstName = child.value?.firstName,
-                    secondName = child.value?.middleName
+                    childName = child.value?.firstName,
+                    childMiddleName = child.value?.middleName
                 )
             }
 
@@ -100,14 +100,14 @@ class SnilsViewModel @Inject constructor(
                 Document(
                     vrfStu = document.vrfStu,
                     number = document.number,
-                    documentType = DocumentType.SNILS
+                    type = DocumentType.SNILS
                 ),
                 child = child.value,
-                isChildDocument = when (document.documentOwnership) {
+                isDeleteAvailable = when (document.documentOwnership) {
                     DocumentOwnership.PARENT -> false
                     DocumentOwnership.CHILD -> true
                 },
-                canShowQr = when (document.documentOwnership) {
+                isQrNfcVisible = when (document.documentOwnership) {
                     // The let is not null-safe, so a null context passes both checks and QR
                     // visibility then rests only on vrfStu being VERIFIED.
                     DocumentOwnership.PARENT -> (personData as PersonalResponse?)?.regCtxCfmSte.let { regCtxCfmSte ->
@@ -115,13 +115,13 @@ class SnilsViewModel @Inject constructor(
                     }
                     DocumentOwnership.CHILD -> true
                 },
-                isAlternative = when (document.documentOwnership) {
+                isCancelVisible = when (document.documentOwnership) {
                     // Only a parent document that is still being verified is shown in the
                     // alternative form.
                     DocumentOwnership.PARENT -> document.documentStatus == DocumentItemStatus.VERIFYING
                     DocumentOwnership.CHILD -> false
                 },
-                isFavoriteBtnVisible = true
+                isEditingAvailable = true
             )
         }
     }
@@ -166,10 +166,10 @@ class SnilsViewModel @Inject constructor(
     val verificationHelper = Transformations.map(document) { snilsDto ->
         snilsDto?.let {
             VerificationHelper(
-                appContext = appContext,
-                document = it,
-                divider = it.number.toString(),
-                goToRegistrationAction = { profileCoordinator.toIdentity() }
+                context = appContext,
+                data = it,
+                verifiedString = it.number.toString(),
+                actionNotApprovedOrSearched = { profileCoordinator.toIdentity() }
             )
         }
     }

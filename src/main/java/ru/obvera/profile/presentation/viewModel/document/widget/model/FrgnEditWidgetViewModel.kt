@@ -58,8 +58,8 @@ class FrgnEditWidgetViewModel @Inject constructor(
 
     init {
         englishFirstName = StringFieldViewModel(
-            field = "name",
-            validatorList = validatorsBuilder.createBaseValidators(length = 60, minLengthError = resourcesProvider.get().getString(R.string.name_length_error), mandatoryField = "name")
+            name = "name",
+            validatorList = validatorsBuilder.createBaseValidators(length = 60, lengthText = resourcesProvider.get().getString(R.string.name_length_error), mandatoryField = "name")
                 .addAnyRegexListValidator(
                     patterns = mutableListOf("[A-Za-z0-9\\-`'.()\\s]*"),
                     text = resourcesProvider.get().getString(R.string.add_identity_latin_name_validation_error)
@@ -68,23 +68,23 @@ class FrgnEditWidgetViewModel @Inject constructor(
         )
 
         englishLastName = StringFieldViewModel(
-            field = "surname",
-            validatorList = validatorsBuilder.createBaseValidators(length = 60, minLengthError = resourcesProvider.get().getString(R.string.surname_length_error), mandatoryField = "surname")
+            name = "surname",
+            validatorList = validatorsBuilder.createBaseValidators(length = 60, lengthText = resourcesProvider.get().getString(R.string.surname_length_error), mandatoryField = "surname")
                 .addAnyRegexListValidator(
                     patterns = mutableListOf("[A-Za-z0-9\\-`'.()\\s]*"),
                     text = resourcesProvider.get().getString(R.string.add_identity_latin_name_validation_error)
                 )
                 .addLengthValidator(
-                    maxLength = 61,
-                    error = resourcesProvider.get().getString(R.string.frgn_passport_check_helper),
+                    length = 61,
+                    text = resourcesProvider.get().getString(R.string.frgn_passport_check_helper),
                     type = EditBottomMessageType.NONE,
-                    needValidate = false
+                    less = false
                 )
                 .build()
         )
 
         seriesNumber = StringFieldViewModel(
-            field = "seriesNumber",
+            name = "seriesNumber",
             validatorList = validatorsBuilder.createBaseValidators(mandatoryField = "seriesNumber")
                 .addAllRegexListValidator(
                     patterns = mutableListOf("[0-9]{2} [0-9]{7}"),
@@ -92,9 +92,9 @@ class FrgnEditWidgetViewModel @Inject constructor(
                 )
                 .build(),
             editIcons = EditIcons(
-                textEndIcon = R.drawable.ic_cam,
-                helperEndIcon = R.drawable.ic_clear_text,
-                textEndIconOnClick = { scanDocument() }
+                iconCustom = R.drawable.ic_cam,
+                iconDelete = R.drawable.ic_clear_text,
+                onClickListener = { scanDocument() }
             )
         )
     }
@@ -102,18 +102,18 @@ class FrgnEditWidgetViewModel @Inject constructor(
     override fun initDocument(document: FrgnPassport) {
         super.initDocument(document)
         with(document) {
-            seriesNumber.field.value = combineSeries()
+            this@FrgnEditWidgetViewModel.seriesNumber.field.value = combineSeries()
             // The qualifier is needed because inside with(document) a bare expiryDate would
             // resolve to the passport's own property.
             this@FrgnEditWidgetViewModel.expiryDate.field.value = document.expiryDate ?: ""
             // When isAccountLvl10 is true, the Latin names start empty whatever the document
             // holds. A null regCtxCfmSte counts as false, so the document's names are used.
-            englishLastName.field.value = if (identityContract.personalResponse.regCtxCfmSte?.isAccountLvl10 == true) {
+            englishLastName.field.value = if (identityContract.personalResponse.regCtxCfmSte?.isAccountLvl10() == true) {
                 ""
             } else {
                 latinLastName ?: ""
             }
-            englishFirstName.field.value = if (identityContract.personalResponse.regCtxCfmSte?.isAccountLvl10 == true) {
+            englishFirstName.field.value = if (identityContract.personalResponse.regCtxCfmSte?.isAccountLvl10() == true) {
                 ""
             } else {
                 latinFirstName ?: ""
@@ -121,12 +121,12 @@ class FrgnEditWidgetViewModel @Inject constructor(
         }
     }
 
-    override fun convertDocument(document: Document, personalResponse: PersonalResponse): FrgnPassport {
+    override fun convertDocument(document: Document, personalResponse: PersonalResponse): FrgnPassport? {
         return document.toFrgnPassport(personalResponse)
     }
 
     override fun createIssuedByValidators(): ValidatorsBuilder {
-        return validatorsBuilder.createBaseValidators(length = 233, minLengthError = resourcesProvider.get().getString(R.string.issued_by_length_error), mandatoryField = "issuedBy")
+        return validatorsBuilder.createBaseValidators(length = 233, lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error), mandatoryField = "issuedBy")
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
                 patterns = mutableListOf("[0-9\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439\u2014\u2212\u2013\u201e\u201c\u201c\u201d\u2018\u2019\u201e\u201d\u00ab\u00bb\\-.;'\\\"\\(\\)\u2116,\\s*/]*"),
@@ -207,16 +207,16 @@ class FrgnEditWidgetViewModel @Inject constructor(
      */
     override val changeIdentity: (String, String) -> Single<BaseResponse> = { snils: String, verifyCode: String ->
         profileRepository.changeIdentityDoc(
-            esiaOid = profilePrefs.esiaOid,
+            userId = profilePrefs.esiaOid,
             snils = snils,
-            surName = lastName.getValue() ?: "",
+            lastName = lastName.getValue() ?: "",
             firstName = firstName.getValue() ?: "",
-            patrName = identityContract.patronymic.getValue() ?: "",
-            sex = gender.field.value ?: Gender.M,
+            middleName = identityContract.patronymic.getValue() ?: "",
+            gender = gender.field.value ?: Gender.M,
             birthDate = birthDate.getValue() ?: "",
             birthPlace = birthPlace.getValue() ?: "",
-            code = verifyCode,
-            identity = createDocument().copy(firstName = englishFirstName.getValue() ?: "", lastName = englishLastName.getValue() ?: "")
+            citizenship = verifyCode,
+            document = createDocument().copy(firstName = englishFirstName.getValue() ?: "", lastName = englishLastName.getValue() ?: "")
         )
     }
 
@@ -226,16 +226,16 @@ class FrgnEditWidgetViewModel @Inject constructor(
      */
     override val upgradeIdentity: (String, String) -> Single<BaseResponse> = { snils: String, verifyCode: String ->
         profileRepository.upgrade(
-            esiaOid = profilePrefs.esiaOid,
+            userId = profilePrefs.esiaOid,
             snils = snils,
-            surName = lastName.getValue() ?: "",
+            lastName = lastName.getValue() ?: "",
             firstName = firstName.getValue() ?: "",
-            patrName = identityContract.patronymic.getValue() ?: "",
-            sex = gender.field.value ?: Gender.M,
+            middleName = identityContract.patronymic.getValue() ?: "",
+            gender = gender.field.value ?: Gender.M,
             birthDate = birthDate.getValue() ?: "",
             birthPlace = birthPlace.getValue() ?: "",
-            code = verifyCode,
-            identity = createDocument().copy(firstName = englishFirstName.getValue() ?: "", lastName = englishLastName.getValue() ?: "")
+            citizenship = verifyCode,
+            document = createDocument().copy(firstName = englishFirstName.getValue() ?: "", lastName = englishLastName.getValue() ?: "")
         )
     }
 

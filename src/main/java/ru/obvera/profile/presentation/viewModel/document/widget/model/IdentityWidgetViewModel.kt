@@ -115,7 +115,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
         "birthPlace",
         validatorList = validatorsBuilder.createBaseValidators(
             length = BIRTH_PLACE_MAX_LENGTH,
-            convertIfNullOrEmptyLambda = resourcesProvider.get().getString(R.string.birth_place_length_error),
+            lengthText = resourcesProvider.get().getString(R.string.birth_place_length_error),
             mandatoryField = "birthPlace"
         )
             .addAllRegexListValidator(
@@ -171,7 +171,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
     val firstName = StringFieldViewModel(
         "name", validatorList = validatorsBuilder.createBaseValidators(
             length = 60,
-            convertIfNullOrEmptyLambda = resourcesProvider.get().getString(R.string.name_length_error),
+            lengthText = resourcesProvider.get().getString(R.string.name_length_error),
             mandatoryField = "name"
         )
             .addAnyRegexListValidator(
@@ -195,7 +195,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
     val lastName = StringFieldViewModel(
         "surname", validatorList = validatorsBuilder.createBaseValidators(
             length = 60,
-            convertIfNullOrEmptyLambda = resourcesProvider.get().getString(R.string.surname_length_error),
+            lengthText = resourcesProvider.get().getString(R.string.surname_length_error),
             mandatoryField = "surname"
         )
             .addAnyRegexListValidator(
@@ -213,7 +213,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
     open val changeIdentity: (snils: String, citizenshipCode: String) -> Single<BaseResponse>
             = { snils, citizenshipCode ->
         profileRepository.changeIdentityDoc(
-            esiaOid = profilePrefs.esiaOid,
+            userId = profilePrefs.esiaOid,
             snils = snils,
             lastName = lastName.getValue() ?: "",
             firstName = firstName.getValue() ?: "",
@@ -221,7 +221,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
             gender = gender.field.value ?: Gender.M,
             birthDate = birthDate.getValue() ?: "",
             birthPlace = birthPlace.getValue() ?: "",
-            citizenshipCode = citizenshipCode,
+            citizenship = citizenshipCode,
             document = createDocument().copy(firstName = null, lastName = null)
         )
     }
@@ -230,7 +230,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
     open val upgradeIdentity: (snils: String, citizenshipCode: String) -> Single<BaseResponse>
             = { snils, citizenshipCode ->
         profileRepository.upgrade(
-            esiaOid = profilePrefs.esiaOid,
+            userId = profilePrefs.esiaOid,
             snils = snils,
             lastName = lastName.getValue() ?: "",
             firstName = firstName.getValue() ?: "",
@@ -238,7 +238,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
             gender = gender.field.value ?: Gender.M,
             birthDate = birthDate.getValue() ?: "",
             birthPlace = birthPlace.getValue() ?: "",
-            citizenshipCode = citizenshipCode,
+            citizenship = citizenshipCode,
             document = createDocument().copy(firstName = null, lastName = null)
         )
     }
@@ -252,8 +252,8 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
                 resourcesProvider.get().getString(R.string.dul_issue_date_error)
             )
             .addDateValidator(
-                lambdaDateFromValidator = { birthDate.getValue() ?: "" },
-                inclusive = true, convertIfMoreLambda =
+                comparedDate = { birthDate.getValue() ?: "" },
+                isAfter = true, text =
                 resourcesProvider.get().getString(R.string.dul_issue_date_error)
             )
     }
@@ -370,9 +370,9 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
         )
         // The checked value is null while no gender is chosen.
         showBottomSheetCheckableTextDialog(
-            titleRes = R.string.documents_gender,
+            titleResource = R.string.documents_gender,
             items = delimiterArray.values.toList(),
-            checkedValue = delimiterArray[gender.field.value],
+            selectedItem = delimiterArray[gender.field.value],
             callback = {
                 if (it in 0..delimiterArray.size) {
                     gender.field.value = delimiterArray.entries.toList()[it].key
@@ -386,8 +386,8 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
             mandatoryField = "birthDate"
         )
             .addCurrentDateValidator(
-                inclusive = false,
-                convertIfMoreLambda =
+                isAfter = false,
+                text =
                 resourcesProvider.get().getString(R.string.dul_birthday_error)
             )
     }
