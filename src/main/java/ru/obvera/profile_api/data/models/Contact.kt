@@ -1,10 +1,13 @@
 package ru.obvera.profile_api.data.models
 
+import android.os.Parcelable
 import java.io.Serializable
+import kotlinx.parcelize.Parcelize
 
 /**
  * Контакт пользователя (телефон, эл. почта)
  */
+@Parcelize
 data class Contact(
     val eTag: String? = null,
     val id: Int? = null,
@@ -15,4 +18,4 @@ data class Contact(
     val verifyingValue: String? = null,
     val vrfStu: DocumentStatus? = null,
     val vrfValStu: DocumentVerifyingStatus? = null
-) : Serializable
+) : Serializable, Parcelable

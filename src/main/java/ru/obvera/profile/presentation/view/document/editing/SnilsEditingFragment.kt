@@ -60,16 +60,16 @@ class SnilsEditingFragment :
     private fun showHintSnils() {
         // Shown through childFragmentManager, so the dialog belongs to this fragment.
         HintTabDialogProfile().configure(
-            hintList = BasicHintList(
+            hint = BasicHintList(
                 list = mutableListOf(
                     HintTab(
-                        image = R.drawable.ic_snils_hint_dialog_image,
+                        imgResId = R.drawable.ic_snils_hint_dialog_image,
                         title = resources.getString(R.string.snils_hint_dialog_title),
-                        description = resources.getString(R.string.snils_hint_dialog_descr),
+                        message = resources.getString(R.string.snils_hint_dialog_descr),
                     )
                 )
             ),
-            layout = R.layout.item_hint_profile,
+            itemLayoutResId = R.layout.item_hint_profile,
         ).show(childFragmentManager, HintTabDialogProfile.TAG)
     }
 

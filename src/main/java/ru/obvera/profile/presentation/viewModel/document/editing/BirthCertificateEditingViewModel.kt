@@ -45,7 +45,7 @@ class BirthCertificateEditingViewModel @Inject constructor(
         super.reInit(args)
         // Runs after super.reInit, so the contract gets the controller the base class holds once
         // re-initialisation is done.
-        birthCertContract.setValidationController(validationController)
+        birthCertContract.validationController = validationController
     }
 
     override val defaultDocumentType: DocumentType = DocumentType.RF_BRTH_CERT
@@ -131,9 +131,9 @@ class BirthCertificateEditingViewModel @Inject constructor(
 
         // If the current type is not in the list, no row is shown as checked.
         showBottomSheetCheckableTextDialog(
-            title = R.string.birth_country,
-            elements = elements.map { it.first },
-            checkedElementName = elements.find { it.second == birthCertContract.documentType.value }?.first
+            titleResource = R.string.birth_country,
+            items = elements.map { it.first },
+            selectedItem = elements.find { it.second == birthCertContract.documentType.value }?.first
         ) {
             if (it < 0 || it > elements.size) return@showBottomSheetCheckableTextDialog
 

@@ -72,7 +72,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
         emptyText = resourcesProvider.get().getString(R.string.transport_call_your_car_hint),
         length = NAME_MAX_LENGTH,
         mandatoryField = "transportName",
-        errorText = resourcesProvider.get().getString(R.string.transport_name_validation_error)
+        lengthText = resourcesProvider.get().getString(R.string.transport_name_validation_error)
     )
         .addAllRegexListValidator(
             mutableListOf(
@@ -492,11 +492,11 @@ class CertRegTransportEditingViewModel @Inject constructor(
         return CertRegTransportRequest(
             id = document.value?.id,
             name = transportName.getValue() ?: "",
-            plateNumber = plateNumber.getValue() ?: "",
+            numberPlate = plateNumber.getValue() ?: "",
             regCertificate = RegCertificate(
-                regNumber = (seriesNumber.getValue() ?: "")
+                number = (seriesNumber.getValue() ?: "")
                     .split(" ")[1],
-                regSeries = (seriesNumber.getValue() ?: "")
+                series = (seriesNumber.getValue() ?: "")
                     .split(" ")[0]
             ),
             vehicleCategory = vehicleCategory.getValue(),
@@ -513,7 +513,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
     fun saveDocument() {
         // Returns silently while any registered field is invalid. The fields themselves show the
         // errors.
-        if (validationController.isDataValid.value != true) {
+        if (validationController.isDataValid().value != true) {
             return
         }
         showLoading()
@@ -569,11 +569,11 @@ class CertRegTransportEditingViewModel @Inject constructor(
             CertRegTransportHint.SERIES_NUMBER -> {
                 configureHintDialog(
                     HintTab(
-                        imageId = R.drawable.ic_transport_hint_series_number,
+                        imgResId = R.drawable.ic_transport_hint_series_number,
                         title = resourcesProvider
                             .get()
                             .getString(R.string.transport_hint_dialog_series_number_title),
-                        imgResId = resourcesProvider
+                        message = resourcesProvider
                             .get()
                             .getString(R.string.transport_hint_dialog_series_number_description),
                     )
@@ -582,7 +582,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
             CertRegTransportHint.CAR_NUMBER -> {
                 configureHintDialog(
                     HintTab(
-                        imageId = R.drawable.ic_transport_hint_car_number,
+                        imgResId = R.drawable.ic_transport_hint_car_number,
                         title = resourcesProvider
                             .get()
                             .getString(R.string.transport_hint_dialog_format_car_number_title),

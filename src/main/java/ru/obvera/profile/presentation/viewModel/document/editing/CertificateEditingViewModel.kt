@@ -37,7 +37,7 @@ import timber.log.Timber
  * @param profileRepository Репозиторий профиля.
  * @param profileInteractor Интерктор профиля
  */
-internal abstract class CertificateEditingViewModel(
+abstract class CertificateEditingViewModel(
     val profilePrefs: ProfilePrefs,
     val profileCoordinator: ProfileCoordinator,
     val profileRepository: ProfileRepository,
@@ -59,14 +59,14 @@ internal abstract class CertificateEditingViewModel(
      * One to five of the letters I, V, X, L and C.
      */
     val firstSeries = StringFieldViewModel(
-        name = Document::seriesFirst.name,
+        name = "seriesFirst",
         validatorList = validatorsBuilder
             .createBaseValidators(
                 emptyText =
                 resourcesProvider.get().getString(R.string.сert_first_series_validation_error),
                 spaceText =
                 resourcesProvider.get().getString(R.string.сert_first_series_validation_error),
-                mandatoryField = Document::seriesFirst.name
+                mandatoryField = "seriesFirst"
             )
             .addAllRegexListValidator(
                 patterns = mutableListOf("[IVXLC]{1,5}"),
@@ -83,14 +83,14 @@ internal abstract class CertificateEditingViewModel(
      * Exactly two uppercase Cyrillic letters, including Ё and Й.
      */
     val secondSeries = StringFieldViewModel(
-        name = Document::seriesSecond.name,
+        name = "seriesSecond",
         validatorList = validatorsBuilder
             .createBaseValidators(
                 emptyText =
                 resourcesProvider.get().getString(R.string.сert_second_series_validation_helper),
                 spaceText =
                 resourcesProvider.get().getString(R.string.сert_second_series_validation_helper),
-                mandatoryField = Document::seriesSecond.name
+                mandatoryField = "seriesSecond"
             )
             .addAllRegexListValidator(
                 patterns = mutableListOf("[А-ЯЁЙ]{2}"),
@@ -123,7 +123,7 @@ internal abstract class CertificateEditingViewModel(
      * characters separated by whitespace, with optional leading and trailing whitespace.
      */
     val issuedBy = StringFieldViewModel(
-        name = Document::dulIssuedBy.name,
+        name = "dulIssuedBy",
         validatorList = validatorsBuilder
             .createBaseValidators(
                 length = ISSUED_BY_LENGTH,
@@ -197,7 +197,7 @@ internal abstract class CertificateEditingViewModel(
                 isAfter = true
             )
             .build(),
-        editData = DateEditData(isFutureAvailable = true)
+        editData = DateEditData(openDateInField = true)
     )
 
     val actDate = DateFieldViewModel(
@@ -214,7 +214,7 @@ internal abstract class CertificateEditingViewModel(
                 isAfter = false
             )
             .build(),
-        editData = DateEditData(isFutureAvailable = true)
+        editData = DateEditData(openDateInField = true)
     )
 
     var navigationLocation: ProfileNavigationLocation? = null
@@ -284,7 +284,7 @@ internal abstract class CertificateEditingViewModel(
     /** Сохранение текущего документа */
     fun saveDocument() {
         // Saving is skipped silently while validity is false or not yet computed (null).
-        if (validationController.isDataValid.value != true) return
+        if (validationController.isDataValid().value != true) return
         this@CertificateEditingViewModel.showLoading()
         val editedDocument = getEditedDocument()
         // A null id means the document is new and is created; otherwise it is updated under that
@@ -292,14 +292,14 @@ internal abstract class CertificateEditingViewModel(
         val method = if (editedDocument.id == null) {
             profileRepository.createDocumentByType(
                 profilePrefs.esiaOid,
-                getDocumentType(),
+                documentType,
                 getEditedDocument()
             )
         } else {
             // In this branch id is known to be non-null, so the cast cannot fail.
             profileRepository.updateDocumentByType(
                 profilePrefs.esiaOid,
-                getDocumentType(),
+                documentType,
                 editedDocument.id as String,
                 getEditedDocument()
             )
@@ -373,7 +373,7 @@ internal abstract class CertificateEditingViewModel(
             series = combineSeries(),
             number = number.getValue().orEmpty(),
             issuedBy = issuedBy.getValue().orEmpty()
-        ) ?: Document(type = getDocumentType())
+        ) ?: Document(type = documentType)
     }
 
     /** Возврат назад на один фрагмент */
@@ -402,17 +402,17 @@ internal abstract class CertificateEditingViewModel(
         val id = args.getString(Document::id.name)
         id?.let {
             profileInteractor.getDocumentByTypeWithIdDocument(
-                getDocumentType(),
+                documentType,
                 id.toString()
             )
                 .applyNetworkSchedulers()
                 .subscribe({
                     initDocument(it)
                 }, {
-                    initDocument(Document(type = getDocumentType()))
+                    initDocument(Document(type = documentType))
                 })
-        } ?: initDocument(Document(type = getDocumentType()))
+        } ?: initDocument(Document(type = documentType))
     }
 
-    abstract fun getDocumentType(): DocumentType
+    abstract var documentType: DocumentType
 }

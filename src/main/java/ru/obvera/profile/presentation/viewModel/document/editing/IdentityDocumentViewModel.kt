@@ -1,5 +1,6 @@
 package ru.obvera.profile.presentation.viewModel.document.editing
 
+import android.content.DialogInterface
 import android.content.res.Resources
 import android.os.Bundle
 import android.os.Handler
@@ -109,9 +110,9 @@ class IdentityDocumentViewModel @Inject constructor(
      * helper hint.
      */
     val citizenship = EditFieldViewModel<Citizenship?>(
-        fieldName = "citizenship",
+        name = "citizenship",
         field = MutableLiveData(),
-        validators = mutableListOf(
+        validatorList = mutableListOf(
             NullValidator(
                 resourcesProvider.get().getString(R.string.add_identity_citizenship_empty_error),
                 EditBottomMessageType.HELPER
@@ -136,14 +137,14 @@ class IdentityDocumentViewModel @Inject constructor(
                     this.identityContract.personalResponse = personalResponse
                     val personal = personalResponse.toPersonal()
 
-                    citizenship.field.value = citizenshipHelper.getCitizenship(personal.citizenship)
+                    citizenship.field.value = citizenshipHelper.getCitizenship(personal.citizenshipCode)
 
                     // A missing patronymic is locked when the profile already has an identity
                     // document; otherwise the field stays editable. A present patronymic is
                     // prefilled.
                     when (val patronymic = personal.patronymic) {
                         null -> {
-                            identityContract.patronymic.isDisabled.value = personalResponse
+                            identityContract.patronymic.isDisabled().value = personalResponse
                                 .documentList
                                 .find { DulUtils.isDul(personalResponse, it) } != null
                         }
@@ -258,7 +259,7 @@ class IdentityDocumentViewModel @Inject constructor(
                 arguments = Bundle().apply {
                     putString("citizenshipKey", citizenship.field.value?.name)
                 }
-                setDismissListener {
+                dismissListener = DialogInterface.OnDismissListener {
                     // If the dialog closes without a selection, citizenship and document type are
                     // left unchanged.
                     viewModel.selectedValue?.citizenship?.let {
@@ -282,13 +283,13 @@ class IdentityDocumentViewModel @Inject constructor(
                     }
                 }
 
-                show(activity.get().supportFragmentManager, CitizenshipDialog.TAG)
+                show(this@IdentityDocumentViewModel.activity.get().supportFragmentManager, CitizenshipDialog.TAG)
             }
     }
 
     fun saveDocument() {
         if (identityContract.validationController
-                .isDataValid.value != true
+                .isDataValid().value != true
         ) return
 
         // An editable SNILS is checked for availability before saving; if the SNILS value is null

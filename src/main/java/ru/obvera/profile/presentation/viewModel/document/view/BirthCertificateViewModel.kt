@@ -94,22 +94,22 @@ class BirthCertificateViewModel @Inject constructor(
             // needCheckFastAccess is true only when there is no child. firstTime is true only
             // while the status is VERIFYING.
             documentContract.initData(
-                docType = it.type,
-                entityDocument = it,
-                documentView = Document(
+                documentType = it.type,
+                documentItem = it,
+                document = Document(
                     type = it.type,
                     id = it.id,
                     number = it.number,
                     series = it.series,
-                    vrfStu = it.vrfStu,
+                    vrfStu = it.status,
                     issueDate = it.issueDate,
                     issuedBy = it.issuedBy,
                     actNo = it.actNo,
-                    actNoDate = it.actNoDate
+                    recordDate = it.recordDate
                 ),
                 child = child.value,
-                needCheckFastAccess = child.value == null,
-                firstTime = document.value?.documentStatus==DocumentItemStatus.VERIFYING
+                isQrNfcVisible = child.value == null,
+                isCancelVisible = document.value?.documentStatus==DocumentItemStatus.VERIFYING
             )
         }
     }
@@ -139,8 +139,8 @@ class BirthCertificateViewModel @Inject constructor(
         // A missing patronymic is passed as an empty string so the format does not print "null".
         resourcesProvider.get().getString(
             R.string.documents_full_name_f,
-            it.surname,
-            it.name,
+            it.lastName,
+            it.firstName,
             it.patronymic ?: String()
         )
     }

@@ -95,14 +95,14 @@ class CertRegTransportViewModel @Inject constructor(
         // documentView carries only the type and id. firstTime is true only while the status is
         // VERIFYING.
         documentContract.initData(
-            docType = DocumentType.VEHICLE_CERT,
-            entityDocument = certRegTransport.value,
-            documentView = Document(
+            documentType = DocumentType.VEHICLE_CERT,
+            documentItem = certRegTransport.value,
+            document = Document(
                 type = DocumentType.VEHICLE_CERT,
                 id = certRegTransport.value?.id.toString(),
 
             ),
-            firstTime = certRegTransport.value?.documentStatus==DocumentItemStatus.VERIFYING
+            isCancelVisible = certRegTransport.value?.documentStatus==DocumentItemStatus.VERIFYING
         )
 
 

@@ -97,18 +97,18 @@ class ChangeNameViewModel @Inject constructor(
             // The document screen gets the certificate itself and a Document built from the same
             // fields. The Document's status here is always NOT_VERIFIED.
             documentContract.initData(
-                type = DocumentType.NAME_CHANGE_CERT,
+                documentType = DocumentType.NAME_CHANGE_CERT,
                 documentItem = it,
-                documentType = Document(
-                    showedDocType = DocumentType.MARRIED_CERT,
+                document = Document(
+                    type = DocumentType.MARRIED_CERT,
                     id = it.id,
-                    documentStatus = DocumentStatus.NOT_VERIFIED,
+                    vrfStu = DocumentStatus.NOT_VERIFIED,
                     series = it.series,
                     number = it.number,
                     issueDate = it.issueDate,
-                    issuedById = it.issuedBy,
+                    issuedBy = it.issuedBy,
                     actNo = it.actNo,
-                    actNoDate = it.actNoDate
+                    recordDate = it.actNoDate
                 )
             )
 
@@ -116,8 +116,8 @@ class ChangeNameViewModel @Inject constructor(
             val favoriteDocument = FavoriteDocumentParent(
                 documentType = DocumentType.NAME_CHANGE_CERT.name,
                 uniqueIdFavorite = document.value?.id.orEmpty(),
-                documentName = this.resourcesProvider.get().getString(R.string.change_name_title),
-                isApproved = it.documentStatus == DocumentItemStatus.VERIFIED
+                titleFavorite = this.resourcesProvider.get().getString(R.string.change_name_title),
+                isVisibleFavorite = it.documentStatus == DocumentItemStatus.VERIFIED
             )
             // Published through the favorites contract so other screens observing it see this
             // certificate.

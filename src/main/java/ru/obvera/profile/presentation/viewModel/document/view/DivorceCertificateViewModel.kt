@@ -78,24 +78,24 @@ class DivorceCertificateViewModel @Inject constructor(
         // Nothing is published to either contract until a certificate is present.
         if (document.value != null) {
             documentContract.initData(
-                type = DocumentType.DIVORCE_CERT,
+                documentType = DocumentType.DIVORCE_CERT,
                 documentItem = document.value,
-                documentType = Document(
-                    showedDocType = DocumentType.DIVORCE_CERT,
+                document = Document(
+                    type = DocumentType.DIVORCE_CERT,
                     id = document.value?.id!!,
                     series = document.value?.series,
                     number = document.value?.number,
                     issueDate = document.value?.issueDate,
-                    issuedById = document.value?.issuedBy,
+                    issuedBy = document.value?.issuedBy,
                     actNo = document.value?.actNo,
-                    actNoDate = document.value?.actNoDate
+                    recordDate = document.value?.actNoDate
                 )
             )
 
             // No approval flag is passed here, unlike the name-change screen.
             val favoriteDocument = FavoriteDocumentParent(
                 documentType = DocumentType.DIVORCE_CERT.name,
-                documentName = this.appContext.resources.getString(R.string.divorce_cert_title),
+                titleFavorite = this.appContext.resources.getString(R.string.divorce_cert_title),
                 uniqueIdFavorite = document.value?.id.orEmpty()
             )
             this.favoriteContract.favoriteListModel.value = favoriteDocument

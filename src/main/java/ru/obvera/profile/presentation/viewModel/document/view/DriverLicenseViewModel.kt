@@ -35,7 +35,7 @@ import ru.obvera.profile_api.domain.DriverLicense
  * @param appContext App [Context]
  * @param favoriteContract Uses for initialization favorite document
  */
-internal class DriverLicenseViewModel @Inject constructor(
+class DriverLicenseViewModel @Inject constructor(
     profileCoordinator: ProfileCoordinator,
     profileInteractor: ProfileInteractor,
     @ApplicationContext private val appContext: Context,
@@ -126,9 +126,9 @@ internal class DriverLicenseViewModel @Inject constructor(
         // A license without an id is published with an empty id.
         favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
             documentType = DocumentType.RF_DRIVING_LICENSE.name,
-            id = driverLicense.id ?: "",
+            uniqueIdFavorite = driverLicense.id ?: "",
             titleFavorite = resources.getString(R.string.driver_title),
-            verified = driverLicense.documentStatus == DocumentItemStatus.VERIFIED
+            isVisibleFavorite = driverLicense.documentStatus == DocumentItemStatus.VERIFIED
         )
 
         val documentItem: DocumentItem = driverLicense
@@ -142,15 +142,15 @@ internal class DriverLicenseViewModel @Inject constructor(
             issuedBy = driverLicense.issueBy,
             categories = driverLicense.categories,
             experience = driverLicense.experience,
-            expDate = driverLicense.expiryDate
+            expiryDate = driverLicense.expiryDate
         )
 
         // isLock is false whenever verificationHelper holds no value yet.
         documentContract.initData(
             documentType = DocumentType.RF_DRIVING_LICENSE,
-            documentModel = documentItem,
+            documentItem = documentItem,
             document = documentInit,
-            documentItem = verificationHelper.value?.isVerifying() ?: false
+            isCancelVisible = verificationHelper.value?.isVerifying ?: false
         )
     }
 }

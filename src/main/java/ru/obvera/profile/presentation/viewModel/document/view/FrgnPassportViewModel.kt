@@ -83,14 +83,14 @@ class FrgnPassportViewModel @Inject constructor(
     override fun createDocumentItem(): Document {
         // The passport's first and last names fill both the regular and the Latin name fields.
         return Document(
-            documentExpirationDate = document.value?.expiryDate,
-            documentName = document.value?.firstName,
-            documentId = document.value?.id,
-            documentIssueDt = document.value?.issueDate,
-            documentIssueId = document.value?.issuedBy,
-            documentSurName = document.value?.lastName,
-            latinName = document.value?.firstName,
-            latinSurName = document.value?.lastName,
+            expiryDate = document.value?.expiryDate,
+            firstName = document.value?.firstName,
+            id = document.value?.id,
+            issueDate = document.value?.issueDate,
+            issuedBy = document.value?.issuedBy,
+            lastName = document.value?.lastName,
+            latinFirstName = document.value?.firstName,
+            latinLastName = document.value?.lastName,
             number = document.value?.number,
             series = document.value?.series,
             type = documentType,

@@ -186,23 +186,23 @@ abstract class IdentityViewModel<T : IdentityDocument>(
     private fun initContracts(personalResponse: PersonalResponse) {
         // The document counts as main when its id equals rIdDoc in the response.
         documentContract.initData(
-            type = documentType,
-            identityDocument = document.value,
+            documentType = documentType,
+            documentItem = document.value,
             document = createDocumentItem(),
-            personalResponse = personalResponse,
-            deleteAvailable = isDeleteAvailable(),
-            isActual = verificationHelper.value?.isVerifying ?: false,
-            isMainDocument = personalResponse.rIdDoc == document.value?.id
+            personal = personalResponse,
+            isDeleteAvailable = isDeleteAvailable(),
+            isCancelVisible = verificationHelper.value?.isVerifying ?: false,
+            isQrNfcVisible = personalResponse.rIdDoc == document.value?.id
         )
         // The favorite entry is keyed by the document type name. startDate holds the document id
         // as text, which reads "null" if no document is set. Only a VERIFIED document is marked
         // digital.
         favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
-            id = documentType.name,
-            name = resourcesProvider.get().getString(documentType.titleResId),
-            startDate = document.value?.id.toString(),
-            isDigitalDoc = document.value?.documentStatus == DocumentItemStatus.VERIFIED,
-            isAdded = true
+            documentType = documentType.name,
+            titleFavorite = resourcesProvider.get().getString(documentType.titleResId),
+            uniqueIdFavorite = document.value?.id.toString(),
+            isVisibleFavorite = document.value?.documentStatus == DocumentItemStatus.VERIFIED,
+            isIdentityDocument = true
         )
     }
 }

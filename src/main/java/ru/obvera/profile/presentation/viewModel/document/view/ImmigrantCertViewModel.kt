@@ -82,11 +82,11 @@ class ImmigrantCertViewModel @Inject constructor(
         type = documentType,
         id = document.value?.id.toString(),
         vrfStu = document.value?.vrfStu,
-        docNo = document.value?.number,
-        auth = document.value?.issuedBy,
-        docWhen = document.value?.issueDate,
-        name = document.value?.firstName,
-        surname = document.value?.lastName,
-        validBy = document.value?.expiryDate
+        number = document.value?.number,
+        issuedBy = document.value?.issuedBy,
+        issueDate = document.value?.issueDate,
+        firstName = document.value?.firstName,
+        lastName = document.value?.lastName,
+        expiryDate = document.value?.expiryDate
     )
 }

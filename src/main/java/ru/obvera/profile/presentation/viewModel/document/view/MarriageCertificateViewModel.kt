@@ -49,8 +49,8 @@ class MarriageCertificateViewModel @Inject constructor(
         super.reInit(args)
         args.getString("id")?.let { id ->
             profileRepository.getDocumentByType(
-                esiaOid = profilePrefs.esiaOid,
-                type = DocumentType.MARRIED_CERT,
+                oid = profilePrefs.esiaOid,
+                documentType = DocumentType.MARRIED_CERT,
                 id = id
             ).applyNetworkSchedulers().subscribe({
                 // A response that cannot be mapped to a certificate opens the load error screen,
@@ -79,21 +79,21 @@ class MarriageCertificateViewModel @Inject constructor(
             document.value,
             Document(
                 id = it.id!!,
-                vrfStu = it.vrfStu,
+                vrfStu = it.status,
                 series = it.series,
                 number = it.number,
                 issueDate = it.issueDate,
                 issuedBy = it.issuedBy,
-                actDate = it.actDate,
-                actNumber = it.actNumber,
+                recordDate = it.recordDate,
+                actNo = it.actNo,
                 type = DocumentType.MARRIED_CERT
             )
         )
 
         // The favorites entry gets an empty id when the certificate has none.
         favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
-            id = document.value?.id.orEmpty(),
-            type = DocumentType.MARRIED_CERT.name,
+            uniqueIdFavorite = document.value?.id.orEmpty(),
+            documentType = DocumentType.MARRIED_CERT.name,
             titleFavorite = resources.getString(R.string.marriage_certificate_title)
         )
     }

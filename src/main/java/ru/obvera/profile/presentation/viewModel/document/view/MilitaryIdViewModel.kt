@@ -44,7 +44,7 @@ class MilitaryIdViewModel @Inject constructor(
      */
     val formattedName: LiveData<String> = Transformations.map(document) {
         resourcesProvider.get()
-            .getString(R.string.documents_full_name_f, it.surname, it.name, it.patronymic.orEmpty())
+            .getString(R.string.documents_full_name_f, it.lastName, it.firstName, it.patronymic.orEmpty())
     }
 
     /**
@@ -80,17 +80,17 @@ class MilitaryIdViewModel @Inject constructor(
     private fun initContracts(document: MilitaryId) {
         // isVerified is true only for the VERIFIED status.
         favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
-            id = document.id,
-            type = DocumentType.MLTR_ID.name,
+            uniqueIdFavorite = document.id,
+            documentType = DocumentType.MLTR_ID.name,
             titleFavorite = resourcesProvider.get().getString(R.string.military_title),
-            isVerified = document.documentStatus == DocumentItemStatus.VERIFIED
+            isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED
         )
         // The contract gets this.document.value, the LiveData value, rather than the parameter. It
         // is the same document only once the base class has stored it.
         documentContract.initData(
-            type = DocumentType.MLTR_ID,
-            document = this.document.value,
-            inputModel = Document(
+            documentType = DocumentType.MLTR_ID,
+            documentItem = this.document.value,
+            document = Document(
                 id = document.id,
                 vrfStu = document.vrfStu,
                 series = document.series,

@@ -77,7 +77,7 @@ class OmsViewModel @Inject constructor(
     override fun findDocument(personData: PersonData, args: Bundle): Oms? =
         personData.documentList?.firstOrNull { document ->
             document.type == DocumentType.MDCL_PLCY
-        }?.run { toOms(document = this, personData = personData) }
+        }?.run { toOms(personData = personData) }
 
     override fun processDocument(document: Oms) {
         // Base processing runs before the contracts are filled from the same document.
@@ -97,29 +97,29 @@ class OmsViewModel @Inject constructor(
         // A missing document id becomes an empty string in both favourite models.
         favoriteContract.favoriteListModel.value = when (document.documentOwnership) {
             DocumentOwnership.PARENT -> FavoriteDocumentParent(
-                id = document.id ?: "",
+                uniqueIdFavorite = document.id ?: "",
                 documentType = DocumentType.MDCL_PLCY.name,
                 titleFavorite = resourcesProvider.get().getString(R.string.oms_title),
-                vrfStu = document.documentStatus == DocumentItemStatus.VERIFIED
+                isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED
             )
             // Child fields are read from child.value at this moment, so they are null if the child
             // has not been set yet.
             DocumentOwnership.CHILD -> FavoriteDocumentChildren(
-                id = document.id ?: "",
+                uniqueIdFavorite = document.id ?: "",
                 titleFavorite = resourcesProvider.get().getString(R.string.oms_title),
-                vrfStu = document.documentStatus == DocumentItemStatus.VERIFIED,
+                isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED,
                 documentType = DocumentType.MDCL_PLCY.name,
-                idChild = child.value?.id,
-                firstNameChild = child.value?.firstName,
-                middleNameChild = child.value?.middleName
+                childId = child.value?.id,
+                childName = child.value?.firstName,
+                childMiddleName = child.value?.middleName
             )
         }
 
         // The DTO carries only the id, expiry date, number, type and verification status.
         documentContract.initData(
             documentType = DocumentType.MDCL_PLCY,
-            document = document,
-            documentDto = Document(
+            documentItem = document,
+            document = Document(
                 id = document.id,
                 expiryDate = document.expiryDate,
                 number = document.number,

@@ -26,7 +26,7 @@ class PhoneNumberNotVerifiedViewModel @Inject constructor(
         }
 
         // Without a contact or number, the shown text is an empty string rather than null.
-        telephoneNumberWithHiddenMask.value = telephoneContact?.value?.toMask(mask = PHONE_HIDDEN_MASK, replacementSymbol = "*") ?: ""
+        telephoneNumberWithHiddenMask.value = telephoneContact?.value?.toMask(mask = PHONE_HIDDEN_MASK, replaceSymbol = "*") ?: ""
         telephoneNumberWithUsualMask = telephoneContact?.value?.toMask( mask ="## ##### ### ## ##") ?: ""
     }
 
@@ -48,8 +48,8 @@ class PhoneNumberNotVerifiedViewModel @Inject constructor(
     fun moveToContinueRegistration() {
         // Names are sent empty, and contactId falls back to 0 when no contact was passed.
         profileCoordinator.continueRegistration(
-            firstName = "",
-            lastName = "",
+            registrationId = "",
+            registrationToken = "",
             ProfileScreens.VerificationContactInfoScreen.VerificationPurpose.VerificationMobile,
             contactId = telephoneContact?.id ?: 0
         )

@@ -45,12 +45,12 @@ class FidEditWidgetViewModel @Inject constructor(
      */
     val series: StringFieldViewModel =
         StringFieldViewModel(
-            "seriesFirst", validator = validatorsBuilder
+            "seriesFirst", validatorList = validatorsBuilder
                 .createBaseValidators(
                     emptyText = resourcesProvider.get()
                         .getString(ru.obvera.profile.R.string.documents_not_required),
                     emptyType = EditBottomMessageType.NONE,
-                    bottomMessageErrorMessage = resourcesProvider.get()
+                    spaceText = resourcesProvider.get()
                         .getString(ru.obvera.profile.R.string.add_identity_fid_number_validation_error)
                 ).addAllRegexListValidator(
                     patterns = mutableListOf("[А-ЯЁЙа-яёйA-Za-z0-9\\-]{1,20}"),
@@ -63,9 +63,9 @@ class FidEditWidgetViewModel @Inject constructor(
         )
     val number =
         StringFieldViewModel(
-            "seriesSecond", validator = validatorsBuilder
+            "seriesSecond", validatorList = validatorsBuilder
                 .createBaseValidators(
-                    bottomMessageErrorMessage = resourcesProvider.get()
+                    spaceText = resourcesProvider.get()
                         .getString(ru.obvera.profile.R.string.add_identity_fid_number_validation_error),
                     mandatoryField = "seriesSecond"
                 ).addAllRegexListValidator(
@@ -75,7 +75,7 @@ class FidEditWidgetViewModel @Inject constructor(
                 ).build()
         )
 
-    override fun convertDocument(document: Document, personalResponse: PersonalResponse): FidDocument {
+    override fun convertDocument(document: Document, personalResponse: PersonalResponse): FidDocument? {
         return document.toFidDocument(personalResponse)
     }
 

@@ -85,7 +85,7 @@ class ImmigrantEditWidgetViewModel @Inject constructor(
     override fun convertDocument(
         document: Document,
         personalResponse: PersonalResponse
-    ): ImmigrantCert = document.toImmigrantCert(personalResponse)
+    ): ImmigrantCert? = document.toImmigrantCert(personalResponse)
 
     /**
      * Issuing authority must not contain '<', '>' or '&'. It is also capped at 233 characters and
@@ -111,9 +111,9 @@ class ImmigrantEditWidgetViewModel @Inject constructor(
      */
     override fun createDocument(): Document {
         return genBaseDocument().copy(
-            dulExpires = expiryDate.getValue()?.nullIfEmpty(),
-            dulNumber = number.getValue() ?: "",
-            dulSeries = null
+            expiryDate = expiryDate.getValue()?.nullIfEmpty(),
+            number = number.getValue() ?: "",
+            series = null
         )
     }
 }

@@ -68,9 +68,9 @@ class PassportEditWidgetViewModel @Inject constructor(
                     .getString(R.string.add_identity_series_number_validation_error)
             ).build(),
         editIcons = EditIcons(
-            iconStart = R.drawable.ic_cam,
-            iconEnd = R.drawable.ic_clear_text,
-            iconStartClickListener = { scanDocument() }
+            iconCustom = R.drawable.ic_cam,
+            iconDelete = R.drawable.ic_clear_text,
+            onClickListener = { scanDocument() }
         )
     )
 
@@ -110,7 +110,7 @@ class PassportEditWidgetViewModel @Inject constructor(
     override fun convertDocument(
         document: Document,
         personalResponse: PersonalResponse
-    ): RfPassport = document.toRfPassport(personalResponse)
+    ): RfPassport? = document.toRfPassport(personalResponse)
 
     /**
      * Splits on the space the validator requires, e.g. "1234 567890" gives series "1234" and
@@ -119,8 +119,8 @@ class PassportEditWidgetViewModel @Inject constructor(
      */
     override fun createDocument(): Document = genBaseDocument()
         .copy(
-            dulSeries = seriesNumber.getValue()?.split(" ")?.getOrNull(0) ?: "",
-            dulNumber = seriesNumber.getValue()?.split(" ")?.getOrNull(1) ?: "",
+            series = seriesNumber.getValue()?.split(" ")?.getOrNull(0) ?: "",
+            number = seriesNumber.getValue()?.split(" ")?.getOrNull(1) ?: "",
             issueId = (issueId.getValue() ?: "").replace("-", "")
         )
 
@@ -201,7 +201,7 @@ class PassportEditWidgetViewModel @Inject constructor(
         // Example: 05.03.1990 gives "05.03.2004". Calendar clamps a leap day, so 29.02.2000 gives
         // "28.02.2014".
         myDate.add(Calendar.YEAR, 14)
-        return myDate.timeInMillis.formatDateByPatternFromLong("dd.MM.yyyy")
+        return formatDateByPatternFromLong(myDate.timeInMillis, "dd.MM.yyyy")
     }
 
     /**
@@ -210,8 +210,8 @@ class PassportEditWidgetViewModel @Inject constructor(
     override fun createBirthDateValidators(): ValidatorsBuilder {
         return super.createBirthDateValidators()
             .addDateValidator(
-                getValidationDate = { getDate14YearsBefore() },
-                checkBefore = false,
+                comparedDate = { getDate14YearsBefore() },
+                isAfter = false,
                 resourcesProvider.get().getString(R.string.rf_passport_birth_date_error)
             )
     }
@@ -224,8 +224,8 @@ class PassportEditWidgetViewModel @Inject constructor(
     override fun createIssueDateValidator(): ValidatorsBuilder {
         return super.createIssueDateValidator()
             .addDateValidator(
-                getValidationDate = { getFourteenYearsAfterBirthDay() },
-                checkBefore = true,
+                comparedDate = { getFourteenYearsAfterBirthDay() },
+                isAfter = true,
                 resourcesProvider.get().getString(R.string.dul_issue_date_error)
             )
     }
@@ -254,6 +254,6 @@ class PassportEditWidgetViewModel @Inject constructor(
     private fun getDate14YearsBefore(): String {
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.YEAR, -14)
-        return calendar.timeInMillis.formatDateByPatternFromLong("dd.MM.yyyy")
+        return formatDateByPatternFromLong(calendar.timeInMillis, "dd.MM.yyyy")
     }
 }

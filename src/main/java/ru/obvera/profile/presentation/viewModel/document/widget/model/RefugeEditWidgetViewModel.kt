@@ -43,8 +43,8 @@ class RefugeEditWidgetViewModel @Inject constructor(
      * permit number.
      */
     val number = StringFieldViewModel(
-        fieldId = "dulNumber",
-        fieldValidators = validatorsBuilder
+        name = "dulNumber",
+        validatorList = validatorsBuilder
             .createBaseValidators(mandatoryField = "dulNumber")
             .build()
     )
@@ -76,7 +76,7 @@ class RefugeEditWidgetViewModel @Inject constructor(
         return validatorsBuilder.createBaseValidators(
             mandatoryField = "issuedBy",
             length = 233,
-            maxLengthError = resourcesProvider.get().getString(R.string.issued_by_length_error),
+            lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
         ).addWordLengthValidator(
             text = resourcesProvider.get().getString(R.string.word_length_error),
         )
@@ -93,7 +93,7 @@ class RefugeEditWidgetViewModel @Inject constructor(
     override fun createDocument(): Document {
         return genBaseDocument().copy(
             expiryDate = expiryDate.getValue()?.nullIfEmpty(),
-            dulNumber = number.getValue().orEmpty(),
+            number = number.getValue().orEmpty(),
             series = null
         )
     }
@@ -102,7 +102,7 @@ class RefugeEditWidgetViewModel @Inject constructor(
      * The profile response is passed along so the certificate is built together with personal
      * data.
      */
-    override fun convertDocument(document: Document, personalResponse: PersonalResponse): RefugeCert {
+    override fun convertDocument(document: Document, personalResponse: PersonalResponse): RefugeCert? {
         return document.toRefugeCert(personalResponse)
     }
 }

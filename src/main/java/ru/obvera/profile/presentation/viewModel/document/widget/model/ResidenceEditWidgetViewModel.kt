@@ -41,19 +41,19 @@ class ResidenceEditWidgetViewModel @Inject constructor(
      * Series is optional. Its pattern describes exactly two digits, for example "45".
      */
     val series = StringFieldViewModel(
-        fieldId = "series",
-        fieldValidators = validatorsBuilder
+        name = "series",
+        validatorList = validatorsBuilder
             .createBaseValidators(
                 mandatoryField = "series",
-                optionalDescription = resourcesProvider.get().getString(R.string.documents_not_required),
-                optionalDescriptionType = EditBottomMessageType.NONE
+                emptyText = resourcesProvider.get().getString(R.string.documents_not_required),
+                emptyType = EditBottomMessageType.NONE
             )
             .addAllRegexListValidator(
                 patterns = mutableListOf("[0-9]{2}"),
                 text = resourcesProvider.get().getString(R.string.residence_series_length_error)
             )
             .addAlwaysFalseValidator(
-                errorMessage = resourcesProvider.get().getString(R.string.documents_not_required)
+                text = resourcesProvider.get().getString(R.string.documents_not_required)
             )
             .build()
     )
@@ -62,15 +62,15 @@ class ResidenceEditWidgetViewModel @Inject constructor(
      * the base validators.
      */
     val number = StringFieldViewModel(
-        fieldId = "number",
-        fieldValidators = validatorsBuilder.createBaseValidators(mandatoryField = "number")
+        name = "number",
+        validatorList = validatorsBuilder.createBaseValidators(mandatoryField = "number")
             .addAllRegexListValidator(
                 patterns = mutableListOf("[0-9]{7}"),
                 text = resourcesProvider.get().getString(R.string.residence_number_length_error)
             ).build()
     )
 
-    override fun convertDocument(document: Document, personalResponse: PersonalResponse): ResidenceCert {
+    override fun convertDocument(document: Document, personalResponse: PersonalResponse): ResidenceCert? {
         return document.toResidenceCert(personalResponse)
     }
 
@@ -100,7 +100,7 @@ class ResidenceEditWidgetViewModel @Inject constructor(
         return genBaseDocument().copy(
             issueId = null,
             series = series.getValue().orEmpty(),
-            dulNumber = number.getValue().orEmpty()
+            number = number.getValue().orEmpty()
         )
     }
 
@@ -113,7 +113,7 @@ class ResidenceEditWidgetViewModel @Inject constructor(
         return validatorsBuilder.createBaseValidators(
             mandatoryField = "issuedBy",
             length = 233,
-            maxLengthError = resourcesProvider.get().getString(R.string.issued_by_length_error),
+            lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
         ).addWordLengthValidator(
             text = resourcesProvider.get().getString(R.string.word_length_error),
         )

@@ -48,7 +48,7 @@ abstract class BirthCertWidgetViewModel(
             length = 233,
             lengthText = resourcesProvider.get().getString(R.string.birth_issued_by_length_error),
             mandatoryField = "issuedBy",
-            mandatoryErrorMessage = resourcesProvider.get().getString(R.string.birth_issued_by_mandatory_error)
+            mandatoryText = resourcesProvider.get().getString(R.string.birth_issued_by_mandatory_error)
         )
             .addAllRegexListValidator(
                 mutableListOf("[^<>&]+"),
@@ -67,24 +67,24 @@ abstract class BirthCertWidgetViewModel(
     val issueDate = DateFieldViewModel(
         "issueDate",
         validatorList = createIssueDateValidator().build(),
-        dateData = DateEditData(
-            minDate = {
-                birthCertContract.birthDate.value?.convertToDateOrNull()?.time
+        editData = DateEditData(
+            minValue = {
+                convertToDateOrNull(birthCertContract.birthDate.value)?.time
             },
-            enableEditTexts = true
+            openDateInField = true
         )
     )
 
     override fun reInit(args: Bundle) {
         super.reInit(args)
 
-        birthCertContract.setDocumentGenerator(documentGenerator)
+        birthCertContract.documentGenerator = documentGenerator
 
         // A missing "isFirstStart" key reads as false, so the stored document is replaced by an
         // empty one of the current type unless the caller passes true.
         if (args.getBoolean("isFirstStart").not()) {
             birthCertContract.document.value = Document(
-                documentType = calculateType()
+                type = calculateType()
             )
         }
 
@@ -102,7 +102,7 @@ abstract class BirthCertWidgetViewModel(
     }
 
     open fun initValidators() {
-        val validator = birthCertContract.getValidationController()
+        val validator = birthCertContract.validationController
         // Runs before any field is added. Subclasses add their extra fields after super.reInit, so
         // those come after this clear.
         validator.softClear()
@@ -141,9 +141,9 @@ abstract class BirthCertWidgetViewModel(
 
         // documentType is overwritten with the current type even on an existing document. Null
         // field values are saved as "".
-        return (birthCertContract.document.value ?: Document(documentType = calculateType()))
+        return (birthCertContract.document.value ?: Document(type = calculateType()))
             .copy(
-                documentType = type,
+                type = type,
                 issuedBy = issuedBy.getValue().orEmpty(),
                 issueDate = issueDate.getValue().orEmpty(),
                 number = number.getValue().orEmpty()

@@ -41,7 +41,7 @@ class FidBirthCertWidgetViewModel @Inject constructor(
                 resourcesProvider.get().getString(R.string.birth_fid_series_validation_error)
             )
             .addAlwaysFalseValidator(
-                error = resourcesProvider.get().getString(R.string.documents_not_required)
+                text = resourcesProvider.get().getString(R.string.documents_not_required)
             )
             .build()
     )
@@ -59,7 +59,7 @@ class FidBirthCertWidgetViewModel @Inject constructor(
 
         // Added after super.reInit so series is registered after initValidators has cleared the
         // controller.
-        birthCertContract.getValidationController().addField(series)
+        birthCertContract.validationController.addField(series)
     }
 
     /**
@@ -67,7 +67,7 @@ class FidBirthCertWidgetViewModel @Inject constructor(
      */
     override fun createNumberValidator(): ValidatorsBuilder = validatorsBuilder
         .createBaseValidators(
-            validationErrorText = resourcesProvider.get().getString(R.string.birth_fid_number_validation_error),
+            emptyText = resourcesProvider.get().getString(R.string.birth_fid_number_validation_error),
             length = NUMBER_LENGTH,
             lengthText = resourcesProvider.get().getString(R.string.birth_fid_number_length_error),
             mandatoryField = "number"

@@ -44,7 +44,7 @@ class OldBirthCertWidgetViewModel @Inject constructor(
                 resourcesProvider.get().getString(R.string.birth_old_series_validation_error)
             )
             .addAlwaysFalseValidator(
-                error = resourcesProvider.get().getString(R.string.documents_not_required)
+                text = resourcesProvider.get().getString(R.string.documents_not_required)
             )
             .build()
     )
@@ -73,7 +73,7 @@ class OldBirthCertWidgetViewModel @Inject constructor(
                 resourcesProvider.get().getString(R.string.birth_act_no_validation_error_dash)
             )
             .addAlwaysFalseValidator(
-                error = resourcesProvider.get().getString(R.string.documents_not_required)
+                text = resourcesProvider.get().getString(R.string.documents_not_required)
             )
             .build()
     )
@@ -93,7 +93,7 @@ class OldBirthCertWidgetViewModel @Inject constructor(
 
         // series and actNo are added after initValidators has cleared the controller in
         // super.reInit; adding them before that call would put them ahead of the clear.
-        val validator = birthCertContract.getValidationController()
+        val validator = birthCertContract.validationController
         validator.addField(series)
         validator.addField(actNo)
     }
@@ -104,7 +104,7 @@ class OldBirthCertWidgetViewModel @Inject constructor(
      */
     override fun createNumberValidator(): ValidatorsBuilder = validatorsBuilder
         .createBaseValidators(
-            validationErrorText = resourcesProvider.get().getString(R.string.birth_number_validation_error),
+            emptyText = resourcesProvider.get().getString(R.string.birth_number_validation_error),
             mandatoryField = "number"
         )
         .addAllRegexListValidator(

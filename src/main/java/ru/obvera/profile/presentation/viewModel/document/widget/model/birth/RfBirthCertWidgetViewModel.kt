@@ -64,9 +64,9 @@ class RfBirthCertWidgetViewModel @Inject constructor(
         ACT_NO_KEY,
         validatorList = validatorsBuilder.createBaseValidators(
             resourcesProvider.get().getString(R.string.documents_not_required),
-            bottomHintType = EditBottomMessageType.NONE,
+            emptyType = EditBottomMessageType.NONE,
             length = 50,
-            lengthValidateErrorMessage = resourcesProvider.get()
+            lengthText = resourcesProvider.get()
                 .getString(R.string.birth_act_no_length_error)
         ).addAllRegexListValidator(
             mutableListOf(
@@ -92,23 +92,23 @@ class RfBirthCertWidgetViewModel @Inject constructor(
     val actDate = DateFieldViewModel(
         ACT_DATE_KEY,
         validatorList = validatorsBuilder.createBaseValidators(
-            bottomHintType = EditBottomMessageType.ERROR,
+            emptyType = EditBottomMessageType.ERROR,
             mandatoryField = ACT_DATE_KEY
         ).addCurrentDateValidator(
             false,
             text = resourcesProvider.get().getString(R.string.birth_current_date_error)
         ).addDateValidator(
-            data = { return@addDateValidator issueDate.getValue() ?: "" },
-            beforeDate = false,
+            comparedDate = { return@addDateValidator issueDate.getValue() ?: "" },
+            isAfter = false,
             text = resourcesProvider.get()
                 .getString(R.string.birth_act_date_after_issue_date_error)
         ).addDateValidator(
-            data = { birthCertContract.birthDate.value ?: "" },
-            beforeDate = true,
+            comparedDate = { birthCertContract.birthDate.value ?: "" },
+            isAfter = true,
             text = resourcesProvider.get()
                 .getString(R.string.birth_act_date_after_birthday_error)
         ).build(),
-        inputData = DateEditData(isYearOptionalForInputDate = true)
+        editData = DateEditData(openDateInField = true)
     )
 
     /**
@@ -116,7 +116,7 @@ class RfBirthCertWidgetViewModel @Inject constructor(
      * either re-notifies both to refresh both errors.
      */
     val dateTextWatcher = object : DefaultTextWatcher() {
-        override fun afterTextChanged(s: Editable) {
+        override fun afterTextChanged(s: Editable?) {
             super.afterTextChanged(s)
             notify(actDate.field)
             notify(issueDate.field)
@@ -140,8 +140,8 @@ class RfBirthCertWidgetViewModel @Inject constructor(
      */
     override fun createIssueDateValidator(): ValidatorsBuilder = super.createIssueDateValidator()
         .addDateValidator(
-            data = { return@addDateValidator actDate.getValue() ?: "" },
-            beforeDate = true,
+            comparedDate = { return@addDateValidator actDate.getValue() ?: "" },
+            isAfter = true,
             text = resourcesProvider.get()
                 .getString(R.string.change_name_cert_issue_date_before_act_date_error)
         )
