@@ -29,10 +29,6 @@ data class Inn(
         get() = status
 
     /** Статус проверки в виде vrfStu документа */
-    val vrfStu: DocumentStatus?
-        get() = when (status) {
-            DocumentItemStatus.VERIFIED -> DocumentStatus.VERIFIED
-            DocumentItemStatus.NOT_VERIFIED -> DocumentStatus.NOT_VERIFIED
-            else -> null
-        }
+    val vrfStu: DocumentStatus
+        get() = if (status == DocumentItemStatus.VERIFIED) DocumentStatus.VERIFIED else DocumentStatus.NOT_VERIFIED
 }

@@ -35,7 +35,7 @@ class DocumentListFragment : BaseFragmentScreen<DocumentListViewModel, FragmentP
         binding.fpdlRvDocuments.addItemDecoration(
             MarginItemDecorator(
                 resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                bottomMargin = resources.getDimension(R.dimen.padding_xxnormal).toInt()
+                extraMarginBottom = resources.getDimension(R.dimen.padding_xxnormal).toInt()
             )
         )
         adapter = createCustomAdapter<DocumentItemWrapper, DocumentAdapter.DocumentViewHolder> {

@@ -98,7 +98,7 @@ class IdentityDocumentFragment : BaseFragmentScreen<IdentityDocumentViewModel, F
     }
 
     override fun onPause() {
-        activity?.let { hideKeyboard(it) }
+        activity?.hideKeyboard()
 
         super.onPause()
     }
@@ -143,9 +143,9 @@ class IdentityDocumentFragment : BaseFragmentScreen<IdentityDocumentViewModel, F
                 BasicHintList(
                     mutableListOf(
                         HintTab(
-                            image = R.drawable.ic_snils_hint_dialog_image,
+                            imgResId = R.drawable.ic_snils_hint_dialog_image,
                             title = resources.getString(R.string.snils_hint_dialog_title),
-                            imgResId = resources.getString(R.string.snils_hint_dialog_descr)
+                            message = resources.getString(R.string.snils_hint_dialog_descr)
                         )
                     )
                 ),

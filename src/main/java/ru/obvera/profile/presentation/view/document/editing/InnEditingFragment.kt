@@ -37,7 +37,7 @@ class InnEditingFragment : BaseDocumentEditingFragment<InnEditingViewModel, Frag
         // action returns false and keeps the default handling.
         binding.fieTietInn.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                activity?.let { hideKeyboard(it) }
+                activity?.hideKeyboard()
                 viewModel.saveDocument()
                 true
             } else false
@@ -51,7 +51,7 @@ class InnEditingFragment : BaseDocumentEditingFragment<InnEditingViewModel, Frag
 
     override fun onPause() {
         // Hides the keyboard on leaving so it does not stay open over the next screen.
-        activity?.let { hideKeyboard(it) }
+        activity?.hideKeyboard()
 
         super.onPause()
     }

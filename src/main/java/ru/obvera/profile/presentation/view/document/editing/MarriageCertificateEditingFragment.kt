@@ -26,7 +26,7 @@ class MarriageCertificateEditingFragment : BaseDocumentEditingFragment<MarriageC
 
     override fun onPause() {
         // Hides the keyboard whenever the screen loses focus, before the base pause runs.
-        activity?.let { hideKeyboard(it) }
+        activity?.hideKeyboard()
 
         super.onPause()
     }

@@ -50,7 +50,7 @@ class MilitaryIdEditingFragment : BaseDocumentEditingFragment<MilitaryIdEditingV
 
     override fun onPause() {
         // Hides the keyboard before the base pause runs.
-        activity?.let { hideKeyboard(it) }
+        activity?.hideKeyboard()
 
         super.onPause()
     }

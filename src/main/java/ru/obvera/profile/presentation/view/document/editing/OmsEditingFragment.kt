@@ -34,7 +34,7 @@ class OmsEditingFragment : BaseDocumentEditingFragment<OmsEditingViewModel, Frag
         // actions return false.
         binding.fragmentOmsEditingEtNumber.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                activity?.let { hideKeyboard(it) }
+                activity?.hideKeyboard()
                 viewModel.saveDocument()
                 true
             } else false
@@ -48,7 +48,7 @@ class OmsEditingFragment : BaseDocumentEditingFragment<OmsEditingViewModel, Frag
 
     override fun onPause() {
         // Hides the keyboard when the screen pauses.
-        activity?.let { hideKeyboard(it) }
+        activity?.hideKeyboard()
 
         super.onPause()
     }

@@ -414,5 +414,5 @@ abstract class CertificateEditingViewModel(
         } ?: initDocument(Document(type = documentType))
     }
 
-    abstract var documentType: DocumentType
+    abstract val documentType: DocumentType
 }

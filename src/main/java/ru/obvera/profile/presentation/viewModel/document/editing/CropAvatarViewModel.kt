@@ -97,7 +97,7 @@ class CropAvatarViewModel @Inject constructor(
                 Timber.e(it)
                 // Known error codes from avatarErrorMessageMapping are shown with their own
                 // message.
-                showAlertDialogHideLoading(throwable = it, errorMapping = avatarErrorMessageMapping)
+                showAlertDialogHideLoading(error = it, errorMessageMapping = avatarErrorMessageMapping)
                 saveButtonEnable.value = true
             })
             .addTo(compositeDisposable)

@@ -126,8 +126,9 @@ class DriverLicenseEditingViewModel @Inject constructor(
             DriverLicenseHint.SERIES_NUMBER -> HintTabDialogProfile()
                 .configure(
                     BasicHintList(mutableListOf(HintTab(
+                        imgResId = null,
                         title = resourcesProvider.get().getString(R.string.driver_hint_series_number_title),
-                        imgResId = resourcesProvider.get().getString(R.string.driver_hint_series_number_description)
+                        message = resourcesProvider.get().getString(R.string.driver_hint_series_number_description)
                     ))),
                     R.layout.item_hint_profile
                 )

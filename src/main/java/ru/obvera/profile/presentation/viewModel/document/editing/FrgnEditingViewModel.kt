@@ -25,6 +25,7 @@ import ru.obvera.profile_api.data.interactor.ProfileInteractor
 import ru.obvera.profile_api.data.models.Document
 import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.responses.PersonData
+import ru.obvera.profile_api.data.responses.PersonalResponse
 import ru.obvera.profile_api.domain.FrgnPassport
 import ru.obvera.profile_api.validation.builder.ValidatorsBuilder
 import ru.obvera.profile_api.validation.controllers.ValidationController
@@ -152,7 +153,7 @@ class FrgnEditingViewModel @Inject constructor(
         initValidators()
     }
 
-    override fun findDocument(personData: PersonData, args: Bundle): FrgnPassport {
+    override fun findDocument(personData: PersonData, args: Bundle): FrgnPassport? {
         birthDate = personData.birthDate
         // The transliterated middle name, when present, is appended to the first name after one
         // space.
@@ -166,7 +167,7 @@ class FrgnEditingViewModel @Inject constructor(
         // document is built, so editing starts from a blank form.
         return (personData.documentList?.firstOrNull {
             listOf(DocumentType.FRGN_PASS).contains(it.type)
-        } ?: Document(type = DocumentType.FRGN_PASS)).toFrgnPassport(personData)
+        } ?: Document(type = DocumentType.FRGN_PASS)).toFrgnPassport(personData as PersonalResponse)
     }
 
     override fun processInitError(error: Throwable) {

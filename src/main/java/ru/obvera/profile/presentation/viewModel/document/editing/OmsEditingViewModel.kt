@@ -71,7 +71,7 @@ class OmsEditingViewModel @Inject constructor(
     val number = StringFieldViewModel(
         name = "dulNumber",
         validatorList = validatorsBuilder.createBaseValidators(
-            helper = resourcesProvider.get().getString(R.string.oms_number_helper),
+            emptyText = resourcesProvider.get().getString(R.string.oms_number_helper),
             length = OMS_LENGTH,
             lengthText = resourcesProvider.get()
                 .getString(R.string.oms_number_length_error),
@@ -98,8 +98,8 @@ class OmsEditingViewModel @Inject constructor(
     val expiryDate = DateFieldViewModel(
         name = "expiryDate",
         validatorList = validatorsBuilder.createBaseValidators(
-            helper = resourcesProvider.get().getString(R.string.documents_not_required),
-            helperType = EditBottomMessageType.NONE
+            emptyText = resourcesProvider.get().getString(R.string.documents_not_required),
+            emptyType = EditBottomMessageType.NONE
         )
             .addCurrentDateValidator(
                 isAfter = true,
@@ -108,7 +108,7 @@ class OmsEditingViewModel @Inject constructor(
             .addAlwaysFalseValidator(resourcesProvider.get().getString(R.string.documents_not_required))
             .build(),
         editData = DateEditData(
-            optional = true
+            openDateInField = true
         )
     )
 

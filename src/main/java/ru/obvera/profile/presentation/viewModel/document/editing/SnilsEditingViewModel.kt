@@ -81,7 +81,7 @@ class SnilsEditingViewModel @Inject constructor(
             profileRepository
                 .updateChild(
                     profilePrefs.esiaOid,
-                    currentChild.copy(snils = snilsController.snils.getValue().orEmpty())
+                    currentChild.copy(snils_2 = snilsController.snils.getValue().orEmpty())
                 )
         } ?: run {
             val snilsValue = snilsController.snils.getValue().orEmpty()
@@ -110,7 +110,7 @@ class SnilsEditingViewModel @Inject constructor(
                             gender = personal.gender ?: Gender.M,
                             birthDate = personal.birthDate.orEmpty(),
                             birthPlace = personal.birthPlace.orEmpty(),
-                            citizenship = personal.citizenship.orEmpty(),
+                            citizenship = personal.citizenshipCode.orEmpty(),
                             document = identityDoc
                                 ?: Document(type = DocumentType.RF_PASSPORT),
                         )

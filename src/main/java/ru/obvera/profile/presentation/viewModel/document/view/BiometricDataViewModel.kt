@@ -25,7 +25,7 @@ class BiometricDataViewModel @Inject constructor(
      * The cast throws ClassCastException for any PersonData that is not a PersonalResponse. This
      * override never returns null.
      */
-    override fun findDocument(personData: PersonData, args: Bundle): BiometricData =
+    override fun findDocument(personData: PersonData, args: Bundle): BiometricData? =
         (personData as PersonalResponse).toBiometricData()
 
     /**
@@ -42,7 +42,7 @@ class BiometricDataViewModel @Inject constructor(
      * color.
      */
     val previewBackground: LiveData<Int> = Transformations.map(document) {
-        if (it.isRegistered) {
+        if (it.biomStu) {
             R.color.profile_item_document_detailed_background_verified
         } else {
             R.color.profile_item_document_detailed_background_verifying

@@ -18,7 +18,7 @@ import ru.obvera.profile_api.data.models.ContactType
  * @property profileCoordinator Profile feature coordinator
  * @property profileInteractor Class to communicate with data level
  */
-internal class EmailConfirmationViewModel @Inject constructor(
+class EmailConfirmationViewModel @Inject constructor(
     val profileCoordinator: ProfileCoordinator,
     val profileInteractor: ProfileInteractor
 ) : BaseViewModelScreen() {

@@ -86,7 +86,7 @@ class EmailViewModel @Inject constructor(
     val textInfoAboutProcessVerification =
         Transformations.map(verificationStatusEmail) { status -> setTextInfo(status) }
 
-    val apiError = ChangeErrorValidator(errorText = "")
+    val apiError = ChangeErrorValidator<String>(errorText = "")
 
     /**
      * The title switches to the confirmation text once a create or update succeeds and the info
@@ -144,7 +144,7 @@ class EmailViewModel @Inject constructor(
                     hideLoading()
                     // If the contacts cannot be loaded, the screen closes once the dialog is
                     // dismissed.
-                    showAlertDialog(th, onClosed = { moveBack() })
+                    showAlertDialog(th, callback = { moveBack() })
                 }
             )
     }

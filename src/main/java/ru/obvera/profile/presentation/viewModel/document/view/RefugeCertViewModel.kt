@@ -55,7 +55,7 @@ class RefugeCertViewModel @Inject constructor(
     override fun initDocument(personalResponse: PersonalResponse) =
         personalResponse.documents?.elements?.firstOrNull { itemDocument ->
             itemDocument.type == DocumentType.RFG_CERT
-        }?.run { toRefugeCert(document = this, personData = personalResponse) }
+        }?.run { toRefugeCert(personal = personalResponse) }
 
     /**
      * Reads document.value on each call, so the item reflects the latest loaded certificate; its

@@ -38,7 +38,7 @@ class IdentityContract @Inject constructor(
     // A foreign passport starts with empty latin names, other documents leave them unset
     fun updateDocument(documentType: DocumentType) {
         document.value = Document(
-            documentType = documentType,
+            type = documentType,
             latinFirstName = if (documentType == DocumentType.FRGN_PASS) "" else null,
             latinLastName = if (documentType == DocumentType.FRGN_PASS) "" else null
         )

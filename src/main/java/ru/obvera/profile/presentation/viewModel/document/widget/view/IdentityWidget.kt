@@ -12,8 +12,8 @@ import ru.obvera.profile_api.domain.IdentityDocument
  * Базовый виджет редактирования документа, удостоверяющего личность.
  * Следит за состоянием отчества и распознаёт данные, полученные с камеры.
  */
-internal abstract class IdentityWidget
-<out T: IdentityDocument, VM: IdentityWidgetViewModel<T>, B: ViewDataBinding>
+abstract class IdentityWidget
+<T: IdentityDocument, VM: IdentityWidgetViewModel<T>, B: ViewDataBinding>
     : BaseFragmentWidget<VM, B>() {
 
     override val viewModelBRVarId = BR.viewModel
@@ -22,7 +22,7 @@ internal abstract class IdentityWidget
         super.observeViewModel()
         // Every change of the patronymic disable flag reapplies that state to the field. Observers
         // follow viewLifecycleOwner and stop with the view.
-        viewModel.identityContract.patronymic.isDisabled.observe(viewLifecycleOwner) {
+        viewModel.identityContract.patronymic.isDisabled().observe(viewLifecycleOwner) {
             viewModel.identityContract.patronymic.updateDisableState()
         }
         // Only content not yet handled is passed to recognize. A null from contentIfNotHandled
