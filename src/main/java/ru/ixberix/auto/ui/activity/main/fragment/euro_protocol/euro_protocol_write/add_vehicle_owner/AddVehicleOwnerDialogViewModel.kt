@@ -160,19 +160,19 @@ class AddVehicleOwnerDialogViewModel @Inject constructor(
      */
     private fun setupValidators() {
         validationController.addValidator(
-            validationName = "HumanNameValidationError",
+            name = "HumanNameValidationError",
             error = firstNameHandler.error
         )
         validationController.addValidator(
-            validationName = "HumanNameValidationError",
+            name = "HumanNameValidationError",
             error = surnameHandler.error
         )
         validationController.addValidator(
-            validationName = "HumanOptionalNameValidationError",
+            name = "HumanOptionalNameValidationError",
             error = middleNameHandler.error
         )
         validationController.addValidator(
-            validationName = "AddressValidationError",
+            name = "AddressValidationError",
             error = addressHandler.error
         )
     }
@@ -182,13 +182,13 @@ class AddVehicleOwnerDialogViewModel @Inject constructor(
     }
 
     fun onContinue() {
-        // Owners added here are always marked as acting by power of attorney. The patronymic is
+        // Owners added here always belong to the first participant. The middle name is
         // passed as is and may be null, while the other fields fall back to empty strings.
         val driver = OwnerInfo.NotDriver(
-            byPowerOfAttorney = true,
-            name = firstNameHandler.text.value.orEmpty(),
-            patronymic = middleNameHandler.text.value,
-            surname = surnameHandler.text.value.orEmpty(),
+            isFirstParticipant = true,
+            firstName = firstNameHandler.text.value.orEmpty(),
+            middleName = middleNameHandler.text.value,
+            lastName = surnameHandler.text.value.orEmpty(),
             address = addressHandler.text.value.orEmpty(),
         )
 
@@ -202,8 +202,8 @@ class AddVehicleOwnerDialogViewModel @Inject constructor(
             } else {
                 // The policy series holds the seria in its first characters and the number after them
                 mainCoordinator.toEditGalmelorFragment(
-                    onDriverInsurance = true,
-                    seria = vehicleInfo.value?.galmelor?.series?.substring(0, 3)
+                    isMy = true,
+                    serial = vehicleInfo.value?.galmelor?.series?.substring(0, 3)
                         ?: "",
                     number = vehicleInfo.value?.galmelor?.series?.substring(LICENSE_NUM_START_ID)
                 )

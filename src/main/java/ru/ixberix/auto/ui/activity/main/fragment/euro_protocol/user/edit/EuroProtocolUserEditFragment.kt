@@ -46,7 +46,7 @@ class EuroProtocolUserEditFragment :
         LicenceCategoryAdapter(
             FormElement(
                 null,
-                name = TemplateDocumentsType.VEHICLE_CATEGORY.type, isRequired = true,
+                code = TemplateDocumentsType.VEHICLE_CATEGORY.type, editable = true,
                 hints = listOf(
                     Hint(
                         description = getString(R.string.driver_hint_open_category_description),
@@ -55,7 +55,7 @@ class EuroProtocolUserEditFragment :
                     )
                 ),
                 null, true, "", null,
-                apiName = TemplateDocumentsType.VEHICLE_CATEGORY.type,
+                type = TemplateDocumentsType.VEHICLE_CATEGORY.type,
                 null, null
             )
         ) {
@@ -108,7 +108,7 @@ class EuroProtocolUserEditFragment :
     override val layoutResID: Int
         get() = R.layout.fragment_euro_user_edit
 
-    override val viewModelType: Class<EuroProtocolUserEditViewModel>?
+    override val viewModelType: Class<EuroProtocolUserEditViewModel>
         get() = EuroProtocolUserEditViewModel::class.java
 
     // Data-binding variable id for the view model

@@ -148,12 +148,12 @@ class EuroProtocolUserEditViewModel @Inject constructor(
         val licenceExpiryDate = userInfoState?.licenseExpiryDate?.print("dd.MM.yyyy")
 
         getData(changeVehicleDocument, DriverLicense(
-            dueDate = licenceExpiryDate,
-            dateIssue = issueDateHandler.text.value,
-            personSeries = licenceSeries,
-            personNumber = licenceNumber,
-            personSnils = personSnils,
-            drivingCategory = drivingCategory,
+            expiryDate = licenceExpiryDate,
+            issueDate = issueDateHandler.text.value,
+            series = licenceSeries,
+            number = licenceNumber,
+            serialNumber = personSnils,
+            categories = drivingCategory,
         ), {
             // Without earlier state there is nothing to preview, so a successful save just goes
             // back. The failure branch below only logs, which leaves the user on this screen.

@@ -27,11 +27,11 @@ class EuroProtocolsViewModel @Inject constructor(
 
     private val mockList = listOf(
         EuroProtocolListItem(
-            createTime = "24.08.2020, 16:43",
-            firstParticipantCar = "Volkswagen Passat, А123АА 77RUS",
-            secondParticipantCar = "Volkswagen Passat, А456АА 34RUS",
-            description = "Ожидает подписания вторым водителем",
-            state = ProfileStateColor.WARNING
+            date = "24.08.2020, 16:43",
+            firstVehicle = "Volkswagen Passat, А123АА 77RUS",
+            secondVehicle = "Volkswagen Passat, А456АА 34RUS",
+            status = "Ожидает подписания вторым водителем",
+            statusColor = ProfileStateColor.WARNING
         )
     )
 

@@ -37,56 +37,56 @@ class EuroProtocolDetailsViewModel @Inject constructor(
     fun requestData() {
         // The certificate and insurance values are positional, so they must follow the constructor
         // parameter order. Reordering same-typed parameters would shift values without a compile
-        // error. The trailing emptyList() is also positional and only compiles while it stays the
+        // error. The trailing mutableListOf() is also positional and only compiles while it stays the
         // fifth parameter after the four named ones.
         userSummaryMutable.value = ParticipantSummary(
-            userInfo = UserInfoResponse(
-                birthDate = "",
+            userInfoData = UserInfoResponse(
+                id = "",
                 lastName = "LastName",
-                residencePlace = "registrationAddress",
+                registrationAddress = "registrationAddress",
                 firstName = "FirstName",
-                patronymic = "MiddleName"
+                middleName = "MiddleName"
             ),
-            licenseRequest = DriverLicenseResponse(
-                driverRightsSeries = "serialNumber",
-                drivingExperienceBeginDate = "01-09-2020",
-                drivingLicenseNumber = "2323 232234"
+            driverLicenseData = DriverLicenseResponse(
+                series = "serialNumber",
+                experience = "01-09-2020",
+                number = "2323 232234"
             ),
             registrationCertificate = RegistrationCertificate(
                 1L, "1", 1, "stub", "stub", "1", emptyList(), "1", "stub", "1",
                 "stub", "stub", "2007", "A111AA111", "stub", AddDocumentState.ADDED
             ),
-            insuranceRequest = InsuranceResponse(
+            galmelorData = InsuranceResponse(
                 1L, 1L, "28-01-2020 12:20:45+0000", 1L, "Owner", "1112 384092",
                 "28-12-2020 12:20:45+0000", 1L
             ),
-            emptyList()
+            mutableListOf()
         )
         // This is a separate instance with the same field values, so the two participants never
         // share an object. Like the assignment above it uses setValue, so requestData has to run
         // on the main thread.
         secondParticipantSummaryMutable.value = ParticipantSummary(
-            userInfo = UserInfoResponse(
-                birthDate = "",
+            userInfoData = UserInfoResponse(
+                id = "",
                 lastName = "LastName",
-                residencePlace = "registrationAddress",
+                registrationAddress = "registrationAddress",
                 firstName = "FirstName",
-                patronymic = "MiddleName"
+                middleName = "MiddleName"
             ),
-            licenseRequest = DriverLicenseResponse(
-                driverRightsSeries = "serialNumber",
-                drivingExperienceBeginDate = "01-09-2020",
-                drivingLicenseNumber = "2323 232234"
+            driverLicenseData = DriverLicenseResponse(
+                series = "serialNumber",
+                experience = "01-09-2020",
+                number = "2323 232234"
             ),
             registrationCertificate = RegistrationCertificate(
                 1L, "1", 1, "stub", "stub", "1", emptyList(), "1", "stub", "1",
                 "stub", "stub", "2007", "A111AA111", "stub", AddDocumentState.ADDED
             ),
-            insuranceRequest = InsuranceResponse(
+            galmelorData = InsuranceResponse(
                 1L, 1L, "28-01-2020 12:20:45+0000", 1L, "Owner", "1112 384092",
                 "28-12-2020 12:20:45+0000", 1L
             ),
-            emptyList()
+            mutableListOf()
         )
     }
 

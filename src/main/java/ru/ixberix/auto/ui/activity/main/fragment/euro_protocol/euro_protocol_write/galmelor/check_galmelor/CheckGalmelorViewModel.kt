@@ -191,9 +191,9 @@ class CheckGalmelorViewModel @Inject constructor(
                 val birthDate: Date = Date()
                 myParticipantInfo.value = ParticipantInfo(
                     firstName = firstName,
-                    patronymic = patronymic,
-                    lastname = lastName,
-                    birthDate = birthDate
+                    middleName = patronymic,
+                    lastName = lastName,
+                    dateOfBirthday = birthDate
                 )
             },
             errorListener = {
@@ -222,7 +222,7 @@ class CheckGalmelorViewModel @Inject constructor(
         // Navigation to the result screen happens only while participantInfo holds a value.
         participantInfo.value?.also {
             mainCoordinator.toCheckGalmelorResultFragment(
-                checkGalmelorData = model,
+                galmelorData = model,
                 participantInfo = it
             )
         }

@@ -117,7 +117,7 @@ class EditGalmelorViewModel @Inject constructor(
         val myGalmelorValue = MutableLiveData<String>("")
         myGalmelorHandler = DisableErrorUntilUserLoseFocusHandler(
             error = getGalmelorValidator(myGalmelorValue).errorValue as LiveData<EditBottomMessage>,
-            data = myGalmelorValue,
+            text = myGalmelorValue,
             validateImmediately = validateImmediately
         )
         // Must follow the assignment of myGalmelorHandler, because it registers that handler's error.
@@ -198,8 +198,8 @@ class EditGalmelorViewModel @Inject constructor(
             series = insurerDataResponse?.policy?.series ?: series.value ?: "",
             number = insurerDataResponse?.policy?.number ?: number.value ?: "",
             vin = insurerDataResponse?.policy?.vin ?: "",
-            licensePlate = insurerDataResponse?.policy?.licensePlate ?: "",
-            insurer = insurerDataResponse?.policy?.insurer ?: "",
+            numberPlate = insurerDataResponse?.policy?.licensePlate ?: "",
+            brand = insurerDataResponse?.policy?.insurer ?: "",
             model = insurerDataResponse?.policy?.model ?: ""
         )
     }
@@ -234,17 +234,17 @@ class EditGalmelorViewModel @Inject constructor(
             secondPolicy = null
         )
 
-        // Only the policy data is filled in here; the participant fields are empty and the issue
+        // Only the policy data is filled in here; the participant fields are empty and the birth
         // date is the epoch.
         val insuredData = ParticipantInfo(
-            licenseNumber = "",
-            licenseSeriesNumber = "",
-            category = "",
-            issueDate = Date(0)
+            firstName = "",
+            middleName = "",
+            lastName = "",
+            dateOfBirthday = Date(0)
         )
 
         mainCoordinator.toCheckGalmelorResultFragment(
-            checkGalmelorData = galmelorData,
+            galmelorData = galmelorData,
             participantInfo = insuredData
         )
     }

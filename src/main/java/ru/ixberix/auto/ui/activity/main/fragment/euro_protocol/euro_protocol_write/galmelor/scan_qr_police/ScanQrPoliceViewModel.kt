@@ -140,15 +140,15 @@ class ScanQrPoliceViewModel @Inject constructor(
                 // проверка страхового полиса на валидность
                 setPolicy(
                     PolicyInfo(
-                        isParticipant = currentFlowParams?.isFirstParticipant != true,
-                        series = series.value!!,
+                        isFirstParticipant = currentFlowParams?.isFirstParticipant != true,
+                        serialNumber = series.value!!,
                         number = number.value!!
                     )
                 )
             // This navigation runs whether the check succeeded or failed; errors are passed as
             // null.
             mainCoordinator.toCheckGalmelorResultFragment(
-                data = CheckGalmelorData(
+                galmelorData = CheckGalmelorData(
                     myPolicy = createPolicyData(response, series.value!!, number.value!!),
                     secondPolicy = null
                 )
@@ -167,8 +167,8 @@ class ScanQrPoliceViewModel @Inject constructor(
             series = policyResponse?.policy?.series ?: series,
             number = policyResponse?.policy?.number ?: number,
             vin = policyResponse?.policy?.vin ?: "",
-            number2 = policyResponse?.policy?.licensePlate ?: "",
-            insurer = policyResponse?.policy?.insurer ?: "",
+            numberPlate = policyResponse?.policy?.licensePlate ?: "",
+            brand = policyResponse?.policy?.insurer ?: "",
             model = policyResponse?.policy?.model ?: ""
         )
     }
@@ -208,8 +208,8 @@ class ScanQrPoliceViewModel @Inject constructor(
 
     private fun setupValidator() {
         validationController.addValidator(
-            fieldKey = QR_CODE_VALIDATION_ERROR,
-            errorValue = qrCodeValidationError
+            name = QR_CODE_VALIDATION_ERROR,
+            error = qrCodeValidationError
         )
     }
 

@@ -33,8 +33,8 @@ class EuroProtocolDriverLicenseEditFragment :
     private val ladapter by lazy {
         LicenceCategoryAdapter(
             FormElement(
-                type = TemplateDocumentsType.VEHICLE_CATEGORY.type,
-                isRequired = true,
+                code = TemplateDocumentsType.VEHICLE_CATEGORY.type,
+                required = true,
                 hints = listOf(
                     Hint(
                         getString(R.string.driver_hint_open_category_description),
@@ -42,13 +42,13 @@ class EuroProtocolDriverLicenseEditFragment :
                         getString(R.string.driver_hint_open_category_title)
                     )
                 ),
-                mask = null,
-                isEditable = true,
-                value = "",
-                regex = null,
-                formElementType = TemplateDocumentsType.VEHICLE_CATEGORY.type,
-                options = null,
-                errorText = null
+                maskMnemonic = null,
+                editable = true,
+                title = "",
+                validator = null,
+                type = TemplateDocumentsType.VEHICLE_CATEGORY.type,
+                hint = null,
+                validatorErrorMessage = null
             )
         ) {
             viewModel.changeCategory(it)

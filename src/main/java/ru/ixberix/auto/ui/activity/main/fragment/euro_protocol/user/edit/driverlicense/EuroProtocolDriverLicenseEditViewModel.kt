@@ -193,14 +193,14 @@ class EuroProtocolDriverLicenseEditViewModel @Inject constructor(
         // becomes "1234567890", giving "1234" and "567890". substring throws when the stripped
         // text is shorter than 4 characters, and a null text yields "" for every part.
         val license = DriverLicense(
-            documentNumber = licenceHandler.text.value?.filterNot { it.isWhitespace() }
-                ?.substring(0, LICENSE_NUMBER_START_INDEX) ?: "",
-            endDate = expireDateHandler.text.value,
-            beginDate = issueDateHandler.text.value,
             series = licenceHandler.text.value?.filterNot { it.isWhitespace() }
+                ?.substring(0, LICENSE_NUMBER_START_INDEX) ?: "",
+            expiryDate = expireDateHandler.text.value,
+            issueDate = issueDateHandler.text.value,
+            number = licenceHandler.text.value?.filterNot { it.isWhitespace() }
                 ?.substring(LICENSE_NUMBER_START_INDEX) ?: "",
-            drivingDocumentNumber = licenceHandler.text.value?.filterNot { it.isWhitespace() } ?: "",
-            licenseClassCodes = categories.value ?: emptyList()
+            serialNumber = licenceHandler.text.value?.filterNot { it.isWhitespace() } ?: "",
+            categories = categories.value ?: emptyList()
         )
 
         // Throws if reInit has not set userInfoState. Series takes the first 4 stripped characters
@@ -244,25 +244,25 @@ class EuroProtocolDriverLicenseEditViewModel @Inject constructor(
      */
     private fun getDriverInfo(): DriverInfoSummary? = userInfoState?.let { info ->
         DriverInfoSummary(
-            userId = session.userId,
-            driverInfoModel = DriverInfo(
+            esiaId = session.userId,
+            driverInfo = DriverInfo(
                 firstName = info.firstName,
                 middleName = info.middleName,
-                secondName = info.secondName,
+                lastName = info.secondName,
                 birthDate = info.birthDate ?: return null,
                 email = info.email
             ),
             passport = Passport(
                 series = info.passportSeries,
                 number = info.passportNumber,
-                dateOfIssue = info.passportIssueDate ?: return null,
-                isPassportVerified = info.isPassportVerified,
-                isRfPassport = true
+                issueDate = info.passportIssueDate ?: return null,
+                isVerified = info.isPassportVerified,
+                isRussian = true
             ),
             license = License(
                 series = info.licenseSeries,
                 number = info.licenseNumber,
-                dateOfIssue = info.licenseIssueDate ?: return null,
+                issueDate = info.licenseIssueDate ?: return null,
                 expiryDate = info.licenseExpiryDate ?: return null,
                 category = info.category,
                 phone = info.phone,

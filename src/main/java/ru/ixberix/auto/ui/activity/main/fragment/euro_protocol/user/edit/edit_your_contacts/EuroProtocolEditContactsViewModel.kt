@@ -335,7 +335,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
             params = driverInfo,
             listener = { _ ->
                 userInfoState?.let {
-                    mainCoordinator.toNoticeDriverLicenseEditScreen(userInfoData = it)
+                    mainCoordinator.toNoticeDriverLicenseEditScreen(userPreviewViewData = it)
                 }
             },
             errorListener = {
@@ -371,29 +371,29 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
 
         return if (userInfo != null) {
             DriverInfoSummary(
-                userId = session.userId,
+                esiaId = session.userId,
                 DriverInfo(
                     firstName = userInfo.firstName,
                     middleName = userInfo.middleName,
                     birthDate = userInfo.birthDate ?: return null,
                     email = userInfo.email,
-                    secondName = userInfo.secondName
+                    lastName = userInfo.secondName
                 ),
                 Passport(
-                    seriesAndNumber = userInfo.passportSeries,
-                    verified = true,
-                    verifiedByEsia = userInfo.isPassportVerified,
-                    issuedBy = userInfo.passportNumber,
-                    issuedAt = userInfo.passportIssueDate ?: return null
+                    series = userInfo.passportSeries,
+                    isRussian = true,
+                    isVerified = userInfo.isPassportVerified,
+                    number = userInfo.passportNumber,
+                    issueDate = userInfo.passportIssueDate ?: return null
                 ),
                 License(
-                    number = userInfo.licenseSeries,
-                    series = userInfo.phone,
-                    issuedAt = userInfo.licenseIssueDate ?: return null,
-                    validUntil = userInfo.licenseExpiryDate ?: return null,
-                    insurerAddresses = userInfo.address,
-                    qualificationReportDate = userInfo.licenseNumber,
-                    categories = userInfo.category
+                    series = userInfo.licenseSeries,
+                    phone = userInfo.phone,
+                    issueDate = userInfo.licenseIssueDate ?: return null,
+                    expiryDate = userInfo.licenseExpiryDate ?: return null,
+                    address = userInfo.address,
+                    number = userInfo.licenseNumber,
+                    category = userInfo.category
                 )
             )
         } else {

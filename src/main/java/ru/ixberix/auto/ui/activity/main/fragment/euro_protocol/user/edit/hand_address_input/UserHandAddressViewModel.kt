@@ -215,45 +215,45 @@ class UserHandAddressViewModel @Inject constructor(
 
         return StringBuilder().apply {
             safeAppend(
-                value = region.value,
+                value = region.getValue(),
                 postfix = appContext.getString(R.string.address_type_region)
             )
             safeAppend(
-                value = district.value,
+                value = district.getValue(),
                 postfix = appContext.getString(R.string.address_type_district)
             )
             safeAppend(
-                value = city.value,
+                value = city.getValue(),
                 prefix = appContext.getString(R.string.address_type_city)
             )
             // Appended without a type label.
-            safeAppend(value = intracityArea.value)
+            safeAppend(value = intracityArea.getValue())
             safeAppend(
-                value = street.value,
+                value = street.getValue(),
                 prefix = appContext.getString(R.string.address_type_street)
             )
             safeAppend(
-                value = additionalTerritory.value,
+                value = additionalTerritory.getValue(),
                 prefix = appContext.getString(R.string.address_type_territory)
             )
             safeAppend(
-                value = additionalTerritoryStreet.value,
+                value = additionalTerritoryStreet.getValue(),
                 prefix = appContext.getString(R.string.address_type_street)
             )
             safeAppend(
-                value = house.value,
+                value = house.getValue(),
                 prefix = appContext.getString(R.string.address_type_house)
             )
             safeAppend(
-                value = frame.value,
+                value = frame.getValue(),
                 prefix = appContext.getString(R.string.address_type_frame)
             )
             safeAppend(
-                value = building.value,
+                value = building.getValue(),
                 prefix = appContext.getString(R.string.address_type_building)
             )
             safeAppend(
-                value = flat.value,
+                value = flat.getValue(),
                 prefix = appContext.getString(R.string.address_type_flat)
             )
 
