@@ -161,7 +161,7 @@ abstract class BaseAppFragment<VM : BaseAppViewModel, B : ViewDataBinding> : Bas
 
     fun <Result> observeDefaultNetworkResponse(
         liveData: LiveData<*>,
-        successAction: ((Result?) -> Unit),
+        successAction: ((Result) -> Unit),
         onFailure: (() -> Unit)? = null,
         onError: (() -> Unit)? = null,
         onLoading: ((Boolean) -> Unit)? = null,

@@ -94,8 +94,8 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
 
     fun showHelpMessage() {
         mainCoordinator.toInfoBottomDialog(
-            body = R.string.fragment_accident_circumstances_info_dialog_header,
-            message = R.string.fragment_accident_circumstances_info_dialog_msg
+            headerTextRes = R.string.fragment_accident_circumstances_info_dialog_header,
+            msgTextRes = R.string.fragment_accident_circumstances_info_dialog_msg
         )
     }
 
@@ -177,7 +177,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
                         // On one device the first participant goes on to the second participant's
                         // circumstances screen, while the second continues to the hit scheme.
                         if (isFirstParticipant) {
-                            mainCoordinator.toAccidentCircumstancesSecondFragment(goPreviousFragment = false)
+                            mainCoordinator.toAccidentCircumstancesSecondFragment(isFirstParticipant = false)
                         } else {
                             // Navigation happens only when a vehicle type is returned; a null
                             // result leaves the user on this screen.

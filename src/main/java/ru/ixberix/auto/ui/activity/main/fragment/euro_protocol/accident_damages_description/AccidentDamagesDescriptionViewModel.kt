@@ -142,9 +142,9 @@ class AccidentDamagesDescriptionViewModel @Inject constructor(
             getData(
                 damageInteractor,
                 DamageReport(
-                    driver = OwnerInfo.Driver(isFirstUser.value ?: true),
-                    damagedElements = emptyList(),
-                    otherDamagedElements = descriptions
+                    participantType = OwnerInfo.Driver(isFirstUser.value ?: true),
+                    details = emptyList(),
+                    otherDetailsDescription = descriptions
                 ),
                 listener = {
                     currentFlowParams?.let {

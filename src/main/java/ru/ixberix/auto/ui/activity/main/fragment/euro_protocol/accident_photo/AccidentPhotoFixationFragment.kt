@@ -26,7 +26,7 @@ class AccidentPhotoFixationFragment : BaseEuroProtocolFragment<AccidentPhotoFixa
     private var accidentPhotoFixationAdapter: AccidentPhotoFixationAdapter? = null
 
     override fun inject() {
-        mainComponent.inject(fragment = this)
+        mainComponent.inject(this)
     }
 
     override fun initUI() {

@@ -102,7 +102,7 @@ class AccidentPhotoFixationViewModel @Inject constructor(
         getData(if (isMyTSPhotoFixation.value == true) getCurrentUserInfoInteractor else getAnotherParticipantUsetInfoInteractor, errorListener = {
             Timber.tag("ACCIDENT_PHOTO_FIX 2").e(it.toString())
         }, listener = {
-            userName.value = it?.userFIO
+            userName.value = it?.getUserFIO()
 
             getData(getDamagedPartsInteractor, GetDamagedPartsInteractor.Params(isMyTSPhotoFixation.value ?: true, currentFlowParams?.isOneDeviceFlow?.not() == true && currentFlowParams?.isFirstParticipant?.not() == true), {
                 val damagedParts = ArrayList<DamagedKeys>()
@@ -136,7 +136,7 @@ class AccidentPhotoFixationViewModel @Inject constructor(
             // gets DamageParams.
             this.currentPhotoParams = when (position) {
                 it.size - 2 -> RegMarkOrVin(owner)
-                else -> DamageParams(owner = owner, nameOfDamagedElement = it[position].type!!)
+                else -> DamageParams(owner = owner, detail = it[position].type!!)
             }
             mainCoordinator.toEuroProtocolCameraFragment(currentPhotoParams!!)
         }
@@ -179,8 +179,8 @@ class AccidentPhotoFixationViewModel @Inject constructor(
     //отображение диалога с помощью
     fun showHelpMessage() {
         mainCoordinator.toInfoBottomDialog(
-            headerRes = R.string.fragment_accident_photo_fixation_dialog_header,
-            messageRes = R.string.fragment_accident_photo_fixation_dialog_msg,
+            headerTextRes = R.string.fragment_accident_photo_fixation_dialog_header,
+            msgTextRes = R.string.fragment_accident_photo_fixation_dialog_msg,
         )
     }
 
@@ -191,7 +191,7 @@ class AccidentPhotoFixationViewModel @Inject constructor(
         } else {
             if (currentFlowParams?.isOneDeviceFlow == true) {
                 if (isMyTSPhotoFixation.value == true) {
-                    mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(isOneDevice = false)
+                    mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(isFirstParticipant = false)
                 } else {
                     getData(getPhotofixationNumberInteractor, listener = {
                         mainCoordinator.toRegistrationOfNoticeQuestionFragment(it?.toLong())

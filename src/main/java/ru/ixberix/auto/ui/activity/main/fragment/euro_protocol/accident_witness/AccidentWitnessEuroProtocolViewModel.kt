@@ -91,7 +91,7 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
     }
 
     /**
-     * Matches EDIT_NOTICE_CURRENT_STEP and is what getCurrentStepEditNotice reports.
+     * Matches EDIT_NOTICE_CURRENT_STEP and is what currentStepEditNotice reports.
      */
     private val currentStep = 2
     private val maxStep = 4
@@ -160,9 +160,9 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
         setupValidators()
     }
 
-    override fun getCurrentStepEditNotice() = currentStep
+    override val currentStepEditNotice: Int get() = currentStep
 
-    override fun getMaxStepEditNotice() = maxStep
+    override val maxStepEditNotice: Int get() = maxStep
 
     /**
      * A reload repeats the save and navigation rather than only refreshing state.

@@ -34,7 +34,7 @@ class DisabledEuroProtocolFragment : BaseAppFragment<DisabledEuroProtocolViewMod
 
     private fun observeData() {
         // Only a successful response updates the address text. Other outcomes leave it unchanged.
-        observeDefaultNetworkResponse(viewModel.address, success = {
+        observeDefaultNetworkResponse<String>(viewModel.address, successAction = {
             binding.tvAddressValue.text = it
         })
     }
@@ -45,7 +45,7 @@ class DisabledEuroProtocolFragment : BaseAppFragment<DisabledEuroProtocolViewMod
 
     private fun initMap() {
         // This runs after super.onViewCreated so that binding.mapPreview exists.
-        viewModel.mapController.setMapView(binding.mapPreview)
+        viewModel.mapController.mapView = binding.mapPreview
     }
 
     @SuppressLint("MissingSuperCall")

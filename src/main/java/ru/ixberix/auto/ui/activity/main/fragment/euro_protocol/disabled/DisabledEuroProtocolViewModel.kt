@@ -108,7 +108,7 @@ class DisabledEuroProtocolViewModel @Inject constructor(
                 // missing body leaves it unchanged.
                 if (response.isSuccessful) {
                     // Keep the previous address when the geocoder returns an empty one
-                    response.body()?.formattedAddress?.takeIf { it.isNotEmpty() }
+                    response.body()?.getFormattedAddress()?.takeIf { it.isNotEmpty() }
                         ?.let {
                             addressMutable.value = NetworkResponse.Success(it)
                         }

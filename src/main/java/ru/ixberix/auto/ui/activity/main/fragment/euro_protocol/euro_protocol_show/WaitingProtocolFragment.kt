@@ -39,7 +39,7 @@ class WaitingProtocolFragment : BaseSocketFragment<WaitingProtocolViewModel, Fra
 
     override fun observeViewModel() {
         super.observeViewModel()
-        observeDefaultNetworkResponse(viewModel.euroProtocolData, {
+        observeDefaultNetworkResponse<Any>(viewModel.euroProtocolData, {
 
         })
     }

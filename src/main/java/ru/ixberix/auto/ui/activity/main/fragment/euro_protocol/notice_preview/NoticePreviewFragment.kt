@@ -51,10 +51,10 @@ class NoticePreviewFragment : BaseEuroProtocolFragment<NoticePreviewViewModel, F
     }
 
     private fun initRecyclers() {
-        adapterFirstDetails = NoticeDamagedDetailsAdapter(mutableListOf())
-        adapterSecondDetails = NoticeDamagedDetailsAdapter(mutableListOf())
-        adapterFirstCircumstances = NoticeCircumstancesAdapter(mutableListOf())
-        adapterSecondCircumstances = NoticeCircumstancesAdapter(mutableListOf())
+        adapterFirstDetails = NoticeDamagedDetailsAdapter(arrayListOf())
+        adapterSecondDetails = NoticeDamagedDetailsAdapter(arrayListOf())
+        adapterFirstCircumstances = NoticeCircumstancesAdapter(arrayListOf())
+        adapterSecondCircumstances = NoticeCircumstancesAdapter(arrayListOf())
         // Both photo callbacks are empty, so tapping a photo does nothing on this screen.
         adapterPhoto = PhotoAdapter({}, {}, false)
         binding.layoutItemFirst.firstDamagedDetails.rvDetails.adapter = adapterFirstDetails

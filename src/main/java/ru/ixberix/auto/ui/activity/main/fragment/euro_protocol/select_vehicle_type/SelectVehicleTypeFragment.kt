@@ -54,7 +54,7 @@ class SelectVehicleTypeFragment :
             if (it == true) {
                 // With no matching position nothing changes; otherwise only that row is rebound.
                 viewModel.findSelectedPosition()?.let { position ->
-                    selectVehicleTypeAdapter.setSelectPosition(position)
+                    selectVehicleTypeAdapter.selectPosition = position
                     selectVehicleTypeAdapter.notifyItemChanged(position)
                 }
             }

@@ -112,7 +112,7 @@ class SelectVehicleTypeViewModel @Inject constructor(
                 isFirstParticipant.value?.let { firstParticipant ->
                     getData(setVehicleTypeInteractor, Pair(vehicleType.value, firstParticipant), listener = {
                         mainCoordinator.toSelectDamagedDetailsFragment(
-                            vehicleTypeId = vehicleType.value, isFirstParticipant = firstParticipant
+                            vehicleType = vehicleType.value, isDriver = firstParticipant
                         )
                     })
                 }

@@ -107,7 +107,7 @@ class SharePolicyQrViewModel @Inject constructor(
     private fun getPolicyQr() {
         getData(
             setPolicyInfoInteractor,
-            policyInfo.value?.copy(isRequestQr = true),
+            policyInfo.value?.copy(generateQr = true),
             {
                 // A null result or a missing qrCode keeps the previous bitmap.
                 it?.qrCode?.let { qrCode ->

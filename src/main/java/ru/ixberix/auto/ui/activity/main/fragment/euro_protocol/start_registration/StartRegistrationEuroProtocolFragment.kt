@@ -80,7 +80,7 @@ class StartRegistrationEuroProtocolFragment :
 
         // On success the QR dialog opens first, then a socket is opened for the received protocol
         // uuid.
-        observeDefaultNetworkResponse(viewModel.euroCodeData, {
+        observeDefaultNetworkResponse<String>(viewModel.euroCodeData, {
             showDocumentDialog(tempVehicleId, it)
             connectCurrentSocket(it)
         })
@@ -102,7 +102,7 @@ class StartRegistrationEuroProtocolFragment :
             return
         }
         isShowedCurrentVehicleDialog = true
-        val dialog = SelectVehicleDialog(vehicles, onSelectItemClick = this::onSelectVehicle) {
+        val dialog = SelectVehicleDialog(vehicles, onSelectedVehicle = this::onSelectVehicle) {
             isShowedCurrentVehicleDialog = false
         }
         dialog.showDialog(childFragmentManager, script)
@@ -127,13 +127,13 @@ class StartRegistrationEuroProtocolFragment :
         // With no vehicle id no dialog is shown. The caller still connects the socket.
         vehicleId ?: return
         qrProtocolDialog = ShowQrProtocolDialog(
-            block = {
+            onFinished = {
                 viewModel.startWaitingProtocolFragment(qrCode)
             },
-            progressDialog = ::actionProgressDialog,
+            onLoading = ::actionProgressDialog,
             vehicleId = vehicleId,
-            qrCode = qrCode,
-            onError = {
+            startQrCode = qrCode,
+            onNewQrCode = {
                 disconnectSocket()
                 connectCurrentSocket(it)
             }

@@ -205,8 +205,8 @@ class EuroProtocolUserPreviewViewModel @Inject constructor(
             )
             val passport = Passport(
                 series = passportSeries,
-                ruVrfStu = true,
-                vrfStu = isPassportVerified,
+                isRussian = true,
+                isVerified = isPassportVerified,
                 number = passportNumber,
                 issueDate = passportIssueDate ?: return null
             )

@@ -21,7 +21,7 @@ class AccidentPhotoFragment
         super.initUI()
 
         photoAdapter = LocalImageAdapter(
-            viewModel::onChangePhotoClick,
+            { it?.let(viewModel::onChangePhotoClick) },
             viewModel::onAddPhotoClick
         )
 
@@ -29,7 +29,7 @@ class AccidentPhotoFragment
             adapter = photoAdapter
             addItemDecoration(
                 MarginItemDecorator(
-                    verticalMargin = resources.getDimensionPixelSize(R.dimen.margin_20dp)
+                    marginVerticalInterelement = resources.getDimensionPixelSize(R.dimen.margin_20dp)
                 )
             )
         }

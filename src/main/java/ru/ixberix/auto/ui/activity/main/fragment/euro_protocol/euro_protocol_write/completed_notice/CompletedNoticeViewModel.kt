@@ -88,7 +88,6 @@ class CompletedNoticeViewModel @Inject constructor(
         // Only the positive button leaves for the road accident screen; cancel or dismissing the
         // dialog keeps the user here.
         showAlertDialog(
-            this,
             AlertDialogConfig(
                 titleResource = R.string.completed_notice_alert_title,
                 messageString = getString(R.string.completed_notice_alert_message, stringResult),

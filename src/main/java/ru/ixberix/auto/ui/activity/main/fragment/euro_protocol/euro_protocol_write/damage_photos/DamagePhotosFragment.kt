@@ -67,12 +67,12 @@ class DamagePhotosFragment : BaseAppFragment<DamagePhotosViewModel, FragmentDama
 
     private fun initVehicleAdapter() {
         adapter = DamageDescriptionEditAdapter(
-            onDamageAttached = { element, index ->
+            onFirstPhotoClick = { element, index ->
                 updateCurrentElement(element, index)
                 element.photoFirstPath?.let { openPhotoViewer(FIRST_PHOTO_INDEX, element) }
                     ?: showPickerDialog(20001, 20011)
             },
-            onCircumstanceAttached = { element, index ->
+            onSecondPhotoClick = { element, index ->
                 updateCurrentElement(element, index)
                 element.photoSecondPath?.let { openPhotoViewer(SECOND_PHOTO_INDEX, element) }
                     ?: showPickerDialog(20002, 20012)
@@ -136,7 +136,7 @@ class DamagePhotosFragment : BaseAppFragment<DamagePhotosViewModel, FragmentDama
             event.contentIfNotHandled?.let { startActivityForResult(it, 20002) }
         }
 
-        observeDefaultNetworkResponse(viewModel.euroProtocolData, { })
+        observeDefaultNetworkResponse<Any>(viewModel.euroProtocolData, { })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -80,7 +80,7 @@ class DamagePhotosViewModel @Inject constructor(
     fun onPhotoPicked() {
         // Stays null while elements is null. A built list is never empty, so this is true only
         // when every element has photos.
-        isNextStepEnabledMutable.value = elements?.all { it.hasPhotos }
+        isNextStepEnabledMutable.value = elements?.all { it.getHasPhotos() }
     }
 
     private fun getParticipantElements(data: Participant?) {

@@ -106,7 +106,7 @@ class FirstHitSchemeViewModel @Inject constructor(
         // The same section name maps to a different key class per vehicleType, so this must run
         // after reInit sets the type.
         selectedData.value = FirstHitKeyUtills.getFirstHitSection(
-            newName = newName,
+            name = newName,
             vehicleType = vehicleType
         )
     }
@@ -120,10 +120,10 @@ class FirstHitSchemeViewModel @Inject constructor(
         getData(
             baseInteractor = setEuroProtocolFirstHitInteractor,
             params = FirstHitReport(
-                ownerInfo = OwnerInfo.Driver(
+                participantType = OwnerInfo.Driver(
                     isFirstParticipant = isFirstParticipant.value ?: true
                 ),
-                firstHitKey = selectedData.value!!
+                scheme = selectedData.value!!
             ),
             listener = {
                 Timber.i("Operation succeeded, move to the next step")
@@ -154,7 +154,7 @@ class FirstHitSchemeViewModel @Inject constructor(
                 } else
                     mainCoordinator.toSelectDamagedDetailsFragment(
                         vehicleType = vehicleType,
-                        isFirstParticipant = isFirstParticipant.value ?: true
+                        isDriver = isFirstParticipant.value ?: true
                     )
             },
             errorListener = {

@@ -36,8 +36,8 @@ class ManualAddressDialog(
         // Gives each suggestion row a start margin and a bottom margin.
         binding.dadRvDocuments.addItemDecoration(
             MarginItemDecorator(
-                start = resources.getDimension(R.dimen.padding_xhalf).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_large).toInt()
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xhalf).toInt(),
+                extraMarginBottom = resources.getDimension(R.dimen.padding_large).toInt()
             )
         )
         binding.dadRvDocuments.adapter = SimpleBindingRVAdapter(

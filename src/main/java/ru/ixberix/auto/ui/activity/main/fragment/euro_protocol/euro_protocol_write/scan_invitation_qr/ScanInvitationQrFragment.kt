@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.scan_invitation_qr
 
+import com.rsa.accident.galmelor.sdk.publicclasses.Error
 import com.rsa.accident.galmelor.sdk.publicclasses.PublicScanBarcodeView
 import com.rsa.accident.galmelor.sdk.publicclasses.Success
 
@@ -52,10 +53,11 @@ class ScanInvitationQrFragment : BaseAppFragment<ScanInvitationViewModel, Fragme
      */
     private fun initQrCodeReader() = with(binding) {
         qrView.setReaderType(PublicScanBarcodeView.QRReaderType.INVITATION)
-        qrView.setListener {
+        qrView.listener = {
             when(it) {
                 is Success -> viewModel?.toNextStep()
                 is Error -> {}
+                else -> {}
             }
         }
     }

@@ -97,7 +97,6 @@ class ScanQrViewModel @Inject constructor(
             delay(QR_CODE_RECOGNITION_TIME)
             if (dataIsValid) {
                 showAlertDialog(
-                    dialogable = this@ScanQrViewModel,
                     config = AlertDialogConfig(
                         titleResource = R.string.scan_qr_reader_title_error,
                         messageResource = R.string.scan_qr_reader_message_error,
@@ -118,7 +117,7 @@ class ScanQrViewModel @Inject constructor(
 
     private fun showValidationError() {
         showAlertDialog(
-            dialogable = this, config = AlertDialogConfig(
+            config = AlertDialogConfig(
                 titleResource = R.string.scan_qr_validate_title_error,
                 messageString = qrCodeValidationError.value?.text
             )

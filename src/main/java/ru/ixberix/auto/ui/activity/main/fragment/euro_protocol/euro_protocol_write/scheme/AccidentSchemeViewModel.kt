@@ -91,14 +91,14 @@ class AccidentSchemeViewModel @Inject constructor(
             }
         }
         val uiData = AdditionalData(
-            ownerInfo = OwnerInfo.Driver(true),
+            participantType = OwnerInfo.Driver(true),
             vehicleCertificate = VehicleCertificate(
                 series = "123123",
                 number = "1231"
             ),
-            ownerLastNameAndInitials = "Доверенность",
-            vehicleOwnerIsOtherPerson = true,
-            description = "Скатился с обрыва спасая кролика"
+            driverOwnership = "Доверенность",
+            policyDamageInsured = true,
+            accidentDescription = "Скатился с обрыва спасая кролика"
         )
         getData(
             additionalDataInteractor,

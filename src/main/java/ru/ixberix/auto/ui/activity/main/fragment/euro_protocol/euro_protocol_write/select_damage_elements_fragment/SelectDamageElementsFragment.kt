@@ -76,7 +76,7 @@ class SelectDamageElementsFragment :
     }
 
     private fun initSelectDamage() {
-        adapter = DamagedDetailsAdapter(mutableListOf()) {
+        adapter = DamagedDetailsAdapter(arrayListOf()) {
             onDeleteItem(it)
         }
     }

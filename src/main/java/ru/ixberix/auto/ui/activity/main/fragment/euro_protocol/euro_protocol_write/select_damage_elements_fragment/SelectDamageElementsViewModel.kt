@@ -153,8 +153,8 @@ class SelectDamageElementsViewModel @Inject constructor(
                 getData(
                     baseInteractor = setEuroProtocolDamageInfoDataInteractor,
                     params = DamageReport(
-                        owner = OwnerInfo.Driver(isDriver.value ?: true),
-                        damageElements = selectedData.value!!
+                        participantType = OwnerInfo.Driver(isDriver.value ?: true),
+                        details = selectedData.value!!
                         ),
                     listener = {
                         if (selectedData.value != null) {

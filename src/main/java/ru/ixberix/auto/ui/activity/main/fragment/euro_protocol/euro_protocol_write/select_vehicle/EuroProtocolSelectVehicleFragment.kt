@@ -29,7 +29,7 @@ class EuroProtocolSelectVehicleFragment : BaseEuroProtocolFragment<EuroProtocolS
         // The adapter receives only the selection present at creation. Each tap writes the chosen
         // vehicle back to the view model, which keeps it when the view is recreated.
         val adapter = SelectSingleVehicleAdapter(
-            currentVehicleInfo = viewModel.selectedVehicleInfo.value) { vehicleInfo: VehicleInfo ->
+            selectedVehicle = viewModel.selectedVehicleInfo.value) { vehicleInfo: VehicleInfo ->
             viewModel.selectedVehicleInfo.value = vehicleInfo
         }
 

@@ -37,7 +37,7 @@ class PreviewProtocolFragment: BaseAppFragment<PreviewProtocolViewModel, Fragmen
     override fun observeViewModel(){
         super.observeViewModel()
         // The success handler is empty because the view model stores the loaded request itself.
-        observeDefaultNetworkResponse(viewModel.userInfoData, {})
+        observeDefaultNetworkResponse<Any>(viewModel.userInfoData, {})
     }
 
     private fun initBinding(){

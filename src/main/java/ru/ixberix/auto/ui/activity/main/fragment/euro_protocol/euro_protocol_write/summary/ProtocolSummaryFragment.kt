@@ -36,7 +36,7 @@ class ProtocolSummaryFragment : BaseSocketFragment<ProtocolSummaryViewModel, Fra
         // onDestroyView has nulled the adapters. The safe calls then drop the update.
         viewModel.userSummary.observe(this) { firstAdapter?.submitList(it.damagedElementDescriptions) }
         viewModel.secondParticipantSummary.observe(this) { secondAdapter?.submitList(it.damagedElementDescriptions) }
-        observeDefaultNetworkResponse(viewModel.euroProtocolData, {})
+        observeDefaultNetworkResponse<Any>(viewModel.getEuroProtocolData(), {})
     }
 
     private fun initBinding() {

@@ -57,7 +57,7 @@ class ProtocolSummaryViewModel @Inject constructor(
             participant.driverLicense,
             participant.registrationCertificate,
             participant.insuranceProgram,
-            mapDamagedDetailToDescription(participant.damagedDetails)
+            mapDamagedDetailToDescription(participant.damagedDetails).toMutableList()
         )
     }
 
@@ -68,9 +68,9 @@ class ProtocolSummaryViewModel @Inject constructor(
         // one becomes null.
         return data?.map { detail ->
             DamagedElementDescription(
-                description = DamageDetailsUtil.getDamagedType(detail.code),
-                firstPhoto = detail.photos.getOrNull(0),
-                secondPhoto = detail.photos.getOrNull(1)
+                type = DamageDetailsUtil.getDamagedType(detail.code),
+                photoFirstPath = detail.photos.getOrNull(0),
+                photoSecondPath = detail.photos.getOrNull(1)
             )
         } ?: listOf()
     }

@@ -25,6 +25,7 @@ import com.yandex.runtime.ui_view.ViewProvider
 import ru.ixberix.auto.App
 import ru.ixberix.auto.R
 import ru.ixberix.auto.databinding.FragmentAccidentTimePlaceBinding
+import ru.ixberix.auto.domain.interactor.GetAddressInteractor
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.base.BaseEuroProtocolFragment
 import ru.obvera.core.map.MapController
 import ru.obvera.core.map.MapControllerImpl
@@ -81,7 +82,7 @@ class AccidentTimePlaceFragment :
 
     private fun initMapController() {
         mapController = MapControllerImpl(requireContext()).apply {
-            setMapView(binding.mapPreview)
+            mapView = binding.mapPreview
             // The fragment receives taps through onMapTap and onMapLongTap.
             mapView?.map?.addInputListener(this@AccidentTimePlaceFragment)
         }
@@ -100,14 +101,14 @@ class AccidentTimePlaceFragment :
             addMarker(location, viewModel.currentAddress.value ?: "")
         }
 
-        observeDefaultNetworkResponse(viewModel.address, { address ->
+        observeDefaultNetworkResponse<GetAddressInteractor>(viewModel.address, { address ->
             with(binding) {
-                tvAddressValue.text = address.longAddress
+                tvAddressValue.text = address.getLongAddress()
                 // Next stays disabled until an address has resolved.
                 btnNext.isEnabled = true
             }
             (viewModel.moveMapData.value as? Location)?.let {
-                addMarker(it, address.shortAddress)
+                addMarker(it, address.getShortAddress())
             }
         })
 

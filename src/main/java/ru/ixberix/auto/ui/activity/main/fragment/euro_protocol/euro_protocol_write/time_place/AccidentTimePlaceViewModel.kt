@@ -263,7 +263,7 @@ class AccidentTimePlaceViewModel @Inject constructor(
                 addressMutable.value = NetworkResponse.Loading(false)
                 if (response.isSuccessful) {
                     response.body()?.let { address ->
-                        val formattedAddress = address.formattedAddress
+                        val formattedAddress = address.getFormattedAddress()
                         currentAddress.value = formattedAddress
 
                         // An empty address still overwrites currentAddress, but no Success is

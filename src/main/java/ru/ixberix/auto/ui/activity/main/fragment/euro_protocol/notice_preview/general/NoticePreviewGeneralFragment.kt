@@ -30,9 +30,9 @@ class NoticePreviewGeneralFragment :
     }
 
     private fun initRecyclers() {
-        // The adapter is display-only: isEdit is false and both click callbacks do nothing, so
+        // The adapter is display-only: changeVisible is false and both click callbacks do nothing, so
         // photos can be neither opened nor removed here.
-        adapterPhoto = PhotoAdapter(onItemClick = {}, onDeleteClick = {}, isEdit = false)
+        adapterPhoto = PhotoAdapter(onChange = {}, onAdd = {}, changeVisible = false)
         binding.layoutItemGeneral.photo.rvVehiclePhotos.adapter = adapterPhoto
     }
 

@@ -71,8 +71,8 @@ class NoticePreviewParticipantFragment :
     }
 
     private fun initRecyclers() {
-        adapterFirstDetails = NoticeDamagedDetailsAdapter(mutableListOf())
-        adapterFirstCircumstances = NoticeCircumstancesAdapter(mutableListOf())
+        adapterFirstDetails = NoticeDamagedDetailsAdapter(arrayListOf())
+        adapterFirstCircumstances = NoticeCircumstancesAdapter(arrayListOf())
 
         adapterPhoto = PhotoAdapter({}, {}, false)
 

@@ -56,8 +56,8 @@ class DisagreementQuestionViewModel @Inject constructor(
      * Both overrides return the same constant, so in edit mode the current step always equals the
      * maximum.
      */
-    override fun getCurrentStepEditNotice() = EDIT_NOTICE_CURRENT_STEP
-    override fun getMaxStepEditNotice() = EDIT_NOTICE_CURRENT_STEP
+    override val currentStepEditNotice: Int get() = EDIT_NOTICE_CURRENT_STEP
+    override val maxStepEditNotice: Int get() = EDIT_NOTICE_CURRENT_STEP
 
     fun moveBack() {
         popupBackStack()

@@ -81,6 +81,7 @@ class NoticeOnRegistrationViewModel @Inject constructor(
                         when (draftStatus) {
                             DraftStatus.REGISTERED -> mainCoordinator.toNoticeIsRegisteredFragment(photofixNum?.toLong() ?: 0L)
                             DraftStatus.STILL_NOT_SENT, DraftStatus.TIMEOUT, DraftStatus.SENDING_SERVER_ERROR -> mainCoordinator.toNoticeRegistrationError()
+                            else -> Unit
                         }
                     },
                     errorListener = {}

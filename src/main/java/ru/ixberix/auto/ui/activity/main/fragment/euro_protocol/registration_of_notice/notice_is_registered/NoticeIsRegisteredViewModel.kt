@@ -95,9 +95,9 @@ class NoticeIsRegisteredViewModel @Inject constructor(
             // navigates; cancelling or dismissing keeps the user on this screen.
             showAlertDialog(
                 AlertDialogConfig(
-                    titleString = ru.ixberix.auto.R.string.close,
-                    positiveButtonString = ru.ixberix.auto.R.string.item_profile_exit,
-                    negativeButtonString = ru.ixberix.auto.R.string.btn_cancel,
+                    titleResource = ru.ixberix.auto.R.string.close,
+                    positiveButtonResource = ru.ixberix.auto.R.string.item_profile_exit,
+                    negativeButtonResource = ru.ixberix.auto.R.string.btn_cancel,
                     callback = {
                         if(it == DialogInterface.BUTTON_POSITIVE)
                             mainCoordinator.toMainScreen()

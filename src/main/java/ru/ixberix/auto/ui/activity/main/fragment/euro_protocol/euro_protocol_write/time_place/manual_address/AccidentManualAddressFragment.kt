@@ -49,7 +49,7 @@ class AccidentManualAddressFragment :
     override fun observeViewModel() {
         super.observeViewModel()
         // The address counts as valid exactly when the validator's error text is empty.
-        viewModel.getAddressValidator().errorValue.observe(viewLifecycleOwner) { error ->
+        viewModel.addressValidator.errorValue.observe(viewLifecycleOwner) { error ->
             viewModel.isAddressValid.value = error?.text.isNullOrEmpty()
         }
 
