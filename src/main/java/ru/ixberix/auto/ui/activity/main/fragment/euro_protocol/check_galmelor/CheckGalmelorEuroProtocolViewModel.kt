@@ -231,7 +231,7 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
     }
 
     fun callPolice() {
-        finishEuroProtocol(isGai = true)
+        finishEuroProtocol(dialToPolice = true)
     }
 
     /**

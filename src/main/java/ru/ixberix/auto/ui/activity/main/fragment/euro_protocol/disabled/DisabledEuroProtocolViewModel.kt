@@ -113,7 +113,7 @@ class DisabledEuroProtocolViewModel @Inject constructor(
                             addressMutable.value = NetworkResponse.Success(it)
                         }
                 } else {
-                    addressMutable.value = NetworkResponse.Error(parseErrorBody(response))
+                    addressMutable.value = NetworkResponse.Error(response.parseErrorBody())
                 }
             }.onFailure {
                 // Loading is cleared before the failure is posted, as on the success path, so

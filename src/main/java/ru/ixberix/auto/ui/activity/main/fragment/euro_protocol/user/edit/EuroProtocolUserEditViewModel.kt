@@ -143,7 +143,7 @@ class EuroProtocolUserEditViewModel @Inject constructor(
         val licenceSeries = licenceSeriesAndNumber?.substring(0, LICENSE_NUMBER_START_INDEX) ?: ""
         val licenceNumber = licenceSeriesAndNumber?.substring(LICENSE_NUMBER_START_INDEX) ?: ""
         val personSnils = licenceSeriesAndNumber ?: ""
-        val driverPhone = formatToPhoneNumberWithBracлets(phoneHandler.text.value) ?: ""
+        val driverPhone = phoneHandler.text.value.formatToPhoneNumberWithBracлets() ?: ""
         val drivingCategory = categories.value ?: emptyList()
         val licenceExpiryDate = userInfoState?.licenseExpiryDate?.print("dd.MM.yyyy")
 

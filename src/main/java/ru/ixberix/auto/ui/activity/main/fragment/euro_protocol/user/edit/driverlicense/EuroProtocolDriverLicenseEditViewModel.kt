@@ -111,7 +111,7 @@ class EuroProtocolDriverLicenseEditViewModel @Inject constructor(
      * false as the initial value.
      */
     val isDataValid: LiveData<Boolean> =
-        validationController.isDataValid().mergeLiveData(categories, false) { bool, list ->
+        mergeLiveData(validationController.isDataValid(), categories, false) { bool, list ->
             bool == true && !list.orEmpty().isEmpty()
         }
 

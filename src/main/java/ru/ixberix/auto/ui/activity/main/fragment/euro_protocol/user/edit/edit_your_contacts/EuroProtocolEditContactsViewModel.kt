@@ -303,7 +303,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
         // Formatted before the validity check; a null result from the formatter becomes an empty
         // phone.
         val correctFormatPhone =
-            formatToPhoneNumberWithBracлets(phoneHandler.text.value) ?: ""
+            phoneHandler.text.value.formatToPhoneNumberWithBracлets() ?: ""
         // A missing controller value counts as invalid, so nothing is saved until validation has
         // produced a result.
         val isValid = validationController.isDataValid().value == true
