@@ -449,3 +449,241 @@ def register(req):
 @route("POST", "api/profile/v1/repeatCode", auth=False)
 def register_repeat(req):
     return ok({"error": None})
+
+
+# ---- documents the profile adds, changes and deletes ----
+
+def _save_doc(req, doc_type=None):
+    d = dict(req.json or {})
+    d["type"] = doc_type or d.get("type") or "NONE"
+    with LOCK:
+        if req.params.get("docId") or req.params.get("id"):
+            d["id"] = req.params.get("docId") or req.params.get("id")
+            STORE["esia_docs"] = [x for x in STORE["esia_docs"] if x["id"] != d["id"]]
+        else:
+            d["id"] = str(new_id())
+        d.setdefault("vrfStu", "VERIFIED")
+        STORE["esia_docs"].append(d)
+    return ok(d)
+
+
+def _delete_doc(req):
+    doc_id = req.params.get("docId") or req.params.get("id")
+    with LOCK:
+        STORE["esia_docs"] = [x for x in STORE["esia_docs"] if x["id"] != doc_id]
+    return ok({"error": None})
+
+
+route("POST", V1 + "createFrgnPassport/{userId}")(lambda req: _save_doc(req, "FRGN_PASS"))
+route("PUT", V1 + "updateFrgnPassport/{userId}/{docId}")(lambda req: _save_doc(req, "FRGN_PASS"))
+route("DELETE", V1 + "deleteFrgnPassport/{userId}/{docId}")(_delete_doc)
+route("POST", V1 + "createGenericDocument/{userId}")(_save_doc)
+route("PUT", V1 + "updateGenericDocument/{userId}/{docId}")(_save_doc)
+route("DELETE", V1 + "deleteGenericDocument/{userId}/{docId}")(_delete_doc)
+route("POST", V1 + "createDocumentByType/{oid}/{documentType}")(lambda req: _save_doc(req, req.params["documentType"]))
+route("PUT", V1 + "updateDocumentByType/{oid}/{documentType}/{id}")(lambda req: _save_doc(req, req.params["documentType"]))
+route("DELETE", V1 + "deleteDocumentByType/{oid}/{documentType}/{id}")(_delete_doc)
+
+
+@route("POST", V1 + "upgrade/{userId}")
+@route("POST", V1 + "changeIdentityDoc/{userId}")
+def upgrade(req):
+    with LOCK:
+        STORE["upgrade"] = req.json
+    return ok({"error": None})
+
+
+@route("GET", V1 + "checkSnils")
+def check_snils(req):
+    digits = "".join(c for c in req.q("snils", "") if c.isdigit())
+    used = digits == "".join(c for c in U["snils"] if c.isdigit())
+    return ok({"description": "SNILS_USED" if used else "SNILS_NOT_USED"})
+
+
+@route("POST", V1 + "uploadAvatar/{userId}")
+def upload_avatar(req):
+    with LOCK:
+        STORE["avatar"] = next((data for _, _, data in req.multipart()), None)
+    return ok({"error": None})
+
+
+@route("DELETE", V1 + "deleteAvatar/{userId}")
+def delete_avatar(req):
+    with LOCK:
+        STORE["avatar"] = None
+    return ok({"error": None})
+
+
+@route("PUT", V1 + "updateInn/{userId}")
+def update_inn(req):
+    U["inn"] = (req.json or {}).get("inn") or U["inn"]
+    return ok({"inn": U["inn"]})
+
+
+@route("POST", V1 + "findInn/{userId}")
+@route("DELETE", V1 + "cancelFindAndVerification/{userId}/{reqId}")
+def find_inn(req):
+    return ok({"error": None})
+
+
+@route("GET", V1 + "getCitizenships")
+def citizenships(req):
+    return ok({"citizenshipsList": [{"code": "RUS", "name": "Россия"}, {"code": "BLR", "name": "Беларусь"},
+                                    {"code": "KAZ", "name": "Казахстан"}]})
+
+
+# ---- children ----
+
+STORE["children"] = {}
+
+
+@route("POST", V1 + "saveChild/{userId}")
+@route("PUT", V1 + "updateChild/{userId}/{childId}")
+def save_child(req):
+    c = dict(req.json or {})
+    c["id"] = req.params.get("childId") or str(new_id())
+    with LOCK:
+        STORE["children"][c["id"]] = c
+    return ok({"error": None})
+
+
+@route("PUT", V1 + "updateDeletionChild/{userId}/{childId}")
+def delete_child(req):
+    with LOCK:
+        STORE["children"].pop(req.params["childId"], None)
+    return ok({"error": None})
+
+
+@route("GET", V1 + "getChildDocuments/{userId}/{childId}")
+def child_documents(req):
+    with LOCK:
+        docs = ((STORE["children"].get(req.params["childId"]) or {}).get("documents") or {}).get("elements") or []
+    return ok({"elements": docs, "size": len(docs)})
+
+
+@route("DELETE", V1 + "deleteAllDocumentsChild/{esiaOid}/{childId}")
+def delete_child_documents(req):
+    with LOCK:
+        c = STORE["children"].get(req.params["childId"])
+        if c:
+            c["documents"] = {"elements": []}
+    return ok({"error": None})
+
+
+# ---- vehicle certificates of the profile, brands and models ----
+
+STORE["esia_vehicle_docs"] = {}
+
+
+@route("POST", V1 + "createVechicleDocument/{userId}")
+@route("PUT", V1 + "updateVechicleDocument/{userId}/{docId}")
+def save_vehicle_doc(req):
+    d = dict(req.json or {})
+    d["id"] = req.params.get("docId") or str(new_id())
+    with LOCK:
+        STORE["esia_vehicle_docs"][d["id"]] = d
+    return ok(d)
+
+
+@route("DELETE", V1 + "deleteVechicleDocument/{userId}/{docId}")
+def delete_vehicle_doc(req):
+    with LOCK:
+        STORE["esia_vehicle_docs"].pop(req.params["docId"], None)
+    return ok({"error": None})
+
+
+@route("GET", V1 + "getBrands/{userId}")
+def brands(req):
+    return ok([{"id": str(b["id"]), "title": b["title"]} for b in seed.BRANDS])
+
+
+@route("GET", V1 + "getModels/{userId}/{brandId}")
+def brand_models(req):
+    bid = int(req.params["brandId"]) if req.params["brandId"].isdigit() else 0
+    return ok([{"id": str(bid * 100 + i), "title": t} for i, t in enumerate(seed.MODELS.get(bid, []), 1)])
+
+
+# ---- powers of attorney: "my" ones (given to the user) and the ones the user issued ----
+
+ACTIONS = [{"id": 1, "name": "Просмотр документов", "description": "Просмотр документов на транспорт"},
+           {"id": 2, "name": "Оплата штрафов", "description": "Оплата штрафов за транспорт"},
+           {"id": 3, "name": "Подача заявлений", "description": "Подача заявлений от имени доверителя"}]
+PEOPLE = {"00000000002": ("1000100002", "Петров Пётр Петрович"), "+7(900)0000002": ("1000100002", "Петров Пётр Петрович")}
+ORGS = {"0000000000002": {"oid": "2000200002", "objType": "L", "shortName": "ООО «Стенд»", "chiefFullName": "Сидоров Сидор"}}
+
+
+def _procuratory(pid, name, obj_oid, days, issued, archive=False):
+    now = int(time.time())
+    me = U["lastName"] + " " + U["firstName"] + " " + U["middleName"]
+    return {"id": pid, "confidantType": "P", "objectOid": obj_oid, "objectName": name if issued else me,
+            "objectType": "P", "subjectName": me if issued else name,
+            "shortName": None, "chiefFullName": None, "notBefore": now - 86400, "expiredOn": now + days * 86400,
+            "empowerments": {"elements": ACTIONS[:2]}, "archive": archive, "status": "A", "createdOn": now - 86400,
+            "issued": issued}
+
+
+STORE["procuratories"] = {701: _procuratory(701, "Петров Пётр Петрович", U["oid"], 300, False),
+                          702: _procuratory(702, "Петров Пётр Петрович", "1000100002", 100, True)}
+
+
+def _procuratories(issued, archive):
+    with LOCK:
+        items = [dict(p) for p in STORE["procuratories"].values()
+                 if p["issued"] == issued and bool(p.get("archive")) == archive]
+    return ok({"elements": items, "error": None})
+
+
+route("GET", V1 + "getMyProcuratory/{userId}")(lambda req: _procuratories(False, False))
+route("GET", V1 + "getIssuedProcuratory/{userId}")(lambda req: _procuratories(True, False))
+route("GET", V1 + "getMyArchivedProcuratoryList/{esiaOid}")(lambda req: _procuratories(False, True))
+route("GET", V1 + "getIssuedArchivedProcuratoryList/{esiaOid}")(lambda req: _procuratories(True, True))
+
+
+@route("GET", V1 + "getProcuratory/{id}")
+def procuratory(req):
+    with LOCK:
+        p = STORE["procuratories"].get(int(req.params["id"])) if req.params["id"].isdigit() else None
+    return ok(p) if p else err(404, "no such power of attorney")
+
+
+@route("POST", V1 + "createProcuratory/{sbjId}/{userId}")
+@route("PUT", V1 + "updateProcuratory/{id}")
+def save_procuratory(req):
+    b = req.json or {}
+    with LOCK:
+        pid = int(req.params["id"]) if req.params.get("id", "").isdigit() else new_id()
+        p = STORE["procuratories"].get(pid) or _procuratory(pid, None, b.get("objectOid"), 0, True)
+        names = {oid: n for oid, n in PEOPLE.values()}
+        names.update({o["oid"]: o["shortName"] for o in ORGS.values()})
+        p.update({"objectOid": b.get("objectOid"), "objectType": b.get("objType"), "confidantType": b.get("objType"),
+                  "objectName": names.get(b.get("objectOid"), p.get("objectName")), "notBefore": b.get("notBefore"),
+                  "expiredOn": b.get("expiredOn"), "empowerments": b.get("empowerments"),
+                  "archive": bool(b.get("archive"))})
+        STORE["procuratories"][pid] = p
+    return ok(dict(p))
+
+
+@route("DELETE", V1 + "deleteProcuratory/{id}")
+def delete_procuratory(req):
+    with LOCK:
+        STORE["procuratories"].pop(int(req.params["id"]) if req.params["id"].isdigit() else None, None)
+    return ok({"error": None})
+
+
+@route("GET", V1 + "getProcuratoryActions/{subjId}")
+def procuratory_actions(req):
+    return ok({"elements": ACTIONS})
+
+
+@route("POST", V1 + "getConfidant")
+def confidant(req):
+    b = req.json or {}
+    key = "".join(c for c in (b.get("snils") or "") if c.isdigit()) or b.get("mobile") or ""
+    found = PEOPLE.get(key)
+    return ok({"objectOid": found[0], "fullName": found[1], "error": None}) if found else err(404, "person not found")
+
+
+@route("POST", V1 + "getConfidantOrg")
+def confidant_org(req):
+    found = ORGS.get((req.json or {}).get("identifier") or "")
+    return ok(dict(found, error=None)) if found else err(404, "organisation not found")

@@ -1,5 +1,6 @@
-"""Stand-in for the public geocoder (1.x/?format=json&apikey&geocode=), part of the stand-in server
-(see server.py). It answers from a few made-up places: "longitude,latitude" gives the nearest one,
+"""Stand-ins for the public geocoder (1.x/?format=json&apikey&geocode=) and the document scanner's
+recogniser (classify, recognize), part of the stand-in server (see server.py). The geocoder answers
+from a few made-up places: "longitude,latitude" gives the nearest one,
 any other text the first place whose address holds it. The app reaches it through NetworkPrefs'
 geocoderUrl (custom contour)."""
 from core import route, ok
@@ -37,3 +38,15 @@ def geocode(req):
         found = [p for p in PLACES if text and (text.lower() in p[2].lower() or p[3].lower() in text.lower())]
         found = found or PLACES[:1]
     return ok({"response": {"GeoObjectCollection": {"featureMember": [_member(p) for p in found]}}})
+
+
+# ---- the document scanner's recogniser: a plain stand-in that recognises nothing ----
+
+@route("POST", "classify", auth=False)
+def classify(req):
+    return ok({"items": []})
+
+
+@route("POST", "recognize", auth=False)
+def recognize(req):
+    return ok({"items": []})
