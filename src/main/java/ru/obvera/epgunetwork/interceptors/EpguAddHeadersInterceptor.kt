@@ -1,5 +1,6 @@
 package ru.obvera.epgunetwork.interceptors
 
+import ru.obvera.epgunetwork.utils.COOKIE_KEY_VALUE_TEMPLATE_F
 import ru.obvera.epgunetwork.utils.getCookiesMap
 import ru.obvera.prefs.network.model.Session
 import okhttp3.Interceptor
@@ -20,7 +21,7 @@ class EpguAddHeadersInterceptor(val session: Session) : Interceptor {
         private const val AT_KEY = ""
         private const val MOB_VERSION_KEY = "mobVersion"
         private const val MOB_VERSION_VALUE = "android_1.0.23.52"
-        private const val COOKIES_FORMAT = ""
+        private const val COOKIES_FORMAT = COOKIE_KEY_VALUE_TEMPLATE_F
 
         fun addHeaders(request: Request, session: Session): Request {
             val cookies = request.header("Cookie")?.getCookiesMap().orEmpty().toMutableMap()

@@ -4,7 +4,7 @@ import java.util.UUID
 
 import kotlinx.coroutines.delay
 
-internal class MainRepositoryImpl : MainRepository {
+class MainRepositoryImpl : MainRepository {
     override suspend fun loadDocumentQrInfo(id: Int): String {
         // Waits one second before returning a new random UUID string on every call.
         delay(1000)

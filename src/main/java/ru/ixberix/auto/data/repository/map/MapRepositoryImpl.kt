@@ -11,7 +11,7 @@ import ru.ixberix.auto.di.YaGeocodeClient
 import ru.ixberix.auto.domain.interactor.GetAddressInteractor
 import ru.ixberix.auto.util.extension.getLongLat
 
-internal class MapRepositoryImpl @Inject constructor(
+class MapRepositoryImpl @Inject constructor(
     @YaGeocodeClient private val getAddressDescriptionService: GetAddressDescriptionService
 ) : MapRepository {
 

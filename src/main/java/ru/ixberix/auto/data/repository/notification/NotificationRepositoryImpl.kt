@@ -9,7 +9,7 @@ import ru.ixberix.auto.data.model.response.notification.NotificationResponse
 import ru.ixberix.auto.data.network.retrofit.epgu.NetworkManagerEpgu
 import ru.ixberix.auto.di.EpguClient
 
-internal class NotificationRepositoryImpl @Inject constructor(
+class NotificationRepositoryImpl @Inject constructor(
     @EpguClient private val networkManager: NetworkManagerEpgu
 ) : NotificationRepository {
 

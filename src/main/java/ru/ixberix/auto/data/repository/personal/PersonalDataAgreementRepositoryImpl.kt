@@ -5,7 +5,7 @@ import javax.inject.Inject
 import ru.ixberix.auto.data.repository.personal.storage.PersonalDataStorage
 import ru.ixberix.auto.di.LocalStorage
 
-internal class PersonalDataAgreementRepositoryImpl @Inject constructor(
+class PersonalDataAgreementRepositoryImpl @Inject constructor(
     @LocalStorage private val localStorage: PersonalDataStorage
 ) : PersonalDataAgreementRepository {
 

@@ -17,7 +17,7 @@ import ru.ixberix.auto.domain.entity.vehicle.VehiclesData
  * Only getVehicles reads or writes the local database. Every other method passes straight through
  * to remoteStorage.
  */
-internal class VehiclesRepositoryImpl @Inject constructor(
+class VehiclesRepositoryImpl @Inject constructor(
     @RemoteStorage private val remoteStorage: VehiclesStorage,
     private val vehiclesDbDao: VehiclesDao,
     private val vehiclesDataFromCache: VehiclesDataFromCacheMapper,

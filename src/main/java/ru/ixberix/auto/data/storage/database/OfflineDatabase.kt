@@ -53,14 +53,14 @@ abstract class OfflineDatabase : RoomDatabase() {
         const val VERSION = 13
     }
 
-    abstract val fileDao: FileDao
-    abstract val profileDao: ProfileDao
-    abstract val ptsDao: PtsDao
-    abstract val vehiclesDao: VehiclesDao
-    abstract val galmelorDao: GalmelorDao
-    abstract val kaskoDao: KaskoDao
-    abstract val currentFlowStateDao: CurrentFlowStateDao
-    abstract val flowScreensDao: FlowScreensDao
-    abstract val drivingLicenseDao: DrivingLicenseDao
-    abstract val avatarDao: AvatarDao
+    abstract fun getFileDao(): FileDao
+    abstract fun getProfileDao(): ProfileDao
+    abstract fun getPtsDao(): PtsDao
+    abstract fun getVehiclesDao(): VehiclesDao
+    abstract fun getGalmelorDao(): GalmelorDao
+    abstract fun getKaskoDao(): KaskoDao
+    abstract fun getCurrentFlowStateDao(): CurrentFlowStateDao
+    abstract fun getFlowScreensDao(): FlowScreensDao
+    abstract fun getDrivingLicenseDao(): DrivingLicenseDao
+    abstract fun getAvatarDao(): AvatarDao
 }

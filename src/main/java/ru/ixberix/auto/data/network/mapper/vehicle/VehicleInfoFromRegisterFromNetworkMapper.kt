@@ -13,7 +13,7 @@ import ru.ixberix.auto.util.formatter.DateFormatter
  * through dateFormatter.dateFromNetwork. A null date stays null and is never passed to the
  * formatter.
  */
-internal class VehicleInfoFromRegisterFromNetworkMapper @Inject constructor(
+class VehicleInfoFromRegisterFromNetworkMapper @Inject constructor(
     private val dateFormatter: DateFormatter
 ) : Mapper<NetworkVehicleInfoFromRegister, VehicleInfoFromRegister> {
 

@@ -9,7 +9,7 @@ import ru.ixberix.auto.util.extension.isNotEmpty
  * Builds the request for saving a new vehicle. Certificate-derived fields are all null when
  * registrationCertificate is null.
  */
-internal class VehicleInfoToSaveVehicleRequestMapper @Inject constructor() :
+class VehicleInfoToSaveVehicleRequestMapper @Inject constructor() :
     Mapper<VehicleInfo, SaveVehicleRequest> {
     override fun invoke(vehicleInfo: VehicleInfo): SaveVehicleRequest {
         // An empty name falls back to brand and model joined by a space, e.g. "Lada" and "Vesta"

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.ixberix.auto.data.model.request.UpdateVehicleRequest
 import ru.ixberix.auto.domain.entity.vehicle.VehicleInfo
 
-internal class VehicleInfoToUpdateVehicleRequestMapper @Inject constructor() :
+class VehicleInfoToUpdateVehicleRequestMapper @Inject constructor() :
     Mapper<VehicleInfo, UpdateVehicleRequest> {
     /**
      * Unlike the save request, name is sent as is, even when empty. The plate loses plain spaces

@@ -5,7 +5,7 @@ import ru.ixberix.auto.data.model.response.vehicles.NetworkVehicle
 import ru.ixberix.auto.domain.entity.ListResponse
 import ru.ixberix.auto.domain.entity.vehicle.VehiclesData
 
-internal class VehiclesDataFromNetworkMapper @Inject constructor(private val vehicleInfoFromNetwork: VehicleInfoFromNetworkMapper) :
+class VehiclesDataFromNetworkMapper @Inject constructor(private val vehicleInfoFromNetwork: VehicleInfoFromNetworkMapper) :
     Mapper<ListResponse<NetworkVehicle>, VehiclesData> {
     /**
      * firstReceive copies the response's first flag. A null error or errorDetail at any level gives

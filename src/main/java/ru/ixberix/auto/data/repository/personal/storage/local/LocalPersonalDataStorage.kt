@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 import ru.ixberix.auto.data.repository.personal.storage.PersonalDataStorage
 
-internal class LocalPersonalDataStorage @Inject constructor(
+class LocalPersonalDataStorage @Inject constructor(
     private val book: Book
 ): PersonalDataStorage {
 

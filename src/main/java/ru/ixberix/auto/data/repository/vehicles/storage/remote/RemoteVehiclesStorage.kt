@@ -19,7 +19,7 @@ import ru.ixberix.auto.domain.entity.vehicle.VehiclesData
  * Each method runs one Api call through toData(). Where that yields null, or an entity response
  * has no data, the method returns null instead of mapping.
  */
-internal class RemoteVehiclesStorage @Inject constructor(
+class RemoteVehiclesStorage @Inject constructor(
     private val mApi: Api,
     private val vehiclesDataFromNetwork: VehiclesDataFromNetworkMapper,
     private val vehicleInfoFromNetwork: VehicleInfoFromNetworkMapper,
