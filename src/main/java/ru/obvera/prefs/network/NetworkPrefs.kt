@@ -193,10 +193,14 @@ class NetworkPrefs @Inject constructor(
         }
 
     /**
-     * Same value for every contour.
+     * The document scanner's recogniser: the same public one on every contour but Custom.
      */
-    val scannerUrl: String
-        get() = "https://latest.dbrain.io/"
+    var scannerUrl: String
+        get() = when (contour) {
+            Contour.Custom -> prefs.getString(SCANNER_URL_KEY).get()
+            else -> "https://latest.dbrain.io/"
+        }
+        set(value) = prefs.getString(SCANNER_URL_KEY).set(value)
     
     /**
      * FCM push notification token that was received from it's service.
@@ -262,5 +266,6 @@ class NetworkPrefs @Inject constructor(
         const val PAYMENT_URL_KEY = "paymentUrl_key"
         const val EPGU_HOST_KEY = "epguHost_key"
         const val GEOCODER_URL_KEY = "geocoderUrl_key"
+        const val SCANNER_URL_KEY = "scannerUrl_key"
     }
 }
