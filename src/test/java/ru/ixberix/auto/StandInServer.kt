@@ -3,6 +3,8 @@ package ru.ixberix.auto
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.Socket
+import ru.obvera.prefs.network.Contour
+import ru.obvera.prefs.network.NetworkPrefs
 
 /**
  * Starts the stand-in server (stubs/server/server.py) once for the job tests, unless something
@@ -30,6 +32,27 @@ object StandInServer {
             Thread.sleep(100)
         }
         error("stand-in server did not answer on $BASE_URL")
+    }
+
+    /**
+     * Points every base URL of NetworkPrefs at the stand-in server (the custom contour), the
+     * geocoder's and the scanner's too.
+     */
+    fun pointAt(prefs: NetworkPrefs) {
+        prefs.contour = Contour.Custom
+        prefs.epguUrl = BASE_URL
+        prefs.paymentsUrl = BASE_URL
+        prefs.oplataUrl = BASE_URL
+        prefs.oplataDetailsUrl = BASE_URL
+        prefs.paymentUrl = BASE_URL
+        prefs.cmsStaticHost = BASE_URL
+        prefs.cmsStaticSegment = "cmsstatic"
+        prefs.epguHost = "127.0.0.1"
+        prefs.epguLkUrl = BASE_URL
+        prefs.esiaUrl = BASE_URL
+        prefs.betaPortalUrl = BASE_URL
+        prefs.geocoderUrl = BASE_URL
+        prefs.scannerUrl = BASE_URL
     }
 
     private fun listening(): Boolean = try {
