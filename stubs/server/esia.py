@@ -62,7 +62,7 @@ def get_personal(req):
 
 @route("GET", V1 + "reqsfullDocument/{userId}")
 def reqs_full(req):
-    return ok({"elements": [], "size": 0})
+    return ok({"reqs": [], "psoStu": None})
 
 
 for kind in ("getCircleAvatarUrl", "getSquareAvatarUrl"):
@@ -161,7 +161,7 @@ def check_used_mobile(req):
 
 @route("GET", V1 + "checkConfirmMobile")
 def check_confirm_mobile(req):
-    return ok({"verifiedOn": None, "confirmed": False})
+    return ok({"result": False})
 
 
 @route("GET", V1 + "checkEmail")
@@ -321,7 +321,7 @@ def child(req):
 
 @route("GET", V1 + "getDocumentsSettings")
 def docs_settings(req):
-    return ok({"elements": []})
+    return ok({"allowedDataTypes": [{"isGuidRequired": True, "dataType": t} for t in ("RF_PASSPORT", "RF_DRIVING_LICENSE")]})
 
 
 # ---- consents ----

@@ -218,6 +218,7 @@ def mark_all_read(req):
 
 route("POST", LK + "feeds/markAsRead")(mark_all_read)
 route("PUT", LK + "feeds/markAsRead")(mark_all_read)
+route("GET", LK + "feeds/markAsRead")(mark_all_read)  # the main app's ApiEpgu sends it as GET
 
 
 @route("POST", LK + "feeds/{feedId}/hideOnEvents")
