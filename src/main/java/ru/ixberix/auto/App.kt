@@ -6,6 +6,8 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.preference.PreferenceManager
 
+import app.accident.submit.AuthComponent2
+
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.google.firebase.FirebaseApp
 
@@ -162,6 +164,8 @@ class App : Application(), AppComponentProvider, CurrentActivityProvider,
         instance = applicationContext
 
         initFirebase()
+        // The accident SDK's graph and session timers start with the application
+        AuthComponent2.shared.init(this)
         initTimber()
         initRxJavaPluginsErrorHandler()
         // Must run before initYaMetrica, because yaMetrica is only injected here.

@@ -22,9 +22,9 @@ enum class ScreenResolver(private val suitableMnemonics: List<String>? = null) {
 		// Returns null if neither parses.
 		override fun getScreen(params: Map<String, String>?): BaseScreen? {
 			return params?.get(FEED_ITEM_ID_KEY)?.toLongOrNull()?.let {
-				FeedScreens.GepsDetailsScreen(feedItemId = it)
+				FeedScreens.GepsDetailsScreen(id = it)
 			} ?: params?.get(GEPS_THREED_ID_KEY)?.toLongOrNull()?.let {
-				FeedScreens.GepsDetailsScreen(it, type = FeedType.GEPS)
+				FeedScreens.GepsDetailsScreen(it, gepsType = FeedType.GEPS)
 			}
 		}
 	},
@@ -47,8 +47,8 @@ enum class ScreenResolver(private val suitableMnemonics: List<String>? = null) {
 			return MainScreens.PolicyPreviewScreen(
 				GetAllDocumentArguments(
 					vehicleId = vehicleId,
-					documentsType = DocumentType.GALMELOR.type.toInt(),
-					fields = listOf("brandModel", "plateNumber", "registrationCertificateSerialNumber")
+					documentType = DocumentType.GALMELOR.type.toInt(),
+					customFields = listOf("brandModel", "plateNumber", "registrationCertificateSerialNumber")
 				)
 			)
 		}
@@ -59,7 +59,7 @@ enum class ScreenResolver(private val suitableMnemonics: List<String>? = null) {
 			return MainScreens.PolicyPreviewScreen(
 				GetAllDocumentArguments(
 					vehicleId = vehicleId,
-					documentsType = DocumentType.KASKO.type.toInt()
+					documentType = DocumentType.KASKO.type.toInt()
 				)
 			)
 		}
@@ -70,8 +70,8 @@ enum class ScreenResolver(private val suitableMnemonics: List<String>? = null) {
 			return MainScreens.OpenDocumentScreen(
 				GetAllDocumentArguments(
 					vehicleId = vehicleId,
-					documentsType = DocumentType.TO.type.toInt(),
-					fields = listOf("modelBrandCar", "plateNumber")
+					documentType = DocumentType.TO.type.toInt(),
+					customFields = listOf("modelBrandCar", "plateNumber")
 				)
 			)
 		}

@@ -76,51 +76,51 @@ class StorageModule {
      */
     @Provides
     fun providesVehiclesDao(offlineDatabase: OfflineDatabase): VehiclesDao {
-        return offlineDatabase.getVehiclesDao()
+        return offlineDatabase.vehiclesDao
     }
 
     @Provides
     fun providesDriverLicenseDao(offlineDatabase: OfflineDatabase): DrivingLicenseDao {
-        return offlineDatabase.getDrivingLicenseDao()
+        return offlineDatabase.drivingLicenseDao
     }
 
     @Provides
     fun providesProfileDao(offlineDatabase: OfflineDatabase): ProfileDao {
-        return offlineDatabase.getProfileDao()
+        return offlineDatabase.profileDao
     }
 
     @Provides
     fun providesAvatarDao(offlineDatabase: OfflineDatabase): AvatarDao {
-        return offlineDatabase.getAvatarDao()
+        return offlineDatabase.avatarDao
     }
 
     @Provides
     fun providesFileDao(offlineDatabase: OfflineDatabase): FileDao {
-        return offlineDatabase.getFileDao()
+        return offlineDatabase.fileDao
     }
 
     @Provides
     fun providesKaskoDao(offlineDatabase: OfflineDatabase): KaskoDao {
-        return offlineDatabase.getKaskoDao()
+        return offlineDatabase.kaskoDao
     }
 
     @Provides
     fun providesGalmelorDao(offlineDatabase: OfflineDatabase): GalmelorDao {
-        return offlineDatabase.getGalmelorDao()
+        return offlineDatabase.galmelorDao
     }
 
     @Provides
     fun providesPtsDao(offlineDatabase: OfflineDatabase): PtsDao {
-        return offlineDatabase.getPtsDao()
+        return offlineDatabase.ptsDao
     }
 
     @Provides
     fun providesCurrentFlowStateDao(offlineDatabase: OfflineDatabase): CurrentFlowStateDao {
-        return offlineDatabase.getCurrentFlowStateDao()
+        return offlineDatabase.currentFlowStateDao
     }
 
     @Provides
     fun providesFlowScreensDao(offlineDatabase: OfflineDatabase): FlowScreensDao {
-        return offlineDatabase.getFlowScreensDao()
+        return offlineDatabase.flowScreensDao
     }
 }

@@ -134,7 +134,7 @@ class MainCoordinator @Inject constructor(
      * */
     fun toAddCertificateSeriesFragment(saveVehicleRequest: VehicleInfo) {
         router.navigateTo(MainScreens.AddCertificateSeriesScreen(
-            saveVehicleRequest = saveVehicleRequest
+            vehicleInfo = saveVehicleRequest
         ))
     }
 
@@ -194,7 +194,7 @@ class MainCoordinator @Inject constructor(
         saveVehicleRequest: VehicleInfo
     ) {
         router.navigateTo(MainScreens.AddNameScreen(
-            saveVehicleRequest = saveVehicleRequest
+            vehicleInfo = saveVehicleRequest
         ))
     }
 
@@ -256,7 +256,7 @@ class MainCoordinator @Inject constructor(
      * */
     fun toStartEditGeneralNoticeData() {
         // Same screen as toStartAccidentTimePlaceFragment, pushed in edit mode.
-        router.navigateTo(EuroProtocolScreens.AccidentTimePlaceScreen(isEdit = true))
+        router.navigateTo(EuroProtocolScreens.AccidentTimePlaceScreen(isNoticeEdit = true))
     }
 
 
@@ -299,7 +299,7 @@ class MainCoordinator @Inject constructor(
 
     fun toAccidentSchemeEdit() {
         // Same scheme screen as toAccidentSchemeFragment, opened in edit mode.
-        router.navigateTo(EuroProtocolScreens.AccidentSchemeScreen(isEdit = true))
+        router.navigateTo(EuroProtocolScreens.AccidentSchemeScreen(isNoticeEdit = true))
     }
 
     /**
@@ -370,7 +370,7 @@ class MainCoordinator @Inject constructor(
      * Переходит на фрагмент Сводки оформления европротокола
      * */
     fun toProtocolSummaryFragment(euroProtocolRequest: EuroProtocolRequest, userScript: String?) {
-        router.navigateTo(EuroProtocolScreens.ProtocolSummaryScreen(euroProtocolRequest = euroProtocolRequest, userScript = userScript))
+        router.navigateTo(EuroProtocolScreens.ProtocolSummaryScreen(euroProtocolRequest = euroProtocolRequest, script = userScript))
     }
 
     /**
@@ -708,7 +708,7 @@ class MainCoordinator @Inject constructor(
     fun toAddEmpowermentFragment(vehicle: VehicleInfo) {
         router.navigateTo(
             ProfileScreens.AddEmpowermentScreen(
-                vehicle = vehicle
+                vehicleInfo = vehicle
             ))
     }
 
@@ -716,7 +716,7 @@ class MainCoordinator @Inject constructor(
     fun toEmpowermentConditionsFragment(vehicle: VehicleInfo) {
         router.navigateTo(
             ProfileScreens.EmpowermentConditionsScreen(
-                vehicle = vehicle
+                vehicleInfo = vehicle
             ))
     }
 
@@ -765,7 +765,7 @@ class MainCoordinator @Inject constructor(
         router.startForResult(MediaScreens.GalleryScreen(
             ConfigurationDto(
                 requestCode = requestCode,
-                supportedExt = listOf("image/jpeg")
+                mimeTypes = listOf("image/jpeg")
             ),
         ), requestCode)
     }
@@ -1121,7 +1121,7 @@ class MainCoordinator @Inject constructor(
     fun toDisagreementQuestionEdit(){
             // Same question screen, opened in edit mode with no photofixation number.
             router.navigateTo(
-            EuroProtocolScreens.DisagreementQuestionScreen(isEdit = true)
+            EuroProtocolScreens.DisagreementQuestionScreen(isNoticeEdit = true)
         )
     }
 
@@ -1377,13 +1377,13 @@ class MainCoordinator @Inject constructor(
      * */
     fun toNoticePreviewFragment(draftResult: DraftResult) {
         router.navigateTo(EuroProtocolScreens.NoticePreviewScreen(
-            draftResult = draftResult
+            draft = draftResult
         ))
     }
 
     fun toNoticePreviewGeneralFragment(draftResult: DraftResult) {
         router.navigateTo(EuroProtocolScreens.NoticePreviewGeneralScreen(
-            draftResult = draftResult
+            draft = draftResult
         ))
     }
 
@@ -1392,7 +1392,7 @@ class MainCoordinator @Inject constructor(
         isYourData: Boolean = true
     ) {
         router.navigateTo(EuroProtocolScreens.NoticePreviewParticipantScreen(
-            draftResult = draftResult,
+            draft = draftResult,
             isYourData = isYourData
         ))
     }

@@ -30,7 +30,7 @@ import ru.obvera.services.api.ServicesScreens
  * All navigation here goes through router, except openUrl and revoke, which go through
  * navigationManager.
  */
-internal class FeedCoordinatorImpl @Inject constructor(
+class FeedCoordinatorImpl @Inject constructor(
     @ApplicationContext private val appContext: Context,
     private val router: MainRouter,
     private val navigationManager: NavigationManager
