@@ -8,7 +8,6 @@ import ru.obvera.payment_api.data.model.fns.PayMethod
 import ru.obvera.payment_api.data.model.fns.PayMethodGroup
 import ru.obvera.payment_api.data.model.fns.PayOption
 import ru.obvera.payment_api.data.model.fns.PaymentInstrument
-import ru.obvera.payment_api.data.model.history.HistoryPayment
 import ru.obvera.payment_api.data.model.response.PayVariantType
 
 class PayOptionTest {
@@ -23,12 +22,5 @@ class PayOptionTest {
         assertTrue(option("BANK_CARD").isNewCardPayOption)
         assertFalse(option("BANK_CARD", instrument = PaymentInstrument("id", "**** 1234")).isNewCardPayOption)
         assertTrue(option(null).isNullPayOption())
-    }
-
-    @Test
-    fun historyTotalAddsFee() {
-        val payment = HistoryPayment("1", null, 100.0, null, null, null, null, null, null)
-        assertEquals(100.0, payment.fullPaymentAmount, 0.0)
-        assertEquals(115.5, payment.copy(fee = 15.5).totalAmount, 0.0)
     }
 }

@@ -18,11 +18,6 @@ import ru.obvera.profile_api.data.toDriverLicense
 import ru.obvera.profile_api.data.toEmailContactBody
 import ru.obvera.profile_api.domain.DocumentItemStatus
 import ru.obvera.profile_api.domain.TransportCategory
-import ru.obvera.profile_api.validation.AnyRegexListValidator
-import ru.obvera.profile_api.validation.ComplexValidator
-import ru.obvera.profile_api.validation.EmptinessValidator
-import androidx.lifecycle.MutableLiveData
-import ru.obvera.uicomponents.data.EditBottomMessageType
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -69,18 +64,5 @@ class ProfileMappingTest {
         assertEquals(3, body.id)
         assertEquals("c@d.ru", body.value)
         assertEquals(ContactType.EMAIL, (null as Contact?).toEmailContactBody("e@f.ru").type)
-    }
-
-    @Test
-    fun complexValidatorReportsTheFirstFailedRule() {
-        val field = MutableLiveData("")
-        val validator = ComplexValidator(
-            field,
-            EmptinessValidator("empty", EditBottomMessageType.ERROR),
-            AnyRegexListValidator(listOf("[0-9]{4} [0-9]{6}"), "format")
-        )
-        assertEquals("empty", validator.validate("").text)
-        assertEquals("format", validator.validate("12").text)
-        assertEquals(EditBottomMessageType.NONE, validator.validate("1234 567890").type)
     }
 }

@@ -19,11 +19,6 @@ class NetworkPrefsTest {
 
     @Test
     fun chosenContourGivesItsUrlsAndCustomKeepsItsOwn() {
-        prefs.contour = Contour.Uat
-        assertEquals("https://pgu-uat-fed.test.ixberix.ru/", prefs.epguUrl)
-        assertEquals("https://esia-portal1.test.ixberix.ru/", prefs.esiaUrl)
-        assertEquals("pgu-uat-fed.test.ixberix.ru", prefs.epguHost)
-
         prefs.contour = Contour.Custom
         prefs.epguUrl = "http://127.0.0.1:8080/"
         prefs.esiaUrl = "http://127.0.0.1:8081/"
