@@ -3,6 +3,7 @@ package ru.obvera.core.presentation.uiConfigs
 import android.content.Context
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
@@ -33,6 +34,8 @@ import ru.obvera.core.R
  * @param paddingEndResource конечный внутренний паддинг размера контейнера
  * @param paddingTopResource верхний внутренний паддинг размера контейнера
  * @param paddingBottomResource нижний внутренний паддинг размера контейнера
+ * @param topOffsetRes ресурс отступа SnackBar от верхнего края
+ * @param bottomOffsetRes ресурс отступа SnackBar от нижнего края
  * @param duration продолжительность показа snack имеет смысл Snackbar.LENGTH_SHORT / Snackbar.LENGTH_LONG / Snackbar.LENGTH_INDEFINITE
  * @param action действие lambda функция, вызываемая всякий раз, когда нужно выполнить какое-то действие из SnackBar
  */
@@ -56,6 +59,8 @@ data class SnackBarConfig(
     val paddingEndResource: Int = R.dimen.snack_bar_end_padding,
     val paddingTopResource: Int = R.dimen.snack_bar_top_padding,
     val paddingBottomResource: Int = R.dimen.snack_bar_bottom_padding,
+    val topOffsetRes: Int = 0,
+    val bottomOffsetRes: Int = 0,
 
     val duration: Int = Snackbar.LENGTH_LONG,
     val action: (() -> Unit)? = null
@@ -141,6 +146,13 @@ data class SnackBarConfig(
             context.resources.getDimensionPixelSize(paddingEndResource),
             context.resources.getDimensionPixelSize(paddingBottomResource)
         )
+
+        // The offsets are margins of the whole bar; 0 leaves a side as the layout put it.
+        (snackBarLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.let { params ->
+            if (topOffsetRes > 0) params.topMargin += context.resources.getDimensionPixelSize(topOffsetRes)
+            if (bottomOffsetRes > 0) params.bottomMargin += context.resources.getDimensionPixelSize(bottomOffsetRes)
+            snackBarLayout.layoutParams = params
+        }
 
         // The Snackbar is only built and styled here, so the caller still has to show it.
         return snackBar

@@ -128,6 +128,8 @@ class LoginViewModel @Inject constructor(
             showSnackBar(
                 SnackBarConfig(
                     textResource = R.string.login_from_recovery_snack,
+                    topOffsetRes = R.dimen.padding_xxxhalf,
+                    bottomOffsetRes = R.dimen.padding_xxxhalf,
                     duration = -1
                 )
             )
