@@ -1,14 +1,13 @@
 package com.rsa.accident.galmelor.sdk
 
 import android.app.Application
-import app.codec.Moshi
+import app.di.factory.MoshiFactory
+import app.di.factory.TimerModule
 import com.rsa.accident.galmelor.sdk.internal.domain.model.LocationDescriptor
 import com.rsa.accident.galmelor.sdk.publicclasses.Error
 import com.rsa.accident.galmelor.sdk.publicclasses.StatusResult
 import com.rsa.accident.galmelor.sdk.publicclasses.model.CommonError
-import com.rsa.accident.galmelor.sdk.publicclasses.model.RSAError
 import com.rsa.accident.galmelor.sdk.publicclasses.references.DraftStatus
-import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -30,10 +29,7 @@ class SdkParsingTest {
 
     @Test
     fun generatedAdaptersReadAndWriteSdkAnswers() {
-        val moshi = Moshi.Builder()
-            .add(PolymorphicJsonAdapterFactory.of(RSAError::class.java, "errorType")
-                .withSubtype(CommonError::class.java, "CommonError"))
-            .build()
+        val moshi = MoshiFactory(TimerModule()).get()
         val status = moshi.adapter(StatusResult::class.java)
         assertEquals(StatusResult(DraftStatus.REGISTERED, null), status.fromJson("""{"status":"REGISTERED","message":null}"""))
         assertEquals("""{"status":"SIGNED","message":"ok"}""", status.toJson(StatusResult(DraftStatus.SIGNED, "ok")))
