@@ -133,7 +133,7 @@ interface ProfileCoordinator {
     fun toProcuratory(procuratory: Procuratory, type: ProcuratoryType)
     fun toProcuratoryActions(procuratory: Procuratory)
     fun toProcuratoryConfidant(objectType: ConfidantType)
-    fun toEditProcuratory(mode: ProcuratoryEditMode, procuratory: Procuratory, confidantType: ConfidantType)
+    fun toEditProcuratory(mode: ProcuratoryEditMode, procuratory: Procuratory, confidantType: ConfidantType?)
 
     fun toConsentList()
     fun toArchiveConsentList(consents: List<Consent>)

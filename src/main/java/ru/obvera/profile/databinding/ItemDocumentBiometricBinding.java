@@ -14,17 +14,17 @@ import ru.obvera.profile.R;
 
 public abstract class ItemDocumentBiometricBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mData;
+  protected ru.obvera.profile_api.domain.BiometricData mBiometricData;
 
   protected ItemDocumentBiometricBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@Nullable java.lang.Object data);
+  public abstract void setBiometricData(@Nullable ru.obvera.profile_api.domain.BiometricData biometricData);
 
   @Nullable
-  public java.lang.Object getData() {
-    return mData;
+  public ru.obvera.profile_api.domain.BiometricData getBiometricData() {
+    return mBiometricData;
   }
 
   @NonNull

@@ -54,8 +54,8 @@ public class ItemDocumentBiometricBindingImpl extends ItemDocumentBiometricBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.data == variableId) {
-            setData((java.lang.Object) variable);
+        if (BR.biometricData == variableId) {
+            setBiometricData((ru.obvera.profile_api.domain.BiometricData) variable);
         }
         else {
             variableSet = false;
@@ -63,9 +63,13 @@ public class ItemDocumentBiometricBindingImpl extends ItemDocumentBiometricBindi
             return variableSet;
     }
 
-    public void setData(@Nullable java.lang.Object Data) {
-        this.mData = Data;
-        notifyPropertyChanged(BR.data);
+    public void setBiometricData(@Nullable ru.obvera.profile_api.domain.BiometricData BiometricData) {
+        this.mBiometricData = BiometricData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.biometricData);
+        super.requestRebind();
     }
 
     @Override

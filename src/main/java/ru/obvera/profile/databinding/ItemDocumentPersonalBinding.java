@@ -14,17 +14,17 @@ import ru.obvera.profile.R;
 
 public abstract class ItemDocumentPersonalBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mData;
+  protected ru.obvera.profile_api.domain.Personal mPersonal;
 
   protected ItemDocumentPersonalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@Nullable java.lang.Object data);
+  public abstract void setPersonal(@Nullable ru.obvera.profile_api.domain.Personal personal);
 
   @Nullable
-  public java.lang.Object getData() {
-    return mData;
+  public ru.obvera.profile_api.domain.Personal getPersonal() {
+    return mPersonal;
   }
 
   @NonNull

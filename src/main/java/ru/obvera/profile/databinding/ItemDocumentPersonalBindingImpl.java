@@ -54,8 +54,8 @@ public class ItemDocumentPersonalBindingImpl extends ItemDocumentPersonalBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.data == variableId) {
-            setData((java.lang.Object) variable);
+        if (BR.personal == variableId) {
+            setPersonal((ru.obvera.profile_api.domain.Personal) variable);
         }
         else {
             variableSet = false;
@@ -63,9 +63,13 @@ public class ItemDocumentPersonalBindingImpl extends ItemDocumentPersonalBinding
             return variableSet;
     }
 
-    public void setData(@Nullable java.lang.Object Data) {
-        this.mData = Data;
-        notifyPropertyChanged(BR.data);
+    public void setPersonal(@Nullable ru.obvera.profile_api.domain.Personal Personal) {
+        this.mPersonal = Personal;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.personal);
+        super.requestRebind();
     }
 
     @Override

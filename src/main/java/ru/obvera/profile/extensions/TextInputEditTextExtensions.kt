@@ -18,10 +18,10 @@ import ru.obvera.uicomponents.extensions.setupDefaultFadeOut
 fun TextInputEditText.openDatePickerWithSettedDateOnClick(context: Context, @StringRes patternRes: Int, calendarMinDate: Calendar? = null, onCancelListener: DialogInterface.OnCancelListener?) {
     // Replaces any click listener already set on this field.
     setOnClickListener {
-        setupDefaultFadeIn(this)
+        setupDefaultFadeIn()
         val calendar = Calendar.getInstance()
         // Empty or unparseable text leaves the picker starting on the current date.
-        text.toString().convertToDateOrNull()?.let {
+        convertToDateOrNull(text.toString())?.let {
             calendar.time = it
         }
         // The picker's month is zero-based, so month index 2 is written as 3; the pattern receives
@@ -37,7 +37,7 @@ fun TextInputEditText.openDatePickerWithSettedDateOnClick(context: Context, @Str
         }
         // Dismiss also follows a cancel, so the fade-out always pairs with the fade-in above.
         datePicker.setOnDismissListener {
-            setupDefaultFadeOut(this)
+            setupDefaultFadeOut()
         }
         datePicker.show()
     }

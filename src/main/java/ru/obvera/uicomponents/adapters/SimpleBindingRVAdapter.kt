@@ -19,6 +19,15 @@ open class SimpleBindingRVAdapter<T>(
     override val variableId: Int
         get() = varId
 
+    private var bindOverride: ((SimpleBindingViewHolder<T>, Int) -> Unit)? = null
+
+    /**
+     * The block runs after each row is bound to its model.
+     */
+    fun overrideBindViewHolder(block: (holder: SimpleBindingViewHolder<T>, position: Int) -> Unit) {
+        bindOverride = block
+    }
+
     override fun createViewHolderInstance(parent: ViewGroup, viewType: Int): SimpleBindingViewHolder<T> =
         SimpleBindingViewHolder(
             DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutId, parent, false)
@@ -26,6 +35,7 @@ open class SimpleBindingRVAdapter<T>(
 
     override fun onBindViewHolder(holder: SimpleBindingViewHolder<T>, position: Int) {
         super.onBindViewHolder(holder, position)
+        bindOverride?.invoke(holder, position)
         onItemClickListener?.let { listener ->
             holder.itemView.setOnClickListener { listener(getItem(position), position) }
         }

@@ -1,6 +1,9 @@
 package ru.obvera.profile.presentation.adapter
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import ru.obvera.profile.R
 import ru.obvera.profile.data.documents.DocumentItemWrapper
@@ -28,14 +31,17 @@ class DocumentAdapter(
         else if (viewType == DocumentType.BIOMETRIC_DATA.ordinal)
             DocumentViewHolder(inflate<ItemDocumentBiometricBinding>(parent, R.layout.item_document_biometric))
         else
-            DocumentViewHolder(inflate(parent, R.layout.item_document))
+            DocumentViewHolder(inflate<ItemDocumentBinding>(parent, R.layout.item_document))
     }
+
+    private fun <B : ViewDataBinding> inflate(parent: ViewGroup, @LayoutRes layoutId: Int): B =
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false)
 
     override fun getItemViewType(position: Int): Int = getItem(position).documentItem.type.ordinal
 
     override fun onBindViewHolder(holder: DocumentViewHolder, position: Int) {
         val item = getItem(position)
-        holder.bind(item)
+        holder.bind(item, variableId)
         // The listener is reset on every bind, so it captures the item bound at this position.
         // With no listener, clicks do nothing.
         holder.itemView.setOnClickListener {

@@ -48,8 +48,8 @@ class OfferAdapter: BaseBindingRVAdapter<OfferOrganisationItemViewModel, OfferAd
                 iooRvData.adapter = adapter
                 // getDimension returns pixels as a float, and toInt truncates the fraction.
                 iooRvData.addItemDecoration(MarginItemDecorator(
-                    top = iooRvData.resources.getDimension(R.dimen.padding_xxxnormal).toInt(),
-                    bottom = iooRvData.resources.getDimension(R.dimen.padding_xxnormal).toInt()
+                    extraMarginTop = iooRvData.resources.getDimension(R.dimen.padding_xxxnormal).toInt(),
+                    extraMarginBottom = iooRvData.resources.getDimension(R.dimen.padding_xxnormal).toInt()
                 ))
                 // The model is assigned only after iooRvData has its adapter and decoration.
                 this.data = model

@@ -10,8 +10,8 @@ fun <Model, VH : BaseBindingRVAdapter.BaseBindingViewHolder<Model>> AdapterBuild
 ) {
     decorateAdapter {
         // setupExternalAdapter runs before the caller's block, so settings made in the block apply
-        // after it. The as? cast yields null instead of throwing.
+        // after it.
         RvAddToFavoriteExtraItem.Builder<Model, VH>().also { setupExternalAdapter(it) }.apply(build)
-            .build() as? BaseBindingRVAdapter<Model, VH>
+            .build() as BaseBindingRVAdapter<Model, VH>
     }
 }

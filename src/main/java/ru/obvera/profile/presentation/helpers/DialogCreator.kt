@@ -12,11 +12,11 @@ class DialogCreator @Inject constructor(private val profileCoordinator: ProfileC
 
     fun getVerificationDialog(phone: Contact? = null) =
         AlertDialogConfig(
-            titleRes = R.string.documents_phone_not_verified_title,
-            messageRes = R.string.documents_phone_not_verified_message,
-            positiveRes = R.string.documents_phone_not_verified_yes,
-            negativeRes = R.string.documents_phone_not_verified_no,
-            listener = { which ->
+            titleResource = R.string.documents_phone_not_verified_title,
+            messageResource = R.string.documents_phone_not_verified_message,
+            positiveButtonResource = R.string.documents_phone_not_verified_yes,
+            negativeButtonResource = R.string.documents_phone_not_verified_no,
+            callback = { which ->
                 if (which == DialogInterface.BUTTON_POSITIVE) {
                     // Without a known phone contact the user is sent to enter a number. Otherwise
                     // verification of that contact continues.
@@ -24,9 +24,9 @@ class DialogCreator @Inject constructor(private val profileCoordinator: ProfileC
                         profileCoordinator.toMobileNumber()
                     } else {
                         profileCoordinator.continueRegistration(
-                            oms = "", snils = "",
-                            from = ProfileScreens.VerificationContactInfoScreen.VerificationPurpose.VerificationMobile,
-                            userCode = phone.id ?: 0,
+                            registrationId = "", registrationToken = "",
+                            purpose = ProfileScreens.VerificationContactInfoScreen.VerificationPurpose.VerificationMobile,
+                            contactId = phone.id ?: 0,
                         )
                     }
                 }

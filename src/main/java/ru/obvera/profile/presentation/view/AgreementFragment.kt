@@ -24,7 +24,7 @@ class AgreementFragment : BaseFragmentScreen<AgreementViewModel, FragmentAgreeme
 
     override val transitionAnimator: TransitionAnimator
         get() = createAnimationAggregator {
-            // Both callback arguments are ignored, so only the fade-through itself runs.
-            addFadeThroughAnimation { _, _ -> }
+            // Both callback arguments are ignored: the fade-through runs for every pair of fragments.
+            addFadeThroughAnimation { _, _ -> true }
         }
 }

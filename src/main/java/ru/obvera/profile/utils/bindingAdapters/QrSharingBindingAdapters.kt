@@ -22,13 +22,13 @@ fun ImageView.bindQrImage(
 ) {
     when (state) {
         ShareDocumentDialogViewModel.State.OK -> {
-            bindBitmap(this, qrBitmap)
+            bindBitmap(qrBitmap)
         }
         ShareDocumentDialogViewModel.State.ERROR -> {
-            bindImageResource(this, R.drawable.ic_qr_generation_failed)
+            bindImageResource(R.drawable.ic_qr_generation_failed)
         }
         ShareDocumentDialogViewModel.State.EXPIRED -> {
-            bindImageResource(this, R.drawable.ic_qr_expired)
+            bindImageResource(R.drawable.ic_qr_expired)
         }
         else -> {
             // other states leave the image unchanged

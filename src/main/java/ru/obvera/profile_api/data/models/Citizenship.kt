@@ -6,4 +6,7 @@ package ru.obvera.profile_api.data.models
 data class Citizenship(
     val code: String,
     val name: String
-)
+) : Comparable<Citizenship> {
+    // Alphabetical by name: the picker groups countries by their first letter.
+    override fun compareTo(other: Citizenship): Int = name.compareTo(other.name)
+}

@@ -1,6 +1,7 @@
 package ru.obvera.profile_api.data.models
 
 data class ContactCreateRequest(
+    val value: String,
     val type: ContactType,
-    val value: String
+    val vrfStu: DocumentStatus? = null
 )

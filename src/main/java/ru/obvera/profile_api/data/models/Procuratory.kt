@@ -6,13 +6,13 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
- * Доверенность. Даты notBefore и expiredOn приходят в секундах; confidantType хранится в виде
- * objType сервера (P, B, L, A). Поля изменяются на экранах редактирования.
+ * Доверенность. Даты notBefore и expiredOn приходят в секундах; confidantType уходит на сервер
+ * в виде objType (P, B, L, A). Поля изменяются на экранах редактирования.
  */
 @Parcelize
 data class Procuratory(
     var id: Long? = null,
-    var confidantType: String? = null,
+    var confidantType: ConfidantType? = null,
     var objectOid: String? = null,
     var objectName: String? = null,
     var objectType: String? = null,
@@ -21,6 +21,8 @@ data class Procuratory(
     var chiefFullName: String? = null,
     var notBefore: Long? = null,
     var expiredOn: Long? = null,
+    /** Наибольший срок действия в днях от даты начала */
+    var expire: Long? = null,
     var empowerments: Empowerments? = null,
     var archive: Boolean = false,
     var status: String? = null,
@@ -57,7 +59,7 @@ data class Procuratory(
 
     fun getProcuratoryCreateBody(archive: Boolean) = ProcuratoryCreateBody(
         objectOid = objectOid,
-        objType = objectType ?: confidantType,
+        objType = objectType ?: confidantType?.translateToQueryForm(),
         notBefore = notBefore,
         expiredOn = expiredOn,
         empowerments = empowerments,

@@ -37,6 +37,8 @@ data class PersonalResponse(
     val updatedOn: Long? = null,
     val verifying: Boolean? = null,
     val rIdDoc: String? = null,
+    /** Заявка на проверку личных данных, которую можно отменить */
+    val reqsId: Long? = null,
     val biomStu: Boolean? = null,
     @SerializedName("snils")
     val snils_2: String? = null,

@@ -52,11 +52,23 @@ open class ValidationController @Inject constructor() {
         val error = validator.errorValue as LiveData<EditBottomMessage>
         validatorMap[name] = error
         validationErrors.addError(name, error)
-        fields[name] = validator.field
+        trackChanges(name, validator.field, isChanged)
+    }
+
+    /**
+     * Добавляет готовую проверку вместе с полем, изменения которого она проверяет.
+     */
+    fun addValidator(name: String, error: LiveData<out EditBottomMessage?>, field: LiveData<*>, isChanged: Boolean = false) {
+        addValidator(name, error)
+        trackChanges(name, field, isChanged)
+    }
+
+    private fun trackChanges(name: String, field: LiveData<*>, isChanged: Boolean) {
+        fields[name] = field
         if (!isChanged) {
             unchangedFields.value = unchangedFields.value.orEmpty() + name
             var first = true
-            unchangedFields.addSource(validator.field) {
+            unchangedFields.addSource(field) {
                 // The first emission is the current value, not a change.
                 if (first) first = false
                 else unchangedFields.value = unchangedFields.value.orEmpty() - name

@@ -413,7 +413,7 @@ class ProfileCoordinatorImpl @Inject constructor(
     override fun toEditProcuratory(
         mode: ProcuratoryEditMode,
         procuratory: Procuratory,
-        confidantType: ConfidantType
+        confidantType: ConfidantType?
     ) {
         router.navigateTo(ProfileScreens.ProcuratoryEditScreen(mode, procuratory, confidantType))
     }

@@ -75,7 +75,7 @@ class ArchiveConsentListFragment : BaseFragmentScreen<ArchiveConsentListViewMode
         binding.faclRvConsentsArchive.adapter = adapter
     }
 
-    override fun getTransitionAnimator(): TransitionAnimator = createAnimationAggregator {
+    override val transitionAnimator: TransitionAnimator get() = createAnimationAggregator {
 
         addRvItemTransformationAnimation {
             // The container transform runs only from this list into ConsentFragment; other

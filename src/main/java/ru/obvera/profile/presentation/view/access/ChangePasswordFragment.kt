@@ -12,6 +12,7 @@ import ru.obvera.profile.R
 import ru.obvera.profile.databinding.FragmentChangePasswordBinding
 import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.viewModel.access.ChangePasswordViewModel
+import ru.obvera.profile_api.data.models.PassRuleItemViewModel
 import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 import ru.obvera.uicomponents.extensions.showToast
 import ru.obvera.uicomponents.extensions.getSoftInputMode
@@ -35,7 +36,7 @@ class ChangePasswordFragment : BaseFragmentScreen<ChangePasswordViewModel, Fragm
         // after this screen switches it to resize.
         this@ChangePasswordFragment.viewModel.originalSoftInputMode = getSoftInputMode()
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        fcpRvPasswordTips.adapter = SimpleBindingRVAdapter(R.layout.item_pass_tip, BR.data)
+        fcpRvPasswordTips.adapter = SimpleBindingRVAdapter<PassRuleItemViewModel>(R.layout.item_pass_tip, BR.data)
     }
 
     override fun observeViewModel() {

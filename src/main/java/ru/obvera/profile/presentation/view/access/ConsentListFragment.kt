@@ -26,6 +26,7 @@ import ru.obvera.uicomponents.data.BaseExtraItem
 import ru.obvera.uicomponents.extensions.getThemeColor
 import ru.obvera.uicomponents.extensions.setDefaultLayoutTransitionForThrobberScreen
 import ru.obvera.uicomponents.sharedElementsCallbacks.SharedElementMapAggregator
+import ru.obvera.uicomponents.sharedElementsCallbacks.SharedViewsExecutor
 import ru.obvera.uicomponents.sharedElementsCallbacks.createSharedElementAggregator
 
 class ConsentListFragment : BaseFragmentScreen<ConsentListViewModel, FragmentConsentListBinding>() {
@@ -50,7 +51,7 @@ class ConsentListFragment : BaseFragmentScreen<ConsentListViewModel, FragmentCon
      * Written by item clicks and read by the shared-element callback to find the clicked row. Null
      * until the first click.
      */
-    val lastClickPosition = MutableLiveData<Int?>(null)
+    val lastClickPosition = MutableLiveData<Int>()
 
     /**
      * Maps a clicked item's shared-element names to its views. The first name goes to the title
@@ -139,7 +140,7 @@ class ConsentListFragment : BaseFragmentScreen<ConsentListViewModel, FragmentCon
                 addIsFragmentsForAnimation { exit, _ -> exit is ConsentListFragment }
                 sharedElementsCallback?.let { callback ->
                     addSharedViews {
-                        (callback as SharedElementMapAggregator).executeView { map ->
+                        SharedViewsExecutor(2, callback).executeView { map ->
                             // Первый элемент — заголовок, второй — весь контейнер
                             firstOrNull()?.let { map["title"] = it }
                             getOrNull(1)?.let { map["layout"] = it }

@@ -8,6 +8,7 @@ import ru.obvera.profile.R
 import ru.obvera.profile.databinding.FragmentProcuratoryActionsBinding
 import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.viewModel.access.ProcuratoryActionsViewModel
+import ru.obvera.profile.presentation.wrapper.ProcuratoryActionItemViewModel
 import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 
 /**
@@ -23,6 +24,9 @@ class ProcuratoryActionsFragment :
     override fun inject() {
         ProfileComponent.get(requireContext()).inject(this)
     }
+
+    // A tap on a row toggles that action's selection.
+    private val procuratoryActionsBinder: (ProcuratoryActionItemViewModel, Int) -> Unit = { item, _ -> item.select() }
 
     /**
      * The adapter is not kept in a field. A new one is created each time the view is recreated,

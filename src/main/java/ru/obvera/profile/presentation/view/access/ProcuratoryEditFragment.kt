@@ -19,7 +19,7 @@ class ProcuratoryEditFragment : BaseFragmentScreen<ProcuratoryEditViewModel, Fra
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.fpeRvActions.adapter = SimpleBindingRVAdapter(R.layout.item_procuratory_action_dot, BR.data)
+        binding.fpeRvActions.adapter = SimpleBindingRVAdapter<Any>(R.layout.item_procuratory_action_dot, BR.data)
 
         // A newly loaded procuratory re-notifies both dates so their bindings re-evaluate. A
         // changed start date re-notifies dateEnd, so anything bound to the end date re-runs too.

@@ -24,7 +24,7 @@ class ProcuratoryFragment : BaseFragmentScreen<ProcuratoryViewModel, FragmentPro
         super.onViewCreated(view, savedInstanceState)
 
         // Rows use item_procuratory_action_dot, with each item bound through BR.data.
-        binding.fpRvProcuratoryListItems.adapter = SimpleBindingRVAdapter(R.layout.item_procuratory_action_dot, BR.data)
+        binding.fpRvProcuratoryListItems.adapter = SimpleBindingRVAdapter<Any>(R.layout.item_procuratory_action_dot, BR.data)
         viewModel.apply {
             // Null values are skipped. Each non-null value is handed to wrapFavorites, and this
             // happens again whenever the view is recreated.

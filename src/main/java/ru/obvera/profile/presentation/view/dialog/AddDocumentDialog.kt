@@ -30,18 +30,18 @@ class AddDocumentDialog : BaseBottomDialog<AddDocumentDialogViewModel, DialogAdd
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.dadIvArrow.setImageDrawable(getLineAnimatedDrawable())
+        binding.dadIvArrow.setImageDrawable(lineAnimatedDrawable)
 
         // Dimensions are converted to whole pixels, and toInt drops any fraction.
         binding.dadRvDocuments.addItemDecoration(
             MarginItemDecorator(
-                bottom = resources.getDimension(R.dimen.padding_xhalf).toInt(),
-                start = resources.getDimension(R.dimen.padding_large).toInt()
+                extraMarginBottom = resources.getDimension(R.dimen.padding_xhalf).toInt(),
+                extraMarginLeft = resources.getDimension(R.dimen.padding_large).toInt()
             )
         )
         binding.dadRvDocuments.adapter = SimpleBindingRVAdapter(
-            layout = R.layout.item_add_document,
-            itemBR = BR.data
+            layoutId = R.layout.item_add_document,
+            varId = BR.data
         ) { t: AddDocumentItem, _ ->
             onItemClick(t)
             // The callback runs before dismiss, so the handler runs while the dialog is still

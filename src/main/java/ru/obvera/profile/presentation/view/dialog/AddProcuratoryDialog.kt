@@ -26,7 +26,7 @@ class AddProcuratoryDialog : BaseBottomDialog<AddProcuratoryDialogViewModel, Dia
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.dapIvLine.setImageDrawable(getLineAnimatedDrawable())
+        binding.dapIvLine.setImageDrawable(lineAnimatedDrawable)
     }
 
     override fun onStop() {

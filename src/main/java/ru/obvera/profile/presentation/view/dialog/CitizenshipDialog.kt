@@ -30,11 +30,11 @@ class CitizenshipDialog : BaseBottomDialog<CitizenshipDialogViewModel, DialogCit
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.dcIvClose.setImageDrawable(getLineAnimatedDrawable())
+        binding.dcIvClose.setImageDrawable(lineAnimatedDrawable)
         binding.dcRvCountries.adapter =
             SimpleBindingRVAdapter<CitizenshipItem>(
-                layout = R.layout.item_citizenship,
-                itemBR = BR.data
+                layoutId = R.layout.item_citizenship,
+                varId = BR.data
             ) { citizenship, _ -> viewModel.onCitizenshipClicked(citizenship) }
     }
 

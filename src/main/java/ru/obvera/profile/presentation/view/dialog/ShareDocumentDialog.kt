@@ -37,7 +37,7 @@ class ShareDocumentDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.dsdbIvArrow.setImageDrawable(getLineAnimatedDrawable())
+        binding.dsdbIvArrow.setImageDrawable(lineAnimatedDrawable)
     }
 
     override fun onStop() {
@@ -50,7 +50,7 @@ class ShareDocumentDialog :
      * and stopping NFC therefore always happen together, and super runs last.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        onCancelQrSharing(viewModel.guid.value)
+        viewModel.guid.value?.let(onCancelQrSharing)
         viewModel.stopNfcSharing()
         super.onDismiss(dialog)
     }

@@ -28,18 +28,18 @@ class ChildDocumentsFragment : BaseFragmentScreen<ChildDocumentsViewModel, Fragm
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            // The same padding_xxnormal dimension is passed positionally and as right, so items
+            // The same padding_xxnormal dimension is passed as left and as right, so items
             // get equal side margins.
             fcdlRvDocuments.addItemDecoration(
                 MarginItemDecorator(
-                    resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                    right = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    extraMarginLeft = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    extraMarginRight = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
                 )
             )
 
             // The adapter is not kept in a field; the observer reads it back from the
             // RecyclerView.
-            fcdlRvDocuments.adapter = DocumentAdapter(viewModel.onDocumentClick)
+            fcdlRvDocuments.adapter = DocumentAdapter(this@ChildDocumentsFragment.viewModel.onDocumentClick)
         }
 
         // An empty list is ignored and leaves the current items shown. If the adapter is not a

@@ -42,11 +42,11 @@ class PreviousMarriagesFragment : BaseFragmentScreen<PreviousMarriagesViewModel,
         with(binding) {
             fpmRvDocuments.addItemDecoration(
                 MarginItemDecorator(
-                    resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                    verticalIndent = resources.getDimension(R.dimen.padding_half).toInt(),
-                    right = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                    bottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                    left = resources.getDimension(R.dimen.padding_xxnormal).toInt()
+                    extraMarginTop = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    marginVerticalInterelement = resources.getDimension(R.dimen.padding_half).toInt(),
+                    extraMarginRight = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    extraMarginBottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    extraMarginLeft = resources.getDimension(R.dimen.padding_xxnormal).toInt()
 
                 )
             )

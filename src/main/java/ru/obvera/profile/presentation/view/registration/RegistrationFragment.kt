@@ -16,11 +16,11 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
 import ru.obvera.uicomponents.extensions.setSoftInputMode
 
 class RegistrationFragment : BaseFragmentScreen<RegistrationViewModel, FragmentRegistrationBinding>() {
-    override fun getLayoutResID() = R.layout.fragment_registration
+    override val layoutResID = R.layout.fragment_registration
 
-    override fun getViewModelType() = RegistrationViewModel::class.java
+    override val viewModelType = RegistrationViewModel::class.java
 
-    override fun getViewModelBRVarId() = BR.viewModel
+    override val viewModelBRVarId = BR.viewModel
 
     override fun inject() {
         ProfileComponent.get(requireContext()).inject(this)
@@ -40,7 +40,7 @@ class RegistrationFragment : BaseFragmentScreen<RegistrationViewModel, FragmentR
         MaskedTextChangedListener.installOn(
             binding.frTietPhone,
             "+7 ([000]) [000]-[00]-[00]",
-            viewModel
+            valueListener = viewModel
         )
 
         binding.frTietPhone.setOnEditorActionListener { _, actionId, _ ->

@@ -18,12 +18,12 @@ import ru.obvera.uicomponents.extensions.setSoftInputMode
 class VerificationContactInfoFragment :
     BaseFragmentScreen<VerificationContactInfoViewModel, FragmentVerificationContactInfoBinding>() {
 
-    override fun getViewModelType(): Class<VerificationContactInfoViewModel> =
+    override val viewModelType: Class<VerificationContactInfoViewModel> =
         VerificationContactInfoViewModel::class.java
 
-    override fun getLayoutResID(): Int = R.layout.fragment_verification_contact_info
+    override val layoutResID: Int = R.layout.fragment_verification_contact_info
 
-    override fun getViewModelBRVarId(): Int = BR.viewModel
+    override val viewModelBRVarId: Int = BR.viewModel
 
     override fun inject() {
         ProfileComponent

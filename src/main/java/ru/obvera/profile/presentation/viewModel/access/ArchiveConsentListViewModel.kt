@@ -29,10 +29,10 @@ class ArchiveConsentListViewModel @Inject constructor(
     val archiveConsents: MutableLiveData<List<ConsentItemViewModel>> = MutableLiveData(emptyList())
 
     /** Позиция последнего открытого согласия, для анимации возврата к нему */
-    var lastClickPosition: Int = 0
+    val lastClickPosition = MutableLiveData(0)
 
     val onConsentClick: (ConsentItemViewModel, Int) -> Unit = { consentVm, position ->
-        lastClickPosition = position
+        lastClickPosition.value = position
         consentVm.consent.id?.let { profileCoordinator.toConsent(it) }
     }
 

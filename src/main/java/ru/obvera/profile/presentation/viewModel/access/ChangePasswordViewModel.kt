@@ -91,14 +91,14 @@ class ChangePasswordViewModel @Inject constructor(
      * Only MUST_CONTAIN errors are wrapped in the formatted resource string. Other rule types show
      * the rule's own text unchanged.
      */
-    val passRulesValidator = PassRulesValidator { error, type ->
+    val passRulesValidator = PassRulesValidator(textCombinator = { error, type ->
         if (type == PassRuleType.MUST_CONTAIN) {
             resourcesProvider.get().getString(R.string.password_editing_pass_full_error_f)
                 .format(error)
         } else {
             error
         }
-    }
+    })
     val newPassFocusChange = View.OnFocusChangeListener { _, hasFocus ->
         newPassFocusValidator.wasChanged = newPassFocusValidator.wasChanged || !hasFocus
         newPass.notifyLiveData()
@@ -230,7 +230,7 @@ class ChangePasswordViewModel @Inject constructor(
 
             showSnackBar(
                 SnackBarConfig(
-                    text = R.string.password_editing_copy_success,
+                    textResource = R.string.password_editing_copy_success,
                     duration = -1
                 )
             )
@@ -314,7 +314,7 @@ class ChangePasswordViewModel @Inject constructor(
      * clears it.
      */
     private fun changeOldPassError(error: String) {
-        oldPassErrors.setErrorText(error)
+        oldPassErrors.errorText = error
         oldPass.notifyLiveData()
     }
 
@@ -322,7 +322,7 @@ class ChangePasswordViewModel @Inject constructor(
      * Same as changeOldPassError, but for the repeated new password field.
      */
     private fun changeNewPassError(errorText: String) {
-        newPassAgainErrors.setErrorText(errorText)
+        newPassAgainErrors.errorText = errorText
         newPassAgain.notifyLiveData()
     }
 

@@ -157,10 +157,10 @@ class ConfidantPassportWidgetViewModel @Inject constructor(
             resources.get().getString(R.string.procuratory_find_confidant_passport_fid)!!
         )
         showBottomSheetCheckableTextDialog(
-            titleTextId = R.string.add_identity_document_type_long_title,
-            options = docTypes,
-            selected = passportTypeString.value,
-            clickHandler = {
+            titleResource = R.string.add_identity_document_type_long_title,
+            items = docTypes,
+            selectedItem = passportTypeString.value,
+            callback = {
                 if (it >= 0 && it < docTypes.size) {
                     // Both fields are cleared on a type change because the length rules and the
                     // series handling differ by type.

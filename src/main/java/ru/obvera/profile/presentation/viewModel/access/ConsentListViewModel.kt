@@ -303,9 +303,9 @@ class ConsentListViewModel @Inject constructor(
     internal fun showJsonExceptionDialog() {
         showAlertDialog(
             AlertDialogConfig(
-                titleRes = R.string.consent_qr_error_title,
-                textRes = R.string.consent_qr_error_message,
-                positiveButtonRes = R.string.documents_close
+                titleResource = R.string.consent_qr_error_title,
+                messageResource = R.string.consent_qr_error_message,
+                positiveButtonResource = R.string.documents_close
             )
         )
     }

@@ -39,7 +39,7 @@ import ru.obvera.profile_api.data.navigation.NavigationDirection
 import ru.obvera.profile_api.data.responses.ConsentsResponse
 import timber.log.Timber
 
-internal class ConsentViewModel @Inject constructor(
+class ConsentViewModel @Inject constructor(
     @ApplicationContext
     private val appContext: Context,
     private val activity: Provider<AppCompatActivity>,
@@ -241,9 +241,9 @@ internal class ConsentViewModel @Inject constructor(
         if (errorCode == ESIA036718) {
             showAlertDialog(
                 AlertDialogConfig(
-                    messageRes = R.string.permission_allow_fail,
-                    positiveButtonLabelRes = R.string.email_button_continue,
-                    onClickListener = {
+                    messageResource = R.string.permission_allow_fail,
+                    positiveButtonResource = R.string.email_button_continue,
+                    callback = {
                         if (it == AlertDialog.BUTTON_POSITIVE) {
                             toPriorConsent()
                         }

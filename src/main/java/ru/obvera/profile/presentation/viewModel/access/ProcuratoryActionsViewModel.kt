@@ -88,7 +88,7 @@ class ProcuratoryActionsViewModel @Inject constructor(
         args.getParcelable<Procuratory?>("procuratory").let {
             if (it == null) {
                 // A new procuratory gets id 0 and the private confidant type.
-                procuratory.value = Procuratory(0L, confidantType = translateToQueryForm(ConfidantType.PRIVATE))
+                procuratory.value = Procuratory(0L, confidantType = ConfidantType.PRIVATE)
             } else {
                 procuratory.value = it
             }

@@ -166,7 +166,7 @@ class ProcuratoryEditViewModel @Inject constructor(
             mode != ProcuratoryEditMode.EDIT
     }
 
-    val empowermentsErrorText = objectOid.map<String, String> {
+    val empowermentsErrorText = objectOid.map<String?, String> {
         // Organisation confidants need objectOid before empowerments can be chosen. Recomputed on
         // objectOid changes and reads the current type.
         if (isEntity(procuratory.value?.confidantType ?: ConfidantType.PRIVATE) && it.isNullOrEmpty()) {
@@ -269,18 +269,18 @@ class ProcuratoryEditViewModel @Inject constructor(
             .addEmptyValidator("", EditBottomMessageType.ERROR)
             .addDateValidator(
                 dateStart,
-                shouldBeRealDate = false,
-                message = context.getString(R.string.procuratory_date_error)
+                isAfter = true,
+                text = context.getString(R.string.procuratory_date_error)
             )
             .addDateValidator(
                 todaysTime,
-                shouldBeRealDate = false,
-                message = context.getString(R.string.procuratory_cannot_be_created_as_archived),
-                shouldBeAfterInstance = true
+                isAfter = true,
+                text = context.getString(R.string.procuratory_cannot_be_created_as_archived),
+                withEquality = true
             )
             .addRealDateCompareValidator(
-                latestDate = latestEndDate,
-                message = { context.getString(R.string.procuratory_to_late_end_date) + " " + it.formatDateByPatternFromLong("dd.MM.yyyy") },
+                comparedDate = latestEndDate,
+                textConstructor = { context.getString(R.string.procuratory_to_late_end_date) + " " + it.formatDateByPatternFromLong("dd.MM.yyyy") },
                 true
             )
             .build()
@@ -360,7 +360,7 @@ class ProcuratoryEditViewModel @Inject constructor(
         if (procuratory == null) {
             this.procuratory.value = Procuratory(
                 id = 0L,
-                confidantType = getConfidanteType(args).translateToQueryForm()
+                confidantType = getConfidanteType(args)
             )
             procuratoryCopy = null
         } else {

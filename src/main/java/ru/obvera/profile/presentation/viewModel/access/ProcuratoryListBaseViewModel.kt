@@ -239,9 +239,9 @@ abstract class ProcuratoryListBaseViewModel(
                 compositeDisposable = this.compositeDisposable,
                 profileRepository = profileRepository,
                 profileCoordinator = profileCoordinator,
-                messageCallback = { str -> showSnackBar(str) },
+                showSnackBar = { str -> showSnackBar(str) },
                 isArchive = isArchive,
-                showSnackBar = { requestData() }
+                collapseListUpdate = { requestData() }
             )
         }
     }
@@ -255,7 +255,7 @@ abstract class ProcuratoryListBaseViewModel(
     protected fun createAdapter():
             RvBottomExtraItemDecorator<ProcuratoryExtraItemModel, ProcuratoryItemViewModel, SimpleBindingRVAdapter.SimpleBindingViewHolder<ProcuratoryItemViewModel>> {
         return RvBottomExtraItemDecorator(
-            delegateAdapter = ProcuratoryAdapter(itemClickListener),
+            decorateAdapter = ProcuratoryAdapter(itemClickListener),
             extraItems = ExtraItems(
                 mutableListOf(createArchiveItem()),
                 createExtraItemMap()
@@ -265,9 +265,9 @@ abstract class ProcuratoryListBaseViewModel(
 
     protected open fun createArchiveItem(): BaseExtraItem<ProcuratoryExtraItemModel> {
         return BaseExtraItem(
-            data = ProcuratoryExtraItemModel(isToArchiveVisible) { toArchive() },
-            viewType = -1,
-            modelId = BR.viewModel,
+            model = ProcuratoryExtraItemModel(isToArchiveVisible) { toArchive() },
+            itemType = -1,
+            variableId = BR.viewModel,
             isVisible = isToArchiveVisible
         )
     }

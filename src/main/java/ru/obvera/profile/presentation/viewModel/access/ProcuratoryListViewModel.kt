@@ -58,10 +58,10 @@ class ProcuratoryListViewModel @Inject constructor(
         // Only MY selects the "my" key and title. Any other type, including null, is treated as
         // issued, and procuratoryType falls back to ISSUED to match.
         favoriteContract.favoriteListModel.value = FavoriteProcuratory(
-            procuratory = TypeFavoriteProcuratory.ProcuratoryList,
-            params = if (type.value == ProcuratoryType.MY) "myProcuratoryList" else "issuedProcuratoryList",
-            name = if (type.value == ProcuratoryType.MY) myProcuratoryTittle else issuedProcuratoryTittle,
-            isInFavorite = isToArchiveVisible.value == true || isAnyProcuratoryExist.value == true,
+            typeFavoriteProcuratory = TypeFavoriteProcuratory.ProcuratoryList,
+            uniqueIdFavorite = if (type.value == ProcuratoryType.MY) "myProcuratoryList" else "issuedProcuratoryList",
+            titleFavorite = if (type.value == ProcuratoryType.MY) myProcuratoryTittle else issuedProcuratoryTittle,
+            isVisibleFavorite = isToArchiveVisible.value == true || isAnyProcuratoryExist.value == true,
             typeProcuratory = type.value?.name ?: ProcuratoryType.ISSUED.name,
         )
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import io.reactivex.rxkotlin.addTo
 import java.util.Calendar
+import java.util.Date
 import javax.inject.Inject
 import javax.inject.Provider
 import ru.obvera.core.presentation.uiConfigs.loading.hideLoading
@@ -117,7 +118,7 @@ class MobileNumberViewModel @Inject constructor(
     /**
      * Result validators for API errors
      */
-    private val apiErrors = ChangeErrorValidator("")
+    private val apiErrors = ChangeErrorValidator<String>("")
 
     /**
      * Resets the checking state and the api error when the phone number is edited
@@ -236,7 +237,7 @@ class MobileNumberViewModel @Inject constructor(
                     // A number verified for the other account less than 30 units of
                     // Calendar.DAY_OF_YEAR ago only offers restore. An older verification also
                     // offers continue, which leads to processThirtyDaysPhone.
-                    mobileState.value = if (getDifferenceDateField(it.verifiedOn, Calendar.DAY_OF_YEAR) < 30) {
+                    mobileState.value = if (getDifferenceDateField(Date(it.verifiedOn), Calendar.DAY_OF_YEAR) < 30) {
                         CheckMobileState.RESTORE
                     } else {
                         CheckMobileState.RESTORE_AND_CONTINUE

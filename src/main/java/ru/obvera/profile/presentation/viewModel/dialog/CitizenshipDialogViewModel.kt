@@ -19,7 +19,7 @@ class CitizenshipDialogViewModel @Inject constructor(
         val lastCitizenship = args.getString("citizenshipKey")
         // Each reInit rebuilds the list from the helper and replaces any previous value; a missing
         // key leaves every item unselected.
-        items.value = convertCitizenship(citizenshipHelper.getCitizenshipList(), lastCitizenship)
+        items.value = convertCitizenship(citizenshipHelper.citizenshipList, lastCitizenship)
     }
 
     val items = MutableLiveData<List<CitizenshipItem>>()
@@ -66,11 +66,11 @@ class CitizenshipDialogViewModel @Inject constructor(
             citizenshipItemList.add(
                 CitizenshipItem(
                     citizenship = citizenshipList[position],
-                    isFirstElementInGroup = isFirstElementInGroup,
-                    groupStart = isFirstGroup,
-                    firstElementInGroupChar = firstElementInGroupChar?.toString(),
-                    isEnabled = isEnabled,
-                    selected = citizenshipList[position].name == lastCitizenship
+                    isShowTopDivider = isFirstElementInGroup,
+                    isBigDivider = isFirstGroup,
+                    firstLetter = firstElementInGroupChar?.toString(),
+                    isPopular = isEnabled,
+                    isSelected = citizenshipList[position].name == lastCitizenship
                 )
             )
         }

@@ -138,7 +138,7 @@ class ShareDocumentDialogViewModel @Inject constructor(
     }
 
     private fun startQrSharing(guid: String) {
-        qrBitmap.value = guid.generateQRBitmap(barcodeSize, barcodeSize)
+        qrBitmap.value = generateQRBitmap(guid, barcodeSize, barcodeSize)
 
         initTimer()
     }

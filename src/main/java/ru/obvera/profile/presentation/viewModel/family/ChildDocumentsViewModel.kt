@@ -64,8 +64,8 @@ class ChildDocumentsViewModel @Inject constructor(
      */
     val onDocumentClick: (DocumentItem) -> Unit = { document ->
         profileCoordinator.toDocumentDetails(
-            document = document,
-            childID = childFullData.value?.id.toString()
+            documentItem = document,
+            childId = childFullData.value?.id.toString()
         )
     }
 
@@ -145,7 +145,7 @@ class ChildDocumentsViewModel @Inject constructor(
                         if (code != "404") showAlertDialog(it)
                     }
                 )
-                .addTo(getCompositeDisposable())
+                .addTo(compositeDisposable)
         } ?: run { moveBack() }
     }
 
@@ -200,12 +200,12 @@ class ChildDocumentsViewModel @Inject constructor(
                 it.arguments = bundle
                 // Items without a document type are ignored. Passing null as the document opens
                 // editing for a new document of that type.
-                it.setOnItemClick { documentItem: AddDocumentItem ->
+                it.onItemClick = { documentItem: AddDocumentItem ->
                     documentItem.documentType?.let { documentType ->
                         profileCoordinator.toDocumentEditing(
                             documentType,
                             null,
-                            childID = childFullData.value?.id.toString(),
+                            childId = childFullData.value?.id.toString(),
                         )
                     }
                 }
@@ -245,11 +245,11 @@ class ChildDocumentsViewModel @Inject constructor(
         // changes nothing.
         showAlertDialog(
             AlertDialogConfig(
-                title = R.string.child_delete_dialog_title,
-                descriptionRes = R.string.child_delete_dialog_descr,
-                positiveTextRes = ru.obvera.uicomponents.R.string.delete,
-                negativeTextRes = ru.obvera.uicomponents.R.string.cancel,
-                onActionClickInterface = {
+                titleResource = R.string.child_delete_dialog_title,
+                messageResource = R.string.child_delete_dialog_descr,
+                positiveButtonResource = ru.obvera.uicomponents.R.string.delete,
+                negativeButtonResource = ru.obvera.uicomponents.R.string.cancel,
+                callback = {
                     if (it == DialogInterface.BUTTON_POSITIVE) {
                         deleteAllDocuments()
                     }
@@ -280,6 +280,6 @@ class ChildDocumentsViewModel @Inject constructor(
                         showAlertDialog(it)
                     }
                 }
-            ).addTo(getCompositeDisposable())
+            ).addTo(compositeDisposable)
     }
 }

@@ -177,16 +177,15 @@ class FamilyViewModel @Inject constructor(
             arguments = Bundle().apply {
                 putString("addDocumentTypeKey", AddDocumentType.FAMILY.name)
             }
-            setOnItemClick {
+            onItemClick = {
                 // A chosen document type wins over the add-children flag; an item with neither
                 // does nothing.
                 when {
-                    // A null document with isEditMode false opens the editor for a new document.
+                    // A null document opens the editor for a new document.
                     it.documentType != null -> profileCoordinator.toDocumentEditing(
                         it.documentType,
                         null,
-                        fromLocation = ProfileNavigationLocation.FAMILY,
-                        isEditMode = false
+                        navigationBack = ProfileNavigationLocation.FAMILY
                     )
                     it.isAddChildren -> profileCoordinator.toChildEditing()
                 }

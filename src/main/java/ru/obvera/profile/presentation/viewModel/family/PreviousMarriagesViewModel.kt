@@ -210,7 +210,7 @@ class PreviousMarriagesViewModel @Inject constructor(
     }
 
     private fun initContracts() {
-        favoriteContract.getFavoriteListModel().value = FavoriteCategory(
+        favoriteContract.favoriteListModel.value = FavoriteCategory(
             TypeFavoriteCategories.PreviousMarriages,
             PREVIOUS_MARRIAGES_ID,
             resourcesProvider.get().getString(ru.obvera.profile.R.string.family_previous_marriages)

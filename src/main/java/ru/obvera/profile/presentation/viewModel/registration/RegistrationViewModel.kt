@@ -57,7 +57,7 @@ class RegistrationViewModel @Inject constructor(
      */
     val firstName = StringFieldViewModel(
         name = "name",
-        validatorList = mutableListOf<EditValidator>(
+        validatorList = mutableListOf<EditValidator<String>>(
             EmptinessValidator(),
             LengthValidator(
                 TEXT_FIELD_MAX_LENGTH,
@@ -65,11 +65,11 @@ class RegistrationViewModel @Inject constructor(
                     .getString(R.string.add_identity_name_max_length_validation_error)
             ),
             AnyRegexListValidator(
-                regExpList = mutableListOf(
+                patterns = mutableListOf(
                     "[А-ЯЁЙа-яёйIVX0-9\\-`'.()\\s]*",
                     "[A-Za-z0-9\\-`'.()\\s]*"
                 ),
-                validationMessage = resourcesProvider.get()
+                text = resourcesProvider.get()
                     .getString(R.string.add_identity_name_validation_error)
             )
         )
@@ -77,7 +77,7 @@ class RegistrationViewModel @Inject constructor(
 
     val lastName = StringFieldViewModel(
         name = "surname",
-        validatorList = mutableListOf<EditValidator>(
+        validatorList = mutableListOf<EditValidator<String>>(
             EmptinessValidator(),
             LengthValidator(
                 TEXT_FIELD_MAX_LENGTH,
@@ -85,11 +85,11 @@ class RegistrationViewModel @Inject constructor(
                     .getString(R.string.add_identity_last_name_max_length_validation_error)
             ),
             AnyRegexListValidator(
-                regExpList = mutableListOf(
+                patterns = mutableListOf(
                     "[А-ЯЁЙа-яёйIVX0-9\\-`'.()\\s]*",
                     "[A-Za-z0-9\\-`'.()\\s]*"
                 ),
-                validationMessage = resourcesProvider.get()
+                text = resourcesProvider.get()
                     .getString(R.string.add_identity_name_validation_error)
             )
         )

@@ -58,7 +58,7 @@ class BarcodeNfcViewModel @Inject constructor(
 
             // The dialog hands back a guid, which is then cancelled on the server under the
             // current user's esiaOid.
-            setOnCancelQrSharing {
+            onCancelQrSharing = {
                 cancelQrSharing(it)
             }
         }

@@ -74,11 +74,11 @@ class DocumentBottomViewModel @Inject constructor(
     fun confirmDeleteDocument() {
         showAlertDialog(
                 AlertDialogConfig(
-                        titleRes = R.string.document_delete_alert_title,
-                        messageRes = R.string.document_delete_alert_message,
-                        positiveRes = R.string.document_delete_alert_positive,
-                        negativeRes = R.string.document_delete_alert_negative,
-                        okListener = { result ->
+                        titleResource = R.string.document_delete_alert_title,
+                        messageResource = R.string.document_delete_alert_message,
+                        positiveButtonResource = R.string.document_delete_alert_positive,
+                        negativeButtonResource = R.string.document_delete_alert_negative,
+                        callback = { result ->
                             if (result == DialogInterface.BUTTON_POSITIVE) {
                                 showLoading()
                                 // Deletion needs the current document item; with no item, no

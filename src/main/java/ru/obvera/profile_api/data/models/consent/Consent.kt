@@ -32,7 +32,8 @@ data class Consent(
     /**
      * Multiplies expire by 1000 to get milliseconds. A null expire gives null.
      */
-    fun getActionTimeMillis(): Long? = expire?.times(1000)
+    val actionTimeMillis: Long?
+        get() = expire?.times(1000)
 
     /**
      * Converts expiredOn from seconds to milliseconds and subtracts now. The result is negative
@@ -98,14 +99,15 @@ data class Consent(
     /**
      * Compares seconds with seconds. A null expiredOn counts as 0, so it is always expired.
      */
-    fun isExpired() = (expiredOn ?: 0) < Date().time / 1000
+    val isExpired: Boolean
+        get() = (expiredOn ?: 0) < Date().time / 1000
 
     /**
      * For status A, isArchive and isActual are mutually exclusive and both depend on isExpired.
      */
-    fun isArchive() = status == Status.D || (status == Status.A && isExpired())
+    fun isArchive() = status == Status.D || (status == Status.A && isExpired)
 
-    fun isActual() = status == Status.A && !isExpired()
+    fun isActual() = status == Status.A && !isExpired
 
     fun isRequested() = status == Status.W
 

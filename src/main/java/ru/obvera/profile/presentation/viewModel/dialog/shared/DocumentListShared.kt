@@ -13,6 +13,6 @@ import ru.obvera.profile_api.domain.DocumentSetting
 class DocumentListShared {
     val documents: MutableLiveData<MutableList<DocumentItemWrapper>> = MutableLiveData()
     val personalResponse: MutableLiveData<PersonalResponse?> = MutableLiveData()
-    val childrenDocuments: MutableLiveData<List<DocumentItem>> = MutableLiveData()
+    val childrenDocuments: MutableLiveData<List<DocumentItemWrapper>> = MutableLiveData()
     val documentSettings: MutableLiveData<List<DocumentSetting>> = MutableLiveData()
 }
