@@ -13,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import ru.obvera.profile.R;
 
 public abstract class FragmentDivorceCertBinding extends ViewDataBinding {
+  @NonNull
+  public final PanelBottomDocumentBinding fmcIncBottom;
+
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.view.DivorceCertificateViewModel mViewModel;
 
-  protected FragmentDivorceCertBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentDivorceCertBinding(Object _bindingComponent, View _root, int _localFieldCount, PanelBottomDocumentBinding fmcIncBottom) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fmcIncBottom = fmcIncBottom;
+    setContainedBinding(this.fmcIncBottom);
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.DivorceCertificateViewModel viewModel);

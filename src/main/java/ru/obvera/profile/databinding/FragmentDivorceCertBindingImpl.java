@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ru.obvera.profile.BR;
+import ru.obvera.profile.R;
 
 public class FragmentDivorceCertBindingImpl extends FragmentDivorceCertBinding {
 
@@ -14,7 +15,8 @@ public class FragmentDivorceCertBindingImpl extends FragmentDivorceCertBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[] {"panel_bottom_document"}, new int[] {1}, new int[] {R.layout.panel_bottom_document});
         sViewsWithIds = null;
     }
     // views
@@ -22,10 +24,11 @@ public class FragmentDivorceCertBindingImpl extends FragmentDivorceCertBinding {
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentDivorceCertBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentDivorceCertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (PanelBottomDocumentBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -38,6 +41,7 @@ public class FragmentDivorceCertBindingImpl extends FragmentDivorceCertBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        fmcIncBottom.invalidateAll();
         requestRebind();
     }
 
@@ -47,6 +51,9 @@ public class FragmentDivorceCertBindingImpl extends FragmentDivorceCertBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (fmcIncBottom.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -69,6 +76,12 @@ public class FragmentDivorceCertBindingImpl extends FragmentDivorceCertBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        fmcIncBottom.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -78,6 +91,7 @@ public class FragmentDivorceCertBindingImpl extends FragmentDivorceCertBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(fmcIncBottom);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

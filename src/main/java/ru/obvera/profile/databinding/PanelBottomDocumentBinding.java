@@ -16,8 +16,18 @@ import ru.obvera.profile.R;
  * Abstract binding for panel_bottom_document that holds its views.
  */
 public abstract class PanelBottomDocumentBinding extends ViewDataBinding {
-  protected PanelBottomDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout pbdClDocumentBottomPanel;
+
+  @NonNull
+  public final androidx.fragment.app.FragmentContainerView pbdFcvDocumentBottomWidget;
+
+  protected PanelBottomDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout pbdClDocumentBottomPanel,
+      androidx.fragment.app.FragmentContainerView pbdFcvDocumentBottomWidget) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pbdClDocumentBottomPanel = pbdClDocumentBottomPanel;
+    this.pbdFcvDocumentBottomWidget = pbdFcvDocumentBottomWidget;
   }
 
   @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ru.obvera.profile.BR;
+import ru.obvera.profile.R;
 
 /**
  * The bottom panel of a document card.
@@ -15,7 +16,12 @@ public class PanelBottomDocumentBindingImpl extends PanelBottomDocumentBinding {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.pbd_cl_document_bottom_panel, 2);
+        sViewsWithIds.put(R.id.pbd_fcv_document_bottom_widget, 3);
+    }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -23,10 +29,12 @@ public class PanelBottomDocumentBindingImpl extends PanelBottomDocumentBinding {
     private final android.widget.TextView mboundView1;
 
     public PanelBottomDocumentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PanelBottomDocumentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.fragment.app.FragmentContainerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

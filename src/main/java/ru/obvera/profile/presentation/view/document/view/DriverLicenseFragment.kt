@@ -35,6 +35,6 @@ class DriverLicenseFragment : BaseDocumentFragment<DriverLicenseViewModel, Fragm
         binding.fdlRvCategories.layoutManager = GridLayoutManager(requireContext(), 4)
         // Each row is inflated from item_transport_category, and its item is bound to the layout's
         // data variable.
-        binding.fdlRvCategories.adapter = SimpleBindingRVAdapter(R.layout.item_transport_category, BR.data)
+        binding.fdlRvCategories.adapter = SimpleBindingRVAdapter<String>(R.layout.item_transport_category, BR.data)
     }
 }

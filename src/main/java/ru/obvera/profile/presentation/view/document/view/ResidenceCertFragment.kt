@@ -4,7 +4,7 @@ import android.view.View
 
 import ru.obvera.profile.BR
 import ru.obvera.profile.R
-import ru.obvera.profile.databinding.FragmentRefugeCertBinding
+import ru.obvera.profile.databinding.FragmentResidenceCertBinding
 import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.view.document.BaseDocumentFragment
 import ru.obvera.profile.presentation.viewModel.document.view.ResidenceCertViewModel
@@ -13,7 +13,7 @@ import ru.obvera.profile.presentation.viewModel.document.view.ResidenceCertViewM
  * Only supplies the layout, view model class and edit button view; screen behaviour comes from
  * BaseDocumentFragment.
  */
-class ResidenceCertFragment : BaseDocumentFragment<ResidenceCertViewModel, FragmentRefugeCertBinding>() {
+class ResidenceCertFragment : BaseDocumentFragment<ResidenceCertViewModel, FragmentResidenceCertBinding>() {
 
     override val layoutResID: Int = R.layout.fragment_residence_cert
 
