@@ -33,11 +33,14 @@ class FileModule {
         gson: Gson,
         networkPrefs: NetworkPrefs
     ): Retrofit {
-        // Only Contour.Prod selects the production host; every other contour goes to the test
-        // storage service. Both constants end in "/", which Retrofit requires of a base URL with a
-        // path.
-        val url =
-            if (networkPrefs.contour == Contour.Prod) PROD_FILES_URL else OTHER_FILES_URL
+        // Contour.Prod selects the production host (the portal's), Contour.Custom the custom
+        // portal URL; every other contour goes to the test storage service. Both constants end in
+        // "/", which Retrofit requires of a base URL with a path.
+        val url = when (networkPrefs.contour) {
+            Contour.Prod -> PROD_FILES_URL
+            Contour.Custom -> networkPrefs.epguUrl
+            else -> OTHER_FILES_URL
+        }
         return Retrofit.Builder()
             .baseUrl(url)
             .client(client)
