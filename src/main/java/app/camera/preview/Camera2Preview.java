@@ -19,6 +19,7 @@ import android.util.Log;
 import android.view.Surface;
 
 import com.rsa.accident.galmelor.sdk.internal.presentation.camera.cameraview.CameraCallback;
+import com.rsa.accident.galmelor.sdk.internal.presentation.camera.cameraview.CameraView;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -44,7 +45,7 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
             // onCaptureSequenceCompleted delivers it instead; either path clears the callback so a
             // picture is delivered once.
             if (captureState != STATE_PICTURE_TAKEN && pendingJpeg != null && pictureCallback != null) {
-                pictureCallback.onPictureTaken(pendingJpeg, 0);
+                ((CameraTextureView.PictureShotCallback) pictureCallback).onPictureTaken(pendingJpeg, 0);
                 pictureCallback = null;
                 pendingJpeg = null;
             }
@@ -71,7 +72,7 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
                     uBuffer.get(pendingJpeg, (height * yStride) + ((height / 2) * uStride), uSize);
                     // The stride array passed along is pixel stride 1 for Y, the Y row stride, the
                     // U pixel stride and the U row stride.
-                    frameListener.onPreviewFrame(pendingJpeg, width, height, ImageFormat.YUV_420_888, new int[] { 1, yStride, uPixelStride, uStride }, sensorOrientation, null);
+                    ((CameraView.CameraViewFrameSink) frameListener).onFrame(pendingJpeg, width, height, ImageFormat.YUV_420_888, new int[] { 1, yStride, uPixelStride, uStride }, sensorOrientation, null);
                     pendingJpeg = null;
                 }
             }
@@ -92,8 +93,8 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
             if (cameraOpened) {
                 cameraDevice = camera;
                 if (viewCallback != null) {
-                    ((CameraTextureView) viewCallback).attached = true;
-                    ((CameraTextureView) viewCallback).onCameraOpened();
+                    ((CameraTextureView) viewCallback).cameraOpened = true;
+                    ((CameraTextureView) viewCallback).attachSurfaceTexture();
                 }
             } else {
                 Log.d("CameraView2", "close camera");
@@ -120,8 +121,8 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
                 // Error details fall back to an empty id list and a null facing when no camera
                 // info was created.
                 CameraSelectionException error2 = new CameraSelectionException(cameraId, cameraInfo != null ? cameraInfo.getCameraIds() : new String[0], cameraInfo != null ? cameraInfo.getLastFacing() : null, new IllegalStateException("Camera error " + error));
-                ((CameraTextureView) viewCallback).attached = false;
-                CameraCallback callback = ((CameraTextureView) viewCallback).cameraCallback;
+                ((CameraTextureView) viewCallback).cameraOpened = false;
+                CameraCallback callback = ((CameraTextureView) viewCallback).callback;
                 if (callback != null) {
                     callback.onCameraError(error2);
                 }
@@ -167,8 +168,8 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
         public void onConfigureFailed(CameraCaptureSession session) {
             if (viewCallback != null) {
                 IllegalStateException error = new IllegalStateException("Can't start preview");
-                ((CameraTextureView) viewCallback).attached = false;
-                CameraCallback callback = ((CameraTextureView) viewCallback).cameraCallback;
+                ((CameraTextureView) viewCallback).cameraOpened = false;
+                CameraCallback callback = ((CameraTextureView) viewCallback).callback;
                 if (callback != null) {
                     callback.onCameraError(error);
                 }
@@ -360,8 +361,8 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
             Log.d("CameraView2", e.getLocalizedMessage());
             if (viewCallback != null) {
                 CameraSelectionException error = new CameraSelectionException(cameraId, cameraInfo != null ? cameraInfo.getCameraIds() : new String[0], cameraInfo != null ? cameraInfo.getLastFacing() : null, e);
-                ((CameraTextureView) viewCallback).attached = false;
-                CameraCallback callback = ((CameraTextureView) viewCallback).cameraCallback;
+                ((CameraTextureView) viewCallback).cameraOpened = false;
+                CameraCallback callback = ((CameraTextureView) viewCallback).callback;
                 if (callback != null) {
                     callback.onCameraError(error);
                 }
@@ -399,8 +400,8 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
                 width = viewHeight;
                 height = viewWidth;
             }
-            Size previewSize = sizeSelector.choosePreviewSize(cameraInfo.getPreviewSizes(), width, height);
-            Size pictureSize = sizeSelector.choosePictureSize(cameraInfo.getPictureSizes(), width, height);
+            Size previewSize = sizeSelector.getPreviewSize(cameraInfo.getPreviewSizes(), width, height);
+            Size pictureSize = sizeSelector.getPictureSize(cameraInfo.getPictureSizes(), width, height);
             previewWidth = previewSize.width;
             previewHeight = previewSize.height;
             jpegReader = ImageReader.newInstance(pictureSize.width, pictureSize.height, ImageFormat.JPEG, 1);
@@ -431,8 +432,8 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
                 Log.d("CameraView2", e.getLocalizedMessage());
                 if (viewCallback != null) {
                     CameraSelectionException error = new CameraSelectionException(cameraId, cameraInfo != null ? cameraInfo.getCameraIds() : new String[0], cameraInfo != null ? cameraInfo.getLastFacing() : null, e);
-                    ((CameraTextureView) viewCallback).attached = false;
-                    CameraCallback callback = ((CameraTextureView) viewCallback).cameraCallback;
+                    ((CameraTextureView) viewCallback).cameraOpened = false;
+                    CameraCallback callback = ((CameraTextureView) viewCallback).callback;
                     if (callback != null) {
                         callback.onCameraError(error);
                     }
@@ -778,7 +779,7 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
                     captureState = STATE_PREVIEW;
 
                     if (pendingJpeg != null && pictureCallback != null) {
-                        pictureCallback.onPictureTaken(pendingJpeg, 0);
+                        ((CameraTextureView.PictureShotCallback) pictureCallback).onPictureTaken(pendingJpeg, 0);
                         pictureCallback = null;
                         pendingJpeg = null;
                     }

@@ -173,7 +173,7 @@ public class CameraTextureView extends TextureViewBase implements TextureView.Su
         if (hasFocus && controller == null) {
             if (controller == null) {
                 final Context context = getContext();
-                final boolean camera2 = !forceLegacyApi && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Camera2Preview.supportsFrontCamera(context);
+                final boolean camera2 = !forceLegacyApi && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Camera2Preview.isCamera2Supported(context);
                 controller = camera2 ? new Camera2Preview(context, this) : new Camera1Controller(this);
 
                 // Stored settings are pushed before openCamera so the open task uses them.

@@ -12,6 +12,7 @@ abstract class DeviceOrientationListener(val context: Context) : OrientationEven
     /**
      * Seeded from the display, so only a real turn away from it triggers an update.
      */
+    @JvmField
     var rotation: Int = displayRotation
     final override fun onOrientationChanged(orientation: Int) {
         val newRotation: Int
@@ -41,7 +42,7 @@ abstract class DeviceOrientationListener(val context: Context) : OrientationEven
                 sensor.lastWidth = width
                 sensor.lastHeight = height
             }
-            if (sensor.view.camera == null) {
+            if (sensor.view.controller == null) {
                 return
             }
             // Resizes only when both parent dimensions changed; the first run returns here too.

@@ -8,6 +8,8 @@ public class ViewOrientationSensor extends DeviceOrientationListener {
      * The view this sensor belongs to; fixed at construction.
      */
     public final CameraTextureView view;
+    public int lastWidth;
+    public int lastHeight;
     public int lastOrientation;
     public int displayRotation;
 

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.presentation.camera.cameraview
 
-import app.accident.sdk.core.common.impl.InnerComponents
+import app.accident.submit.AuthComponent2
 import app.camera.preview.PictureListener
 import app.camera.preview.PictureSizeSelector
 import app.accident.errors.CameraAccessUnavailable
@@ -59,7 +59,7 @@ abstract class BaseCameraView @JvmOverloads constructor(
      */
     private fun newLocationJob(): Job = MainScope().async {
 
-        InnerComponents.shared.locationService.observeLocation()
+        AuthComponent2.shared.profileStore.observeLocation()
             .catch {
 
                 // After an error the flow ends, so a stale fix is dropped and locationResult
@@ -123,7 +123,7 @@ abstract class BaseCameraView @JvmOverloads constructor(
         // CameraScreenClosed is sent only when a capture was requested and no picture arrived.
         if (calledTakePhoto && !photoTaken) {
 
-            listener?.invoke(Error.fromCode(CameraScreenClosed))
+            listener?.invoke(Error.fromSdkError(CameraScreenClosed))
         }
 
         super.onDetachedFromWindow()
@@ -148,7 +148,7 @@ abstract class BaseCameraView @JvmOverloads constructor(
 
             override fun onPictureFailed() {
 
-                listener?.invoke(Error.fromCode(CameraAccessUnavailable))
+                listener?.invoke(Error.fromSdkError(CameraAccessUnavailable))
 
                 // The failure has already been reported, so a later detach must not report
                 // CameraScreenClosed as well.
@@ -164,32 +164,32 @@ abstract class BaseCameraView @JvmOverloads constructor(
 
                 launch {
 
-                    val resp = with(InnerComponents.shared) {
+                    val resp = with(AuthComponent2.shared) {
 
-                        val correlationId = sessionCommand().correlationId()
+                        val correlationId = sessionCommand.loadDraft()
 
                         when (params) {
 
                             is ProtectedPhotoParams -> {
 
-                                apiClient.uploadProtectedPhoto(
+                                api.uploadProtectedPhoto(
                                     correlationId = correlationId,
-                                    params = params,
-                                    data = data,
-                                    rotationDegrees = degrees,
-                                    locationResult = locationResult(),
+                                    protectedPhotoParams = params,
+                                    byteArray = data,
+                                    len = degrees,
+                                    any = locationResult(),
                                     authInfo = authInfo
                                 )
                             }
 
                             is UnprotectedPhotoParams -> {
 
-                                apiClient.uploadUnprotectedPhoto(
+                                api.uploadUnprotectedPhoto(
                                     correlationId = correlationId,
-                                    params = params,
-                                    data = data,
-                                    rotationDegrees = degrees,
-                                    locationResult = locationResult(),
+                                    unprotectedPhotoParams = params,
+                                    byteArray = data,
+                                    len = degrees,
+                                    any = locationResult(),
                                     authInfo = authInfo
                                 )
                             }
