@@ -130,9 +130,9 @@ class Draft(
 
             return CreateDraftRequest(
                 noticeDTP = notice,
-                tsA = descriptionA,
-                tsB = descriptionB,
-                ts = descriptionC,
+                ts = descriptionA,
+                tsA = descriptionB,
+                tsB = descriptionC,
                 invitationCode = code,
                 fixingDate = Date(),
             )
