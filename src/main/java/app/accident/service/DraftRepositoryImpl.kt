@@ -89,7 +89,7 @@ internal class DraftRepositoryImpl(
         recordId: String
     ): DraftStatusReport {
         val response = try {
-            runWithToken { token -> apiLazy.get().getTwoDevicesStatus(correlationId, recordId, token) }
+            runWithToken { token -> apiLazy.get().getTwoDevicesStatus(correlationId, token, recordId) }
         } catch (_: ServerResponseException) {
             throw SdkErrorsException(EpguDraftStatusError)
         }
@@ -271,7 +271,7 @@ internal class DraftRepositoryImpl(
     ) {
         try {
             runWithToken { token ->
-                apiLazy.get().acceptInvitation(correlationId, invitationCode, token)
+                apiLazy.get().acceptInvitation(correlationId, token, invitationCode)
             }
         } catch (_: ServerResponseException) {
             throw SdkErrorsException(EpguDraftSigningError)
@@ -326,7 +326,7 @@ internal class DraftRepositoryImpl(
     ) {
         try {
             runWithToken { token ->
-                apiLazy.get().declineInvitation(correlationId, invitationCode, token)
+                apiLazy.get().declineInvitation(correlationId, token, invitationCode)
             }
         } catch (_: ServerResponseException) {
             throw SdkErrorsException(EpguDraftRejectionError)
