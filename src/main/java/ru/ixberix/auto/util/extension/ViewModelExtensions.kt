@@ -81,6 +81,26 @@ fun <T, R> mapLiveData(livaData: LiveData<T>, mapFunction: (T) -> R): MutableLiv
         }
     }
 
+/**
+ *  Создает LiveData<EditBottomMessage> из элемента формы и текста поля
+ */
+@Suppress("UNCHECKED_CAST")
+fun LiveData<FormElement>.createEditBottomMessage(text: LiveData<String>): LiveData<EditBottomMessage> =
+    createEditBottomMessage(this as LiveData<FormElement?>, text as LiveData<String?>)
+
+fun <T1, T2, R> LiveData<T1>.mergeLiveData(
+    snd: LiveData<T2>,
+    initValue: R? = null,
+    zipFunction: (T1?, T2?) -> R?
+): LiveData<R> = mergeLiveData(livaData1 = this, livaData2 = snd, initValue = initValue, zipFunction = zipFunction)
+
+fun <T1, T2, T3, R> LiveData<T1>.mergeLiveData(
+    snd: LiveData<T2>,
+    thd: LiveData<T3>,
+    initValue: R? = null,
+    zipFunction: (T1?, T2?, T3?) -> R?
+): LiveData<R> = mergeLiveData(livaData1 = this, livaData2 = snd, livaData3 = thd, initValue = initValue, zipFunction = zipFunction)
+
 fun <T1, T2, R> mergeLiveData(
     livaData1: LiveData<T1>,
     livaData2: LiveData<T2>,

@@ -56,7 +56,7 @@ constructor(dependencies: BaseAppViewModelDependencies) : BaseViewModelScreen() 
 
     fun getString(stringId: Int): String = appContext.getString(stringId)
 
-    fun getString(stringId: Int, vararg strings: String): String = appContext.getString(stringId, *strings)
+    fun getString(stringId: Int, vararg strings: String?): String = appContext.getString(stringId, *strings)
 
     fun runWithDelay(operation: () -> Unit) {
         // Launched in viewModelScope, so the operation is dropped if the ViewModel is cleared

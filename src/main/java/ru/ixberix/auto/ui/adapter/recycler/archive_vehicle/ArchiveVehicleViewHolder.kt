@@ -39,7 +39,7 @@ class ArchiveVehicleViewHolder(
             // Re-reads the view's current text. A click on any link in it shows the share message,
             // whatever the link points to.
             btUnconfirmedInfo.bindSpannable(
-                binding.btUnconfirmedInfo.text.toString(), object : SpannableLinkClickListener() {
+                binding.btUnconfirmedInfo.text.toString(), object : SpannableLinkClickListener {
                     override fun onLinkClick(link: String, textValue: String) {
                         onUnableShareDocumentsMessage()
                     }

@@ -71,7 +71,7 @@ sealed class FormField(
      * addData.
      */
     class ImageField(
-        var data: List<FileInfo>?,
+        var data: MutableList<FileInfo>?,
         form: FormElement2,
         val paths: MutableList<String> = mutableListOf("", ""),
         val bytes: MutableList<ByteArray?> = mutableListOf(),

@@ -17,12 +17,12 @@ import ru.obvera.uicomponents.htmlSpannable.clickHandlers.SpannableLinkClickList
 class VehicleConfirmedViewHolder(
     private val onSts: (RegistrationCertificate?, Boolean, VehicleInfo) -> Unit,
     private val onMore: (VehicleInfo) -> Unit,
-    private val onShowDocument: (Long) -> Unit,
+    private val onShowDocument: (Long?) -> Unit,
     private val onGalmelor: (Insurance?, Boolean, VehicleInfo) -> Unit,
     private val onKasko: (Insurance?, Boolean, VehicleInfo) -> Unit,
     private val onPts: (TransportPassport?, Boolean, VehicleInfo) -> Unit,
     private val onBodyType: (VehicleInfo) -> Unit,
-    private val onUpdateVehicleInfo: (Long) -> Unit,
+    private val onUpdateVehicleInfo: (Long?) -> Unit,
     private val binding: ItemVehicleConfirmedBinding,
     private val dateFormatter: DateFormatter,
     private val onDiagnosticCard: (VehicleInfo) -> Unit,
@@ -74,14 +74,14 @@ class VehicleConfirmedViewHolder(
             btnGalmelor.root.setOnClickListener { onGalmelor(data.galmelor, data.isConfirmed(), data) }
             btnKasko.root.setOnClickListener { onKasko(data.kasko, data.isConfirmed(), data) }
             // The passport is handed on with the vehicle id filled in
-            btnPTS.root.setOnClickListener { onPts(data.transportPassport?.copy(id = data.id), data.isConfirmed(), data) }
+            btnPTS.root.setOnClickListener { onPts(data.transportPassport?.copy(vehicleId = data.id), data.isConfirmed(), data) }
             btnTO.root.setOnClickListener { onDiagnosticCard(data) }
             btnCustomizeAppearance.setOnClickListener { onBodyType(data) }
             tvVerifiedAt.apply {
                 // When verifiedAt is set, a tap on any link in the relative-time text asks to
                 // refresh this vehicle by its id. The link target itself is ignored.
                 data.verifiedAt?.let {
-                    bindSpannable(DateTimeUtil.getSimpleDifferenceTime(context, it), object : SpannableLinkClickListener() {
+                    bindSpannable(DateTimeUtil.getSimpleDifferenceTime(context, it), object : SpannableLinkClickListener {
                         override fun onLinkClick(link: String, textValue: String) = onUpdateVehicleInfo(data.id)
                     }, false)
                 }

@@ -16,10 +16,10 @@ import ru.obvera.uicomponents.htmlSpannable.clickHandlers.SpannableLinkClickList
 class VehicleDelegatedViewHolder(
     private val onSts: (RegistrationCertificate?, Boolean, VehicleInfo) -> Unit,
     private val onMore: (VehicleInfo) -> Unit,
-    private val onShowDocument: (Long) -> Unit,
+    private val onShowDocument: (Long?) -> Unit,
     private val onGalmelor: (Insurance?, Boolean, VehicleInfo) -> Unit,
     private val onBodyType: (VehicleInfo) -> Unit,
-    private val onUpdateVehicleInfo: (Long) -> Unit,
+    private val onUpdateVehicleInfo: (Long?) -> Unit,
     private val binding: ItemVehicleDelegatedBinding,
     private val dateFormatter: DateFormatter,
     private val isStsVisible: Boolean,
@@ -64,7 +64,7 @@ class VehicleDelegatedViewHolder(
                 // With verifiedAt set, any link in the relative-time text refreshes this vehicle
                 // by id. The link target is ignored.
                 data.verifiedAt?.let {
-                    bindSpannable(DateTimeUtil.getSimpleDifferenceTime(context, it), object : SpannableLinkClickListener() {
+                    bindSpannable(DateTimeUtil.getSimpleDifferenceTime(context, it), object : SpannableLinkClickListener {
                         override fun onLinkClick(link: String, textValue: String) = onUpdateVehicleInfo(data.id)
                     }, false)
                 }

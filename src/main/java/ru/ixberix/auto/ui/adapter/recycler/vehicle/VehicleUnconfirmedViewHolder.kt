@@ -66,7 +66,7 @@ class VehicleUnconfirmedViewHolder(
         btnKasko.root.setOnClickListener { onKasko(data.kasko, data.isConfirmed(), data) }
         // The passport is handed on as a copy carrying the vehicle's id in place of its own. The
         // other documents are passed unchanged.
-        btnPTS.root.setOnClickListener { onPts(data.transportPassport?.copy(id = data.id), data.isConfirmed(), data) }
+        btnPTS.root.setOnClickListener { onPts(data.transportPassport?.copy(vehicleId = data.id), data.isConfirmed(), data) }
         btnTO.root.setOnClickListener { onDiagnosticCard(data) }
         btnCustomizeAppearance.setOnClickListener { onBodyType(data) }
 

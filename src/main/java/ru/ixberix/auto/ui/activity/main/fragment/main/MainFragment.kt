@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.main
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -339,7 +340,7 @@ class MainFragment : BaseAppFragment<MainViewModel, FragmentMainBinding>() {
                     "vehicle_info" to vehicleInfo,
                     "is_have_location_permission" to isHaveLocationPermission
                 )
-                setDismissListener { isVisibleDocumentDialog = false }
+                dismissListener = DialogInterface.OnDismissListener { isVisibleDocumentDialog = false }
             }.show(parentFragmentManager, "ShowDocumentByQrDialog")
     }
 
@@ -351,18 +352,18 @@ class MainFragment : BaseAppFragment<MainViewModel, FragmentMainBinding>() {
                 arguments = bundleOf(
                     "document_qr_info_key" to documentInfo
                 )
-                setDismissListener { isVisibleDocumentDialog = false }
+                dismissListener = DialogInterface.OnDismissListener { isVisibleDocumentDialog = false }
             }.show(parentFragmentManager, "ShowDocumentByNfcDialog")
     }
 
-    private fun showUnconfirmedVehicleMessage(message: String) {
-        CustomToast(context)
-            .setMessage(message)
+    private fun showUnconfirmedVehicleMessage(message: String?) {
+        CustomToast(requireContext())
+            .setMessage(message.orEmpty())
             .show()
     }
 
-    private fun showDeleteVehicleMessage(vehicleName: String) {
-        CustomToast(context)
+    private fun showDeleteVehicleMessage(vehicleName: String?) {
+        CustomToast(requireContext())
             .setMessage(getString(R.string.vehicle_is_deleted, vehicleName))
             .show()
     }

@@ -247,8 +247,8 @@ class MainViewModel @Inject constructor(
     // Continue passes the ids the user chose to keep. The trailing lambda passes none.
     private fun showSelectVehicleDialog(vehicles: List<VehicleInfo>) {
         mainCoordinator.toSelectVehicleDialog(
-            vehicleList = vehicles,
-            onContinueClicked = this::deleteVehiclesExcept
+            data = vehicles,
+            onContinueCallback = this::deleteVehiclesExcept
         ) { deleteVehiclesExcept() }
     }
 
@@ -612,18 +612,18 @@ class MainViewModel @Inject constructor(
     fun onUnableShareDocumentsMessage() {
         mainCoordinator.toInfoBottomDialog(
             headerTextRes = R.string.unable_share_document_dialog_header,
-            messageTextRes = R.string.unable_share_document_dialog_msg
+            msgTextRes = R.string.unable_share_document_dialog_msg
         )
     }
 
     fun openPayments() {
         if (checkInternet()) {
             paymentCoordinator.toPaymentTab(
-                tabName = getString(R.string.payment_header),
-                icon = R.drawable.ic_payment_tab,
-                types = listOf(BillType.FINE),
-                billTypes = listOf(BillType.FINE),
-                allowedDiscountType = R.dimen.padding_xhuge
+                title = getString(R.string.payment_header),
+                leftIconRes = R.drawable.ic_payment_tab,
+                billTypes = mutableListOf(BillType.FINE),
+                selectedBillTypes = mutableListOf(BillType.FINE),
+                buttonBottomMarginRes = R.dimen.padding_xhuge
             )
         }
     }
@@ -874,9 +874,9 @@ class MainViewModel @Inject constructor(
         } else {
             val firstDriverLicense = DriverLicenseDocumentItem(
                 DriverLicense(
-                    driverName = userProfile.value?.firstName,
-                    patronymic = userProfile.value?.middleName,
-                    surname = userProfile.value?.lastName
+                    firstName = userProfile.value?.firstName,
+                    middleName = userProfile.value?.middleName,
+                    lastName = userProfile.value?.lastName
                 )
             )
             mainCoordinator.toDriverLicenseEditFragment(firstDriverLicense)
@@ -991,10 +991,10 @@ class MainViewModel @Inject constructor(
         // With no expiry text, the warning is turned off and the old expirationText is left as it
         // was.
         text ?: run {
-            license.warning = false
+            license.isWarning = false
             return
         }
-        license.warning = true
+        license.isWarning = true
         license.expirationText = text
     }
 

@@ -147,12 +147,12 @@ class AddCertificateViewModel @Inject constructor(
         return RegistrationCertificate(
             serialNumber = seriesAndNumber,
             vin = vin,
-            category = category,
-            prodYear = releaseYear,
+            vehicleCategory = category,
+            year = releaseYear,
             engineNumber = engineNumber,
             chassisNumber = chassisNumber,
             bodyNumber = bodyNumber,
-            owner = owner,
+            ownerName = owner,
             state = AddDocumentState.ADDED
         )
     }

@@ -78,13 +78,13 @@ class AddManuallyVehicleFragment :
             with(SlideBottomDialog) {
                 val hints = listOf(
                     Hint(
-                        getString(R.string.tv_series_and_number_ctc_hint2),
-                        img = null,
+                        title = getString(R.string.tv_series_and_number_ctc_hint2),
+                        image = null,
                         description = getString(R.string.tv_series_and_number_ctc_hint),
-                        imgRes = R.drawable.ic_sts_example
+                        imageRes = R.drawable.ic_sts_example
                     )
                 )
-                getInstance(hintList = hints).showDialog(parentFragmentManager)
+                getInstance(hints = hints).showDialog(parentFragmentManager)
             }
         }
         // Two digits, two letters or digits, then six digits, e.g. "12 AB 345678".

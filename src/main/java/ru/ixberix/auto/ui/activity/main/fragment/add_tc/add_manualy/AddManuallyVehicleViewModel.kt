@@ -239,18 +239,18 @@ class AddManuallyVehicleViewModel @Inject constructor(
 
     private fun createVehiclesRequest(): VehicleInfo {
         return VehicleInfo(
-            certificateInfo = RegistrationCertificate(
-                numberSeries = seriesNumberHandler.text.value ?: "",
+            registrationCertificate = RegistrationCertificate(
+                serialNumber = seriesNumberHandler.text.value ?: "",
                 vin = vinHandler.text.value.let {val str = vinHandler.text.value as String?
                     if(!str.isNullOrEmpty()) { str } else { null }
                 },
-                documentState = AddDocumentState.EMPTY
+                state = AddDocumentState.EMPTY
             ),
-            vehicleName = transportName.value ?: "",
-            vehicleStatus = VehicleStatus.EMPTY,
-            regNumber = plateNumber.value ?: "",
-            vehicleBrand = brand.value ?: "",
-            vehicleModel = model.value ?: ""
+            name = transportName.value ?: "",
+            status = VehicleStatus.EMPTY,
+            plateNumber = plateNumber.value ?: "",
+            brand = brand.value ?: "",
+            model = model.value ?: ""
         )
     }
 

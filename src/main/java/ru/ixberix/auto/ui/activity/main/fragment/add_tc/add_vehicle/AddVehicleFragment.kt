@@ -39,7 +39,7 @@ class AddVehicleFragment : BaseAppFragment<AddVehicleViewModel, FragmentAddVehic
     }
 
     override fun initUI() {
-        actionProgressDialog(show = false)
+        actionProgressDialog(state = false)
         // Replaces any existing filters; typed letters become upper case.
         binding.etNumber.filters = arrayOf<InputFilter>(InputFilter.AllCaps())
     }

@@ -121,7 +121,7 @@ abstract class TemplateBaseViewModel(
                     if (result.not()) return@checkPermission
                     BarcodeDialog(
                         BarcodeDialog.BarcodeDialogConfig(
-                            topText = R.string.uin_scanner_top_text,
+                            topTextResource = R.string.uin_scanner_top_text,
                         )
                     ) { barcodeNumber ->
                         fields.value?.forEach { field ->
@@ -239,7 +239,7 @@ abstract class TemplateBaseViewModel(
                     // Preview shows every rendered field. A confirmed STS or PTS shows only
                     // ungrouped fields, read-only. Otherwise grouped fields appear only when some
                     // grouped element already holds a value.
-                    fields.value = if (isPreview()) allFields!!.toMutableList()
+                    fields.value = if (isPreview) allFields!!.toMutableList()
                     else if (isConfirmed == true && listOf(Document.STS, Document.PTS).contains(item.document)) {
                         allFields!!
                             .filter { it.form.group == null}
@@ -262,7 +262,7 @@ abstract class TemplateBaseViewModel(
                         allFields!!
                             .filter { field ->
                                 if (hasGroupValues) {
-                                    if (field is FormField.LabelField) field.clicked = true
+                                    if (field is FormField.LabelField) field.isClicked = true
                                     true
                                 } else field.form.group == null
                             }
@@ -280,7 +280,7 @@ abstract class TemplateBaseViewModel(
                                 setDocumentFormData(it.data)
                                 // After loading, preview shows every field. Editing shows only
                                 // ungrouped fields.
-                                fields.value = if (isPreview()) allFields!!.toMutableList() else allFields!!.filter { it.form.group == null }.toMutableList()
+                                fields.value = if (isPreview) allFields!!.toMutableList() else allFields!!.filter { it.form.group == null }.toMutableList()
                             }
                         },
                         {
@@ -378,7 +378,7 @@ abstract class TemplateBaseViewModel(
             // In edit mode every element is rendered. In preview only elements with a value are
             // rendered, plus those whose type is listed in ALWAYS_VISIBLE_FIELDS, so an empty
             // image field still shows.
-            if (isPreview() && value != null || isPreview().not() || form.type in ALWAYS_VISIBLE_FIELDS) {
+            if (isPreview && value != null || isPreview.not() || form.type in ALWAYS_VISIBLE_FIELDS) {
                 documentForm.addAll(getField(form, value))
             }
         }
@@ -390,9 +390,9 @@ abstract class TemplateBaseViewModel(
         return documentForm
     }
 
-    protected open fun shouldValidate() = isPreview().not()
+    protected open fun shouldValidate() = isPreview.not()
 
-    abstract fun addButtons(documentForm: List<FormField>)
+    abstract fun addButtons(documentForm: MutableList<FormField>)
 
     /**
      * Only editable fields are validated. Types not listed below are checked as an empty string.
@@ -410,7 +410,7 @@ abstract class TemplateBaseViewModel(
                 val isValid = PatternStringValidator(field.form.validator).invoke(value ?: "")
 
                 // An empty optional field counts as valid
-                field.valid =
+                field.isValid =
                     if (isValid.not() && field.form.required.not()) {
                         value.isNullOrEmpty()
                     } else isValid
@@ -431,7 +431,7 @@ abstract class TemplateBaseViewModel(
         }
     }
 
-    abstract fun isPreview(): Boolean
+    abstract val isPreview: Boolean
 
     protected open fun getField(form: FormElement2, any: Any?) = mutableListOf<FormField>().apply {
         // The type comparison ignores case. A null form.type throws NullPointerException, and an
@@ -457,7 +457,7 @@ abstract class TemplateBaseViewModel(
                         FormField.DatePeriodField(PeriodInfo.fromMap(it), form)
                     } ?: emptyList()
                 )
-                if (!isPreview()) add(FormField.DatePeriodButton(form) { sendAction(it) })
+                if (!isPreview) add(FormField.DatePeriodButton(form) { sendAction(it) })
             }
             FormType.YEAR.type!!.lowercase() -> {
                 add(
@@ -475,7 +475,7 @@ abstract class TemplateBaseViewModel(
                         FormField.DriverField(DriverInfo.fromMap(it), form) { action -> sendAction(action) }
                     } ?: emptyList()
                 )
-                if (!isPreview()) add(FormField.DriverButton(form) { sendAction(it) })
+                if (!isPreview) add(FormField.DriverButton(form) { sendAction(it) })
             }
             FormType.QR_BUTTON.type!!.lowercase() -> add(FormField.QrButton(form) { sendAction(it) })
             FormType.LABEL.type!!.lowercase() -> add(FormField.LabelField(form) { addAdditionalGroup() })
@@ -551,7 +551,7 @@ abstract class TemplateBaseViewModel(
             val imageUri = Uri.parse(fileUrl)
             val imageData = imageUri.convertToByte(appContext)
             val mimeType = imageUri.getMimeType(appContext)
-            val fileRequestModel = FileRequestModel(imageData, mimeType!!, imageUri.getFileName(appContext) ?: "", document, vehicleId)
+            val fileRequestModel = FileRequestModel(imageData, mimeType!!, imageUri.getFileName(appContext) ?: "", document!!, vehicleId)
 
             getData(
                 uploadFile,
@@ -652,7 +652,7 @@ abstract class TemplateBaseViewModel(
                     documentId!!,
                     vehicleId,
                     documentType,
-                    document.toImmutableMap(),
+                    document.toImmutableMap() as Map<String, Any>,
                     plateNumber
                 ),
                 { processed(update, document) },
@@ -664,7 +664,7 @@ abstract class TemplateBaseViewModel(
                 DocumentCreateParameters(
                     vehicleId,
                     documentType,
-                    document.toImmutableMap(),
+                    document.toImmutableMap() as Map<String, Any>,
                     plateNumber
                 ),
                 {
@@ -681,7 +681,7 @@ abstract class TemplateBaseViewModel(
     protected open fun processed(update: Boolean, document: Map<String, Any?>) {
         mainCoordinator.toShowCustomToast(
             CustomToastConfig(
-                description = getOperationMessage(if (update) Operation.Update else Operation.Create)
+                messageText = getOperationMessage(if (update) Operation.Update else Operation.Create)
             )
         )
     }

@@ -71,7 +71,7 @@ class PtsEditViewModel @Inject constructor(
                     documentId = documentData?.id
                     allFields = renderForm(documentData?.document, documentTemplate.formElements, customData)
                     fields.value =
-                        if (isPreview()) {
+                        if (isPreview) {
                             allFields!!.toMutableList()
                         } else if (isConfirmed == true) {
                             // A confirmed document shows only ungrouped fields, all read-only. map
@@ -126,7 +126,7 @@ class PtsEditViewModel @Inject constructor(
                                                 // Same visibility rules as for a document passed in
                                                 // the arguments: preview, then confirmed, then group
                                                 // values.
-                                                fields.value = if (isPreview()) {
+                                                fields.value = if (isPreview) {
                                                     allFields!!.toMutableList()
                                                 } else if (isConfirmed == true) {
                                                     allFields!!.filter { it.form.group == null }.map { field ->
@@ -157,7 +157,7 @@ class PtsEditViewModel @Inject constructor(
                                     // outside preview, grouped fields are always hidden and
                                     // nothing is made read-only.
                                     setDocumentFormData(data = documentDataResponse.data)
-                                    fields.value = if (isPreview()) {
+                                    fields.value = if (isPreview) {
                                         allFields!!.toMutableList()
                                     } else {
                                         allFields!!.filter { it.form.group == null }.toMutableList()

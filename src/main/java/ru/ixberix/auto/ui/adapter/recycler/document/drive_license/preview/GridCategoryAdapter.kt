@@ -22,7 +22,7 @@ import ru.ixberix.auto.util.extension.invisible
  */
 class GridCategoryAdapter(
     private var data: List<Category>,
-    private val chosen: List<String>? = null,
+    private val chosen: List<String?>? = null,
     private val onChoose: ((String) -> Unit)? = null,
 ) : RecyclerView.Adapter<GridCategoryAdapter.BodyViewHolder>() {
 

@@ -101,9 +101,9 @@ abstract class DocumentEditViewModel<T>(
         // set and the user taps it; the viewer opens at 0 and the callbacks act on the second
         // slot.
         mainCoordinator.toPhotoViewer(
-            photos = photos,
-            index = if (index >= photos.size) photos.lastIndex else index,
-            onSelectFromGallery = {
+            photoList = photos,
+            startIndex = if (index >= photos.size) photos.lastIndex else index,
+            onEditGallery = {
                 if (checkInternet()) {
                     when (index) {
                         FIRST_PHOTO_INDEX -> onOpenGallery(OPEN_GALLERY_FOR_FIRST_REQUEST_CODE)
@@ -112,7 +112,7 @@ abstract class DocumentEditViewModel<T>(
                     }
                 }
             },
-            onSelectFromCamera = {
+            onEditCamera = {
                 if (checkInternet()) {
                     when (index) {
                         FIRST_PHOTO_INDEX -> onMakePhoto(OPEN_CAMERA_FOR_FIRST_REQUEST_CODE)
@@ -121,7 +121,7 @@ abstract class DocumentEditViewModel<T>(
                     }
                 }
             },
-            onRemove = {
+            onDelete = {
                 if (checkInternet()) {
                     // An index other than the two slots changes nothing here, but photoDeleted()
                     // still runs.
@@ -217,9 +217,9 @@ abstract class DocumentEditViewModel<T>(
             getData(
                 baseInteractor = uploadFile,
                 params = FileRequestModel(
-                    byte = byte,
-                    mediaType = mediaType,
-                    name = name,
+                    fileByteArray = byte,
+                    mimeType = mediaType,
+                    fileName = name,
                     document = document,
                     vehicleId = vehicleId
                 ),

@@ -34,7 +34,7 @@ open class DocumentEditViewModel2 @Inject constructor(
     dependencies: BaseAppViewModelDependencies
 ) : TemplateBaseViewModel(activityProvider, getDocumentFormDataInteractor, mainCoordinator, getFullDocumentDataInteractor, fileRepository, uploadFile, downloadFileDataInteractor, createDocumentInteractor, updateDocumentInteractor, dependencies) {
 
-    override var isPreview: Boolean = false
+    final override var isPreview: Boolean = false
         private set
     lateinit var submitButton: FormField.Button
 
@@ -56,8 +56,8 @@ open class DocumentEditViewModel2 @Inject constructor(
 
     override fun addButtons(documentForm: MutableList<FormField>) {
         submitButton = FormField.Button(
-            buttonType = FormElement2.dummy(getString(R.string.btn_save)),
-            onButtonClick = {
+            form = FormElement2.dummy(getString(R.string.btn_save)),
+            onClick = {
                 val action = it as Action.ButtonAction
                 val error = fields.value?.filter {field ->
                     !field.isValid
@@ -90,7 +90,7 @@ open class DocumentEditViewModel2 @Inject constructor(
         documentForm.add(submitButton)
     }
 
-    override fun processed(update: Boolean, document: Map<String, Any>) {
+    override fun processed(update: Boolean, document: Map<String, Any?>) {
         super.processed(update, document)
         // Updates signal the preview to refresh and go back one screen. New documents return to
         // the main screen.
@@ -104,14 +104,14 @@ open class DocumentEditViewModel2 @Inject constructor(
 
     override fun addAdditionalGroup() {
         val labelField = allFields?.firstOrNull { it is FormField.LabelField }
-        (labelField as? FormField.LabelField)?.clicked = true
+        (labelField as? FormField.LabelField)?.isClicked = true
         // A null confirmation counts as unconfirmed. For confirmed STS or PTS, map reassigns form
         // on the existing field objects, so allFields also becomes read-only. Otherwise fields
         // gets a new list of the same objects.
         fields.value = if (isConfirmed == true &&
             listOf(Document.STS, Document.PTS).contains(arguments?.template?.getDocument())) {
             allFields?.map {
-                it.form = it.form.copy(isEditable = false)
+                it.form = it.form.copy(editable = false)
                 it
             }?.toMutableList()
         } else {

@@ -103,11 +103,11 @@ open class DocumentPreviewViewModel2 @Inject constructor(
                         // edit screen.
                         mainCoordinator.toEditPts(
                             args.copy(
-                                documentData = documentData
+                                document = documentData
                             )
                         )
                     } else {
-                        mainCoordinator.moveToEditDocument(args.copy(documentData = documentData))
+                        mainCoordinator.moveToEditDocument(args.copy(document = documentData))
                     }
                 }
             }
@@ -120,7 +120,7 @@ open class DocumentPreviewViewModel2 @Inject constructor(
     open fun addDeleteButton(documentForm: MutableList<FormField>) {
         documentForm.add(
             FormField.Button(
-                field = FormElement2.dummy(getString(R.string.delete_document)),
+                form = FormElement2.dummy(getString(R.string.delete_document)),
                 style = ButtonStyle.Text,
                 onClick = {
                     val dialogConfig = AlertDialogConfig(
@@ -151,7 +151,7 @@ open class DocumentPreviewViewModel2 @Inject constructor(
      * preview shows what was stored. This step is skipped silently when documentData or arguments
      * is null. It throws if the template or its documentType is null.
      */
-    override fun processed(update: Boolean, document: Map<String, Any>) {
+    override fun processed(update: Boolean, document: Map<String, Any?>) {
         super.processed(update, document)
         val docData = documentData ?: return
         val args = arguments ?: return
@@ -195,14 +195,14 @@ open class DocumentPreviewViewModel2 @Inject constructor(
         getData(
             baseInteractor = deleteDocumentInteractor,
             params = DeleteDocumentDTO(
-                policyId = documentId ?: return,
+                docId = documentId ?: return,
                 vehicleId = arguments?.vehicleId ?: 0L,
-                documentType = template?.documentType!!
+                docType = template?.documentType!!
             ),
             listener = {
                 mainCoordinator.toShowCustomToast(
                     CustomToastConfig(
-                        title = getOperationMessage(Operation.Delete)
+                        messageText = getOperationMessage(Operation.Delete)
                     )
                 )
                 mainCoordinator.backToMainScreen()

@@ -76,12 +76,12 @@ class DriverLicenseEditFragment : DocumentEditFragment<DriverLicenseDocumentItem
     }
 
     private fun setTemplateData(data: DocumentTemplateItem?) {
-        data?.formElements?.let { adapter?.updateData(it) }
+        data?.formElements?.let { adapter?.updateData(it.toMutableList()) }
     }
 
     private fun initRecycler() {
         // The adapter starts empty; documentsData fills it through setTemplateData.
-        adapter = FormElementEditAdapter(emptyList()) { licenseDateId ->
+        adapter = FormElementEditAdapter(mutableListOf()) { licenseDateId ->
             viewModel.setDriverCategory(licenseDateId)
         }
 
@@ -154,14 +154,14 @@ class DriverLicenseEditFragment : DocumentEditFragment<DriverLicenseDocumentItem
             // первое фото из галереи
             20001 -> {
                 val uri = getUriFromGallery(data)
-                viewModel.setPhotoFirstPath(uri.toString())
+                viewModel.photoFirstPath = uri.toString()
                 viewModel.photoFirstByte.value =
                     uri?.convertToByte(requireContext())
             }
             // второе фото из галереи
             20002 -> {
                 val uri = getUriFromGallery(data)
-                viewModel.setPhotoSecondPath(uri.toString())
+                viewModel.photoSecondPath = uri.toString()
                 viewModel.photoSecondByte.value =
                     uri?.convertToByte(requireContext())
             }
@@ -170,14 +170,14 @@ class DriverLicenseEditFragment : DocumentEditFragment<DriverLicenseDocumentItem
                 // Camera results use the uri the view model prepared before capture, and only when
                 // the result is RESULT_OK.
                 val uri = getUriFromPhoto(resultCode)
-                viewModel.setPhotoFirstPath(uri.toString())
+                viewModel.photoFirstPath = uri.toString()
                 viewModel.photoFirstByte.value =
                     uri?.convertToByte(requireContext())
             }
             // второе фото с камеры
             20012 -> {
                 val uri = getUriFromPhoto(resultCode)
-                viewModel.setPhotoSecondPath(uri.toString())
+                viewModel.photoSecondPath = uri.toString()
                 viewModel.photoSecondByte.value =
                     uri?.convertToByte(requireContext())
             }

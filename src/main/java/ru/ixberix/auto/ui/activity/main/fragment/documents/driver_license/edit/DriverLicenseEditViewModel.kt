@@ -99,7 +99,7 @@ class DriverLicenseEditViewModel @Inject constructor(
     /**
      * The issued date is parsed with the pattern dd.MM.yyyy, so it must be held in that UI format.
      */
-    val experienceMaxDate: MutableLiveData<Date> = issuedDate.mapLiveData { it?.toDate("dd.MM.yyyy") }
+    val experienceMaxDate: MutableLiveData<Date?> = issuedDate.mapLiveData { it?.toDate("dd.MM.yyyy") }
     val seriesValidationError: LiveData<EditBottomMessage> =
         ValidationUtils.getSeriesNumberValidator(serialNumber).errorValue as LiveData<EditBottomMessage>
     val expireValidationError: LiveData<EditBottomMessage> =
@@ -117,10 +117,10 @@ class DriverLicenseEditViewModel @Inject constructor(
         TemplateDocumentsType.VEHICLE_CATEGORY.type,
         true,
         listOf(Hint(
-            hintFirstName = getString(R.string.driver_hint_open_category_description),
-            hintSecondName = "",
-            descHeader = getString(R.string.driver_hint_open_category_title),
-            drawable = R.drawable.license_categories)),
+            description = getString(R.string.driver_hint_open_category_description),
+            image = "",
+            title = getString(R.string.driver_hint_open_category_title),
+            imageRes = R.drawable.license_categories)),
         null,
         true,
         "",
@@ -250,7 +250,7 @@ class DriverLicenseEditViewModel @Inject constructor(
                 // Each upload saves only once the other slot is settled: that photo is absent, or
                 // its file info is already set. The file info may already be set from the stored
                 // photos loaded in reInit.
-                uploadPhoto(Document.LICENSE, it, listener = { fileInfo ->
+                uploadPhoto(Document.LICENSE, it, onSuccess = { fileInfo ->
                     photoFirstFileInfo = fileInfo
                     if ((photoSecondExist && photoSecondFileInfo != null) || !photoSecondExist) save()
                 }, onError = {
@@ -258,7 +258,7 @@ class DriverLicenseEditViewModel @Inject constructor(
                 })
             }
             photoSecondPath?.let {
-                uploadPhoto(Document.LICENSE, it, listener = { fileInfo ->
+                uploadPhoto(Document.LICENSE, it, onSuccess = { fileInfo ->
                     photoSecondFileInfo = fileInfo
                     if ((photoFirstExist && photoFirstFileInfo != null) || !photoFirstExist) save()
                 }, onError = {

@@ -68,7 +68,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
             val changeLinkAction: () -> Unit = {
                 this@DrivingLicencePreviewViewModel.getData(
                     getChangeDriverLicenseLink,
-                    onSuccess = {
+                    listener = {
                         if (!isInternetConnected()) {
                             shouldShowOffline.value = true
                         } else {
@@ -194,7 +194,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
             dataState.value?.let {
                 mainCoordinator.toDriverLicenseEditFragment(
                     DriverLicenseDocumentItem(
-                        data = it.copy(driverLicensePhotos = photos)
+                        driverLicense = it.copy(driverLicensePhotos = photos)
                     )
                 )
             }
@@ -300,7 +300,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
         val photos = listOfNotNull(photoFirstFileInfo, photoSecondFileInfo).map {
             NetworkFileInfo(it)
         }
-        val body = DriverLicensePhotoRequest(photos = photos)
+        val body = DriverLicensePhotoRequest(driverLicensePhotos = photos)
         val documentId = dataState.value?.photosDocumentId
         val params = DriverLicenseWithPhoto(documentType, body, documentId)
 

@@ -46,7 +46,7 @@ class GalmelorEditViewModel @Inject constructor(
     fileRepository = fileRepository,
     mainCoordinator = mainCoordinator,
     uploadFile = uploadFile,
-    deps = dependencies,
+    dependencies = dependencies,
 ) {
     val template = MutableLiveData<DocumentTemplateItem>()
     private val insuranceCompanyList = MutableLiveData<List<InsuranceCompany>>()
@@ -63,23 +63,23 @@ class GalmelorEditViewModel @Inject constructor(
     val ownerElement = template.mapLiveData { it.formElements[6] }
 
     val seriesNumberHandler: TextFieldEventHandler = DisableErrorUntilUserChangeHandler(
-        data = itemLiveData.mapLiveData { it.series ?: "" },
+        text = itemLiveData.mapLiveData { it.series ?: "" },
         formElement = seriesNumberElement,
     )
     val validFromHandler: TextFieldEventHandler = DisableErrorUntilUserChangeHandler(
-        data = itemLiveData.mapLiveData { dateFormatter.dateToUiOrEmpty(it.issue) },
+        text = itemLiveData.mapLiveData { dateFormatter.dateToUiOrEmpty(it.issue) },
         formElement = validFromElement,
     )
     val validByHandler: TextFieldEventHandler = DisableErrorUntilUserChangeHandler(
-        data = itemLiveData.mapLiveData { dateFormatter.dateToUiOrEmpty(it.until) },
+        text = itemLiveData.mapLiveData { dateFormatter.dateToUiOrEmpty(it.until) },
         formElement = validByElement,
     )
     val insurerHandler: TextFieldEventHandler = DisableErrorUntilUserChangeHandler(
-        data = itemLiveData.mapLiveData { it.insuranceCompany?.id ?: "" },
+        text = itemLiveData.mapLiveData { it.insuranceCompany?.id ?: "" },
         formElement = insurerElement,
     )
     val ownerHandler: TextFieldEventHandler = DisableErrorUntilUserChangeHandler(
-        data = itemLiveData.mapLiveData { it.owner ?: "" },
+        text = itemLiveData.mapLiveData { it.owner ?: "" },
         formElement = ownerElement,
     )
 
@@ -109,9 +109,9 @@ class GalmelorEditViewModel @Inject constructor(
                 // slot's upload.
                 uploadPhoto(
                     document = Document.GALMELOR,
-                    path = photoFirstPath,
+                    fileUrl = photoFirstPath,
                     vehicleId = vehicleId,
-                    onSave = { fileInfo ->
+                    onSuccess = { fileInfo ->
                         photoFirstFileInfo = fileInfo
                         if (
                             (photoSecondExist && photoSecondFileInfo != null) || !photoSecondExist
@@ -124,9 +124,9 @@ class GalmelorEditViewModel @Inject constructor(
             if (photoSecondPath != null) {
                 uploadPhoto(
                     document = Document.GALMELOR,
-                    path = photoSecondPath,
+                    fileUrl = photoSecondPath,
                     vehicleId = vehicleId,
-                    onSave = { fileInfo ->
+                    onSuccess = { fileInfo ->
                         photoSecondFileInfo = fileInfo
                         if (
                             (photoFirstExist && photoFirstFileInfo != null) || !photoFirstExist
@@ -171,7 +171,7 @@ class GalmelorEditViewModel @Inject constructor(
 
     public override fun reInit(args: Bundle) {
         super.reInit(args)
-        itemLiveData.value = GalmelorEditFragment.getGalmelor(args = args)
+        itemLiveData.value = GalmelorEditFragment.getGalmelor(arguments = args)
         // With photos [a, b, c], a goes first and c goes second, and b is dropped. With one photo
         // the list is empty after the first removal, so the second slot stays null.
         itemLiveData.value?.documentPhotos?.toMutableList()?.let {
@@ -217,8 +217,8 @@ class GalmelorEditViewModel @Inject constructor(
         if (companies != null) {
             mainCoordinator.toSelectInsuranceCompanyDialog(
                 selectedInsuranceCompany = selectedInsuranceCompany,
-                insuranceCompanyList = companies,
-                onSelectInsuranceCompany = { _selectedInsuranceCompany ->
+                items = companies,
+                onInsuranceCompanySelectCallback = { _selectedInsuranceCompany ->
                     (insurerHandler.text as MutableLiveData<String>).value = _selectedInsuranceCompany.title
                     selectedInsuranceCompany = _selectedInsuranceCompany
                 },

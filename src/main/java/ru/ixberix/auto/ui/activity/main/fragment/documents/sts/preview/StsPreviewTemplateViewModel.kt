@@ -63,7 +63,7 @@ class StsPreviewTemplateViewModel @Inject constructor(
         private const val PHOTOS_NUMBER = 2
     }
 
-    override fun processArgs(args: DocumentFragmentArgument, shouldUpdate: Boolean) {
+    override fun processArgs(args: DocumentFragmentArgument?, shouldUpdate: Boolean) {
         super.processArgs(args, shouldUpdate)
         // Preview mode is on only when the document is confirmed; an unknown (null) state counts
         // as not confirmed.
@@ -97,14 +97,12 @@ class StsPreviewTemplateViewModel @Inject constructor(
     }
 
     override fun setDocumentFormData(data: DocumentData?) {
-        setDocumentId(data?.id)
-        setDocumentData(data = data)
-        setAllFields(
-            renderForm(
-                data?.document,
-                template!!.formElements.filter { it.code != STS_PHOTO_CODE },
-                customData
-            )
+        documentId = data?.id
+        documentData = data
+        allFields = renderForm(
+            data?.document,
+            template!!.formElements.filter { it.code != STS_PHOTO_CODE },
+            customData
         )
     }
 
@@ -129,14 +127,14 @@ class StsPreviewTemplateViewModel @Inject constructor(
                 // This guard keeps repeated actions from stacking several banners.
                 if (documentForm.none { it is FormField.StsPhotoHintBanner }) {
                     val bannerField = FormField.StsPhotoHintBanner(
-                        element = FormElement2.dummy(),
-                        action = {
+                        form = FormElement2.dummy(),
+                        onClick = {
                             mainCoordinator.toBottomSheetDialog(
-                                page = OpenBottomSheetDialog(
+                                command = OpenBottomSheetDialog(
                                     tag = HintDocumentBottomSheetFragment.TAG,
                                     description = getString(R.string.sts_review_add_photo_hint_description),
                                     title = getString(R.string.sts_review_add_photo_hint_title),
-                                    icon = R.drawable.ic_sts
+                                    imageRes = R.drawable.ic_sts
                                 )
                             )
                         }
@@ -159,11 +157,11 @@ class StsPreviewTemplateViewModel @Inject constructor(
     override fun addDeleteButton(documentForm: MutableList<FormField>) {
         documentForm.add(
             FormField.Button(
-                element = FormElement2.dummy(
+                form = FormElement2.dummy(
                     getString(R.string.sts_review_delete_document)
                 ),
                 style = ButtonStyle.Text,
-                action = {
+                onClick = {
                     if (!isInternetConnected()) {
                         shouldShowOffline.value = true
                     } else {
