@@ -41,6 +41,7 @@ class FormFieldTextWatcher(
             is FormField.DateField -> {
                 field.data = s.toString()
             }
+            else -> {}
         }
         // Read-only fields are forced valid and lose any shown error, even if the stored data
         // would fail the pattern.

@@ -49,7 +49,7 @@ abstract class BaseAppActivity<V: ViewDataBinding>(
     }
 
     fun setCurrentActivityToApplication() {
-        (application as? CurrentActivityProvider)?.setCurrentActivity(this)
+        (application as? CurrentActivityProvider)?.currentActivity = this
     }
 
     /**
@@ -167,7 +167,7 @@ abstract class BaseAppActivity<V: ViewDataBinding>(
     }
 
     override fun onDestroy() {
-        (application as? CurrentActivityProvider)?.setCurrentActivity(null)
+        (application as? CurrentActivityProvider)?.currentActivity = null
         // After this, accessing binding throws.
         viewBinding = null
         super.onDestroy()

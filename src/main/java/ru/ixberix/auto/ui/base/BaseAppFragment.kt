@@ -177,7 +177,7 @@ abstract class BaseAppFragment<VM : BaseAppViewModel, B : ViewDataBinding> : Bas
                         Timber.d(e)
                     }
                 }
-                is NetworkResponse.Error -> {
+                is NetworkResponse.Error<*> -> {
                     onError?.invoke()
                 }
                 is NetworkResponse.Failure -> {

@@ -130,7 +130,7 @@ abstract class BaseBottomDialog<VM : BottomDialogViewModel, B : ViewDataBinding>
                         Timber.d(e)
                     }
                 }
-                is NetworkResponse.Error -> {
+                is NetworkResponse.Error<*> -> {
                     onError?.invoke()
                 }
                 is NetworkResponse.Failure -> {

@@ -18,7 +18,7 @@ import ru.ixberix.auto.ui.HorizontalMarginItemDecoration
 import ru.ixberix.auto.ui.adapter.viewpager.SlideBottomAdapter
 
 class SlideBottomDialog :
-    BaseBottomSheetDialogFragment<DialogSlideBinding>(layout = R.layout.dialog_slide) {
+    BaseBottomSheetDialogFragment<DialogSlideBinding>(layoutResID = R.layout.dialog_slide) {
 
     companion object {
         private const val HINTS = "hints"

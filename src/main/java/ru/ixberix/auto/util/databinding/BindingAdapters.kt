@@ -138,6 +138,7 @@ fun TextInputLayout.bindErrorText(editBottomMessage: EditBottomMessage?) {
                     error = null
                     helperText = editBottomMessage.text
                 }
+                else -> {}
             }
         }
     } else {

@@ -290,7 +290,7 @@ object ValidationUtils {
         ComplexValidator(
             vehicleCategory, mutableListOf(
                 EmptyListValidator(
-                    null,
+                    "",
                     EditBottomMessageType.HELPER
                 )
             )

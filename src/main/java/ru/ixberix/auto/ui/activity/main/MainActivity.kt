@@ -172,9 +172,9 @@ class MainActivity :
     override fun onBackPressed() {
         // Euro protocol screens handle back themselves. Super is skipped so the stack is not
         // popped.
-        if (currentFragment is BaseEuroProtocolFragment) {
+        if (currentFragment is BaseEuroProtocolFragment<*, *>) {
             Timber.tag("EUROPROTOCOL_CACHE").d("europrotocol back")
-            val legacyEuroProtocolFragment = currentFragment as? BaseEuroProtocolFragment
+            val legacyEuroProtocolFragment = currentFragment as? BaseEuroProtocolFragment<*, *>
             legacyEuroProtocolFragment?.euroProtocolBack()
             return
         }
@@ -216,15 +216,15 @@ class MainActivity :
                     // The tap has already checked the fine button, so the bar is reset from the
                     // actual top fragment before the offline snackbar is shown.
                     onTopFragmentChanged(supportFragmentManager, currentFragment)
-                    (currentFragment as? BaseAppFragment)?.setOfflineSnackbarVisibile(true)
+                    (currentFragment as? BaseAppFragment<*, *>)?.setOfflineSnackbarVisibile(true)
                 } else {
                     setCurrentActivityToApplication()
                     paymentCoordinator.toPaymentTab(
                         getString(R.string.payment_header),
                         R.drawable.ic_payment_tab,
                         0,
-                        listOf(BillType.FINE),
-                        listOf(BillType.FINE),
+                        mutableListOf(BillType.FINE),
+                        mutableListOf(BillType.FINE),
                         R.dimen.padding_xhuge
                     )
                 }

@@ -61,7 +61,7 @@ abstract class ItemSwipeCallback(dragDir: Int, swipeDir: Int) :
 
             val textPaint = Paint()
             textPaint.color = Color.WHITE
-            textPaint.textSize = dpToPx(14)
+            textPaint.textSize = dpToPx(14).toFloat()
 
             var textDescriptionAlign = Paint.Align.LEFT
             var textX: Float

@@ -72,7 +72,7 @@ class SelectInsuranceCompanyAdapter(
 
     override fun getItemCount() = items.size
 
-    class InsurerItemDiffCallback(
+    internal class InsurerItemDiffCallback(
         oldItems: List<InsuranceCompany>,
         newItems: List<InsuranceCompany>,
     ) :

@@ -8,8 +8,8 @@ import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 class SlideBottomAdapter constructor(
     private val onCloseClickListener: ((Hint) -> Unit)? = null
 ) : SimpleBindingRVAdapter<Hint>(
-    layoutRes = R.layout.item_slide,
-    itemBR = 37
+    layoutId = R.layout.item_slide,
+    varId = 37
 ) {
 
     override fun onBindViewHolder(

@@ -14,8 +14,8 @@ abstract class BaseAppBottomDialogViewModel: BottomDialogViewModel() {
     ) {
          // Unlike BaseAppViewModel.getData, no loading state, metrics or shared error handling
          // runs here.
-         baseInteractor.invoke(params, object : BaseInteractor.BaseListener {
-             override fun onData(data: Any) {
+         baseInteractor.invoke(params, object : BaseInteractor.BaseListener<T> {
+             override fun onData(data: T) {
                  // The cast is unchecked, so T must match what the interactor delivers.
                  listener(data as T)
              }

@@ -120,8 +120,8 @@ constructor(dependencies: BaseAppViewModelDependencies) : BaseViewModelScreen() 
             startLoading(onStartLoading)
         }
 
-        baseInteractor.invoke(params, object : BaseInteractor.BaseListener {
-            override fun onData(data: Any) {
+        baseInteractor.invoke(params, object : BaseInteractor.BaseListener<T> {
+            override fun onData(data: T) {
                 if (showLoading) {
                     // The count drops before the listener runs. If the listener starts another
                     // getData, the count rises again and the stopLoading below keeps the indicator

@@ -52,8 +52,8 @@ class TemplateDialogViewModel @Inject constructor(
     fun init(parameters: TemplateDialogParameters) {
         viewModelScope.launch {
             getDictionaryItemsInteractor.invoke(parameters.dict,
-                object : BaseInteractor.BaseListener<List<DictionaryItem>> {
-                    override fun onData(data: List<DictionaryItem>?) {
+                object : BaseInteractor.BaseListener<MutableList<DictionaryItem>?> {
+                    override fun onData(data: MutableList<DictionaryItem>?) {
                         // A null result is ignored, so the previous list stays. It starts out
                         // empty.
                         data?.let {

@@ -14,7 +14,7 @@ import ru.ixberix.auto.util.formatter.DateFormatter
  */
 class ArchiveVehicleAdapter(
     private val onMore: (vehicle: VehicleInfo) -> Unit,
-    private val onRecover: (vehicleId: Long?, name: String) -> Unit,
+    private val onRecover: (vehicleId: Long?, name: String?) -> Unit,
     private val onUnableShareDocumentsMessage: () -> Unit,
     private val dateFormatter: DateFormatter
 ) :

@@ -13,7 +13,7 @@ import ru.obvera.uicomponents.htmlSpannable.clickHandlers.SpannableLinkClickList
  */
 class ArchiveVehicleViewHolder(
     private val onMore: (vehicle: VehicleInfo) -> Unit,
-    private val onRecover: (vehicleId: Long?, name: String) -> Unit,
+    private val onRecover: (vehicleId: Long?, name: String?) -> Unit,
     private val binding: ItemVehicleArchiveBinding,
     private val onUnableShareDocumentsMessage: () -> Unit,
     private val dateFormatter: DateFormatter

@@ -426,7 +426,7 @@ class FormDocumentAdapter(
     private fun toggleField(enable: Boolean, position: Int) {
         // form is replaced by a copy with only enabled changed. The row then redraws from the new
         // object.
-        fields[position].form = fields[position].form.copy(enabled = enable)
+        fields[position].form = fields[position].form.copy(editable = enable)
         notifyItemChanged(position)
     }
 
@@ -503,7 +503,7 @@ class FormDocumentAdapter(
                                 Action.Copy(
                                     from = data.form.checkBoxValueFrom!!,
                                     to = data.form.code,
-                                    positionTo = position
+                                    toIndex = position
                                 )
                             )
                         }
@@ -614,9 +614,9 @@ class FormDocumentAdapter(
                     setOnClickListener {
                         // The bound field may have changed since bind, so the lower bound is read
                         // again on every click rather than reusing moreThanDate.
-                        watcher.setMoreThenDate(data.form.moreThan?.let { moreThan ->
+                        watcher.moreThenDate = data.form.moreThan?.let { moreThan ->
                             (fields.firstOrNull { it.form.code == moreThan } as FormField.DateField).data
-                        })
+                        }
                         // YEAR fields pick and store only the year. Every other date type uses the
                         // full day.month.year pattern.
                         val pattern: String =
@@ -649,11 +649,11 @@ class FormDocumentAdapter(
 
                 // A stored path is preferred over the in-memory bytes for each slot. The bytes are
                 // only drawn when the path is empty.
-                if (isNotEmpty(firstPath)) binding.photoFirstPath = firstPath
-                else bindBitmap(binding.ivFirstPhoto, firstBitmap)
+                if (firstPath.isNotEmpty()) binding.photoFirstPath = firstPath
+                else binding.ivFirstPhoto.bindBitmap(firstBitmap)
 
-                if (isNotEmpty(secondPath)) binding.photoSecondPath = secondPath
-                else bindBitmap(binding.ivSecondPhoto, secondBitmap)
+                if (secondPath.isNotEmpty()) binding.photoSecondPath = secondPath
+                else binding.ivSecondPhoto.bindBitmap(secondBitmap)
 
                 with(binding) {
                     cardFirstPhoto.setOnClickListener {

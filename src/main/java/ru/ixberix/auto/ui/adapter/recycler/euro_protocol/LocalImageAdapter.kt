@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import ru.ixberix.auto.R
@@ -48,5 +49,11 @@ class LocalImageAdapter(
                 }
             }
         }
+    }
+
+    class PhotoDiffCallback : DiffUtil.ItemCallback<LocalImage>() {
+        override fun areItemsTheSame(oldItem: LocalImage, newItem: LocalImage): Boolean = oldItem == newItem
+
+        override fun areContentsTheSame(oldItem: LocalImage, newItem: LocalImage): Boolean = oldItem == newItem
     }
 }

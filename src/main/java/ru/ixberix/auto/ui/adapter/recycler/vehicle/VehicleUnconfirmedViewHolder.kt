@@ -76,7 +76,7 @@ class VehicleUnconfirmedViewHolder(
             override fun onLinkClick(url: String) { onUnableShareDocumentsMessage() }
         }
         btUnconfirmedInfo.bindSpannable(btUnconfirmedInfo.text.toString(), object :
-            SpannableLinkClickListener() {
+            SpannableLinkClickListener {
             override fun onLinkClick(link: String, textValue: String) {
                 onUnableShareDocumentsMessage()
             }

@@ -39,7 +39,7 @@ class OwnerAdapter(private var data: List<VehicleInformationFromRegisterOwner>, 
 
         fun bind(data: VehicleInformationFromRegisterOwner) = binding.run {
             isIndividual = data.isIndividual
-            numberYearsOwnership = data.numberYearsOwnership
+            numberYearsOwnership = data.getNumberYearsOwnership()
             // A missing date stays null in the binding and is not replaced with a placeholder.
             startDate = data.startDate?.let { d -> dateFormatter.dateToUiOrEmpty(d) }
             endDate = data.endDate?.let { d -> dateFormatter.dateToUiOrEmpty(d) }

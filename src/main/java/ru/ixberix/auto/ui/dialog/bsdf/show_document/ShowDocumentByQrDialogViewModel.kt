@@ -125,7 +125,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
         stsAvailable.value = true
 
         this.plateNumber.value = vehicleInfo?.plateNumber
-        this.sts.value = formatToSts(vehicleInfo?.registrationCertificate?.serialNumber)
+        this.sts.value = vehicleInfo?.registrationCertificate?.serialNumber.formatToSts()
 
         loadData()
     }

@@ -36,12 +36,12 @@ class ShowQrProtocolDialog(
         super.onViewCreated(view, savedInstanceState)
 
         // Callbacks and ids are set before loadData so they are in place when loading starts.
-        viewModel.setOnNewQrCode(onNewQrCode)
-        viewModel.setVehicleId(vehicleId)
-        viewModel.setQrCode(startQrCode)
-        viewModel.setOnLoading(onLoading)
+        viewModel.onNewQrCode = onNewQrCode
+        viewModel.vehicleId = vehicleId
+        viewModel.qrCode = startQrCode
+        viewModel.onLoading = onLoading
         viewModel.loadData()
-        viewModel.setOnTimeUpListener(onFinished)
+        viewModel.onTimeUpListener = onFinished
     }
 
 }

@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.dialog.template.data
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -35,7 +36,7 @@ data class TemplateDialogParameters(val title: String,
                         // null.
                         return TemplateDialogParameters(parcel.readString()!!,
                                 parcel.readString()!!,
-                                DictionaryItem.CREATOR.createFromParcel(parcel),
+                                parcelableCreator<DictionaryItem>().createFromParcel(parcel),
                                 parcel.readString()!!,
                                 parcel.readInt())
                   }

@@ -39,7 +39,7 @@ class DriverInfoDialog : BaseBottomDialog<DriverInfoDialogViewModel, DialogDrive
 
     override val viewModelType: Class<DriverInfoDialogViewModel> = DriverInfoDialogViewModel::class.java
 
-    override fun getLayoutResId(): Int = R.layout.dialog_driver_info
+    override val layoutResId: Int = R.layout.dialog_driver_info
 
     override val viewModelBRVarId: Int = 110
 

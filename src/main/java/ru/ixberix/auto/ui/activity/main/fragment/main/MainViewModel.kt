@@ -998,7 +998,7 @@ class MainViewModel @Inject constructor(
         license.expirationText = text
     }
 
-    data class LastSelectedItem(val id: Long, val type: SectionType)
+    data class LastSelectedItem(val id: Long?, val type: SectionType)
 
     enum class WizardHintTypes { DRIVER_LICENSE, ADD_VEHICLE, PROFILE, VEHICLE_MENU, EMPTY }
 

@@ -43,7 +43,7 @@ internal class RefreshVehicleByIdAction(
                 } else {
                     it
                 }
-            }
+            } as List<VehicleInfo>?
         )
         // This is set directly, not posted, so it may clear before the posted list update is
         // delivered.

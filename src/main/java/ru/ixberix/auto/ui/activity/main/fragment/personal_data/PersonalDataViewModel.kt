@@ -14,11 +14,11 @@ class PersonalDataViewModel @Inject constructor(
 ) : BaseAppViewModel(dependencies = dependencies) {
 
     fun acceptPersonalData() {
-        localPrefs.personalDataAgreementAccepted = true
+        localPrefs.isPersonalDataAgreementAccepted = true
         // The flag is written only while still false, so an already authorized user's stored value
         // is left untouched.
         if (!localPrefs.isAuthorized) localPrefs.isAuthorized = true
-        mainCoordinator.toMainScreen(isOnboarding3 = true)
+        mainCoordinator.toMainScreen(isFromPersonalDataAgreement = true)
     }
 
     /**
@@ -27,6 +27,6 @@ class PersonalDataViewModel @Inject constructor(
      */
     fun rejectPersonalData() {
         if (!localPrefs.isAuthorized) localPrefs.isAuthorized = true
-        mainCoordinator.toMainScreen(isOnboarding3 = true)
+        mainCoordinator.toMainScreen(isFromPersonalDataAgreement = true)
     }
 }

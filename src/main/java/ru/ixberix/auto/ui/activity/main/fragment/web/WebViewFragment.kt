@@ -99,11 +99,11 @@ class WebViewFragment : BaseAppFragment<WebViewModel, FragmentWebViewBinding>() 
         // Permission prompts answer through callbacks, and the grant check below reads the state
         // at this moment.
         viewModel.checkPermission(
-            type = PermissionType.CAMERA
+            permission = PermissionType.CAMERA
         ) { isGranted ->
             if(isGranted) {
                 viewModel.checkPermission(
-                    type = PermissionType.STORAGE
+                    permission = PermissionType.STORAGE
                 ) {
 
                 }
@@ -120,7 +120,7 @@ class WebViewFragment : BaseAppFragment<WebViewModel, FragmentWebViewBinding>() 
         // The camera option is offered only when some app can handle the capture intent. Otherwise
         // the chooser shows only the content picker.
         var intent: Intent? = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        if (intent.resolveActivity(requireContext().packageManager) != null) {
+        if (intent?.resolveActivity(requireContext().packageManager) != null) {
             val filePath = requireContext().createImageFile()
             val uri = try {
                 path = resources.getString(R.string.file_path) + filePath.absolutePath
@@ -134,8 +134,8 @@ class WebViewFragment : BaseAppFragment<WebViewModel, FragmentWebViewBinding>() 
                 Timber.e(e)
                 null
             }
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
+            intent?.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            intent?.putExtra(MediaStore.EXTRA_OUTPUT, uri)
         } else {
             intent = null
         }

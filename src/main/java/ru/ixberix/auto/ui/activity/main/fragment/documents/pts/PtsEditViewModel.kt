@@ -94,7 +94,7 @@ class PtsEditViewModel @Inject constructor(
                             // field is shown and each LabelField is marked clicked.
                             allFields!!.filter { field ->
                                 if (!hasGroups) field.form.group == null else {
-                                    if (field is FormField.LabelField) field.apply { clicked = true }
+                                    if (field is FormField.LabelField) field.apply { isClicked = true }
                                     true
                                 }
                             }.toMutableList()
@@ -143,7 +143,7 @@ class PtsEditViewModel @Inject constructor(
                                                     }.isNotEmpty()
                                                     allFields!!.filter { field ->
                                                         if (!hasGroups) field.form.group == null else {
-                                                            if (field is FormField.LabelField) field.apply { clicked = true }
+                                                            if (field is FormField.LabelField) field.apply { isClicked = true }
                                                             true
                                                         }
                                                     }.toMutableList()

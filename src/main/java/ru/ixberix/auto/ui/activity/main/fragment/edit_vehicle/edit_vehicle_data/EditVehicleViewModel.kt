@@ -190,7 +190,7 @@ class EditVehicleViewModel @Inject constructor(
             brand = brand.value ?: "",
             model = model.value ?: "",
             registrationCertificate = RegistrationCertificate(
-                seriesAndNumber = seriesNumberHandler.text.value ?: "",
+                serialNumber = seriesNumberHandler.text.value ?: "",
                 state = vehicleInfo?.registrationCertificate?.state ?: AddDocumentState.EMPTY,
                 vin = vinHandler.text.value ?: ""))
     }

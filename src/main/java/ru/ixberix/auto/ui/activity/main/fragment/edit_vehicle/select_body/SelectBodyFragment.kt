@@ -55,11 +55,11 @@ class SelectBodyFragment : BaseAppFragment<SelectBodyViewModel, FragmentSelectBo
     private fun initRecycler() =
         with(binding) {
             rvBodies.adapter = SelectBodyAdapter {
-                viewModel.onBodySelected(it)
+                this@SelectBodyFragment.viewModel.onBodySelected(it)
             }.apply {
                 // Every VehicleType value is offered, in enum declaration order. The list is
                 // submitted once at setup.
-                submitList(viewModel.getBodyTypes())
+                submitList(this@SelectBodyFragment.viewModel.getBodyTypes())
             }
         }
 }

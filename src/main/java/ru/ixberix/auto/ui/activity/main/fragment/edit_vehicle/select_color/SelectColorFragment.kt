@@ -57,7 +57,7 @@ class SelectColorFragment : BaseAppFragment<SelectColorViewModel, FragmentSelect
 
                 rvColors.itemAnimator = null
 
-                (rvColors.adapter as? SelectColorAdapter)?.submitList(viewModel.colors)
+                (rvColors.adapter as? SelectColorAdapter)?.submitList(this@SelectColorFragment.viewModel.getColors())
         }
 
         private fun onColorSelected(color: Int, hex: String) {

@@ -66,7 +66,8 @@ class InfoFromRegisterFragment : BaseAppFragment<InfoFromRegisterViewModel, Frag
         viewModel.byteArrayDownloadingFile.observe(viewLifecycleOwner) {
             // If vin holds no value yet, the name becomes "TS_INFO_null", since Kotlin string
             // concatenation renders null as "null".
-            requireContext().downloadPdf(
+            downloadPdf(
+                requireContext(),
                 TS_INFO + viewModel.vin.value,
                 Environment.DIRECTORY_DOWNLOADS,
                 it

@@ -130,7 +130,7 @@ class InfoFromRegisterViewModel @Inject constructor(
                 params = vehicleId,
                 listener = { },
                 errorListener = {
-                    mainCoordinator.toShowSnackbar(config = SnackBarConfig(R.string.fragment_info_from_register_update_data_warning))
+                    mainCoordinator.toShowSnackbar(snackBarConfig = SnackBarConfig(R.string.fragment_info_from_register_update_data_warning))
                     Timber.e(it)
                 },
                 false
@@ -144,7 +144,7 @@ class InfoFromRegisterViewModel @Inject constructor(
                 params = vehicleId,
                 listener = { },
                 errorListener = {
-                    mainCoordinator.toShowSnackbar(config = SnackBarConfig(R.string.fragment_info_from_register_update_data_warning))
+                    mainCoordinator.toShowSnackbar(snackBarConfig = SnackBarConfig(R.string.fragment_info_from_register_update_data_warning))
                     Timber.e(it)
                 },
                 false

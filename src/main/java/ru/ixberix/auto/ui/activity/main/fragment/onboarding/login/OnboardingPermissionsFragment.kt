@@ -110,7 +110,7 @@ class OnboardingPermissionsFragment :
             activity?.let { OnboardingHintPagerAdapter(it, { viewModel.toNextScreen(viewpager.currentItem) }, list) }
         viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                dotListAdapter.setCurrentStatePosition(position)
+                dotListAdapter.currentStatePosition = position
                 // The selected position lives outside the dot list, so every dot is redrawn to
                 // move the highlight.
                 dotListAdapter.notifyDataSetChanged()

@@ -48,9 +48,9 @@ class OnboardingPermissionsHintFragment(val onNextClick: () -> Unit) :
 
     private fun createFirstOnboardingItem(): OnboardingHintState {
         return OnboardingHintState(
-            image = R.drawable.ic_notification_permisssion,
-            title = R.string.pager_permissions_notification_title,
-            description = R.string.pager_permissions_notification_description
+            drawableRes = R.drawable.ic_notification_permisssion,
+            titleRes = R.string.pager_permissions_notification_title,
+            descriptionRes = R.string.pager_permissions_notification_description
         )
     }
 

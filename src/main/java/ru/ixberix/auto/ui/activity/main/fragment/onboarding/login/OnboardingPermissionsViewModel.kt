@@ -52,7 +52,7 @@ class OnboardingPermissionsViewModel @Inject constructor(
 
     /** Next Step after onboarding permissions completed or skip*/
     private fun nextStep() {
-        localPrefs.setPermissionOnboardingShown(true)
+        localPrefs.isPermissionOnboardingShown = true
         if (!localPrefs.isPersonalDataAgreementAccepted) {
             coordinator.toPersonalDataScreen()
         } else {

@@ -47,7 +47,7 @@ class OnboardingFragment : BaseAppFragment<OnboardingViewModel, FragmentOnboardi
             OnboardingHintPagerAdapter(
                 fragmentActivity = it,
                 onNextClick = {
-                    viewModel.toNextScreen(viewPager.currentItem)
+                    this@OnboardingFragment.viewModel.toNextScreen(viewPager.currentItem)
                     viewPager.currentItem++
                 },
                 list = listOf(list[0])

@@ -80,7 +80,7 @@ class ArchiveViewModel @Inject constructor(
     fun onUnableShareDocumentsMessage() {
         mainCoordinator.toInfoBottomDialog(
             headerTextRes = R.string.unable_share_document_dialog_header,
-            messageTextRes = R.string.unable_share_document_dialog_msg,
+            msgTextRes = R.string.unable_share_document_dialog_msg,
         )
     }
 }

@@ -107,7 +107,7 @@ class ChangePasswordViewModel @Inject constructor(
         newPassword2,
         false,
     ) { oldPasswordErr: EditBottomMessage?, password1Err: EditBottomMessage?, password2Err: EditBottomMessage?, password1: String?, password2: String? ->
-        arrayOf(EditBottomMessage.SUCCESS, oldPasswordErr, password1Err, password2Err).allEqual() && password1 == password2
+        allEqual(EditBottomMessage.SUCCESS, oldPasswordErr, password1Err, password2Err) && password1 == password2
     }
 
     /**

@@ -35,11 +35,11 @@ class DocumentDisplaySettingsViewModel @Inject constructor(
         // Items are matched by their localized title, so each title must be distinct and must
         // match the strings used in documentsSettings. A title that matches none is ignored.
         when (data.title) {
-            getString(R.string.sts) -> localPrefs.setStsVisible(data.checked)
-            getString(R.string.galmelor) -> localPrefs.setGalmelorVisible(data.checked)
-            getString(R.string.kasko) -> localPrefs.setKaskoVisible(data.checked)
-            getString(R.string.pts) -> localPrefs.setPtsVisible(data.checked)
-            getString(R.string.to) -> localPrefs.setToVisible(data.checked)
+            getString(R.string.sts) -> localPrefs.isStsVisible = data.checked
+            getString(R.string.galmelor) -> localPrefs.isGalmelorVisible = data.checked
+            getString(R.string.kasko) -> localPrefs.isKaskoVisible = data.checked
+            getString(R.string.pts) -> localPrefs.isPtsVisible = data.checked
+            getString(R.string.to) -> localPrefs.isToVisible = data.checked
         }
     }
 }

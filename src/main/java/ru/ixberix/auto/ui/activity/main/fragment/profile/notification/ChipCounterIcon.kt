@@ -30,7 +30,7 @@ class ChipCounterIcon(val context: Context, private val mText: CharSequence) : D
         mPaint.color = DEFAULT_COLOR
         mPaint.textAlign = Paint.Align.CENTER
         // The 14 dp size is converted to pixels, so the text scales with screen density.
-        mPaint.textSize = DEFAULT_TEXTSIZE.dpToPx()
+        mPaint.textSize = DEFAULT_TEXTSIZE.dpToPx().toFloat()
 
         // The intrinsic size covers only the text, not the circle drawn in draw.
         mIntrinsicWidth = mPaint.measureText(mText as String).toInt()

@@ -12,6 +12,7 @@ import com.google.android.material.chip.ChipGroup
 import ru.ixberix.auto.App
 import ru.ixberix.auto.R
 import ru.ixberix.auto.data.model.response.count_notification.CountNotificationResponse
+import ru.ixberix.auto.data.model.response.notification.NotificationResponse
 import ru.ixberix.auto.databinding.FragmentProfileNotificationBinding
 import ru.ixberix.auto.ui.adapter.recycler.ItemSwipeCallback
 import ru.ixberix.auto.ui.adapter.recycler.NotificationAdapter
@@ -107,14 +108,15 @@ class NotificationFragment :
 
     override fun observeViewModel() {
         super.observeViewModel()
-        observeDefaultNetworkResponse(viewModel.notificationsData) { response ->
-            adapter?.submitList(response.items)
-            binding.ivNoItems.show(response.items.isNullOrEmpty())
-        }
-        observeDefaultNetworkResponse(viewModel.notificationCountData) { response ->
+        // successAction never gets null data, so response!! is safe.
+        observeDefaultNetworkResponse<NotificationResponse>(viewModel.notificationsData, successAction = { response ->
+            adapter?.submitList(response!!.items)
+            binding.ivNoItems.show(response!!.items.isNullOrEmpty())
+        })
+        observeDefaultNetworkResponse<CountNotificationResponse>(viewModel.notificationCountData, successAction = { response ->
             initChips()
-            updateCounterChips(response)
-        }
+            updateCounterChips(response!!)
+        })
         viewModel.removedPosition.observe(viewLifecycleOwner) { removedPosition ->
             adapter?.notifyItemRemoved(removedPosition)
         }

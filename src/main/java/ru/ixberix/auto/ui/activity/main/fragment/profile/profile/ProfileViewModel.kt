@@ -201,7 +201,7 @@ class ProfileViewModel @Inject constructor(
         getData(
             clearDataInteractor,
             listener = {
-                authCoordinator.unauthorize(from = "from")
+                authCoordinator.unauthorize(screenMnemonicFrom = "from")
             },
             errorListener = {
                 if (it !is AppException.NoNetworkException) {

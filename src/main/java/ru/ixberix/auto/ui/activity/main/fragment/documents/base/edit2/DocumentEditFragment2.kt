@@ -40,7 +40,7 @@ class DocumentEditFragment2: TemplateBaseFragment<DocumentEditViewModel2, Fragme
      * validate is handed to the adapter so it can recheck the submit button's enabled state.
      */
     override val formAdapter by lazy {
-        FormDocumentAdapter(arrayListOf(), isDummy = false, validate = viewModel.validate)
+        FormDocumentAdapter(arrayListOf(), preview = false, validate = viewModel.validate)
     }
 
     override fun initUI() {

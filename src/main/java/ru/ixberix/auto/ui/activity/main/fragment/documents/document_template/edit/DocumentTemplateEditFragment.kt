@@ -53,13 +53,13 @@ class DocumentTemplateEditFragment : BaseAppFragment<DocumentTemplateEditViewMod
         data?.let { item ->
             item.formElements?.let { formElements ->
                 binding.setHeader(item.title)
-                adapter?.updateData(formElements)
+                adapter?.updateData(formElements.toMutableList())
             }
         }
     }
 
     private fun initRecycler() {
-        adapter = FormElementEditAdapter(listOf())
+        adapter = FormElementEditAdapter(mutableListOf())
         binding.rvTopData.adapter = adapter
     }
 

@@ -73,7 +73,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
                             shouldShowOffline.value = true
                         } else {
                             shouldShowOffline.value = false
-                            mainCoordinator.toWebView(it)
+                            it?.let { url -> mainCoordinator.toWebView(url) }
                         }
                     })
             }

@@ -62,7 +62,7 @@ class PolicyPreviewTemplateViewModel @Inject constructor(
     }
 
     // In preview, a field's view group header is inserted once before the first field of that group
-    override fun getField(form: FormElement2, any: Any?): List<FormField> {
+    override fun getField(form: FormElement2, any: Any?): MutableList<FormField> {
         val forms: MutableList<FormField> = ArrayList()
         if (isPreview) {
             val code = form.viewGroup

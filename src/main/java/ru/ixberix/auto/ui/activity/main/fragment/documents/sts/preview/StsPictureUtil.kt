@@ -138,7 +138,7 @@ object StsPictureUtil {
     private val COMMON_NORMAL = Paint().apply {
         typeface = Typeface.DEFAULT_BOLD
         color = Color.parseColor("#6D6F71")
-        textSize = 10.spToPx()
+        textSize = 10.spToPx().toFloat()
         isAntiAlias = true
     }
 
@@ -151,13 +151,13 @@ object StsPictureUtil {
         color = Color.parseColor("#6D6F71")
         // COMMON_NORMAL_TEXT_SIZE is declared below but is a const, so it is inlined at compile
         // time and already has its value here.
-        textSize = (COMMON_NORMAL_TEXT_SIZE).spToPx()
+        textSize = (COMMON_NORMAL_TEXT_SIZE).spToPx().toFloat()
         isAntiAlias = true
     }
     private val COMMON_RED = Paint().apply {
         typeface = Typeface.DEFAULT_BOLD
         color = Color.parseColor("#9C1712")
-        textSize = 14.spToPx()
+        textSize = 14.spToPx().toFloat()
         isAntiAlias = true
     }
 

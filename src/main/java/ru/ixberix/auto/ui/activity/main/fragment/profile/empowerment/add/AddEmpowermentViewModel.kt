@@ -58,14 +58,14 @@ class AddEmpowermentViewModel @Inject constructor(
         val driverNumber = driverLicenseSerialData.value
         val personData = Person(
             firstName = firstNameData.value,
-            lastName = secondNameData.value,
+            secondName = secondNameData.value,
             middleName = middleNameData.value,
             birthDate = birthDateData.value
         )
 
         val empowerment = Empowerment(
-            driverNumber = driverNumber,
-            ownerData = personData
+            driverLicenseSerial = driverNumber,
+            confidant = personData
         )
 
         getData(

@@ -99,15 +99,15 @@ class EmpowermentDetailedViewModel @Inject constructor(
     }
 
     val secondNameData = empowermentDetailedMutableData.mapLiveData {
-        it.secondName
+        it.getSecondName()
     }
 
     val firstAndMiddleNameData = empowermentDetailedMutableData.mapLiveData {
-        it.firstAndMiddleName
+        it.getFirstAndMiddleName()
     }
 
     val addressRegistrationData = empowermentDetailedMutableData.mapLiveData {
-        it.addressRegistration
+        it.getAddressRegistration()
     }
 
     val driverLicenseSerialNumberData = empowermentDetailedMutableData.mapLiveData {

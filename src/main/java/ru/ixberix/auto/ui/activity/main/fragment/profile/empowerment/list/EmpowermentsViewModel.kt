@@ -112,7 +112,7 @@ class EmpowermentsViewModel @Inject constructor(
     }
 
     private fun openSelectVehicleDialog(vehicles: List<VehicleInfo>) {
-        mainCoordinator.toSelectVehicleDialog(vehicles, true, onBtnContinueClick = ::onBtnContinueClick)
+        mainCoordinator.toSelectVehicleDialog(vehicles, true, onSingleSelectedContinueCallback = ::onBtnContinueClick)
     }
 
     private fun onBtnContinueClick(vehicle: VehicleInfo) {
@@ -140,7 +140,7 @@ class EmpowermentsViewModel @Inject constructor(
             // Works on copies, so the stored list keeps its original fields and the formatting is
             // applied fresh on every switch.
             it.copy(
-                date = appContext.getString(R.string.expires_at_mask, it.expiresAtDate),
+                expiresAtDate = appContext.getString(R.string.expires_at_mask, it.expiresAtDate),
                 title = title,
                 text = text
             )
