@@ -268,6 +268,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Internal numbers start at 1, not 0. SparseIntArray.get(key) returns 0 for a key that was
     // never put. Starting at 1 keeps that default apart from every real entry, so a result of 0
     // can only mean the layout is not in this table.
+    // Layouts bound by the authorization and profile modules' own classes are left out: R ids are
+    // shared, and a claim here would hand those modules this app's binding (ClassCastException).
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.activity_euro_protocol_camera, 1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.activity_main, 2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.activity_splash, 3);
@@ -343,18 +345,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_add_name, 67);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_add_vehicle, 68);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_add_vehicle_owner, 69);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_additional_user_data_enter_widget, 70);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_bank_cards, 71);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_cancel_photofixation, 72);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_captcha_widget, 73);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_change_password, 74);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_change_password_app, 74);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_check_galmelor, 75);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_check_galmelor_result, 76);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_check_your_document, 77);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_choose_confirmation_contact_wiget, 78);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_completed_notice, 79);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_confidant_not_found, 80);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_confirm_password_change, 81);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_continue_registration_or_not, 82);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_custom_brand_model, 83);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_damage_photos, 84);
@@ -390,16 +388,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_euro_user_edit, 111);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_euro_user_preview, 112);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_europrotocol_select_vehicle, 113);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_find_account, 114);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_first_hit_scheme, 115);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_front_error, 116);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_info_from_register, 117);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_inital_user_data_enter_widget, 118);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_install_app, 119);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_location_permission, 120);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_login_phone_mail_widget, 121);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_login_qr_widget, 122);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_login_snils_widget, 123);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_main, 124);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_my_data, 125);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_not_passed_photofixation, 126);
@@ -432,7 +425,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_protocol_disabled, 153);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_purchase_details, 154);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_purchase_sale, 155);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_registration, 156);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_registration_of_notice_question, 157);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_reminder_photofixation, 158);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_rename_vehicle, 159);
@@ -448,7 +440,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_second_driver_notice_canceled_twice, 169);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_second_driver_notice_signed, 170);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_second_incident_participant, 171);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_secret_question_enter_widget, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_select_body, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_select_brand, 174);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_select_color, 175);
@@ -461,10 +452,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_start_registration_euro_protocol, 182);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_successful_invitation, 183);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_time_out_photofixation, 184);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_verification_contact_info, 185);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_wait_protocol, 186);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_waiting_second_driver_personal_data, 187);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_web_view, 188);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.fragment_web_view_app, 188);
         // The hint_ layouts take 189 to 191 and the include_ layouts take 192 to 194, three each.
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.hint_licence_and_vehicle_screen, 189);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.hint_profile_screen, 190);
@@ -476,7 +466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.item_accident_photo_fixation, 195);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.item_address_list, 196);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.item_attention_banner, 197);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.item_bank_card, 198);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.item_bank_card_app, 198);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.item_black_background_for_photo_viewer_menu, 199);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.item_category_document_edit_text, 200);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.item_category_document_preview, 201);
@@ -575,10 +565,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.photo_viewer_menu, 289);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.progress_dialog, 290);
         INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.toast_shark, 291);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.view_login_button, 292);
         // This is the final entry. Its value, 293, equals both the entry count and the capacity
         // passed to the SparseIntArray constructor. Keep the three in step when the list changes.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ru.ixberix.auto.R.layout.view_login_pass_error, 293);
   }
 
     /**
@@ -1069,10 +1057,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_captcha_widget is invalid. Received: " + tag);
       }
       case 74: {
-        if ("layout/fragment_change_password_0".equals(tag)) {
+        if ("layout/fragment_change_password_app_0".equals(tag)) {
           return new ru.ixberix.auto.databinding.FragmentChangePasswordBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for fragment_change_password_app is invalid. Received: " + tag);
       }
       case 75: {
         if ("layout/fragment_check_galmelor_0".equals(tag)) {
@@ -1833,10 +1821,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for fragment_waiting_second_driver_personal_data is invalid. Received: " + tag);
 
       case  188:
-      if ("layout/fragment_web_view_0".equals(tag)) {
+      if ("layout/fragment_web_view_app_0".equals(tag)) {
         return new FragmentWebViewBindingImpl(component, view);
       }
-      throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
+      throw new IllegalArgumentException("The tag for fragment_web_view_app is invalid. Received: " + tag);
 
       case  189:
       if ("layout/hint_licence_and_vehicle_screen_0".equals(tag)) {
@@ -1893,10 +1881,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for item_attention_banner is invalid. Received: " + tag);
 
       case  198:
-      if ("layout/item_bank_card_0".equals(tag)) {
+      if ("layout/item_bank_card_app_0".equals(tag)) {
         return new ItemBankCardBindingImpl(component, view);
       }
-      throw new IllegalArgumentException("The tag for item_bank_card is invalid. Received: " + tag);
+      throw new IllegalArgumentException("The tag for item_bank_card_app is invalid. Received: " + tag);
 
       case  199:
       if ("layout/item_black_background_for_photo_viewer_menu_0".equals(tag)) {
@@ -2758,7 +2746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bank_cards_0", ru.ixberix.auto.R.layout.fragment_bank_cards);
       sKeys.put("layout/fragment_cancel_photofixation_0", ru.ixberix.auto.R.layout.fragment_cancel_photofixation);
       sKeys.put("layout/fragment_captcha_widget_0", ru.ixberix.auto.R.layout.fragment_captcha_widget);
-      sKeys.put("layout/fragment_change_password_0", ru.ixberix.auto.R.layout.fragment_change_password);
+      sKeys.put("layout/fragment_change_password_app_0", ru.ixberix.auto.R.layout.fragment_change_password_app);
       sKeys.put("layout/fragment_check_galmelor_0", ru.ixberix.auto.R.layout.fragment_check_galmelor);
       sKeys.put("layout/fragment_check_galmelor_result_0", ru.ixberix.auto.R.layout.fragment_check_galmelor_result);
       sKeys.put("layout/fragment_check_your_document_0", ru.ixberix.auto.R.layout.fragment_check_your_document);
@@ -2880,7 +2868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_verification_contact_info_0", ru.ixberix.auto.R.layout.fragment_verification_contact_info);
       sKeys.put("layout/fragment_wait_protocol_0", ru.ixberix.auto.R.layout.fragment_wait_protocol);
       sKeys.put("layout/fragment_waiting_second_driver_personal_data_0", ru.ixberix.auto.R.layout.fragment_waiting_second_driver_personal_data);
-      sKeys.put("layout/fragment_web_view_0", ru.ixberix.auto.R.layout.fragment_web_view);
+      sKeys.put("layout/fragment_web_view_app_0", ru.ixberix.auto.R.layout.fragment_web_view_app);
       sKeys.put("layout/hint_licence_and_vehicle_screen_0", ru.ixberix.auto.R.layout.hint_licence_and_vehicle_screen);
       sKeys.put("layout/hint_profile_screen_0", ru.ixberix.auto.R.layout.hint_profile_screen);
       sKeys.put("layout/hint_vehicle_screen_0", ru.ixberix.auto.R.layout.hint_vehicle_screen);
@@ -2893,7 +2881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_accident_photo_fixation_0", ru.ixberix.auto.R.layout.item_accident_photo_fixation);
       sKeys.put("layout/item_address_list_0", ru.ixberix.auto.R.layout.item_address_list);
       sKeys.put("layout/item_attention_banner_0", ru.ixberix.auto.R.layout.item_attention_banner);
-      sKeys.put("layout/item_bank_card_0", ru.ixberix.auto.R.layout.item_bank_card);
+      sKeys.put("layout/item_bank_card_app_0", ru.ixberix.auto.R.layout.item_bank_card_app);
       sKeys.put("layout/item_black_background_for_photo_viewer_menu_0", ru.ixberix.auto.R.layout.item_black_background_for_photo_viewer_menu);
       sKeys.put("layout/item_category_document_edit_text_0", ru.ixberix.auto.R.layout.item_category_document_edit_text);
       sKeys.put("layout/item_category_document_preview_0", ru.ixberix.auto.R.layout.item_category_document_preview);

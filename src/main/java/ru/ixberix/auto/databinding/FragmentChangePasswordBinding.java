@@ -130,7 +130,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangePasswordBinding>inflateInternal(inflater, R.layout.fragment_change_password, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChangePasswordBinding>inflateInternal(inflater, R.layout.fragment_change_password_app, root, attachToRoot, component);
   }
 
   /**
@@ -146,7 +146,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangePasswordBinding>inflateInternal(inflater, R.layout.fragment_change_password, null, false, component);
+    return ViewDataBinding.<FragmentChangePasswordBinding>inflateInternal(inflater, R.layout.fragment_change_password_app, null, false, component);
   }
 
   /**
@@ -160,6 +160,6 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentChangePasswordBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentChangePasswordBinding)bind(component, view, R.layout.fragment_change_password);
+    return (FragmentChangePasswordBinding)bind(component, view, R.layout.fragment_change_password_app);
   }
 }

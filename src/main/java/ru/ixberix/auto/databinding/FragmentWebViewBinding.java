@@ -37,7 +37,7 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentWebViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentWebViewBinding>inflateInternal(inflater, ru.ixberix.auto.R.layout.fragment_web_view, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentWebViewBinding>inflateInternal(inflater, ru.ixberix.auto.R.layout.fragment_web_view_app, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentWebViewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentWebViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentWebViewBinding>inflateInternal(inflater, ru.ixberix.auto.R.layout.fragment_web_view, null, false, component);
+        return ViewDataBinding.<FragmentWebViewBinding>inflateInternal(inflater, ru.ixberix.auto.R.layout.fragment_web_view_app, null, false, component);
     }
     @NonNull
     public static FragmentWebViewBinding bind(@NonNull View view) {
@@ -55,6 +55,6 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentWebViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentWebViewBinding)bind(component, view, ru.ixberix.auto.R.layout.fragment_web_view);
+        return (FragmentWebViewBinding)bind(component, view, ru.ixberix.auto.R.layout.fragment_web_view_app);
     }
 }

@@ -60,7 +60,7 @@ public abstract class ItemBankCardBinding extends ViewDataBinding {
     @NonNull
     public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot follows LayoutInflater: when true, the inflated view is added to root.
-        return ViewDataBinding.<ItemBankCardBinding>inflateInternal(inflater, ru.ixberix.auto.R.layout.item_bank_card, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBankCardBinding>inflateInternal(inflater, ru.ixberix.auto.R.layout.item_bank_card_app, root, attachToRoot, component);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemBankCardBinding extends ViewDataBinding {
     @NonNull
     public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent. The caller attaches the view later.
-        return ViewDataBinding.<ItemBankCardBinding>inflateInternal(inflater, ru.ixberix.auto.R.layout.item_bank_card, null, false, component);
+        return ViewDataBinding.<ItemBankCardBinding>inflateInternal(inflater, ru.ixberix.auto.R.layout.item_bank_card_app, null, false, component);
     }
 
     public static ItemBankCardBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ItemBankCardBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBankCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_bank_card.
-        return (ItemBankCardBinding)bind(component, view, ru.ixberix.auto.R.layout.item_bank_card);
+        return (ItemBankCardBinding)bind(component, view, ru.ixberix.auto.R.layout.item_bank_card_app);
     }
 }

@@ -8,6 +8,10 @@ data class DocumentData(
     val document: Map<String, Any>,
     val expireDate: String?
 ) : Parcelable {
+    /** The registration certificate number of an STS document, under the code the STS form uses. */
+    val registrationNumber: String?
+        get() = document["registrationCertificateSerialNumber"] as? String
+
     override fun describeContents(): Int = 0
 
     /**

@@ -39,7 +39,7 @@ class CardAdapter :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BodyViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
-            R.layout.item_bank_card,
+            R.layout.item_bank_card_app,
             parent,
             false
         )

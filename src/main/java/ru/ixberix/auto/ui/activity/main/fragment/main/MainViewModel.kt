@@ -890,7 +890,7 @@ class MainViewModel @Inject constructor(
             val vehicleInfoCopy = vehicleInfo.copy()
             vehicleInfoCopy.tempBrand = EsiaBrandItem(0L)
             vehicleInfoCopy.tempModel = ModelItem(0)
-            mainCoordinator.toSelectBodyFragment(vehicleInfoCopy, isAdding = true)
+            mainCoordinator.toSelectBodyFragment(vehicleInfoCopy, isUpdateRequest = true)
         }
     }
 

@@ -24,7 +24,7 @@ import timber.log.Timber
 
 class WebViewFragment : BaseAppFragment<WebViewModel, FragmentWebViewBinding>() {
 
-    override val layoutResID = R.layout.fragment_web_view
+    override val layoutResID = R.layout.fragment_web_view_app
     override val viewModelType = WebViewModel::class.java
     override val viewModelBRVarId = 110
 

@@ -11,7 +11,7 @@ class ChangePasswordFragment : BaseAppFragment<
         FragmentChangePasswordBinding>() {
 
     override val viewModelType = ChangePasswordViewModel::class.java
-    override val layoutResID = R.layout.fragment_change_password
+    override val layoutResID = R.layout.fragment_change_password_app
 
     // Data binding variable id of the view model
     override val viewModelBRVarId = 110
