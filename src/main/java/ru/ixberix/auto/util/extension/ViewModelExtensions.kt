@@ -88,12 +88,14 @@ fun <T, R> mapLiveData(livaData: LiveData<T>, mapFunction: (T) -> R): MutableLiv
 fun LiveData<FormElement>.createEditBottomMessage(text: LiveData<String>): LiveData<EditBottomMessage> =
     createEditBottomMessage(this as LiveData<FormElement?>, text as LiveData<String?>)
 
+@JvmName("mergeWith")
 fun <T1, T2, R> LiveData<T1>.mergeLiveData(
     snd: LiveData<T2>,
     initValue: R? = null,
     zipFunction: (T1?, T2?) -> R?
 ): LiveData<R> = mergeLiveData(livaData1 = this, livaData2 = snd, initValue = initValue, zipFunction = zipFunction)
 
+@JvmName("mergeWith")
 fun <T1, T2, T3, R> LiveData<T1>.mergeLiveData(
     snd: LiveData<T2>,
     thd: LiveData<T3>,
