@@ -76,51 +76,51 @@ class StorageModule {
      */
     @Provides
     fun providesVehiclesDao(offlineDatabase: OfflineDatabase): VehiclesDao {
-        return offlineDatabase.vehiclesDao
+        return offlineDatabase.getVehiclesDao()
     }
 
     @Provides
     fun providesDriverLicenseDao(offlineDatabase: OfflineDatabase): DrivingLicenseDao {
-        return offlineDatabase.drivingLicenseDao
+        return offlineDatabase.getDrivingLicenseDao()
     }
 
     @Provides
     fun providesProfileDao(offlineDatabase: OfflineDatabase): ProfileDao {
-        return offlineDatabase.profileDao
+        return offlineDatabase.getProfileDao()
     }
 
     @Provides
     fun providesAvatarDao(offlineDatabase: OfflineDatabase): AvatarDao {
-        return offlineDatabase.avatarDao
+        return offlineDatabase.getAvatarDao()
     }
 
     @Provides
     fun providesFileDao(offlineDatabase: OfflineDatabase): FileDao {
-        return offlineDatabase.fileDao
+        return offlineDatabase.getFileDao()
     }
 
     @Provides
     fun providesKaskoDao(offlineDatabase: OfflineDatabase): KaskoDao {
-        return offlineDatabase.kaskoDao
+        return offlineDatabase.getKaskoDao()
     }
 
     @Provides
     fun providesGalmelorDao(offlineDatabase: OfflineDatabase): GalmelorDao {
-        return offlineDatabase.galmelorDao
+        return offlineDatabase.getGalmelorDao()
     }
 
     @Provides
     fun providesPtsDao(offlineDatabase: OfflineDatabase): PtsDao {
-        return offlineDatabase.ptsDao
+        return offlineDatabase.getPtsDao()
     }
 
     @Provides
     fun providesCurrentFlowStateDao(offlineDatabase: OfflineDatabase): CurrentFlowStateDao {
-        return offlineDatabase.currentFlowStateDao
+        return offlineDatabase.getCurrentFlowStateDao()
     }
 
     @Provides
     fun providesFlowScreensDao(offlineDatabase: OfflineDatabase): FlowScreensDao {
-        return offlineDatabase.flowScreensDao
+        return offlineDatabase.getFlowScreensDao()
     }
 }
