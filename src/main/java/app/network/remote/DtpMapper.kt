@@ -29,7 +29,7 @@ class DtpMapper(
         // Only the first three PLACE photos fill the guid slots. Extra photos are dropped, and
         // missing ones leave nulls.
         val vehiclePhotos = session.filter { it.photoType == PhotoType.PLACE }
-        // One Date instance, so creationDate and modifiedDate are always equal.
+        // One Date instance, so DTPDateButtonClick and DTPDateSendDataFromMP are always equal.
         val now = Date()
         return DTPInfo(
             DTPDateManually = draft.accidentDate,

@@ -91,7 +91,7 @@ class OrderListFragment :
         binding.folRvOrderListOrders.adapter = adapter
 
         // Three touch helpers share one RecyclerView; each acts only on the counter types in its
-        // viableSwipeTypes. Delete is limited to drafts.
+        // enabledTypes. Delete is limited to drafts.
         ItemTouchHelper(
             SwipeToDeleteFeedCallback(
                 adapter = adapter,

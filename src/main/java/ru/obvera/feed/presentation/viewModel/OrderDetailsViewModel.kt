@@ -689,8 +689,8 @@ class OrderDetailsViewModel @Inject constructor(
 
     private fun toVerifySignature(orderResponseFile: OrderResponseFile?) {
         orderResponseFile?.let {
-            // The first run of digits in the file id becomes fileId, so "45_sig" gives 45. Note
-            // that statusId below carries the order id, not a status id.
+            // The first run of digits in the file id becomes attachId, so "45_sig" gives 45.
+            // statusId holds the order's id and goes on as orderId.
             val regex = "(\\d+)".toRegex()
             val idStatusSignature =
                 regex.find(orderResponseFile.id!!)?.groupValues?.firstOrNull()?.toLong()

@@ -225,7 +225,7 @@ class UinScanViewModel @Inject constructor(
                 reportTransitionInPayment(isValidRequisites.value ?: false, typeTransitionInPayment.value ?: TypeTransitionInPayment.UIN_WITHOUT_NUMBER_AVAILABILITY)
             }
         }
-        // allBillsInPay is set only when the selection covers every unpaid bill on screen.
+        // isAllBillsInPay is set only when the selection covers every unpaid bill on screen.
         // Example: with 3 unpaid bills, paying a group of 2 leaves it unchanged. If uinBills is
         // null, billsNew is null and never equals count.
         val count = items.size
