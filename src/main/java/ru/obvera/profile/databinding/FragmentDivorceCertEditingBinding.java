@@ -1,5 +1,6 @@
 package ru.obvera.profile.databinding;
 
+import ru.obvera.profile.presentation.viewModel.document.editing.DivorceCertificateEditingViewModel;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -421,7 +421,7 @@ public class FragmentDriverLicenseBindingImpl extends FragmentDriverLicenseBindi
         int viewModelVerificationHelperVerifyingValueColor = 0;
         java.lang.String formattedExperience = null;
         java.lang.String fullName = null;
-        java.util.List<java.lang.String> localeCategories = null;
+        java.util.List<?> localeCategories = null;
         java.lang.String localeIssueBy = null;
         java.lang.String localeDataBirthDate = null;
         java.lang.String localeSurname = null;

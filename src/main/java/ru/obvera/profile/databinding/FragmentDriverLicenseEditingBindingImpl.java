@@ -753,7 +753,7 @@ public class FragmentDriverLicenseEditingBindingImpl extends FragmentDriverLicen
 
                     if (viewModelCategories != null) {
                         // read viewModel.categories.field
-                        viewModelCategoriesField = viewModelCategories.getField();
+                        viewModelCategoriesField = (MutableLiveData) viewModelCategories.getField();
                     }
                     updateLiveDataRegistration(6, viewModelCategoriesField);
 

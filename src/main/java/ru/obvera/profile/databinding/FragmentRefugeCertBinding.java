@@ -1,5 +1,13 @@
 package ru.obvera.profile.databinding;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.core.widget.NestedScrollView;
+import ru.obvera.uicomponents.view.PositionAnimatedImageView;
+import ru.obvera.profile.presentation.viewModel.document.view.RefugeCertViewModel;
+import android.widget.TextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

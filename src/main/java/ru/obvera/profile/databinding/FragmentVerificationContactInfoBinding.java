@@ -1,5 +1,17 @@
 package ru.obvera.profile.databinding;
 
+import com.google.android.material.appbar.AppBarLayout;
+import android.widget.Button;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.widget.LinearLayout;
+import androidx.core.widget.NestedScrollView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import ru.obvera.profile.presentation.viewModel.verification.VerificationContactInfoViewModel;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,7 @@
 package ru.obvera.profile.databinding;
 
+import ru.obvera.profile.presentation.viewModel.access.ConsentListViewModel;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,6 @@
 package ru.obvera.profile.databinding;
 
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

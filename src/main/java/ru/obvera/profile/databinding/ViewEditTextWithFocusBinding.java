@@ -1,5 +1,8 @@
 package ru.obvera.profile.databinding;
 
+import android.widget.LinearLayout;
+import ru.obvera.profile_api.validation.fields.StringFieldViewModel;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1302,16 +1302,16 @@ public final class DaggerProfileComponent implements ProfileComponent {
         // model and the profile interactor receive this wrapper. profileRepositoryImplProvider
         // itself is an unscoped factory, so passing it instead would give each consumer a separate
         // repository.
-        bindRepoProvider = SingleCheck.provider(profileRepositoryImplProvider = ProfileRepositoryImpl_Factory.create(provideEsiaProfileApiServiceProvider,
+        bindRepoProvider = (Provider) SingleCheck.provider(profileRepositoryImplProvider = ProfileRepositoryImpl_Factory.create(provideEsiaProfileApiServiceProvider,
                 provideEpguProfileApiServiceProvider, provideProfilePrefsProvider, networkPrefs));
         // The feed API service reuses the EPGU Retrofit client from 293. It is wrapped in
         // SingleCheck and then fed to the repository, which is itself cached as bindRepoProvider2.
-        bindRepoProvider2 = SingleCheck.provider(feedRepositoryImplProvider = FeedRepositoryImpl_Factory.create(provideFeedApiServiceProvider = SingleCheck.provider(FeedApiModule_ProvideFeedApiServiceFactory.create(feedApiModuleParam,
+        bindRepoProvider2 = (Provider) SingleCheck.provider(feedRepositoryImplProvider = FeedRepositoryImpl_Factory.create(provideFeedApiServiceProvider = (Provider) SingleCheck.provider(FeedApiModule_ProvideFeedApiServiceFactory.create(feedApiModuleParam,
                 epguRetrofitClientProvider))));
         ru_obvera_prefs_di_PrefsApiProvider_provideFeedPrefs feedPrefs = (ru_obvera_prefs_di_PrefsApiProvider_provideFeedPrefs) (provideFeedPrefsProvider = new ru_obvera_prefs_di_PrefsApiProvider_provideFeedPrefs(prefsApiProviderParam));
         // The feed interactor takes bindRepoProvider2, the cached feed repository, not the
         // unscoped feedRepositoryImplProvider.
-        bindInteractorProvider = SingleCheck.provider(feedInteractorImplProvider = FeedInteractorImpl_Factory.create(bindRepoProvider2,
+        bindInteractorProvider = (Provider) SingleCheck.provider(feedInteractorImplProvider = FeedInteractorImpl_Factory.create(bindRepoProvider2,
                 feedPrefs));
         yaMetricaProvider = new ru_obvera_core_di_ApplicationApi_yaMetrica(applicationApiParam);
         // DoubleCheck creates the navigation object once, with locking, so ProfileViewModel and
@@ -1325,7 +1325,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
         activityProvider = new ru_obvera_core_di_ApplicationApi_activity(applicationApiParam);
         // The profile interactor is built on bindRepoProvider, so it works against the same cached
         // repository as the view models that take both.
-        bindInteractorProvider2 = SingleCheck.provider(profileInteractorImplProvider = ProfileInteractorImpl_Factory.create(bindRepoProvider,
+        bindInteractorProvider2 = (Provider) SingleCheck.provider(profileInteractorImplProvider = ProfileInteractorImpl_Factory.create(bindRepoProvider,
                 provideProfilePrefsProvider, provideNetworkPrefsProvider));
         connectionMonitorProvider = new ru_obvera_core_di_ApplicationApi_connectionMonitor(applicationApiParam);
         // A single document-list object is shared by the document list, child documents, share,
@@ -1423,7 +1423,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
         ru_obvera_epgunetwork_di_EpguNetworkApi_provideSession session = (ru_obvera_epgunetwork_di_EpguNetworkApi_provideSession) (provideSessionProvider = new ru_obvera_epgunetwork_di_EpguNetworkApi_provideSession(epguNetworkApiParam));
         // The auth repository needs the ESIA and EPGU auth services, auth and network prefs and
         // the session. All five must be assigned above this line.
-        Provider authRepository = bindRepoProvider3 = SingleCheck.provider(authRepositoryImplProvider = AuthRepositoryImpl_Factory.create(provideEsiaAuthApiServiceProvider,
+        Provider authRepository = bindRepoProvider3 = (Provider) SingleCheck.provider(authRepositoryImplProvider = AuthRepositoryImpl_Factory.create(provideEsiaAuthApiServiceProvider,
                 provideEpguAuthApiServiceProvider, provideAuthPrefsProvider, provideNetworkPrefsProvider, session));
         verificationContactInfoViewModelProvider = VerificationContactInfoViewModel_Factory.create(contextProvider,
                 bindRepoProvider, bindInteractorProvider2, authRepository, provideAuthPrefsProvider,
@@ -1451,7 +1451,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
         // Gson, network prefs), then the scanner API service, repository and interactor. Each step
         // is cached with SingleCheck. The OkHttp client (396) and Gson (397) providers must
         // already be assigned.
-        Provider scannerInteractor = bindInteractorProvider3 = SingleCheck.provider(scannerInteractorImplProvider = ScannerInteractorImpl_Factory.create(bindRepoProvider4 = SingleCheck.provider(scannerRepositoryImplProvider = ScannerRepositoryImpl_Factory.create(provideScannerApiServiceProvider = SingleCheck.provider(ScannerApiModule_ProvideScannerApiServiceFactory.create(scannerApiModuleParam,
+        Provider scannerInteractor = bindInteractorProvider3 = (Provider) SingleCheck.provider(scannerInteractorImplProvider = ScannerInteractorImpl_Factory.create(bindRepoProvider4 = (Provider) SingleCheck.provider(scannerRepositoryImplProvider = ScannerRepositoryImpl_Factory.create(provideScannerApiServiceProvider = (Provider) SingleCheck.provider(ScannerApiModule_ProvideScannerApiServiceFactory.create(scannerApiModuleParam,
                 provideDialogRetrofitClientProvider = SingleCheck.provider(ScannerApiModule_ProvideDialogRetrofitClientFactory.create(scannerApiModuleParam,
                 provideScannerOkHttpClientProvider, gson, provideNetworkPrefsProvider))))))));
         // ImageScanController needs the activity and the cached scanner interactor. It is

@@ -1,6 +1,5 @@
 package ru.obvera.profile.data.extraItemModels
 
-import android.view.View
 import androidx.lifecycle.LiveData
 
 /**
@@ -10,5 +9,5 @@ class ProcuratoryExtraItemModel(
     val isVisible: LiveData<Boolean>,
     private val onClick: () -> Unit
 ) {
-    val clickListener = View.OnClickListener { onClick() }
+    val clickListener: () -> Unit = { onClick() }
 }
