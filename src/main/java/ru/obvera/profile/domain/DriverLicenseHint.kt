@@ -4,5 +4,6 @@ package ru.obvera.profile.domain
  * Подсказки экрана водительского удостоверения
  */
 enum class DriverLicenseHint {
-    SERIES_NUMBER
+    SERIES_NUMBER,
+    OPEN_CATEGORY_DRIVER_LICENSE
 }

@@ -133,6 +133,16 @@ class DriverLicenseEditingViewModel @Inject constructor(
                     R.layout.item_hint_profile
                 )
                 .show(activityProvider.get().supportFragmentManager, HintTabDialogProfile.TAG)
+            DriverLicenseHint.OPEN_CATEGORY_DRIVER_LICENSE -> HintTabDialogProfile()
+                .configure(
+                    BasicHintList(mutableListOf(HintTab(
+                        imgResId = null,
+                        title = resourcesProvider.get().getString(R.string.driver_hint_open_category_title),
+                        message = resourcesProvider.get().getString(R.string.driver_hint_open_category_description)
+                    ))),
+                    R.layout.item_hint_profile
+                )
+                .show(activityProvider.get().supportFragmentManager, HintTabDialogProfile.TAG)
         }
     }
 
