@@ -95,6 +95,6 @@ public abstract class FragmentSecondDriverNoticeSignedBinding extends ViewDataBi
     public static FragmentSecondDriverNoticeSignedBinding bind(@NonNull View view,
             @Nullable Object dataBindingComponent) {
         // Binds to a view already inflated from this layout instead of inflating a new one.
-        return bind(dataBindingComponent, view, R.layout.fragment_second_driver_notice_signed);
+        return (FragmentSecondDriverNoticeSignedBinding)bind(dataBindingComponent, view, R.layout.fragment_second_driver_notice_signed);
     }
 }

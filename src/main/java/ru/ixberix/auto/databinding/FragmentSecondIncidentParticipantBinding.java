@@ -119,6 +119,6 @@ public abstract class FragmentSecondIncidentParticipantBinding extends ViewDataB
     public static FragmentSecondIncidentParticipantBinding bind(@NonNull View view,
             @Nullable Object dataBindingComponent) {
         // Binds to a view already inflated from fragment_second_incident_participant.
-        return bind(dataBindingComponent, view, R.layout.fragment_second_incident_participant);
+        return (FragmentSecondIncidentParticipantBinding)bind(dataBindingComponent, view, R.layout.fragment_second_incident_participant);
     }
 }

@@ -144,12 +144,13 @@ class EuroProtocolCameraActivity : BaseAppActivity<ActivityEuroProtocolCameraBin
         with(binding.cameraView) {
             setup()
             // Every result closes the screen, but only a photo result carries data back.
-            setListener { result ->
+            listener = { result ->
                 when (result) {
                     is PhotoCaptureResult -> {
                         val photo = PhotoCapture(result.photo)
                         setResult(photo)
                     }
+                    else -> {}
                 }
                 // Clears the flag raised by takePhoto before leaving.
                 viewModel.hasOperationLoading.value = false
