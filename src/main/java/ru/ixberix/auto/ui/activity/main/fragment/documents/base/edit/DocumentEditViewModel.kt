@@ -31,8 +31,8 @@ abstract class DocumentEditViewModel<T>(
     val photoFirstByte = MutableLiveData<ByteArray?>()
     val photoSecondByte = MutableLiveData<ByteArray?>()
 
-    protected var photoFirstFileInfo: FileInfo? = null
-    protected var photoSecondFileInfo: FileInfo? = null
+    @JvmField protected var photoFirstFileInfo: FileInfo? = null
+    @JvmField protected var photoSecondFileInfo: FileInfo? = null
 
     var photoFirstPath: String? = null
     var photoSecondPath: String? = null

@@ -76,7 +76,7 @@ class DriverLicenseEditViewModel @Inject constructor(
      * This is the null-free copy of selectedCategories that the category validator watches.
      */
     private val selectedCategoriesData = MutableLiveData<List<String>>(emptyList())
-    var selectedCategories = mutableListOf<String?>()
+    @JvmField var selectedCategories = mutableListOf<String?>()
     var capturedImageUri: Uri? = null
     var isUpdate = false
 
