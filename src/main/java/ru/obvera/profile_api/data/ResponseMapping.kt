@@ -432,7 +432,8 @@ fun Document.toResidenceCert(personal: PersonalResponse) = try {
         birthPlace = personal.birthPlace,
         eTag = this.eTag,
         vrfStu = this.vrfStu ?: DocumentStatus.NOT_VERIFIED,
-        vrfValStu = this.vrfValStu
+        vrfValStu = this.vrfValStu,
+        patronymic = personal.middleName
     )
 } catch (e: IllegalArgumentException) {
     Timber.e(e)

@@ -20,7 +20,8 @@ class ResidenceCert(
     val birthPlace: String?,
     val eTag: String?,
     val vrfStu: DocumentStatus,
-    val vrfValStu : DocumentVerifyingStatus?
+    val vrfValStu : DocumentVerifyingStatus?,
+    val patronymic: String? = null
 ) : IdentityDocument {
 
     override val type: DocumentType = DocumentType.RSDNC_PERMIT
