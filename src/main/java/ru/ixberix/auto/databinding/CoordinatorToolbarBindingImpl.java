@@ -20,11 +20,11 @@ public class CoordinatorToolbarBindingImpl extends CoordinatorToolbarBinding {
     @NonNull
     private final com.google.android.material.appbar.AppBarLayout mboundView0;
 
-    public CoordinatorToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CoordinatorToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CoordinatorToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private CoordinatorToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+        super(bindingComponent, root[0], 0
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (com.google.android.material.appbar.AppBarLayout) bindings[0];

@@ -81,6 +81,11 @@ public class FormItemBannerStsBindingImpl extends FormItemBannerStsBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to apply, so this pass only clears the flags and

@@ -103,7 +103,7 @@ public class ItemDictDocumentEditBindingImpl extends ItemDictDocumentEditBinding
         java.lang.String value = mValue;
 
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tilPlate, hint);
+            this.tilPlate.setHint(hint);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnDictionary, value);
         }
     }

@@ -119,6 +119,11 @@ public class ItemHistoryVehicleOwnerBindingImpl extends ItemHistoryVehicleOwnerB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter that runs during binding then

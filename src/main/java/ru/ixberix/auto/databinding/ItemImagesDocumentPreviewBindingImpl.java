@@ -66,6 +66,11 @@ public class ItemImagesDocumentPreviewBindingImpl extends ItemImagesDocumentPrev
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind. Clearing the flags only makes hasPendingBindings return false.
         synchronized(this) {

@@ -64,6 +64,11 @@ public class ItemLineCategoriesBindingImpl extends ItemLineCategoriesBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind, and clearing the flags only ends the pending state.
         synchronized(this) {
