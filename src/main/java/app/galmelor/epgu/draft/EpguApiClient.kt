@@ -83,8 +83,13 @@ internal class EpguApiClient(
         mapOf("withPreview" to withPreview, "natsInternalCacheSeconds" to natsInternalCacheSeconds)
     )
 
-    override suspend fun sendEventData(eventData: Map<String, Any?>, Authorization: String?, correlationId: CorrelationId): EmptyResponse =
-        post(correlationId, Authorization, "events", moshi.adapter<Map<String, Any?>>(Map::class.java).toJson(eventData)).parse()
+    /** Sent as multipart parts: the event data carries the photo chunk as a stream (a binary part). */
+    override suspend fun sendEventData(eventData: Map<String, Any?>, Authorization: String?, correlationId: CorrelationId): EmptyResponse {
+        authorize(Authorization)
+        @Suppress("UNCHECKED_CAST")
+        val parts = eventData.filterValues { it != null } as Map<String, Any>
+        return executePost(PREFIX, httpClient, null, parts, "events", extras(correlationId), context).parse()
+    }
 
     override suspend fun createDraft(correlationId: CorrelationId, request: CreateDraftRequest, token: String, deviceId: String?): CreateDraftResponse {
         if (deviceId != null) httpClient.addHeader("DeviceId", deviceId)
