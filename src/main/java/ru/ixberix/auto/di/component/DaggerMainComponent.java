@@ -384,6 +384,9 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.waiting_second_dr
 import ru.ixberix.auto.ui.activity.main.fragment.web.WebViewModel;
 import ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowDocumentByQrDialogViewModel;
 import ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowQrProtocolViewModel;
+import ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowDocumentErrorDialogViewModel;
+import ru.ixberix.auto.ui.dialog.bsdf.vehicle.select_mask_dialog.SelectPlateNumberMaskViewModel;
+import ru.ixberix.auto.ui.dialog.template.driver.DriverInfoDialogViewModel;
 import ru.ixberix.auto.ui.dialog.template.TemplateDialogViewModel;
 import ru.obvera.address_api.di.AddressApiModule;
 import ru.obvera.core.di.ApplicationApi;
@@ -687,6 +690,9 @@ import ru.ixberix.auto.ui.activity.main.fragment.services.ServicesViewModel_Fact
 import ru.ixberix.auto.ui.activity.main.fragment.web.WebViewModel_Factory;
 import ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowDocumentByQrDialogViewModel_Factory;
 import ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowQrProtocolViewModel_Factory;
+import ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowDocumentErrorDialogViewModel_Factory;
+import ru.ixberix.auto.ui.dialog.bsdf.vehicle.select_mask_dialog.SelectPlateNumberMaskViewModel_Factory;
+import ru.ixberix.auto.ui.dialog.template.driver.DriverInfoDialogViewModel_Factory;
 import ru.obvera.address_api.data.AddressRepositoryImpl_Factory;
 import ru.obvera.address_api.di.AddressApiModule_ProvideEpguAddressApiServiceFactory;
 import ru.obvera.core.utils.device.Clipboard_Factory;
