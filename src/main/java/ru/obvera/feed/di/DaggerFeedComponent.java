@@ -305,7 +305,8 @@ public final class DaggerFeedComponent implements FeedComponent {
     // also feeds the EPGU profile service further down, so both services follow what
     // epguRetrofitClient() returns.
     this.provideFeedApiServiceProvider = SingleCheck.provider(FeedApiModule_ProvideFeedApiServiceFactory.create(feedApiModuleParam, epguRetrofitClientProvider));
-    this.feedRepositoryImplProvider = FeedRepositoryImpl_Factory.create(provideFeedApiServiceProvider);
+    this.provideNetworkPrefsProvider = new NetworkPrefsProvider(prefsApiProviderParam);
+    this.feedRepositoryImplProvider = FeedRepositoryImpl_Factory.create(provideFeedApiServiceProvider, provideNetworkPrefsProvider);
     // Wraps the unscoped implementation provider so that every view model in this component shares
     // one FeedRepositoryImpl. The raw cast is needed because Provider<FeedRepositoryImpl> is not a
     // Provider<FeedRepository> under Java generics, and it holds only while FeedRepositoryImpl
@@ -328,7 +329,6 @@ public final class DaggerFeedComponent implements FeedComponent {
     // every EqueueDetailsViewModel this component creates. Only EqueueDetailsViewModel takes it.
     this.provideMapControllerProvider = DoubleCheck.provider(FeedModule_ProvideMapControllerFactory.create(feedModuleParam, contextProvider));
     this.provideRegionPrefsProvider = new RegionPrefsProvider(prefsApiProviderParam);
-    this.provideNetworkPrefsProvider = new NetworkPrefsProvider(prefsApiProviderParam);
     this.provideSessionProvider = new SessionProvider(epguNetworkApiParam);
     // Unscoped: each view model gets its own CookiesForWebForm. The session behind it is read from
     // EpguNetworkApi at construction time and is not cached here.

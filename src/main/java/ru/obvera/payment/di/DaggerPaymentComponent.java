@@ -826,7 +826,8 @@ public final class DaggerPaymentComponent implements PaymentComponent {
     this.samsungPayControllerProvider = SamsungPayController_Factory.create(contextProvider);
     // DeviceInfo_Factory.create() returns an unscoped provider, so the repository and each widget
     // view model that receives one get their own DeviceInfo.
-    this.paymentRepositoryImplProvider = PaymentRepositoryImpl_Factory.create(providePaymentApiServiceProvider, providePaymentsCardApiServiceProvider, DeviceInfo_Factory.create(), samsungPayControllerProvider);
+    this.provideNetworkPrefsProvider = new NetworkPrefsProvider(prefsApiProvider);
+    this.paymentRepositoryImplProvider = PaymentRepositoryImpl_Factory.create(providePaymentApiServiceProvider, providePaymentsCardApiServiceProvider, DeviceInfo_Factory.create(), samsungPayControllerProvider, provideNetworkPrefsProvider);
     // The raw cast widens Provider<PaymentRepositoryImpl> to Provider<PaymentRepository>; the
     // rawtypes and unchecked suppressions exist for this cast and the one for the profile
     // repository. SingleCheck caches the first repository it builds, so every view model that
@@ -860,7 +861,6 @@ public final class DaggerPaymentComponent implements PaymentComponent {
     // its own SingleCheck. One client therefore backs two separately cached services.
     this.provideEpguProfileApiServiceProvider = SingleCheck.provider(ProfileApiModule_ProvideEpguProfileApiServiceFactory.create(profileApiModuleParam, epguRetrofitClientProvider));
     this.provideProfilePrefsProvider = new ProfilePrefsProvider(prefsApiProvider);
-    this.provideNetworkPrefsProvider = new NetworkPrefsProvider(prefsApiProvider);
     // The prefs providers passed here call through to PrefsApiProvider on every get(). The
     // repository cached through bindProfileRepoProvider keeps the prefs objects it received first.
     this.profileRepositoryImplProvider = ProfileRepositoryImpl_Factory.create(provideEsiaProfileApiServiceProvider, provideEpguProfileApiServiceProvider, provideProfilePrefsProvider, provideNetworkPrefsProvider);

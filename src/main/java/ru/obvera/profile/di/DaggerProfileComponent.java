@@ -1307,7 +1307,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
         // The feed API service reuses the EPGU Retrofit client from 293. It is wrapped in
         // SingleCheck and then fed to the repository, which is itself cached as bindRepoProvider2.
         bindRepoProvider2 = (Provider) SingleCheck.provider(feedRepositoryImplProvider = FeedRepositoryImpl_Factory.create(provideFeedApiServiceProvider = (Provider) SingleCheck.provider(FeedApiModule_ProvideFeedApiServiceFactory.create(feedApiModuleParam,
-                epguRetrofitClientProvider))));
+                epguRetrofitClientProvider)), networkPrefs));
         ru_obvera_prefs_di_PrefsApiProvider_provideFeedPrefs feedPrefs = (ru_obvera_prefs_di_PrefsApiProvider_provideFeedPrefs) (provideFeedPrefsProvider = new ru_obvera_prefs_di_PrefsApiProvider_provideFeedPrefs(prefsApiProviderParam));
         // The feed interactor takes bindRepoProvider2, the cached feed repository, not the
         // unscoped feedRepositoryImplProvider.

@@ -2951,7 +2951,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.samsungPayControllerProvider = SamsungPayController_Factory.create(contextProvider);
     // The payment repository combines both payment services, a DeviceInfo with no dependencies,
     // and the Samsung Pay controller built from the context.
-    this.paymentRepositoryImplProvider = PaymentRepositoryImpl_Factory.create(providePaymentApiServiceProvider, providePaymentsCardApiServiceProvider, DeviceInfo_Factory.create(), samsungPayControllerProvider);
+    this.paymentRepositoryImplProvider = PaymentRepositoryImpl_Factory.create(providePaymentApiServiceProvider, providePaymentsCardApiServiceProvider, DeviceInfo_Factory.create(), samsungPayControllerProvider, provideNetworkPrefsProvider);
     // The raw cast stores the payment implementation provider under the PaymentRepository
     // interface, memoized.
     this.bindRepoProvider2 = SingleCheck.provider((Provider) paymentRepositoryImplProvider);

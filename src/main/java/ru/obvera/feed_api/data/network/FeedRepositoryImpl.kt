@@ -29,6 +29,7 @@ import ru.obvera.feed_api.data.responses.notification.NotificationPlanResponse
 import ru.obvera.feed_api.data.responses.rating.QuizResponse
 import ru.obvera.feed_api.data.responses.statePost.AgreementStatusResponse
 import ru.obvera.feed_api.data.responses.statePost.SubscriptionResponse
+import ru.obvera.prefs.network.NetworkPrefs
 
 /**
  * Thin adapter over FeedApiService. Every method makes exactly one service call and returns its
@@ -36,7 +37,8 @@ import ru.obvera.feed_api.data.responses.statePost.SubscriptionResponse
  * unchanged.
  */
 class FeedRepositoryImpl @Inject constructor(
-    private val feedApiService: FeedApiService
+    private val feedApiService: FeedApiService,
+    private val networkPrefs: NetworkPrefs
 ) : FeedRepository {
 
     override fun getCounters(isHide: Boolean, types: List<CounterType>): Single<CounterListResponse> =
@@ -157,11 +159,12 @@ class FeedRepositoryImpl @Inject constructor(
     override fun setNotificationPlan(types: SetNotificationPlan): Completable =
         feedApiService.setNotificationPlan(types)
 
-    // The first and last parameters of the service call keep their defaults
+    // The geocoder is the one NetworkPrefs names; the format keeps its default
     override fun getGeoData(
         apiKey: String,
         geocode: String
     ): Single<GeoResponse> = feedApiService.getGeoData(
+        url = networkPrefs.geocoderUrl + "1.x",
         apiKey = apiKey,
         geocode = geocode
     )

@@ -48,6 +48,7 @@ import ru.obvera.payment_api.data.model.scan.UinBillResponse
 import ru.obvera.payment_api.data.model.stateduty.StateDuty
 import ru.obvera.payment_api.data.network.PaymentApiService
 import ru.obvera.payment_api.data.network.PaymentsCardApiService
+import ru.obvera.prefs.network.NetworkPrefs
 
 /**
  * Card prior, pay link, Google Pay, Samsung Pay and card requisite calls go to cardsApiService.
@@ -58,7 +59,8 @@ class PaymentRepositoryImpl @Inject constructor(
     private val paymentApiService: PaymentApiService,
     private val cardsApiService: PaymentsCardApiService,
     private val deviceInfo: DeviceInfo,
-    private val samsungPayController: SamsungPayController
+    private val samsungPayController: SamsungPayController,
+    private val networkPrefs: NetworkPrefs
 ) : PaymentRepository {
 
     /**
@@ -256,7 +258,7 @@ class PaymentRepositoryImpl @Inject constructor(
         )
 
     override fun getGeoData(apiKey: String, geocode: String): Single<GeoResponse> =
-        paymentApiService.getGeoData(apiKey = apiKey, searchParam = geocode)
+        paymentApiService.getGeoData(url = networkPrefs.geocoderUrl + "1.x", apiKey = apiKey, searchParam = geocode)
 
     override fun getGooglePayData(googlePayBody: GooglePayBody): Single<GooglePayResponse> =
         cardsApiService.requestGooglePay(googlePayBody)
