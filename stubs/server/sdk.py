@@ -45,8 +45,9 @@ def policy_info(req):
     known = {"ХХХ0000000001": "А001АА77"}
     hit = next((n for n in known if n in text or n[3:] in text), None)
     if not hit:
-        return ok({"policyInfoExtended": None, "errors": [{"code": "FAILED_TO_READ_POLICY_INFO",
-                                                           "description": "Полис не найден"}]})
+        # The SDK's AISError is {code: int, message}; it maps no code to "not found" (1002 is one it
+        # does not use for anything else): the app shows this code and message.
+        return ok({"policyInfoExtended": None, "errors": [{"code": 1002, "message": "Полис не найден"}]})
     return ok({"policyInfoExtended": [{"policySerialKey": hit[:3], "policyNumberKey": hit[3:], "licensePlate": known[hit],
                                        "insurerName": "Страховая компания «Первая»", "policyId": "1",
                                        "policyState": "ACTIVE", "vin": "XTA000000A0000001", "markCar": "LADA",
@@ -75,18 +76,23 @@ def send_notice(req):
 
 @route("POST", EA + "drafts")
 def create_draft(req):
+    """The invitation code the SDK sends in its DeviceId header is linked to the new draft."""
     oid = new_id()
-    invite = "INV%06d" % oid
+    invite = req.headers.get("DeviceId")
     with LOCK:
         STORE["drafts"][oid] = {"id": oid, "content": req.json or {}, "status": "DRAFT", "created": time.time(),
                                 "invite": invite, "accepted": [], "declined": False}
-        STORE["invites"][invite] = {"orderId": oid, "status": "CREATED"}
+        if invite:
+            STORE["invites"].setdefault(invite, {"status": "CREATED"})["orderId"] = oid
     return ok({"inviteId": None, "orderId": oid})
 
 
 def _draft(req):
-    d = STORE["drafts"].get(int(req.params["id"])) if req.params["id"].isdigit() else None
-    return d
+    """A draft by its number, or the one linked to an invitation code."""
+    key = req.params["id"]
+    if not key.isdigit():
+        key = str((STORE["invites"].get(key) or {}).get("orderId"))
+    return STORE["drafts"].get(int(key)) if key.isdigit() else None
 
 
 @route("GET", EA + "drafts/{id}")
@@ -127,10 +133,17 @@ def one_device_status(req):
 
 @route("GET", EA + "invitations/status")
 def two_devices_status(req):
+    """`code` of the answer is the status of the draft linked to the invitation code asked for."""
     with LOCK:
-        inv = STORE["invites"].get(req.q("code") or "") or next(iter(STORE["invites"].values()), None)
-        code = next((k for k, v in STORE["invites"].items() if v is inv), "")
-    return ok({"code": code, "status": inv["status"] if inv else None, "orderId": inv["orderId"] if inv else None})
+        inv = STORE["invites"].get(req.q("code") or "")
+        d = STORE["drafts"].get(inv.get("orderId")) if inv else None
+    if not inv:
+        return ok({"code": "ep.status_invite_not_found", "status": None, "orderId": None})
+    if not d:
+        return ok({"code": "ep.status_party_draft_not_found", "status": None, "orderId": None})
+    status = {"DRAFT": "ep.status_draft_saved", "SIGNED": "ep.status_draft_approved",
+              "REGISTERED": "ep.status_order_1", "DECLINED": "ep.status_draft_rejected"}[d["status"]]
+    return ok({"code": status, "status": d["status"], "orderId": d["id"]})
 
 
 @route("POST", EA + "drafts/{id}/accept")
@@ -154,14 +167,15 @@ def decline_draft(req):
     return ok({})
 
 
-@route("POST", EA + "drafts/{id}/invite")
+@route("POST", EA + "drafts/{id}/invite", auth=False)
 def invite(req):
+    """The SDK sends its own draft/user id and no token: an invitation is made for any id."""
+    code = "INV%06d" % new_id()
     with LOCK:
         d = _draft(req)
-        if not d:
-            return err(404, "no such draft")
-        STORE["invites"][d["invite"]]["status"] = "INVITED"
-    return ok({"code": d["invite"], "url": "http://127.0.0.1:8480/" + EA + "invitations/" + d["invite"]})
+        STORE["invites"][code] = {"orderId": d["id"] if d else None, "status": "INVITED", "owner": req.params["id"],
+                                  "request": req.json or {}}
+    return ok({"code": code, "url": "http://127.0.0.1:8480/" + EA + "invitations/" + code})
 
 
 def _invitation(status):
@@ -171,6 +185,9 @@ def _invitation(status):
             if not inv:
                 return err(404, "no such invitation")
             inv["status"] = status
+            d = STORE["drafts"].get(inv.get("orderId"))
+            if d:
+                d["status"] = "REGISTERED" if status == "ACCEPTED" else "DECLINED"
         return ok({})
     return handler
 
@@ -181,9 +198,18 @@ route("POST", EA + "invitations/{code}/decline")(_invitation("DECLINED"))
 
 @route("GET", EA + "drafts/{id}/document")
 def draft_pdf(req):
-    """The notice PDF, made from the draft's content."""
+    """A stored photo for a photo id, or for a draft number when the SDK asks with its photo options
+    (withPreview); else the notice PDF, made from the draft's content."""
+    key = req.params["id"]
     with LOCK:
+        photo = STORE["photos"].get(key) if req.q("withPreview") is not None or not key.isdigit() else None
         d = _draft(req)
+        if photo is None and req.q("withPreview") is not None and d and d["invite"]:
+            # The other party's scheme: a draft linked to the same invitation code.
+            photo = next((STORE["photos"][str(o["id"])] for o in STORE["drafts"].values()
+                          if o["invite"] == d["invite"] and str(o["id"]) in STORE["photos"]), None)
+    if photo is not None:
+        return raw(photo, "image/jpeg")
     if not d:
         return err(404, "no such draft")
     lines = ["Accident notice %s" % d["id"], "Status: %s" % d["status"]]
@@ -202,8 +228,15 @@ def photo_chunk(req):
 
 @route("POST", EA + "events")
 def event_data(req):
+    """Multipart: chunk, chunks, mnemonic, name, objectId, objectType and the file part (a photo
+    chunk), kept as the photo of its objectId (the draft number)."""
+    parts = {name: data for name, _, data in req.multipart()}
+    key = parts.get("objectId", b"").decode("utf-8", "replace")
     with LOCK:
-        STORE["sdk_logs"].append(req.json)
+        if "file" in parts and key:
+            first = parts.get("chunk", b"0") == b"0"
+            STORE["photos"][key] = parts["file"] if first else STORE["photos"].get(key, b"") + parts["file"]
+        STORE["sdk_logs"].append({k: v.decode("utf-8", "replace") for k, v in parts.items() if k != "file"})
     return ok({})
 
 
