@@ -8,7 +8,7 @@ import retrofit2.Retrofit
 /**
  * Lets an empty response body convert to null instead of failing in the next converter.
  */
-class EmptyBodyResponseConverterFactory : Converter.Factory() {
+open class EmptyBodyResponseConverterFactory : Converter.Factory() {
     override fun responseBodyConverter(
         type: Type,
         annotations: Array<out Annotation>,

@@ -11,7 +11,7 @@ import ru.ixberix.auto.domain.interactor.Worker
 import ru.ixberix.auto.util.extension.divideArray
 
 /**
- * Uploads a file as chunks that share one uploadingId. The first chunk goes alone, then the middle
+ * Uploads a file as chunks that share one id. The first chunk goes alone, then the middle
  * ones, and the last chunk is always sent last.
  */
 class UploadFileDataInteractor @Inject constructor(
@@ -26,7 +26,7 @@ class UploadFileDataInteractor @Inject constructor(
         val docId = UUID.randomUUID().toString()
         // split the file into chunks of at most 5 MiB
         val chunks = params.fileByteArray.divideArray(chunkSize = 5242880)
-        // The index is 0-based and total is the chunk count. 5242880 bytes is 5 × 1024 × 1024.
+        // The chunk index is 0-based and chunks is the chunk count. 5242880 bytes is 5 × 1024 × 1024.
         val filesRequestList: MutableList<FileRequestModel> = mutableListOf()
         chunks.forEachIndexed { index, uploadChunk ->
             filesRequestList.add(

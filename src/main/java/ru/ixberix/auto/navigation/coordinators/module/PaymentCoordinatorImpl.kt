@@ -312,11 +312,6 @@ class PaymentCoordinatorImpl @Inject constructor(
     override fun toPso() =
         router.navigateTo(PsoScreens.PsoScreen())
 
-    /**
-     * Arguments are renamed on the way in: title becomes fromAddress, description becomes
-     * errorTitle and buttonText becomes secondTotTitle. Keep this mapping in step with
-     * AddressScreens.
-     */
     override fun toAddress(
         addressType: AddressType,
         title: String?,

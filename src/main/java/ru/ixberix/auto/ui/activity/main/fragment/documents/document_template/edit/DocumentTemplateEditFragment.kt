@@ -36,7 +36,7 @@ class DocumentTemplateEditFragment : BaseAppFragment<DocumentTemplateEditViewMod
         arguments?.let { args ->
             viewModel.setArgs(
                 args.getSerializable("document_type") as? DocumentType,
-                args.getSerializable("document_template") as? DocumentTemplateItem
+                args.getParcelable<DocumentTemplateItem>("document_template")
             )
         }
     }

@@ -38,7 +38,7 @@ class DocumentTemplatePreviewFragment : BaseAppFragment<DocumentTemplatePreviewV
         arguments?.let { args ->
             viewModel.setArgs(
                 args.getSerializable("document_type") as? DocumentType,
-                args.getSerializable("document_template") as? DocumentTemplateItem
+                args.getParcelable<DocumentTemplateItem>("document_template")
             )
         }
     }
