@@ -1,0 +1,61 @@
+package ru.ixberix.auto
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
+import app.accident.submit.AuthComponent2
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.ixberix.auto.ui.activity.splash_screen.SplashScreenActivity
+import ru.obvera.prefs.network.Contour
+
+/** Starts the program as a user would: the stand-in server, App from the manifest, the splash, then MainActivity. */
+object AppStart {
+
+    /** The accident SDK's own setting for its services' base URL; set before App starts the SDK. */
+    fun pointSdkAtStandInServer() {
+        AuthComponent2.shared.baseUrl = StandInServer.ensureStarted().trimEnd('/')
+    }
+
+    /** The app's own setting, its Custom server contour, points every URL at the stand-in server. */
+    fun pointAtStandInServer(app: App) {
+        val base = StandInServer.ensureStarted()
+        with(app.prefsApiComponent!!.provideNetworkPrefs()) {
+            contour = Contour.Custom
+            epguUrl = base; paymentsUrl = base; oplataUrl = base; oplataDetailsUrl = base; paymentUrl = base
+            cmsStaticHost = base; epguHost = "127.0.0.1"; epguLkUrl = base; esiaUrl = base; betaPortalUrl = base
+            geocoderUrl = base
+        }
+    }
+
+    /** [prepare] sets what the user left on the device (a finished onboarding, a stored sign-in) before the start. */
+    fun launch(prepare: (App) -> Unit = {}): MainActivity {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        pointAtStandInServer(app)
+        prepare(app)
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        val intent = checkNotNull(shadowOf(splash).nextStartedActivity) { "the splash started no activity" }
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        return main
+    }
+
+    /** The screen shown: activity, the fragment on top of the main container, the visible texts. */
+    fun describe(activity: AppCompatActivity): String {
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_container)
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) texts += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return "activity: ${activity.javaClass.name}\nfragment: ${fragment?.javaClass?.name}\ntexts: $texts"
+    }
+}

@@ -1,0 +1,49 @@
+package ru.ixberix.auto
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.ixberix.auto.ui.activity.main.fragment.onboarding.start.OnboardingFragment
+import ru.obvera.authorization.presentation.view.login.LoginFragment
+import ru.obvera.authorization.presentation.view.pincode.PincodeFragment
+
+/** The program's start (README: tools/start.sh): each case prints the screen it reaches. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun pointSdk() = AppStart.pointSdkAtStandInServer()
+    }
+
+    private fun start(prepare: (App) -> Unit = {}): MainActivity =
+        AppStart.launch(prepare).also { println(AppStart.describe(it) + "\n") }
+
+    private fun MainActivity.top() = supportFragmentManager.findFragmentById(R.id.main_container)
+
+    @Test
+    fun firstStartOpensOnboarding() {
+        assertTrue(start().top() is OnboardingFragment)
+    }
+
+    @Test
+    fun laterStartOpensLogin() {
+        val main = start { it.prefsApiComponent!!.provideAuthPrefs().firstStart = false }
+        assertTrue(main.top() is LoginFragment)
+    }
+
+    @Test
+    fun storedSignInOpensPinScreen() {
+        val main = start {
+            with(it.prefsApiComponent!!.provideAuthPrefs()) {
+                firstStart = false
+                setAccessToken("stand-in-token", "1234")
+            }
+        }
+        assertTrue(main.top() is PincodeFragment)
+    }
+}
