@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.splash_screen.SplashScreenActivity
-import ru.obvera.prefs.network.Contour
 
 /** Starts the program as a user would: the stand-in server, App from the manifest, the splash, then MainActivity. */
 object AppStart {
@@ -22,22 +21,14 @@ object AppStart {
         AuthComponent2.shared.baseUrl = StandInServer.ensureStarted().trimEnd('/')
     }
 
-    /** The app's own setting, its Custom server contour, points every URL at the stand-in server. */
-    fun pointAtStandInServer(app: App) {
-        val base = StandInServer.ensureStarted()
-        with(app.prefsApiComponent!!.provideNetworkPrefs()) {
-            contour = Contour.Custom
-            epguUrl = base; paymentsUrl = base; oplataUrl = base; oplataDetailsUrl = base; paymentUrl = base
-            cmsStaticHost = base; epguHost = "127.0.0.1"; epguLkUrl = base; esiaUrl = base; betaPortalUrl = base
-            geocoderUrl = base
-        }
-    }
-
     /** [prepare] sets what the user left on the device (a finished onboarding, a stored sign-in) before the start. */
     fun launch(prepare: (App) -> Unit = {}): MainActivity {
         val app = ApplicationProvider.getApplicationContext<App>()
-        pointAtStandInServer(app)
+        StandInServer.ensureStarted()
+        StandInServer.pointAt(app.prefsApiComponent!!.provideNetworkPrefs())
         prepare(app)
+        // Each launch is a new process on a device: the once-per-process start flow runs again.
+        MainActivity.needInitialNavigation = true
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         val intent = checkNotNull(shadowOf(splash).nextStartedActivity) { "the splash started no activity" }

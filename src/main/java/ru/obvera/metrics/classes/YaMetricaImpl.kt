@@ -10,12 +10,8 @@ internal class YaMetricaImpl : YaMetrica {
 
     override fun start(applicationContext: Context, apiKey: String) {
         // The config sets only apiKey, so every other option keeps the library default.
-        // AppMetrica refuses a key that is not its own (the tree's keys are placeholders): the app
-        // then runs without analytics instead of stopping.
-        runCatching {
-            val config = YandexMetricaConfig.newConfigBuilder(apiKey).build()
-            YandexMetrica.activate(applicationContext, config)
-        }
+        val config = YandexMetricaConfig.newConfigBuilder(apiKey).build()
+        YandexMetrica.activate(applicationContext, config)
     }
 
     override fun reportEvent(event: String) {
@@ -29,12 +25,12 @@ internal class YaMetricaImpl : YaMetrica {
     override fun resumeSession(context: Context, apiKey: String) {
         // Session calls go through the reporter fetched for apiKey, not the static calls that
         // reportEvent uses.
-        runCatching { YandexMetrica.getReporter(context, apiKey).resumeSession() }
+        YandexMetrica.getReporter(context, apiKey).resumeSession()
     }
 
     override fun pauseSession(context: Context, apiKey: String) {
         // Pass the same apiKey given to resumeSession.
-        runCatching { YandexMetrica.getReporter(context, apiKey).pauseSession() }
+        YandexMetrica.getReporter(context, apiKey).pauseSession()
     }
 
     override fun enableActivityAutoTracking(application: Application) {
