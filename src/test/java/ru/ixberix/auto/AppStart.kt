@@ -37,6 +37,25 @@ object AppStart {
         return main
     }
 
+    /** The fragment on top of the main container. */
+    fun top(activity: AppCompatActivity) = activity.supportFragmentManager.findFragmentById(R.id.main_container)
+
+    /**
+     * Runs the main looper (and the time it posts for) until [condition] holds, while the app's background
+     * threads (network, Rx, coroutines) do their work; fails with [what] and the screen shown after [seconds].
+     */
+    fun waitUntil(activity: AppCompatActivity? = null, what: String = "", seconds: Long = 10, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            if (condition()) return
+            check(System.currentTimeMillis() < end) {
+                "not reached in ${seconds}s: $what" + (activity?.let { "\n" + describe(it) } ?: "")
+            }
+            Thread.sleep(20)
+        }
+    }
+
     /** The screen shown: activity, the fragment on top of the main container, the visible texts. */
     fun describe(activity: AppCompatActivity): String {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_container)

@@ -8,11 +8,12 @@ import ru.obvera.prefs.network.NetworkPrefs
 
 /**
  * Starts the stand-in server (stubs/server/server.py) once for the job tests, unless something
- * already listens on 127.0.0.1:8480, and gives its base URL.
+ * already listens on 127.0.0.1:PORT, and gives its base URL.
  */
 object StandInServer {
-    const val PORT = 8480
-    const val BASE_URL = "http://127.0.0.1:$PORT/"
+    /** 8480, or STAND_IN_PORT where several checkouts run their tests on one machine. */
+    val PORT = System.getenv("STAND_IN_PORT")?.toInt() ?: 8480
+    val BASE_URL = "http://127.0.0.1:$PORT/"
 
     @Synchronized
     fun ensureStarted(): String {
@@ -53,6 +54,15 @@ object StandInServer {
         prefs.betaPortalUrl = BASE_URL
         prefs.geocoderUrl = BASE_URL
         prefs.scannerUrl = BASE_URL
+    }
+
+    /** The requests the stand-in server has received in this test run so far, as "METHOD /path?query". */
+    fun received(): List<String> {
+        var root: File? = File("").absoluteFile
+        while (root != null && !File(root, "stubs/server/server.py").isFile) root = root.parentFile
+        val log = File(root, "target/stand-in-server.log")
+        if (!log.isFile) return emptyList()
+        return log.readLines().mapNotNull { Regex("\"(\\w+) (\\S+) HTTP").find(it)?.let { m -> m.groupValues[1] + " " + m.groupValues[2] } }
     }
 
     private fun listening(): Boolean = try {
