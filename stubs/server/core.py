@@ -90,6 +90,11 @@ class Request:
         self.user = None
         self._json = None
 
+    @property
+    def host_url(self):
+        """This server's base URL as the client reached it (its Host header), for absolute URLs it hands out."""
+        return "http://%s/" % (self.headers.get("Host") or "127.0.0.1")
+
     def q(self, name, default=None):
         v = self.query.get(name)
         return v[0] if v else default

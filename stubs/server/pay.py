@@ -227,7 +227,7 @@ def payments(req):
         order, guid = "ORD%d" % new_id(), secrets.token_hex(8)
         STORE["orders"][order] = {"billIds": bill_ids, "amount": amount, "guid": guid, "paid": False,
                                   "method": (b.get("paymentOrder") or {}).get("payMethodCode") or "BANK_CARD"}
-    check = "http://127.0.0.1:8480/pay/check?orderId=" + order
+    check = req.host_url + "pay/check?orderId=" + order
     return ok({"response": {
         "comissionInfo": {"newAmount": amount, "comissionAmount": 0.0, "message": None, "orderID": order,
                           "acquirerID": "ACQ1"},

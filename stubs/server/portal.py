@@ -116,7 +116,7 @@ def add_by_plate(req):
         found = seed.REGISTER.get(plate)
         if not found:
             return entity(None)
-        v = dict(found, id=new_id(), plateNumber=plate, status="confirmed", recordStatus="ACTIVE",
+        v = dict(found, id=new_id(), plateNumber=plate, status="confirmed", recordStatus="1",
                  verifiedAt=seed.day(0), name=found.get("brandModel"))
         STORE["vehicles"][v["id"]] = v
         return entity(vehicle_json(v))
@@ -131,7 +131,7 @@ def save_vehicle(req):
             return err(400, "Vehicle already exists", 5)
         v = {"id": new_id(), "plateNumber": plate or None, "brand": b.get("brand"), "model": b.get("model"),
              "color": b.get("color"), "name": b.get("name"), "vehicleType": b.get("type") or b.get("vehicleType"),
-             "vin": b.get("vinNumber") or b.get("vin"), "status": "unconfirmed", "recordStatus": "ACTIVE",
+             "vin": b.get("vinNumber") or b.get("vin"), "status": "unconfirmed", "recordStatus": "1",
              "registrationCertificateSerialNumber": b.get("registrationCertificate")
              or b.get("registrationCertificateSerialNumber"),
              "manufactureYear": b.get("creationYear")}

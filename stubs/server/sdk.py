@@ -6,6 +6,7 @@ from the draft. Paths are plain ones named after the SDK's client methods (AisAp
 import secrets
 import time
 
+import seed
 from core import LOCK, STORE, err, new_id, ok, raw, route
 from portal import make_pdf
 
@@ -51,8 +52,8 @@ def policy_info(req):
     return ok({"policyInfoExtended": [{"policySerialKey": hit[:3], "policyNumberKey": hit[3:], "licensePlate": known[hit],
                                        "insurerName": "Страховая компания «Первая»", "policyId": "1",
                                        "policyState": "ACTIVE", "vin": "XTA000000A0000001", "markCar": "LADA",
-                                       "modelCar": "Vesta", "dateActionBeg": "2026-01-01",
-                                       "dateActionEnd": "2027-12-31"}], "errors": None})
+                                       "modelCar": "Vesta", "dateActionBeg": seed.day(-165),
+                                       "dateActionEnd": seed.day(200)}], "errors": None})
 
 
 @route("POST", AIS + "uploadPhoto", auth=False)
@@ -175,7 +176,7 @@ def invite(req):
         d = _draft(req)
         STORE["invites"][code] = {"orderId": d["id"] if d else None, "status": "INVITED", "owner": req.params["id"],
                                   "request": req.json or {}}
-    return ok({"code": code, "url": "http://127.0.0.1:8480/" + EA + "invitations/" + code})
+    return ok({"code": code, "url": req.host_url + EA + "invitations/" + code})
 
 
 def _invitation(status):

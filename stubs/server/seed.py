@@ -5,8 +5,8 @@ import datetime
 from core import STORE
 
 
-def day(offset):
-    return (datetime.date.today() + datetime.timedelta(days=offset)).isoformat()
+def day(offset, fmt="%Y-%m-%d"):
+    return (datetime.date.today() + datetime.timedelta(days=offset)).strftime(fmt)
 
 
 USER = {
@@ -20,7 +20,7 @@ USER = {
 VEHICLES = [
     {"id": 1, "plateNumber": "А001АА77", "vehicleType": "PASSENGER_CAR", "brand": "ЛАДА", "model": "ВЕСТА",
      "brandModel": "ЛАДА ВЕСТА", "color": "Белый", "name": "Моя машина", "status": "confirmed",
-     "recordStatus": "ACTIVE", "vin": "XTA000000A0000001", "verifiedAt": day(-100),
+     "recordStatus": "1", "vin": "XTA000000A0000001", "verifiedAt": day(-100),
      "registrationCertificateSerialNumber": "9900000001", "transportPassportSerialNumber": "77ОО000001",
      "mandatoryInsurancePolicyNumber": "ХХХ0000000001", "mandatoryInsuranceEndDate": day(200),
      "technicalInspectionNumber": None, "technicalInspectionEndDate": None,
@@ -29,7 +29,7 @@ VEHICLES = [
      "enginePowerHorse": 106.0, "enginePowerKvt": 78.0},
     {"id": 2, "plateNumber": "В002ВВ99", "vehicleType": "JEEP", "brand": "УАЗ", "model": "ПАТРИОТ",
      "brandModel": "УАЗ ПАТРИОТ", "color": "Зелёный", "name": "Дача", "status": "unconfirmed",
-     "recordStatus": "ACTIVE", "vin": "XTT000000B0000002", "verifiedAt": None,
+     "recordStatus": "1", "vin": "XTT000000B0000002", "verifiedAt": None,
      "registrationCertificateSerialNumber": "9900000002", "transportPassportSerialNumber": None,
      "mandatoryInsurancePolicyNumber": None, "mandatoryInsuranceEndDate": None,
      "technicalInspectionNumber": None, "technicalInspectionEndDate": None,
@@ -64,10 +64,10 @@ DOCUMENTS = [
 
 DRIVER_LICENSE = {
     "id": "41001", "oid": USER["oid"], "type": "RF_DRIVING_LICENSE", "series": "9900", "number": "000001",
-    "issueDate": "10.06.2015", "expiryDate": "10.06.2025", "issuedBy": "ГИБДД 0001", "status": "VALID",
+    "issueDate": day(-800, "%d.%m.%Y"), "expiryDate": day(2850, "%d.%m.%Y"), "issuedBy": "ГИБДД 0001", "status": "VALID",
     "firstName": USER["firstName"], "lastName": USER["lastName"], "middleName": USER["middleName"],
     "birthDate": USER["birthDate"], "birthPlace": USER["birthPlace"], "gender": USER["gender"],
-    "categories": ["B", "B1"], "experience": "2015", "relevance": "ACTUAL", "driverLicensePhotos": [],
+    "categories": ["B", "B1"], "experience": day(-800, "%Y"), "relevance": "ACTUAL", "driverLicensePhotos": [],
 }
 
 

@@ -1,6 +1,7 @@
 package ru.ixberix.auto
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,6 +27,8 @@ object AppStart {
         val app = ApplicationProvider.getApplicationContext<App>()
         StandInServer.ensureStarted()
         StandInServer.pointAt(app.prefsApiComponent!!.provideNetworkPrefs())
+        // A device always has an ANDROID_ID (Robolectric's has none); the sign-in stores it as the device's id.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5a1d0e11a5d0e1a0")
         prepare(app)
         // Each launch is a new process on a device: the once-per-process start flow runs again.
         MainActivity.needInitialNavigation = true

@@ -1,11 +1,13 @@
 package ru.ixberix.auto
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
 import ru.ixberix.auto.ui.activity.main.fragment.onboarding.start.OnboardingFragment
 import ru.obvera.authorization.presentation.view.login.LoginFragment
 import ru.obvera.authorization.presentation.view.pincode.PincodeFragment
@@ -45,5 +47,14 @@ class StartTest {
             }
         }
         assertTrue(main.top() is PincodeFragment)
+    }
+
+    @Test
+    fun signedInStartShowsTheSeedsVehicles() {
+        val main = SignedInStart.launch()
+        val fragment = main.top() as MainFragment
+        AppStart.waitUntil(main, "the seed's vehicles") { fragment.viewModel.vehiclesInfoLiveData.value != null }
+        println(AppStart.describe(main) + "\n")
+        assertEquals(listOf("А001АА77", "В002ВВ99"), fragment.viewModel.vehiclesInfoLiveData.value!!.map { it.plateNumber })
     }
 }

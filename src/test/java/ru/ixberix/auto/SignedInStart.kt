@@ -1,0 +1,82 @@
+package ru.ixberix.auto
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.Shadows.shadowOf
+import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
+import ru.obvera.authorization.presentation.view.login.AuthorizationFragment
+import ru.obvera.authorization.presentation.view.login.LoginFragment
+import ru.obvera.authorization.presentation.view.pincode.PincodeFragment
+
+/**
+ * The signed-in start every job's test begins from: a later start, the login screen's web-page sign-in
+ * (the page is fetched from the stand-in server and its redirect handed to the WebView's client, as the page
+ * would), a new PIN "1111" entered twice, the terms accepted, and the main screen shown.
+ */
+object SignedInStart {
+
+    const val PIN = "1111"
+
+    fun launch(prepare: (App) -> Unit = {}): MainActivity {
+        val main = AppStart.launch {
+            it.prefsApiComponent!!.provideAuthPrefs().firstStart = false
+            prepare(it)
+        }
+        AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
+        click(main, "Войти через страницу входа")
+
+        AppStart.waitUntil(main, "the sign-in page's URL") {
+            (AppStart.top(main) as? AuthorizationFragment)?.viewModel?.url?.value != null
+        }
+        val page = AppStart.top(main) as AuthorizationFragment
+        val redirect = location(page.viewModel.url.value!!)
+        val webView = page.requireView().findViewById<WebView>(R.id.fa_wv)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect)
+
+        AppStart.waitUntil(main, "the PIN screen", 15) { AppStart.top(main) is PincodeFragment }
+        repeat(2) { enterPin(main) }
+        AppStart.waitUntil(main, "the terms") { find(main.window.decorView, "Принять") != null }
+        click(main, "Принять")
+        AppStart.waitUntil(main, "the main screen", 15) { AppStart.top(main) is MainFragment }
+        return main
+    }
+
+    /** Taps the PIN pad's digits of [pin] on the PIN screen shown. */
+    fun enterPin(activity: AppCompatActivity, pin: String = PIN) {
+        val pad = AppStart.top(activity)!!.requireView()
+        pin.forEach { digit -> checkNotNull(find(pad, digit.toString())) { "no key $digit" }.performClick() }
+        AppStart.waitUntil(activity, "the PIN taken", 2) { true }
+    }
+
+    /** Taps the shown view whose text is [text]. */
+    fun click(activity: AppCompatActivity, text: String) {
+        checkNotNull(find(activity.window.decorView, text)) { "no \"$text\" shown\n" + AppStart.describe(activity) }
+            .performClick()
+        AppStart.waitUntil(activity, "after \"$text\"", 1) { true }
+    }
+
+    /** The first shown view under [root] whose text is [text]. */
+    fun find(root: View, text: String): View? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The Location the stand-in server's sign-in page redirects [url] to. */
+    fun location(url: String): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        try {
+            return checkNotNull(connection.getHeaderField("Location")) { "no redirect from $url: ${connection.responseCode}" }
+        } finally {
+            connection.disconnect()
+        }
+    }
+}
