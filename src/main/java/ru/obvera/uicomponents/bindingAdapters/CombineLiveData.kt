@@ -21,22 +21,24 @@ class CombineLiveData<T, K, S>(
     private val combineArg: (T, K) -> S
 ) : MediatorLiveData<S>() {
     /**
-     * Last value seen from each source; stays null until that source first emits.
+     * Last value seen from each source; combineArg runs once both sources have emitted.
      */
     private var param1: T? = null
     private var param2: K? = null
+    private var hasParam1 = false
+    private var hasParam2 = false
 
     init {
         // super is called because the overrides below always throw.
         super.addSource(source1) {
             param1 = it
-            // Runs on every emission of either source, so combineArg can get null for a source
-            // that has not emitted yet.
-            value = combineArg(param1 as T, param2 as K)
+            hasParam1 = true
+            if (hasParam2) value = combineArg(param1 as T, param2 as K)
         }
         super.addSource(source2) {
             param2 = it
-            value = combineArg(param1 as T, param2 as K)
+            hasParam2 = true
+            if (hasParam1) value = combineArg(param1 as T, param2 as K)
         }
     }
 

@@ -53,7 +53,7 @@ class HintController(
      */
     var onHintClickListener: () -> Unit = {}
 
-    private val isErrorVisible = MutableLiveData<Boolean>()
+    private val isErrorVisible = MutableLiveData(false)
 
     /**
      * Priority is paid hint, then the under-one-ruble hint, then error text. The setters run as
