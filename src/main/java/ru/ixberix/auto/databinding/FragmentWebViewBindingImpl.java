@@ -14,8 +14,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ru.ixberix.auto.R.id.webview, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -25,11 +24,12 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentWebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.webkit.WebView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.webview.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +37,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -67,7 +67,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
     public void setViewModel(@Nullable ru.ixberix.auto.ui.activity.main.fragment.web.WebViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(ru.ixberix.auto.BR.viewModel);
         super.requestRebind();
@@ -75,6 +75,19 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelUrl((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUrl, int fieldId) {
+        if (fieldId == ru.ixberix.auto.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -85,12 +98,38 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelUrlGetValue = null;
         ru.ixberix.auto.ui.activity.main.fragment.web.WebViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUrl = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.url
+                    viewModelUrl = viewModel.getUrl();
+                }
+                updateLiveDataRegistration(0, viewModelUrl);
+
+
+                if (viewModelUrl != null) {
+                    // read viewModel.url.getValue()
+                    viewModelUrlGetValue = viewModelUrl.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            ru.obvera.uicomponents.bindingAdapters.WebViewBindingAdaptersKt.bindUrl(this.webview, viewModelUrlGetValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.url
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }
