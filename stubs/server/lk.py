@@ -19,7 +19,7 @@ def snippet(kind, comment, org="Ведомство стенда", amount=None):
 
 def feed(fid, kind, title, sub, status, days, unread=True, ext=None, **data):
     d = {"orderId": data.pop("orderId", None), "snippets": [snippet(kind, sub)], "parentOrderId": None,
-         "amount": data.pop("amount", None), "ipshPaymentStatus": None, "uin": data.pop("uin", None),
+         "amount": data.pop("amount", None), "ipshPaymentStatus": data.pop("ipshPaymentStatus", None), "uin": data.pop("uin", None),
          "expiryDate": None, "attachCnt": data.pop("attachCnt", 0), "deptMessageType": None,
          "hasRegLetter": False, "unreadThread": 0, "geps.receiveDatetime": now_iso(days)}
     return {"id": fid, "feedType": kind, "title": title, "subTitle": sub, "status": status, "date": now_iso(days),
@@ -34,7 +34,8 @@ FEEDS = [
          orderId=8002),
     feed(7003, "EQUEUE", "Запись на приём", "Приём в отделении ГИБДД", "INVITE_TO_EQUEUE", -2, unread=False,
          ext="EQ7003"),
-    feed(7004, "PAYMENT", "Оплата штрафа", "Штраф ГИБДД", "DONE", -7, unread=False, amount="500.00"),
+    feed(7004, "PAYMENT", "Оплата штрафа", "Штраф ГИБДД", "DONE", -7, unread=False, amount="500.00",
+         ipshPaymentStatus="DONE"),
     feed(7005, "SYSTEM", "Добро пожаловать", "Уведомления приходят в ленту", "NEW", -10),
 ]
 STORE.update({
@@ -42,7 +43,7 @@ STORE.update({
     "order_messages": {8002: [{"id": 1, "author": "Ведомство стенда", "comment": "Заявление получено",
                                "date": now_iso(-3), "inOut": "IN", "unreadEvent": False, "eventStatus": "F"}]},
     "notification_plan": {"RESULT": ["PUSH", "EMAIL"], "GEPS": ["PUSH"], "PAYMENT": ["PUSH", "SMS"]},
-    "notification_period": {"offset": 180, "from": 480, "to": 1320},
+    "notification_period": {"offset": 0, "from": 8, "to": 22},  # hours; offset in hours from Moscow time
     "state_post": "NOT_SUBSCRIBED", "state_post_orgs": {"FNS": "NOT_SUBSCRIBED", "PFR": "NOT_SUBSCRIBED"},
     "epgu_addresses": [], "quiz_done": set(), "signatures": {},
 })
@@ -129,7 +130,7 @@ def _order(f):
             "serviceUrl": None, "useAsTemplate": True, "paymentRequired": False}
 
 
-def feed_detail(f):
+def feed_detail(f, req):
     out = {"id": f["id"], "archive": f["archive"], "date": f["date"], "extId": f["extId"], "hasQuiz": f["hasQuiz"],
            "status": f["status"], "userId": 1, "feedType": f["feedType"], "title": f["title"]}
     kind = f["feedType"]
@@ -151,7 +152,8 @@ def feed_detail(f):
         attrs = [{"code": k, "name": k, "value": v} for k, v in
                  (("nameService", "Регистрация ТС"), ("nameStateOrganization", "Отделение ГИБДД стенда"),
                   ("address", seed.USER["address"]), ("numberRecord", "0042"), ("pincode", "1234"),
-                  ("eserviceId", "600104"), ("targetId", "600104"), ("equeueOrderId", "8003"), ("window", "3"))]
+                  ("eserviceId", "600104"), ("targetId", "600104"), ("equeueOrderId", "8003"), ("window", "3"),
+                  ("cancelLink", req.host_url + "equeue/%s/cancel" % f["extId"]))]
         out.update({"data": {"parentOrderId": None, "snippets": [snippet("EQUEUE", f["subTitle"])]},
                     "detail": {"event": {"date": now_iso(2), "extStatus": {"code": "CONFIRMED", "name": "Подтверждена"}},
                                "eventAttributes": attrs, "localEventDate": now_iso(2)}})
@@ -169,7 +171,7 @@ def _feed(fid):
 def get_feed(req):
     with LOCK:
         f = _feed(req.params["feed_id"])
-        return ok(feed_detail(f)) if f else err(404, "no such feed")
+        return ok(feed_detail(f, req)) if f else err(404, "no such feed")
 
 
 @route("GET", LK + "feeds/{type}/{feed_id}")
@@ -496,7 +498,19 @@ def service(code, title):
 
 
 SERVICES = [service("600104", "Регистрация транспортного средства"),
-            service("600125", "Замена водительского удостоверения"), service("600308", "Проверка транспортного средства")]
+            service("600125", "Замена водительского удостоверения"), service("600308", "Проверка транспортного средства"),
+            service("600123", "Договор купли-продажи транспортного средства")]
+
+
+@route("GET", "{code}/1", auth=False)
+def service_page(req):
+    """The portal's page of a service (the Services tab opens it in a web view)."""
+    s = next((s for s in SERVICES if s["epguId"] == req.params["code"]), None)
+    if not s:
+        return err(404, "no such service")
+    return raw(("<!doctype html><html><head><meta charset='utf-8'><title>%s</title></head><body><h1>%s</h1>"
+                "<p>Заявление на услугу %s</p></body></html>" % (s["title"], s["title"], s["epguId"])).encode(),
+               "text/html; charset=utf-8")
 
 
 @route("GET", "api/catalog/v2/mobile/catalog")

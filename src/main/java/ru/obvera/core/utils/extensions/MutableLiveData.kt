@@ -16,15 +16,10 @@ fun <T> MutableLiveData<T>.notify() {
 fun <T> notify(liveData: MutableLiveData<T>) = liveData.notify()
 
 /**
- * Drops the value: a list becomes empty, anything else null.
+ * Drops the value: it becomes null, a list's too (its callers read a cleared list as no list).
  */
 fun <T> MutableLiveData<T>.clear() {
     value = null
-}
-
-@JvmName("clearList")
-fun <T> MutableLiveData<List<T>>.clear() {
-    value = emptyList()
 }
 
 /**

@@ -198,17 +198,20 @@ interface FeedApiService {
      * sends no types key at all.
      */
     @GET(Urls.GET_COUNTERS)
+    @JvmSuppressWildcards
     fun getCounters(
         @Query(value = "isHide", encoded = true) isHide: Boolean,
         @Query(value = "types", encoded = true) types: List<CounterType>
     ): Single<CounterListResponse>
 
     @GET(Urls.GET_ARCHIVE_COUNTERS)
+    @JvmSuppressWildcards
     fun getArchiveCounters(
         @Query(value = "types", encoded = true) types: List<CounterType>
     ): Single<CounterListResponse>
 
     @GET(Urls.GET_FEEDS)
+    @JvmSuppressWildcards
     fun getFeeds(
         @Query(value = "isHide", encoded = true) isHide: Boolean,
         @Query(value = "pageSize", encoded = true) pageSize: Int?,
@@ -223,6 +226,7 @@ interface FeedApiService {
      * paging key that is null is left out of the request.
      */
     @GET(Urls.GET_FEEDS)
+    @JvmSuppressWildcards
     fun getArchiveFeeds(
         @Query(value = "unread", encoded = true) unread: Boolean,
         @Query(value = "isArchive", encoded = true) isArchive: Boolean,
@@ -415,6 +419,7 @@ interface FeedApiService {
     ): Single<BaseResponse>
 
     @POST(Urls.READ_ALL_FEEDS)
+    @JvmSuppressWildcards
     fun readAllFeeds(
         @Query(value = "types", encoded = true) types: List<CounterType>
     ): Single<BaseResponse>

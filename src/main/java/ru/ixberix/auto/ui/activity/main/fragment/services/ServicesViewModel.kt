@@ -33,8 +33,8 @@ class ServicesViewModel @Inject constructor(
     }
 
     /**
-     * Each service key maps to a pair: first is the path under the beta portal URL on the Prod
-     * contour, second is the form path under URL_NOT_PROD on any other contour.
+     * Each service key maps to a pair: first is the path under the beta portal URL on the Prod and
+     * Custom contours, second is the form path under URL_NOT_PROD on any other contour.
      */
     private val urls = mapOf(
         Pair(REG_TS_KEY, Pair("600104/1", "600104/1/form")),
@@ -120,11 +120,11 @@ class ServicesViewModel @Inject constructor(
     }
 
     /**
-     * Example: REG_TS_KEY on Prod gives the beta portal URL + "600104/1", and on any other contour
-     * gives URL_NOT_PROD + "600104/1/form".
+     * Example: REG_TS_KEY on Prod (or Custom, the beta portal URL set for it) gives the beta portal
+     * URL + "600104/1", and on any other contour gives URL_NOT_PROD + "600104/1/form".
      */
     private fun getUrl(key: String): String? {
-        return if (networkPrefs.contour == Contour.Prod) {
+        return if (networkPrefs.contour == Contour.Prod || networkPrefs.contour == Contour.Custom) {
             networkPrefs.betaPortalUrl + urls[key]?.first
         } else {
             URL_NOT_PROD + urls[key]?.second
