@@ -1,8 +1,10 @@
 """Portal routes of the stand-in server (see server.py): api/autoService/v1 (vehicles, documents,
 insurance, registration certificate, vehicle passport, the old europrotocol), api/autoTemplate/v1
-(document templates), api/nsi/v1/dictionary and api/storage/v1/files (upload and download).
+(document templates), api/nsi/v1/dictionary and api/storage/v1/files (upload and download), and the
+plain pages the app opens in its web view (legal documents, the feedback page mobile/pso).
 The app's portal client sends the token as the cookie acc_t."""
 import hashlib
+import html
 import json
 
 import seed
@@ -521,3 +523,29 @@ def download(req):
     ctype = "image/jpeg" if data[:3] == b"\xff\xd8\xff" else "image/png" if data[:4] == b"\x89PNG" \
         else "application/pdf" if data[:4] == b"%PDF" else "application/octet-stream"
     return raw(data, ctype)
+
+
+# ---- plain pages the app opens in its web view ----
+
+DOCS = {"privacy_policy": "Политика конфиденциальности", "license_agreement": "Лицензионное соглашение",
+        "terms_of_use": "Условия использования"}
+
+
+def _page(title, text):
+    body = "<!doctype html><html><head><meta charset='utf-8'><title>%s</title></head><body><h1>%s</h1><p>%s</p>" \
+           "</body></html>" % (title, title, text)
+    return raw(body.encode("utf-8"), "text/html; charset=utf-8")
+
+
+@route("GET", "api/autoService/files/{name}", auth=False)
+@route("GET", "{segment}/mp_native/{name}", auth=False)
+def legal_page(req):
+    title = DOCS.get(req.params["name"].rsplit(".html", 1)[0])
+    return _page(title, "Текст документа стенда.") if title else err(404, "no such document")
+
+
+@route("GET", "mobile/pso", auth=False)
+def feedback_page(req):
+    return _page("Обратная связь", "Обращение пользователя %s (раздел %s, часовой пояс %s мин)."
+                 % tuple(html.escape(req.q(k, "")) for k in ("userID", "link", "tz")))
+

@@ -9,6 +9,7 @@ import ru.ixberix.auto.domain.repository.LinkRepository
 import ru.ixberix.auto.navigation.coordinators.MainCoordinator
 import ru.ixberix.auto.ui.base.vm.BaseAppViewModel
 import ru.ixberix.auto.util.constants.AboutAppDocuments
+import ru.obvera.prefs.network.Contour
 import ru.obvera.prefs.network.NetworkPrefs
 
 class AboutAppViewModel @Inject constructor(
@@ -27,7 +28,13 @@ class AboutAppViewModel @Inject constructor(
     }
 
     fun onLicenseAgreementClick() {
-        mainCoordinator.toWebView(AboutAppDocuments.LICENSE_AGREEMENT.toString())
+        // The Custom contour takes the CMS static host and segment, as PoliciesViewModel does.
+        val url = when (networkPrefs.contour) {
+            Contour.Custom -> networkPrefs.cmsStaticHost + networkPrefs.cmsStaticSegment +
+                "/mp_native/" + AboutAppDocuments.LICENSE_AGREEMENT.link
+            else -> AboutAppDocuments.LICENSE_AGREEMENT.toString()
+        }
+        mainCoordinator.toWebView(url)
     }
 
     /**

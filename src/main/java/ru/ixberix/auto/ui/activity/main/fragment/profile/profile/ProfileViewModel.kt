@@ -113,10 +113,10 @@ class ProfileViewModel @Inject constructor(
         // shouldShowOffline and does not navigate.
         if (!isInternetConnected()) shouldShowOffline.value = true
         else {
-            // Only the Prod contour reads the base URL from prefs. Every other contour uses the
-            // fixed test host.
+            // The Prod and Custom contours read the base URL from prefs. Every other contour uses
+            // the fixed test host.
             val url = when (networkPrefs.contour) {
-                Contour.Prod -> networkPrefs.epguLkUrl
+                Contour.Prod, Contour.Custom -> networkPrefs.epguLkUrl
                 else -> URL_FOR_NOT_PROD_CONTOUR
             }
 
