@@ -26,7 +26,8 @@ STORE.update({
     "consents": {601: {"id": 601, "personId": 1, "orgId": 77, "permissionId": 5, "sysname": "STAND_ORG",
                        "name": "Доступ к данным профиля", "description": "Организация стенда просит доступ к ФИО",
                        "orgShortName": "Организация стенда", "ogrn": "0000000000001", "orgAddress": "г. Энск",
-                       "createdOn": int(time.time()) - 3600, "expire": 60, "status": "W",
+                       "createdOn": int(time.time()) - 40 * 86400, "issuedOn": int(time.time()) - 30 * 86400,
+                       "expiredOn": int(time.time()) + 335 * 86400, "status": "A",
                        "scopes": {"elements": [{"sysname": "fullname", "name": "ФИО", "description": "ФИО"}]},
                        "purposes": {"elements": [{"sysname": "service", "name": "Оказание услуги"}]},
                        "actions": {"elements": [{"sysname": "read", "name": "Просмотр"}]}}},
@@ -138,7 +139,7 @@ def password_rules(req):
 @route("POST", V1 + "changePassword/{userId}")
 def change_password(req):
     b = req.json or {}
-    new = b.get("newPassword") or b.get("password") or b.get("pwd") or ""
+    new = ((b.get("elements") or [{}])[0] or {}).get("pwd") or ""  # "password" holds the old one
     return ok({"error": None}) if len(new) >= 8 else err(400, "password too short")
 
 
@@ -347,6 +348,8 @@ def _consent_status(status):
             if not c:
                 return err(404, "no such consent")
             c["status"] = status
+            if status == "A" and isinstance(req.json, dict) and req.json.get("scopes"):
+                c["scopes"] = req.json["scopes"]  # only the scopes the user allowed
             if status == "A":
                 c["issuedOn"] = int(time.time())
                 c["expiredOn"] = int(time.time()) + 365 * 86400
@@ -357,6 +360,21 @@ def _consent_status(status):
 route("POST", V1 + "acceptConsent/{oid}/{id}")(_consent_status("A"))
 route("POST", V1 + "denyConsent/{oid}/{consentId}")(_consent_status("D"))
 route("POST", V1 + "recallConsent/{oid}/{consentId}")(_consent_status("D"))
+
+
+@route("POST", V1 + "requestConsent/{oid}", auth=False)
+def request_consent(req):
+    """An organisation's request for access to the user's data (the organisation's side, which the app
+    does not call): a requested consent ("W") from the body's name, organisation and scopes."""
+    b = req.json or {}
+    with LOCK:
+        c = {"id": new_id(), "personId": 1, "orgId": 77, "permissionId": 5, "sysname": b.get("sysname") or "STAND_ORG",
+             "name": b.get("name"), "description": b.get("description"), "orgShortName": b.get("orgShortName"),
+             "ogrn": "0000000000001", "orgAddress": b.get("orgAddress"), "createdOn": int(time.time()),
+             "expire": b.get("expire") or 60, "status": "W", "scopes": {"elements": b.get("scopes") or []},
+             "purposes": {"elements": b.get("purposes") or []}, "actions": {"elements": b.get("actions") or []}}
+        STORE["consents"][c["id"]] = c
+    return ok(c)
 
 
 @route("POST", V1 + "getConsentByQr")

@@ -76,6 +76,7 @@ class PsoFragment : BaseFragmentScreen<PsoViewModel, FragmentPsoBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        startWebView()
     }
 
     override fun onDestroyView() {
