@@ -86,7 +86,11 @@ class PsoViewModel @Inject constructor(
                         "mailto", mailTo.to, null
                     )
                 )
-                context.startActivity(Intent.createChooser(intent, resources.getString(R.string.send_message)))
+                // The application context starts it, so the chooser needs a task of its own.
+                context.startActivity(
+                    Intent.createChooser(intent, resources.getString(R.string.send_message))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
                 true
             }
             // ixberix.ru pages stay in the WebView, except the legal registration step, which
