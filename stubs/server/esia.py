@@ -7,7 +7,7 @@ import secrets
 import time
 
 import seed
-from core import LOCK, STORE, err, new_id, ok, route
+from core import LOCK, STORE, err, new_id, ok, raw, route
 
 V1 = "esia-rs/v1/"
 PRNS = "esia-rs/api/public/v1/prns/"
@@ -66,8 +66,21 @@ def reqs_full(req):
     return ok({"reqs": [], "psoStu": None})
 
 
-for kind in ("getCircleAvatarUrl", "getSquareAvatarUrl"):
-    route("GET", V1 + kind + "/{userId}")(lambda req: ok({"url": ""}))
+# The app reads the avatar at esiaUrl + "useravatar" + url.
+for kind in ("circle", "square"):
+    route("GET", V1 + "get%sAvatarUrl/{userId}" % kind.capitalize())(
+        lambda req, kind=kind: ok({"url": "/%s/%s" % (_me(req), kind)}))
+
+# A 1x1 blue PNG while the user has uploaded no avatar.
+AVATAR = bytes.fromhex("89504e470d0a1a0a0000000d4948445200000001000000010802000000907753de0000000c49444154"
+                       "789c633048380000021401517ab3ac5e0000000049454e44ae426082")
+
+
+@route("GET", "useravatar/{userId}/{kind}", auth=False)
+def user_avatar(req):
+    with LOCK:
+        data = STORE.get("avatar") or AVATAR
+    return raw(data, "image/jpeg" if data[:3] == b"\xff\xd8\xff" else "image/png")
 
 
 @route("DELETE", V1 + "deleteAddress/{userId}/{addressId}")

@@ -41,8 +41,9 @@ object SignedInStart {
 
         AppStart.waitUntil(main, "the PIN screen", 15) { AppStart.top(main) is PincodeFragment }
         repeat(2) { enterPin(main) }
-        AppStart.waitUntil(main, "the terms") { find(main.window.decorView, "Принять") != null }
-        click(main, "Принять")
+        // The terms are asked for until the user has accepted them once (the server keeps it).
+        AppStart.waitUntil(main, "the terms") { find(main.window.decorView, "Принять") != null || AppStart.top(main) is MainFragment }
+        if (find(main.window.decorView, "Принять") != null) click(main, "Принять")
         AppStart.waitUntil(main, "the main screen", 15) { AppStart.top(main) is MainFragment }
         return main
     }

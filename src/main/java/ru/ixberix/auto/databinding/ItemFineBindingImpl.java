@@ -92,6 +92,27 @@ public class ItemFineBindingImpl extends ItemFineBinding {
             mDirtyFlags = 0;
         }
         ru.ixberix.auto.data.model.model.PaymentData data = mData;
+        java.lang.String price = null;
+        java.lang.String priceOld = null;
+        boolean dataHasDiscount = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String dataAmount = null;
+            java.lang.String dataAmountWithoutDiscount = null;
+            if (data != null) {
+                // read data.amount, data.amountWithoutDiscount, data.hasDiscount()
+                dataAmount = data.getAmount();
+                dataAmountWithoutDiscount = data.getAmountWithoutDiscount();
+                dataHasDiscount = data.hasDiscount();
+            }
+            price = dataAmount != null ? tvPrice.getResources().getString(ru.ixberix.auto.R.string.event_rub_f, dataAmount) : null;
+            priceOld = dataAmountWithoutDiscount != null ? tvPriceOld.getResources().getString(ru.ixberix.auto.R.string.event_rub_f, dataAmountWithoutDiscount) : null;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceOld, priceOld);
+            ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.tvPriceOld, dataHasDiscount);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -963,9 +963,24 @@ class MainViewModel @Inject constructor(
         }
     }
 
+    // The user picks QR or NFC each time; with "remember my choice" on, the pick is kept as the
+    // preferred option.
     private fun openPreferredOptionDialog(documentId: Long) {
-        showDocumentByQr = true
-        requestDocumentBy(documentId)
+        globalStateProgress.value = false
+        mainCoordinator.toPreferredOptionDialog(
+            deviceInfoRepository.nfcEnabled(),
+            onQrClick = { remember ->
+                if (remember) setPreferredSharingOption(DocumentShowMethod.QR_CODE)
+                showDocumentByQr = true
+                requestDocumentBy(documentId)
+            },
+            onNfcClick = { remember ->
+                if (remember) setPreferredSharingOption(DocumentShowMethod.NFC)
+                showDocumentByQr = false
+                requestDocumentBy(documentId)
+            },
+            onProfileSettingsClick = ::toPreferredDocumentsSettings
+        )
     }
 
     private fun getPreferredSharingOption(): DocumentShowMethod {

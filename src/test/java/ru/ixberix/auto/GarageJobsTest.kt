@@ -1,0 +1,181 @@
+package ru.ixberix.auto
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import ru.ixberix.auto.data.storage.LocalPrefsImpl
+import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
+import ru.obvera.profile.presentation.view.access.ConsentFragment
+
+/** Garage jobs C1–C8, each from the signed-in start through the garage's own screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h4000dp")
+class GarageJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun pointSdk() = AppStart.pointSdkAtStandInServer()
+
+        /** The signed-in garage (its hints seen before), a consent the server asks for refused, its vehicles drawn. */
+        fun garage(prepare: (App) -> Unit = {}): MainActivity {
+            val main = SignedInStart.launch { LocalPrefsImpl(it.prefs).isFirstOpen = false; prepare(it) }
+            settle(main, 1000) { AppStart.top(main) is ConsentFragment }
+            if (AppStart.top(main) is ConsentFragment) {
+                main.findViewById<View>(ru.obvera.profile.R.id.fc_btn_reject).performClick()
+                AppStart.waitUntil(main, "the garage", 5) { AppStart.top(main) is MainFragment }
+                pullToRefresh(main)
+            }
+            AppStart.waitUntil(main, "the garage's vehicles", 10) { row(main, "А001АА77") != null }
+            return main
+        }
+
+        /** Runs the app for up to [ms] or until [condition] holds, whichever comes first. */
+        fun settle(main: MainActivity, ms: Long, condition: () -> Boolean = { false }) {
+            val end = System.currentTimeMillis() + ms
+            AppStart.waitUntil(main, "", ms / 1000 + 5) { condition() || System.currentTimeMillis() > end }
+        }
+
+        /** A layout pass of the whole window, as the next frame makes it (lists drawn from data that came late). */
+        fun relayout(main: MainActivity) {
+            val decor = main.window.decorView
+            decor.measure(View.MeasureSpec.makeMeasureSpec(decor.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.height, View.MeasureSpec.EXACTLY))
+            decor.layout(decor.left, decor.top, decor.right, decor.bottom)
+        }
+
+        /** The garage's pull to refresh, as the user's swipe ends it. */
+        fun pullToRefresh(main: MainActivity) {
+            val swipe = main.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+            val field = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            (field.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        }
+
+        /** The garage's row of the vehicle whose plate is [plate]. */
+        fun row(main: MainActivity, plate: String): View? {
+            val rv = main.findViewById<RecyclerView>(R.id.rvVehicle) ?: return null
+            rv.requestLayout()
+            relayout(main)
+            return (0 until rv.childCount).map { rv.getChildAt(it) }
+                .firstOrNull { it.isShown && texts(it).contains(plate) }
+        }
+
+        /** The view of the dialog shown last. */
+        fun dialog(): View = checkNotNull(ShadowDialog.getLatestDialog()?.takeIf(Dialog::isShowing)) { "no dialog" }.window!!.decorView
+
+        fun type(view: View, text: String) = (view as EditText).setText(text)
+
+        /** A vehicle of this test's own, saved on the server as the app's add screen saves it, then the garage refreshed. */
+        fun addVehicle(main: MainActivity, plate: String, name: String): Long {
+            val app = main.application as App
+            val token = app.prefsApiComponent!!.provideAuthPrefs().getAccessToken(SignedInStart.PIN)
+            val c = URL(StandInServer.BASE_URL + "api/autoService/v1/vehicles").openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.setRequestProperty("Cookie", "acc_t=$token")
+            c.outputStream.use { it.write("""{"plateNumber":"$plate","name":"$name","brand":"ГАЗ","model":"ВОЛГА","color":"Чёрный"}""".toByteArray()) }
+            val body = c.inputStream.use { it.readBytes().decodeToString() }
+            pullToRefresh(main)
+            AppStart.waitUntil(main, "the vehicle $plate", 10) { row(main, plate) != null }
+            return Regex("\"id\": *(\\d+)").find(body)!!.groupValues[1].toLong()
+        }
+
+        fun texts(v: View): List<String> {
+            if (!v.isShown) return emptyList()
+            val own = (v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+            val children = (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+            return listOfNotNull(own) + children
+        }
+    }
+
+    @Test
+    fun c1_garageHome() {
+        val main = garage()
+        AppStart.waitUntil(main, "the second vehicle", 5) { row(main, "В002ВВ99") != null }
+        val fines = main.findViewById<View>(R.id.itemDriversFine)
+        assertTrue(fines.isShown)
+        assertTrue(texts(fines).toString(), texts(fines).any { it.contains("3") })
+        assertTrue(texts(fines).toString(), texts(fines).any { it.contains("2300") })
+        assertTrue(StandInServer.received().any { it.startsWith("GET /useravatar/") })
+        assertTrue(texts(main.findViewById(R.id.itemDriversLicense)).toString(),
+            texts(main.findViewById(R.id.itemDriversLicense)).any { it.replace(" ", "") == "9900000001" })
+    }
+
+    @Test
+    fun c2_addVehicleByPlate() {
+        val main = garage()
+        main.findViewById<View>(R.id.btnAddTs).performClick()
+        AppStart.waitUntil(main, "the add dialog", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        dialog().findViewById<View>(R.id.btnImOwner).performClick()
+        AppStart.waitUntil(main, "the plate screen", 3) { main.findViewById<View>(R.id.etNumber)?.isShown == true }
+        type(main.findViewById(R.id.etNumber), "")
+        main.findViewById<View>(R.id.btnContinue).performClick()
+        settle(main, 1000)
+        assertFalse(StandInServer.received().any { it.startsWith("POST /api/autoService/v1/vehicle?") || it == "POST /api/autoService/v1/vehicle" })
+        type(main.findViewById(R.id.etNumber), "С003СС50")
+        main.findViewById<View>(R.id.btnContinue).performClick()
+        AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment }
+        // The garage shows what it loaded before; the user pulls it to refresh.
+        pullToRefresh(main)
+        AppStart.waitUntil(main, "the new vehicle in the garage", 10) { row(main, "С003СС50") != null }
+        assertTrue(StandInServer.received().contains("POST /api/autoService/v1/vehicle"))
+    }
+
+    @Test
+    fun c5_renameVehicle() {
+        val main = garage()
+        addVehicle(main, "Е005ЕЕ77", "Старое имя")
+        row(main, "Е005ЕЕ77")!!.findViewById<View>(R.id.btnMore).performClick()
+        AppStart.waitUntil(main, "the vehicle menu", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        dialog().findViewById<View>(R.id.btnRename).performClick()
+        AppStart.waitUntil(main, "the rename screen", 3) { main.findViewById<View>(R.id.etName)?.isShown == true }
+        type(main.findViewById(R.id.etName), "")
+        settle(main, 300)
+        assertFalse(main.findViewById<View>(R.id.btnContinue).isEnabled)
+        type(main.findViewById(R.id.etName), "Рабочая")
+        main.findViewById<View>(R.id.btnContinue).performClick()
+        AppStart.waitUntil(main, "the new name in the garage", 10) {
+            AppStart.top(main) is MainFragment && row(main, "Е005ЕЕ77")?.let { texts(it).contains("Рабочая") } == true
+        }
+        assertTrue(StandInServer.received().contains("PUT /api/autoService/v1/vehicles"))
+    }
+
+    @Test
+    fun c6_deleteVehicle() {
+        val main = garage()
+        val id = addVehicle(main, "К006КК77", "На продажу")
+        row(main, "К006КК77")!!.findViewById<View>(R.id.btnMore).performClick()
+        AppStart.waitUntil(main, "the vehicle menu", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        dialog().findViewById<View>(R.id.btnDelete).performClick()
+        AppStart.waitUntil(main, "the question", 3) { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        settle(main, 1000)
+        assertNotNull(row(main, "К006КК77"))
+        row(main, "К006КК77")!!.findViewById<View>(R.id.btnMore).performClick()
+        AppStart.waitUntil(main, "the vehicle menu", 3) { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog() !is androidx.appcompat.app.AlertDialog }
+        dialog().findViewById<View>(R.id.btnDelete).performClick()
+        AppStart.waitUntil(main, "the question", 3) { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStart.waitUntil(main, "the vehicle gone", 10) { row(main, "К006КК77") == null }
+        assertTrue(StandInServer.received().contains("DELETE /api/autoService/v1/vehicles/$id"))
+    }
+}
