@@ -536,9 +536,13 @@ def find_service(req):
 
 @route("GET", "api/catalog/v3/services/{id}")
 def service_details(req):
+    """A service's card by its id or passport_target id: the department writes to the applicant."""
+    s = next((s for s in SERVICES if s["epguId"] == req.params["id"].split("_")[-1]), None)
+    if not s:
+        return err(404, "no such service")
     return ok({"stateOrg": [{"id": "1", "title": "Ведомство стенда"}],
-               "description": {"eserviceOnline": True, "ordering": {"url": "600104/1/form"}},
-               "additionalAttributes": []})
+               "description": {"eserviceOnline": True, "ordering": {"url": s["url"]}},
+               "additionalAttributes": [{"name": "UserMessageAllowed", "code": "UserMessageAllowed", "value": "true"}]})
 
 
 @route("GET", "api/catalog/v3/situations/category")

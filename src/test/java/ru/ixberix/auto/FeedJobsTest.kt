@@ -1,0 +1,167 @@
+package ru.ixberix.auto
+
+import android.Manifest
+import android.app.DownloadManager
+import android.content.Context
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.ixberix.auto.ui.activity.main.fragment.profile.profile.ProfileFragment
+import ru.obvera.feed.presentation.view.EventListFragment
+import ru.obvera.feed.presentation.view.DepartmentMessageListFragment
+import ru.obvera.feed.presentation.view.EqueueDetailsFragment
+import ru.obvera.feed.presentation.view.GepsDetailsFragment
+import ru.obvera.feed.presentation.view.OrderDetailsFragment
+
+/** Jobs G1–G6, I1–I3: notifications, mail, applications, appointments, settings, state post, services, stories. */
+@RunWith(RobolectricTestRunner::class)
+class FeedJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun pointSdk() = AppStart.pointSdkAtStandInServer()
+    }
+
+    /** The texts shown under [root]. */
+    private fun texts(root: View): List<String> {
+        if (!root.isShown) return emptyList()
+        val own = if (root is TextView && root.text.isNotBlank()) listOf(root.text.toString()) else emptyList()
+        return own + if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) } else emptyList()
+    }
+
+    private fun shows(main: MainActivity, text: String) = texts(main.window.decorView).any { text in it }
+
+    private fun waitFor(main: MainActivity, text: String, seconds: Long = 10) =
+        AppStart.waitUntil(main, "\"$text\" shown", seconds) { shows(main, text) }
+
+    /** The row of the list [listId] that shows [text], scrolled to as a user would. */
+    private fun row(main: MainActivity, listId: Int, text: String): View {
+        val list = main.findViewById<RecyclerView>(listId)
+        var found: View? = null
+        AppStart.waitUntil(main, "a row showing \"$text\"") {
+            found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it).joinToString() }
+            if (found == null) list.scrollBy(0, list.height.coerceAtLeast(1) / 2 + 1)
+            found != null
+        }
+        return found!!
+    }
+
+    private fun requestsSince(before: Int) = StandInServer.received().drop(before)
+
+    /** Main screen → profile → "Уведомления": the event list with its rows. */
+    private fun openEvents(main: MainActivity) {
+        main.findViewById<View>(R.id.ivAvatar).performClick()
+        AppStart.waitUntil(main, "the profile") { AppStart.top(main) is ProfileFragment }
+        main.findViewById<View>(R.id.btnNotifications).performClick()
+        AppStart.waitUntil(main, "the event list") { AppStart.top(main) is EventListFragment }
+    }
+
+    /** The event list's row showing [text], tapped. */
+    private fun openEvent(main: MainActivity, text: String) {
+        openEvents(main)
+        row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, text).performClick()
+    }
+
+    @Test
+    fun g1_browseEventsAndReadAll() {
+        val main = SignedInStart.launch()
+        val before = StandInServer.received().size
+        openEvents(main)
+        row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Регистрация транспортного средства")
+        assertTrue(requestsSince(before).any { it.startsWith("GET /api/lk/v1/feeds?") && "types=GEPS" in it })
+
+        main.findViewById<View>(ru.obvera.feed.R.id.fel_tv_read_all).performClick()
+        AppStart.waitUntil(main, "all read") { requestsSince(before).any { it.startsWith("POST /api/lk/v1/feeds/markAsRead") } }
+        AppStart.waitUntil(main, "no unread left") { !main.findViewById<View>(ru.obvera.feed.R.id.fel_tv_read_all).isShown }
+    }
+
+    @Test
+    fun g2_readLetterAndDownloadItsAttachment() {
+        // The user let the app save files before.
+        val main = SignedInStart.launch { shadowOf(it).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE) }
+        openEvent(main, "Письмо от ведомства")
+        AppStart.waitUntil(main, "the letter") { AppStart.top(main) is GepsDetailsFragment }
+        waitFor(main, "Транспортное средство зарегистрировано")
+
+        row(main, ru.obvera.feed.R.id.geps_attachment_list_rv, "letter.pdf").performClick()
+        val downloads = shadowOf(main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        AppStart.waitUntil(main, "the download") { downloads.requestCount > 0 }
+        val uri = shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString()
+        assertEquals(StandInServer.BASE_URL + "api/lk/geps/file/download/7101", uri)
+    }
+
+    @Test
+    fun g3_orderInProgressWriteToDepartment() {
+        val main = SignedInStart.launch()
+        openEvent(main, "Регистрация транспортного средства")
+        AppStart.waitUntil(main, "the order") { AppStart.top(main) is OrderDetailsFragment }
+        waitFor(main, "Заявление принято ведомством")
+        // An order in progress offers only what its rules allow: archive and the service's card.
+        val menu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.fod_toolbar).menu
+        AppStart.waitUntil(main, "the order's menu") { menu.findItem(ru.obvera.feed.R.id.oma_i_approve_im)?.isVisible == false }
+        assertEquals(listOf("В архив", "Об услуге"), (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }.map { it.title.toString() })
+
+        val block = main.findViewById<View>(ru.obvera.feed.R.id.fod_ll_department_messages)
+        AppStart.waitUntil(main, "the department's messages") { block.isShown }
+        block.performClick()
+        AppStart.waitUntil(main, "the messages") { AppStart.top(main) is DepartmentMessageListFragment }
+        row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, "Заявление получено")
+        val screen = AppStart.top(main)!!.requireView()
+        val field = views(screen).filterIsInstance<EditText>().single()
+        val send = views(screen).filterIsInstance<ImageView>().first { it.hasOnClickListeners() && it.isShown }
+        val before = StandInServer.received().size
+        send.performClick()  // an empty message is not sent
+        field.setText("Когда будет готово?")
+        send.performClick()
+        AppStart.waitUntil(main, "the message sent") { requestsSince(before).any { it.startsWith("POST /api/lk/v1/orders/8002/message") } }
+        assertEquals(1, requestsSince(before).count { "/message" in it })
+        row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, "Когда будет готово?")
+    }
+
+    @Test
+    fun g4_cancelAppointment() {
+        val main = SignedInStart.launch()
+        openEvent(main, "Запись на приём")
+        AppStart.waitUntil(main, "the appointment") { AppStart.top(main) is EqueueDetailsFragment }
+        waitFor(main, "№ 0042")
+        val menu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.equeue_details_toolbar).menu
+        AppStart.waitUntil(main, "\"Отменить запись\"") { menu.findItem(ru.obvera.feed.R.id.cancel_equeue)?.isVisible == true }
+        val before = StandInServer.received().size
+
+        menu.performIdentifierAction(ru.obvera.feed.R.id.cancel_equeue, 0)
+        answer(main, DialogInterface.BUTTON_NEGATIVE)  // "Закрыть": the appointment stays
+        menu.performIdentifierAction(ru.obvera.feed.R.id.cancel_equeue, 0)
+        answer(main, DialogInterface.BUTTON_POSITIVE)
+        AppStart.waitUntil(main, "the cancel sent") {
+            requestsSince(before).any { it.startsWith("POST /api/lk/v1/calendar/events/EQ7003/cancel?eserviceId=600104") }
+        }
+        assertEquals(1, requestsSince(before).count { "/cancel" in it })
+        AppStart.waitUntil(main, "the appointment reloaded") { requestsSince(before).any { it == "GET /api/lk/v1/feeds/7003" } }
+    }
+
+    /** Taps [button] of the dialog shown. */
+    private fun answer(main: MainActivity, button: Int) {
+        AppStart.waitUntil(main, "the dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+        AppStart.waitUntil(main, "the dialog closed", 2) { ShadowDialog.getLatestDialog()?.isShowing != true }
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+}
