@@ -11,6 +11,7 @@ import app.accident.submit.AuthComponent2
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.splash_screen.SplashScreenActivity
 
@@ -22,8 +23,16 @@ object AppStart {
         AuthComponent2.shared.baseUrl = StandInServer.ensureStarted().trimEnd('/')
     }
 
+    /**
+     * The last launch's activity. The next launch pauses it first (as a device pauses the activity a new one
+     * covers): its navigator is then detached, so answers that reach its screens late, after its test has
+     * ended, navigate nothing in the next test.
+     */
+    private var last: ActivityController<MainActivity>? = null
+
     /** [prepare] sets what the user left on the device (a finished onboarding, a stored sign-in) before the start. */
     fun launch(prepare: (App) -> Unit = {}): MainActivity {
+        runCatching { last?.pause() }
         val app = ApplicationProvider.getApplicationContext<App>()
         StandInServer.ensureStarted()
         StandInServer.pointAt(app.prefsApiComponent!!.provideNetworkPrefs())
@@ -35,7 +44,8 @@ object AppStart {
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         val intent = checkNotNull(shadowOf(splash).nextStartedActivity) { "the splash started no activity" }
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        last = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val main = last!!.get()
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         return main
     }

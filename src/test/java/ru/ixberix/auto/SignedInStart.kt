@@ -57,9 +57,15 @@ object SignedInStart {
 
     /** Taps the shown view whose text is [text]. */
     fun click(activity: AppCompatActivity, text: String) {
-        checkNotNull(find(activity.window.decorView, text)) { "no \"$text\" shown\n" + AppStart.describe(activity) }
-            .performClick()
+        tap(checkNotNull(find(activity.window.decorView, text)) { "no \"$text\" shown\n" + AppStart.describe(activity) })
         AppStart.waitUntil(activity, "after \"$text\"", 1) { true }
+    }
+
+    /** Taps [view], or the row around it that takes the tap. */
+    fun tap(view: View) {
+        var v: View = view
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        (if (v.hasOnClickListeners()) v else view).performClick()
     }
 
     /** The first shown view under [root] whose text is [text]. */

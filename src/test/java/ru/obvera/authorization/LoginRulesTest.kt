@@ -15,9 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.obvera.authorization.presentation.viewModel.login.PhoneMailLoginViewModelWidget
 import ru.obvera.authorization.presentation.viewModel.login.SnilsLoginViewModelWidget
+import ru.obvera.authorization.presentation.viewModel.recovery.NewPasswordViewModel
+import ru.obvera.core.utils.device.Clipboard
 import ru.obvera.prefs.network.model.Session
 
-/** The login rules of job B3: what the phone/e-mail and SNILS widgets send as the user name. */
+/** The login rules of job B3 (what the phone/e-mail and SNILS widgets send as the user name) and B6's new password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginRulesTest {
@@ -54,5 +56,27 @@ class LoginRulesTest {
         assertEquals(resources.getString(R.string.login_incorrect_login_password_error), vm.loginValidationErrorText.value)
         vm.login.value = "123-456-789"
         assertFalse(vm.getFieldCheckCondition())
+    }
+
+    @Test
+    fun newPasswordNeedsEveryRuleAndTheSameTwice() {
+        val vm = NewPasswordViewModel(Provider { resources }, unused(), unused(), Clipboard(ApplicationProvider.getApplicationContext()), unused())
+        vm.isChangeButtonEnabled.observeForever {}
+        vm.secondPasswordError.observeForever {}
+        vm.firstPasswordError.observeForever {}
+        fun enter(first: String, second: String) { vm.firstPassword.value = first; vm.secondPassword.value = second }
+
+        enter("Stand1n!pass", "Stand1n!pass")
+        assertTrue(vm.isChangeButtonEnabled.value!!)
+        assertNull(vm.secondPasswordError.value)
+        enter("Stand1n!pass", "Stand1n!pas")
+        assertFalse(vm.isChangeButtonEnabled.value!!)
+        assertEquals(resources.getString(R.string.recovery_new_password_not_match), vm.secondPasswordError.value)
+        // Each rule: 8 to 16 characters, a Latin capital, a Latin small letter, a digit, a sign.
+        for (weak in listOf("St1n!pa", "Stand1n!password1", "stand1n!pass", "STAND1N!PASS", "Standin!pass", "Stand1nXpass")) {
+            enter(weak, weak)
+            assertFalse(weak, vm.isChangeButtonEnabled.value!!)
+            assertEquals(weak, resources.getString(R.string.recovery_new_password_not_satisfying), vm.firstPasswordError.value)
+        }
     }
 }

@@ -43,7 +43,8 @@ class CustomContourSettingsViewModel @Inject constructor(
 
     init {
         validatorController.hardClear()
-        fields.forEach { validatorController.addField(it) }
+        // The fields come filled with the urls in use: each counts as entered, so Done needs only no errors.
+        fields.forEach { validatorController.addField(it, isChanged = true) }
     }
 
     private fun urlField(name: String, value: String) = StringFieldViewModel(
@@ -59,7 +60,8 @@ class CustomContourSettingsViewModel @Inject constructor(
     }
 
     fun done() {
-        if (validatorController.isDataValid().value != true) return
+        // The same gate as the Done button's (bound to isDataCorrect), which the screen observes.
+        if (validatorController.isDataCorrect().value != true) return
         networkPrefs.epguUrl = epguUrl.field.value.orEmpty()
         networkPrefs.paymentsUrl = paymentsUrl.field.value.orEmpty()
         networkPrefs.oplataUrl = oplataUrl.field.value.orEmpty()

@@ -1,0 +1,380 @@
+package ru.ixberix.auto
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.RemoteMessage
+import io.reactivex.plugins.RxJavaPlugins
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ru.ixberix.auto.feature.hce.HostCardEmulatorService
+import ru.ixberix.auto.navigation.push.PushActionService
+import ru.ixberix.auto.navigation.push.PushNavigationService
+import ru.ixberix.auto.navigation.push.PushService
+import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.ixberix.auto.ui.activity.main.fragment.documents.driver_license.preview.DrivingLicencePreviewFragment
+import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
+import ru.ixberix.auto.ui.activity.main.fragment.onboarding.start.OnboardingFragment
+import ru.ixberix.auto.ui.activity.main.fragment.onboarding.start.OnboardingHintFragment
+import ru.obvera.authorization.presentation.view.CustomContourSettingsFragment
+import ru.obvera.authorization.presentation.view.login.AuthorizationFragment
+import ru.obvera.authorization.presentation.view.login.LoginFragment
+import ru.obvera.authorization.presentation.view.pincode.PincodeFragment
+import ru.obvera.authorization.presentation.viewModel.pincode.PincodeViewModel.InputStates
+import ru.obvera.authorization.presentation.view.recovery.CaptchaFragmentWidget
+import ru.obvera.authorization.presentation.view.recovery.ConfirmPasswordChangeFragment
+import ru.obvera.authorization.presentation.view.recovery.JS_INTERFACE_NAME
+import ru.obvera.authorization.presentation.view.recovery.NewPasswordFragment
+import ru.obvera.authorization.presentation.viewModel.recovery.ConfirmPasswordChangeViewModel.ConfirmationByPhoneState
+import ru.obvera.prefs.network.Contour
+
+/** Jobs A1–A7 (start, pushes, document reader, browser) and B1–B9 (sign-in), each from the start. */
+@RunWith(RobolectricTestRunner::class)
+class SignInJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun pointSdk() = AppStart.pointSdkAtStandInServer()
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+    private val authPrefs get() = app.prefsApiComponent!!.provideAuthPrefs()
+    private val networkPrefs get() = app.prefsApiComponent!!.provideNetworkPrefs()
+
+    private fun requests(path: String) = StandInServer.received().count { it.startsWith(path) }
+
+    private fun MainActivity.input(id: Int, text: String) =
+        findViewById<EditText>(id).setText(text).also { AppStart.waitUntil(this, "typed", 1) { true } }
+
+    /**
+     * Runs the app until the stand-in server has had no new request for half a second: the main screen's loads
+     * are answered. (A request still out when the user is signed out comes back 401, which BaseAppViewModel
+     * answers with the PIN screen, after the sign-out's login screen.)
+     */
+    private fun settle(main: MainActivity) {
+        var seen = -1
+        var quietSince = System.currentTimeMillis()
+        AppStart.waitUntil(main, "the requests answered", 10) {
+            val now = StandInServer.received().size
+            if (now != seen) { seen = now; quietSince = System.currentTimeMillis() }
+            System.currentTimeMillis() - quietSince > 500
+        }
+    }
+
+    private fun laterStart() = AppStart.launch { authPrefs.firstStart = false }
+
+    /** The sign-in page opened from the login screen, its URL built by the app. */
+    private fun signInPage(main: MainActivity, button: String = "Войти через страницу входа"): AuthorizationFragment {
+        AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
+        SignedInStart.click(main, button)
+        AppStart.waitUntil(main, "the page's URL") { (AppStart.top(main) as? AuthorizationFragment)?.viewModel?.url?.value != null }
+        return AppStart.top(main) as AuthorizationFragment
+    }
+
+    /** The page [fragment]'s WebView goes to [url], as a page's link or redirect would. */
+    private fun pageGoesTo(fragment: AuthorizationFragment, url: String): Boolean {
+        val webView = fragment.requireView().findViewById<WebView>(R.id.fa_wv)
+        return shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, url)
+    }
+
+    private fun push(params: String, payload: String) = Robolectric.buildService(PushService::class.java).create().get()
+        .onMessageReceived(RemoteMessage.Builder("stand-in@fcm").addData("data.pguParams", params).addData("data.payload", payload).build())
+
+    private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    // ---- A: the process, pushes, the document reader, the browser ----
+
+    @Test
+    fun a1_appStartInitialisesFirebaseAndSurvivesStrayRxErrors() {
+        val main = AppStart.launch()
+        assertEquals("ixberix-auto-stand-in", FirebaseApp.getInstance().options.projectId)
+        assertTrue(AppStart.top(main) is OnboardingFragment)
+        // An Rx error that nobody receives is logged, not thrown on the thread that raised it.
+        RxJavaPlugins.onError(IllegalStateException("undeliverable"))
+    }
+
+    @Test
+    fun a2_laterStartWithStoredSignInAsksThePinThenShowsMain() {
+        SignedInStart.launch()
+        val main = AppStart.launch()
+        AppStart.waitUntil(main, "the PIN screen") { AppStart.top(main) is PincodeFragment }
+        val pin = AppStart.top(main) as PincodeFragment
+        assertEquals(InputStates.CheckInput, pin.viewModel.inputState)
+        SignedInStart.enterPin(main, "2580")
+        AppStart.waitUntil(main, "the wrong-code state") { pin.viewModel.inputState == InputStates.CheckInputWrongCode }
+        val sessions = requests("POST /api/auth/v1/session")
+        SignedInStart.enterPin(main)
+        AppStart.waitUntil(main, "the main screen", 15) { AppStart.top(main) is MainFragment }
+        assertEquals(sessions + 1, requests("POST /api/auth/v1/session"))
+    }
+
+    @Test
+    fun a3_pushShowsANotificationAndItsTapOpensItsScreen() {
+        val registrations = requests("POST /api/auth/v1/registerPush")
+        // The platform hands the app its push token before the sign-in; the sign-in registers it.
+        val main = SignedInStart.launch { Robolectric.buildService(PushService::class.java).create().get().onNewToken("fcm-token-a3") }
+        assertEquals("", networkPrefs.pendingPushToken)
+        assertEquals(registrations + 1, requests("POST /api/auth/v1/registerPush"))
+        push("et=PUSH_NAVIGATION|screen=DRIVING_LICENSE", "Права\nСведения обновлены")
+        val notification = notifications.allNotifications.single()
+        assertEquals("Права", shadowOf(notification).contentTitle)
+        assertEquals("Сведения обновлены", shadowOf(notification).contentText)
+
+        // The tap: the notification's service, then the activity it starts, as the platform delivers them.
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        Robolectric.buildService(PushNavigationService::class.java, tap).create().startCommand(0, 1)
+        AppStart.waitUntil(main, "the activity the push starts") { shadowOf(app).peekNextStartedActivity() != null }
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals("pushIntent", started.getStringExtra("intentIdKey"))
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, started)
+        AppStart.waitUntil(main, "the driving licence screen") { AppStart.top(main) is DrivingLicencePreviewFragment }
+
+        // Signed out, a push is dropped.
+        authPrefs.resetAccessToken()
+        push("et=PUSH_NAVIGATION|screen=DRIVING_LICENSE", "Права\nЕщё раз")
+        assertEquals(1, notifications.allNotifications.size)
+    }
+
+    @Test
+    fun a4_readActionDismissesThePushAndTheReceiptPushOpensTheCheck() {
+        SignedInStart.launch()
+        push("et=PUSH_NAVIGATION|screen=GepsMessageDetails&feedItemId=7", "Письмо")
+        val notification = notifications.allNotifications.single()
+        val read = notification.actions.single { it.title == app.getString(R.string.push_action_read) }
+        Robolectric.buildService(PushActionService::class.java, shadowOf(read.actionIntent).savedIntent).create().startCommand(0, 1)
+        AppStart.waitUntil(null, "the notification dismissed") { notifications.allNotifications.isEmpty() }
+
+        (app.pushComponent as ru.obvera.payment.di.PaymentPushCreatorProvider).providePaymentPushCreator().showCheckPush("Оплачено", "Квитанция готова", "PAY42")
+        val receipt = notifications.allNotifications.single()
+        assertEquals("Оплачено", shadowOf(receipt).contentTitle)
+        val message = shadowOf(receipt.contentIntent).savedIntent
+            .getParcelableExtra<ru.ixberix.auto.navigation.push.PushMessage>("PushMessage_key")!!
+        assertEquals("CheckScreen", message.getNavigationScreen()!!.javaClass.simpleName)
+    }
+
+    @Test
+    fun a5_consentRevokedPushSignsOut() {
+        val main = SignedInStart.launch()
+        settle(main)
+        push("et=TRM_DISC", "Согласие отозвано")
+        AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
+        assertFalse(authPrefs.hasAuthorization)
+        assertTrue(notifications.allNotifications.isEmpty())
+        // An unknown mnemonic opens nothing and signs nobody out.
+        assertNull(ru.ixberix.auto.navigation.push.PushMessage("x", "et=NO_SUCH|y").getNavigationScreen())
+    }
+
+    @Test
+    fun a6_documentGuidGoesToTheInspectorsReader() {
+        SignedInStart.launch()
+        app.appComponent.serviceRunner().sendCommandToHceService(HostCardEmulatorService.HCE_START_CMD, "guid-41001")
+        val started = shadowOf(app).nextStartedService
+        val service = Robolectric.buildService(HostCardEmulatorService::class.java, started).create().get()
+        service.onStartCommand(started, 0, 1)
+        val select = byteArrayOf(0x00, 0xA4.toByte(), 0x04, 0x00, 0x07, 0xF0.toByte(), 0x01, 0x02, 0x03, 0x04, 0x05, 0x06)
+        // A reader's wrong command is refused.
+        assertArrayEquals(byteArrayOf(0x6F, 0x00), service.processCommandApdu(byteArrayOf(0x00, 0xB0.toByte()), null))
+        assertArrayEquals("guid-41001".toByteArray(), service.processCommandApdu(select, null))
+        assertArrayEquals(byteArrayOf(0x90.toByte(), 0x00), service.processCommandApdu(byteArrayOf(0x90.toByte(), 0x00), null))
+        val statuses = shadowOf(app).broadcastIntents.filter { it.action == HostCardEmulatorService.HCE_INTENT_FILTER }
+            .map { it.getStringExtra(HostCardEmulatorService.HCE_INTENT_STATUS) }
+        assertEquals(listOf(HostCardEmulatorService.HCE_ERROR_STATUS, HostCardEmulatorService.HCE_SUCCESS_STATUS), statuses)
+    }
+
+    @Test
+    fun a7_registrationPagesPolicyLinkOpensInTheBrowser() {
+        val main = laterStart()
+        val page = signInPage(main, "Зарегистрироваться")
+        val link = page.viewModel.url.value + "policiesPrivacy.xhtml"
+        assertTrue(pageGoesTo(page, link))
+        val browser = shadowOf(app).nextStartedActivity
+        assertEquals(link, browser.data.toString())
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+    }
+
+    // ---- B: sign-in ----
+
+    @Test
+    fun b1_onboardingLeadsToLogin() {
+        val main = AppStart.launch()
+        AppStart.waitUntil(main, "the slide") { main.supportFragmentManager.fragments.any { it is OnboardingHintFragment && it.view != null } }
+        val slide = main.supportFragmentManager.fragments.first { it is OnboardingHintFragment }
+        findClickable(slide.requireView())!!.performClick()
+        AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
+    }
+
+    private fun findClickable(v: android.view.View): android.view.View? {
+        if (v.hasOnClickListeners()) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) findClickable(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    @Test
+    fun b2_webPageSignInExchangesTheCodeForASession() {
+        val main = laterStart()
+        val page = signInPage(main)
+        val redirect = SignedInStart.location(page.viewModel.url.value!!)
+        assertTrue(redirect.startsWith("https://www.ixberix.ru/tut-nichego-net?fat_code="))
+        // The page's own error (a cancelled sign-in) leaves the user on the page.
+        assertFalse(pageGoesTo(page, "https://www.ixberix.ru/tut-nichego-net?error=access_denied&state=x"))
+        val exchanges = requests("POST /aas/oauth2/te")
+        pageGoesTo(page, redirect)
+        AppStart.waitUntil(main, "the PIN screen") { AppStart.top(main) is PincodeFragment }
+        assertEquals(exchanges + 1, requests("POST /aas/oauth2/te"))
+        assertEquals("1000100001", app.prefsApiComponent!!.provideProfilePrefs().esiaOid)
+    }
+
+    @Test
+    fun b3_loginWithPasswordOpensThePinScreen() {
+        val main = laterStart()
+        AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
+        main.input(R.id.flpmw_et_login, "user@example.test")
+        val signs = requests("POST /api/auth/v1/sign")
+        SignedInStart.click(main, "Войти")
+        assertEquals(signs, requests("POST /api/auth/v1/sign"))
+        assertNotNull(SignedInStart.find(main.window.decorView, app.getString(R.string.login_password_validation_error_empty)))
+        main.input(R.id.flpmw_et_password, "any")
+        SignedInStart.click(main, "Войти")
+        AppStart.waitUntil(main, "the PIN screen") { AppStart.top(main) is PincodeFragment }
+        assertEquals(signs + 1, requests("POST /api/auth/v1/sign"))
+    }
+
+    @Test
+    fun b4_newPinMustBeEnteredTheSameTwice() {
+        val main = laterStart()
+        pageGoesTo(signInPage(main), SignedInStart.location((AppStart.top(main) as AuthorizationFragment).viewModel.url.value!!))
+        AppStart.waitUntil(main, "the PIN screen") { AppStart.top(main) is PincodeFragment }
+        val pin = AppStart.top(main) as PincodeFragment
+        SignedInStart.enterPin(main, "1234")
+        SignedInStart.enterPin(main, "4321")
+        AppStart.waitUntil(main, "the mismatch") { pin.viewModel.inputState == InputStates.InitialInputCodeMismatch }
+        assertFalse(authPrefs.hasAuthorization)
+        SignedInStart.enterPin(main, "1234")
+        SignedInStart.enterPin(main, "1234")
+        AppStart.waitUntil(main, "the terms or main screen") { AppStart.top(main) !is PincodeFragment }
+        assertTrue(authPrefs.hasAuthorization)
+    }
+
+    @Test
+    fun b5_registrationPageEndsInTheSignIn() {
+        val main = laterStart()
+        val page = signInPage(main, "Зарегистрироваться")
+        assertEquals(networkPrefs.esiaUrl + "registration/", page.viewModel.url.value)
+        // The new account's page leads back to the sign-in service: the app builds the sign-in page.
+        page.viewModel.url.value = null
+        pageGoesTo(page, networkPrefs.esiaUrl + "profile/user/personal")
+        AppStart.waitUntil(main, "the sign-in URL") { page.viewModel.url.value?.contains("aas/oauth2/ac") == true }
+        pageGoesTo(page, SignedInStart.location(page.viewModel.url.value!!))
+        AppStart.waitUntil(main, "the PIN screen") { AppStart.top(main) is PincodeFragment }
+    }
+
+    @Test
+    fun b6_restoreAccessSetsANewPassword() {
+        val main = laterStart()
+        AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
+        SignedInStart.click(main, "Забыли пароль?")
+        AppStart.waitUntil(main, "the account search") { main.findViewById<android.view.View>(R.id.et_enter_data) != null }
+        main.input(R.id.et_enter_data, "user@example.test")
+        main.findViewById<android.view.View>(R.id.proceed_btn).performClick()
+        AppStart.waitUntil(main, "the captcha") { main.findViewById<WebView>(R.id.fcw_wv_captcha) != null }
+        // The captcha page hands its token to the app's JavaScript interface, as the page's script does.
+        val captcha = shadowOf(main.findViewById<WebView>(R.id.fcw_wv_captcha)).getJavascriptInterface(JS_INTERFACE_NAME)
+        (captcha as CaptchaFragmentWidget.CaptchaWebviewInterface).onVerifyTokenReceived("stand-in-captcha")
+        // Found by an e-mail, the account asks for a document as well.
+        AppStart.waitUntil(main, "the document step") { main.findViewById<android.view.View>(R.id.recover_by_snils) != null }
+        main.input(R.id.et_enter_data, "0000 000001")
+        main.findViewById<android.view.View>(R.id.proceed_btn).performClick()
+        AppStart.waitUntil(main, "the contacts to confirm by") { main.findViewById<android.view.View>(R.id.by_phone_tv) != null }
+        main.findViewById<android.view.View>(R.id.by_phone_tv).performClick()
+        AppStart.waitUntil(main, "the code screen") { AppStart.top(main) is ConfirmPasswordChangeFragment }
+        val confirm = AppStart.top(main) as ConfirmPasswordChangeFragment
+
+        // A wrong code is sent and the screen says so.
+        main.input(R.id.fcpc_tiet_sms_code, "654321")
+        main.findViewById<android.view.View>(R.id.fcpc_btn).performClick()
+        AppStart.waitUntil(main, "the wrong-code error") {
+            confirm.viewModel.confirmationByPhoneState.value == ConfirmationByPhoneState.WrongCode
+        }
+        assertEquals(app.getString(R.string.recovery_sms_wrong_code_error),
+            main.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.fcpc_til_sms_code).error?.toString())
+
+        main.input(R.id.fcpc_tiet_sms_code, "123456")
+        main.findViewById<android.view.View>(R.id.fcpc_btn).performClick()
+        AppStart.waitUntil(main, "the new-password screen") { AppStart.top(main) is NewPasswordFragment }
+        main.input(R.id.fnp_et_first_password, "Stand1n!pass")
+        main.input(R.id.fnp_et_second_password, "Stand1n!pass")
+        val changes = requests("POST /esia-rs/v1/recoveryNewPassword")
+        main.findViewById<android.view.View>(R.id.fnp_btn_change).performClick()
+        AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
+        assertEquals(changes + 1, requests("POST /esia-rs/v1/recoveryNewPassword"))
+    }
+
+    @Test
+    fun b7_termsAcceptedAfterSignIn() {
+        val checks = requests("GET /esia-rs/v1/checkPermissionsSettings/")
+        SignedInStart.launch()
+        // The terms screen shows until they are accepted once (on the stand-in server, by this run's first sign-in).
+        assertTrue(requests("POST /esia-rs/v1/setAgreementApprove/") > 0)
+        assertTrue(requests("GET /esia-rs/v1/checkPermissionsSettings/") > checks)
+    }
+
+    @Test
+    fun b8_signOutFromProfileReturnsToLogin() {
+        val main = SignedInStart.launch()
+        settle(main)
+        (AppStart.top(main) as MainFragment).viewModel.toProfileFragment()
+        AppStart.waitUntil(main, "the profile") { main.findViewById<android.view.View>(R.id.btnExit) != null }
+        main.findViewById<android.view.View>(R.id.btnExit).performClick()
+        AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
+        assertFalse(authPrefs.hasAuthorization)
+    }
+
+    @Test
+    fun b9_customContourSettingsAreSaved() {
+        val main = laterStart()
+        AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
+        SignedInStart.click(main, "Custom")
+        val dialog = ShadowDialog.getLatestDialog()
+        SignedInStart.tap(checkNotNull(SignedInStart.find(dialog.window!!.decorView, "Custom")))
+        AppStart.waitUntil(main, "the settings") { AppStart.top(main) is CustomContourSettingsFragment }
+        val settings = AppStart.top(main) as CustomContourSettingsFragment
+        // An emptied field is refused.
+        main.input(R.id.fccs_tiet_esia_url, "")
+        settings.viewModel.done()
+        assertEquals(StandInServer.BASE_URL, networkPrefs.esiaUrl)
+        main.input(R.id.fccs_tiet_esia_url, StandInServer.BASE_URL + "esia/")
+        checkNotNull(main.findViewById<android.view.View>(R.id.fccs_btn_done)).performClick()
+        // Saved, the contour switches to Custom: the network components are rebuilt and the activity recreated.
+        AppStart.waitUntil(main, "the settings saved") { networkPrefs.esiaUrl == StandInServer.BASE_URL + "esia/" }
+        assertEquals(Contour.Custom, networkPrefs.contour)
+    }
+
+    // ---- rules the sign-in jobs rest on ----
+
+    @Test
+    fun threeWrongPinsInARowSignOut() {
+        SignedInStart.launch()
+        val main = AppStart.launch()
+        AppStart.waitUntil(main, "the PIN screen") { AppStart.top(main) is PincodeFragment }
+        repeat(3) { SignedInStart.enterPin(main, "2580") }
+        AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
+        assertFalse(authPrefs.hasAuthorization)
+    }
+}
