@@ -6,12 +6,15 @@ import android.content.Context
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -23,10 +26,20 @@ import org.robolectric.shadows.ShadowDialog
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.profile.profile.ProfileFragment
 import ru.obvera.feed.presentation.view.EventListFragment
+import ru.obvera.address.presentation.view.AutoAddressFragment
+import ru.ixberix.auto.ui.activity.main.fragment.services.ServicesFragment
+import ru.ixberix.auto.ui.activity.main.fragment.web.WebViewFragment
 import ru.obvera.feed.presentation.view.DepartmentMessageListFragment
 import ru.obvera.feed.presentation.view.EqueueDetailsFragment
 import ru.obvera.feed.presentation.view.GepsDetailsFragment
 import ru.obvera.feed.presentation.view.OrderDetailsFragment
+import ru.obvera.feed.presentation.view.SendTimeNotificationSettingFragment
+import ru.obvera.feed.presentation.view.SettingsNotificationFragment
+import ru.obvera.feed.presentation.view.StatePostFragment
+import ru.obvera.feed.presentation.view.StatusNotificationFragment
+import ru.obvera.profile.presentation.view.document.view.EmailFragment
+import ru.obvera.stories.presentation.view.WizardsPagerFragment
+import ru.obvera.stories_api.data.models.WizardInfo
 
 /** Jobs G1–G6, I1–I3: notifications, mail, applications, appointments, settings, state post, services, stories. */
 @RunWith(RobolectricTestRunner::class)
@@ -153,6 +166,95 @@ class FeedJobsTest {
         }
         assertEquals(1, requestsSince(before).count { "/cancel" in it })
         AppStart.waitUntil(main, "the appointment reloaded") { requestsSince(before).any { it == "GET /api/lk/v1/feeds/7003" } }
+    }
+
+    @Test
+    fun g5_notificationSettings() {
+        var app: App? = null
+        val main = SignedInStart.launch { app = it }
+        app!!.navigationComponent.provideFeedCoordinator().toNotifications()
+        AppStart.waitUntil(main, "the settings") { AppStart.top(main) is SettingsNotificationFragment }
+        waitFor(main, "С 8:00 до 22:00")
+
+        // The quiet hours unchanged: nothing to save.
+        main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_time).performClick()
+        AppStart.waitUntil(main, "the quiet hours") { AppStart.top(main) is SendTimeNotificationSettingFragment }
+        assertTrue(!main.findViewById<View>(ru.obvera.feed.R.id.fstns_btn_save).isEnabled)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
+
+        row(main, ru.obvera.feed.R.id.fst_rv_notif_type_blocks, "Госпочта").performClick()
+        AppStart.waitUntil(main, "the channels") { AppStart.top(main) is StatusNotificationFragment }
+        val before = StandInServer.received().size
+        row(main, ru.obvera.feed.R.id.fst_rv_notif_type_blocks, "SMS").findViewById<View>(ru.obvera.feed.R.id.insb_sm_status).performClick()
+        AppStart.waitUntil(main, "the channel saved") { requestsSince(before).any { it.startsWith("POST /api/lk/v1/settings/notifications/usernotificationplan") } }
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
+        AppStart.waitUntil(main, "state mail by SMS too") {
+            "SMS" in texts(row(main, ru.obvera.feed.R.id.fst_rv_notif_type_blocks, "Госпочта")).joinToString()
+        }
+
+        main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_email_text).performClick()
+        AppStart.waitUntil(main, "the e-mail channel") { AppStart.top(main) is EmailFragment }
+    }
+
+    @Test
+    fun g6_statePostSubscriptionAndNewAddress() {
+        var app: App? = null
+        val main = SignedInStart.launch { app = it }
+        app!!.navigationComponent.provideFeedCoordinator().toStatePost()
+        AppStart.waitUntil(main, "the state post") { AppStart.top(main) is StatePostFragment }
+        val org = row(main, ru.obvera.feed.R.id.fsp_rv_organizations, "Налоговая служба")
+        val before = StandInServer.received().size
+        org.findViewById<View>(ru.obvera.feed.R.id.io_sc_subscribe).performClick()
+        AppStart.waitUntil(main, "the subscription") { requestsSince(before).any { it == "POST /api/lk/geps/subscription/v2/FNS" } }
+
+        main.findViewById<View>(ru.obvera.feed.R.id.fsp_tv_add_address).performClick()
+        AppStart.waitUntil(main, "the address screen") { AppStart.top(main) is AutoAddressFragment }
+        val field = main.findViewById<EditText>(ru.obvera.address.R.id.faa_et_address)
+        field.setText("г. Энск, ул. Ц")  // typed a letter at a time: suggestions come from the second change
+        field.setText("г. Энск, ул. Центральная")
+        row(main, ru.obvera.address.R.id.faa_rv_addresses, "г. Энск, ул. Центральная, д. 5").performClick()
+        AppStart.waitUntil(main, "the address checked") {
+            field.text.toString() == "г. Энск, ул. Центральная, д. 5" && main.findViewById<View>(ru.obvera.address.R.id.faa_btn_process).isEnabled
+        }
+        main.findViewById<View>(ru.obvera.address.R.id.faa_btn_process).performClick()
+        AppStart.waitUntil(main, "the state post again") { AppStart.top(main) is StatePostFragment }
+        row(main, ru.obvera.feed.R.id.fsp_rv_addresses, "г. Энск, ул. Центральная, д. 5")
+        AppStart.waitUntil(main, "the addresses saved") { requestsSince(before).any { it == "POST /api/lk/geps/rp/json/data" } }
+        assertTrue(requestsSince(before).any { it.startsWith("GET /api/nsi/v1/dadata/normalize?") })
+    }
+
+    @Test
+    fun i1_servicesTabOpensServiceForm() {
+        val main = SignedInStart.launch()
+        main.findViewById<ViewGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_SERVICES).performClick()
+        AppStart.waitUntil(main, "the Services tab") { AppStart.top(main) is ServicesFragment }
+        main.findViewById<View>(R.id.btnExtract).performClick()  // "Регистрация автомобиля"
+        AppStart.waitUntil(main, "the service's page") { AppStart.top(main) is WebViewFragment }
+        val url = StandInServer.BASE_URL + "600104/1"
+        AppStart.waitUntil(main, "the page loaded") {
+            views(main.window.decorView).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == url }
+        }
+        val page = URL(url).openConnection() as HttpURLConnection
+        assertTrue(page.inputStream.readBytes().decodeToString().contains("Регистрация транспортного средства"))
+    }
+
+    @Test
+    fun i3_storyOpensItsSlides() {
+        var app: App? = null
+        val main = SignedInStart.launch { app = it }
+        val stories = app!!.navigationComponent.provideStoriesCoordinator()
+        // The stories widget's list as the catalog gives it, first the one the server holds.
+        stories.toStory(listOf(WizardInfo(id = 1, previewTitle = "Оплата штрафов со скидкой")), 0, "main_screen")
+        AppStart.waitUntil(main, "the story") { AppStart.top(main) is WizardsPagerFragment }
+        waitFor(main, "Скидка 50 %")
+        assertTrue(StandInServer.received().contains("GET /api/cms/v1/mobile/stories/wizards/1"))
+
+        // A story the server does not hold opens on no slides.
+        stories.toStory(listOf(WizardInfo(id = 99, previewTitle = "Нет такой")), 0, "main_screen")
+        AppStart.waitUntil(main, "an unknown story asked for") { StandInServer.received().contains("GET /api/cms/v1/mobile/stories/wizards/99") }
+        AppStart.waitUntil(main, "no slides shown") { AppStart.top(main) is WizardsPagerFragment && !shows(main, "Скидка 50 %") }
     }
 
     /** Taps [button] of the dialog shown. */
