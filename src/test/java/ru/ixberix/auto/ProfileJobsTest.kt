@@ -1,0 +1,346 @@
+package ru.ixberix.auto
+
+import android.Manifest
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ru.ixberix.auto.databinding.FragmentAboutAppBinding
+import ru.ixberix.auto.databinding.FragmentChangePasswordBinding
+import ru.ixberix.auto.databinding.FragmentEmpowermentConditionsBinding
+import ru.ixberix.auto.databinding.FragmentEmpowermentsBinding
+import ru.ixberix.auto.databinding.FragmentProfilePermissionBinding
+import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.about_app.AboutAppFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.change_password.ChangePasswordFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.add.AddEmpowermentFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.add.conditions.EmpowermentConditionsFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.add.success.EmpowermentSuccessFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.detailed.EmpowermentDetailedFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.list.EmpowermentsFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.permission.PermissionFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.profile.ProfileFragment
+import ru.ixberix.auto.ui.activity.main.fragment.web.WebViewFragment
+import ru.ixberix.auto.ui.adapter.recycler.SelectSingleVehicleAdapter
+import ru.ixberix.auto.ui.dialog.SelectVehicleDialog
+import ru.obvera.profile.databinding.FragmentConsentBinding
+import ru.obvera.profile.domain.consent.ScopeItemViewModel
+import ru.obvera.profile.presentation.view.access.ConsentFragment
+import ru.obvera.profile_api.data.models.consent.Consent
+import ru.obvera.profile_api.data.models.consent.Scope
+import ru.obvera.profile_api.data.models.consent.Status
+import ru.obvera.pso.presentation.view.PsoFragment
+
+/** Jobs H1–H10: the profile hub, its settings and help, from the signed-in start. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun pointSdk() = AppStart.pointSdkAtStandInServer()
+
+        const val OID = "1000100001"
+    }
+
+    /** The signed-in start, then the avatar on the garage: the profile hub. */
+    private fun openProfile(prepare: (App) -> Unit = {}): MainActivity {
+        val main = SignedInStart.launch(prepare)
+        main.findViewById<View>(R.id.ivAvatar).performClick()
+        AppStart.waitUntil(main, "the profile hub") { AppStart.top(main) is ProfileFragment }
+        return main
+    }
+
+    /** Taps the view [id] of the screen shown and waits for the screen of type [T]. */
+    private inline fun <reified T> tapTo(main: MainActivity, id: Int): T {
+        AppStart.top(main)!!.requireView().findViewById<View>(id).performClick()
+        AppStart.waitUntil(main, "the screen " + T::class.java.simpleName) { AppStart.top(main) is T }
+        return AppStart.top(main) as T
+    }
+
+    private fun <B : ViewDataBinding> bindingOf(main: MainActivity): B =
+        DataBindingUtil.getBinding(AppStart.top(main)!!.requireView())!!
+
+    private fun received(line: String) = StandInServer.received().any { it.startsWith(line) }
+
+    /** The URL the web view of the screen shown has loaded. */
+    private fun loaded(main: MainActivity, webViewId: Int): String? =
+        shadowOf(AppStart.top(main)!!.requireView().findViewById<WebView>(webViewId)).lastLoadedUrl
+
+    /** The page [url] as the stand-in server serves it (Robolectric's web view fetches nothing). */
+    private fun page(url: String): String = (URL(url).openConnection() as HttpURLConnection).run {
+        assertEquals(url, 200, responseCode)
+        inputStream.bufferedReader().readText()
+    }
+
+    @Test
+    fun h1_profileHubAndAccountPage() {
+        val main = openProfile()
+        val hub = AppStart.top(main)!!.requireView()
+        AppStart.waitUntil(main, "the user's name") {
+            hub.findViewById<TextView>(R.id.tvUserName).text.toString() == "Тестов Иван Петрович"
+        }
+        assertTrue(received("GET /esia-rs/v1/getCircleAvatarUrl/$OID"))
+        // Offline, the account page does not open.
+        main.connectionMonitor.connectionStateRelay.accept(false)
+        hub.findViewById<View>(R.id.ivAvatar).performClick()
+        AppStart.waitUntil(main, "", 1) { true }
+        assertTrue(AppStart.top(main) is ProfileFragment)
+        main.connectionMonitor.connectionStateRelay.accept(true)
+        tapTo<WebViewFragment>(main, R.id.ivAvatar)
+        AppStart.waitUntil(main, "the account page loaded") { loaded(main, R.id.webview) != null }
+        assertEquals(StandInServer.BASE_URL + "/settings/account", loaded(main, R.id.webview))
+    }
+
+    @Test
+    fun h2_changePassword() {
+        val main = openProfile()
+        tapTo<ChangePasswordFragment>(main, R.id.btnChangePassword)
+        val screen = bindingOf<FragmentChangePasswordBinding>(main)
+        val save = SignedInStart.find(screen.root, "Сохранить")!!
+        screen.etOldPassword.setText("Old-pass1")
+        screen.etNewPassword.setText("New-pass22")
+        screen.etNewPasswordRepeat.setText("New-pass2")
+        AppStart.waitUntil(main, "the repeat refused") { screen.tlNewPasswordRepeat.error == "Пароли не совпадают" }
+        assertFalse(save.isEnabled)
+        screen.etNewPasswordRepeat.setText("New-pass22")
+        AppStart.waitUntil(main, "save enabled") { save.isEnabled }
+        save.performClick()
+        AppStart.waitUntil(main, "the password sent, back on the hub") {
+            received("POST /esia-rs/v1/changePassword/$OID") && AppStart.top(main) is ProfileFragment
+        }
+    }
+
+    /** What an organisation does: it asks the user for [scopes] (name to required); the consent's id. */
+    private fun requestConsent(org: String, vararg scopes: Pair<String, Boolean>): Long {
+        val body = "{\"name\":\"Доступ к данным\",\"orgShortName\":\"$org\",\"orgAddress\":\"г. Энск\",\"scopes\":[" +
+            scopes.joinToString(",") { "{\"sysname\":\"${it.first}\",\"name\":\"${it.first}\",\"required\":${it.second}}" } + "]}"
+        val c = URL(StandInServer.BASE_URL + "esia-rs/v1/requestConsent/$OID").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return Regex("\"id\": (\\d+)").find(c.inputStream.bufferedReader().readText())!!.groupValues[1].toLong()
+    }
+
+    @Test
+    fun h3_answerConsentRequest() {
+        val main = SignedInStart.launch()
+        val id = requestConsent("Организация Н3", "ФИО" to true, "Дата рождения" to false)
+        // The garage asks for waiting requests when it opens and shows one.
+        main.findViewById<View>(R.id.btnHome).performClick()
+        AppStart.waitUntil(main, "the consent request") { AppStart.top(main) is ConsentFragment }
+        val screen = bindingOf<FragmentConsentBinding>(main)
+        AppStart.waitUntil(main, "the requested data") {
+            screen.fcRvScopes.adapter?.itemCount == 2 && screen.fcRvScopes.childCount > 0
+        }
+        assertTrue(AppStart.describe(main).contains("Организация Н3 г. Энск"))
+        val row = screen.fcRvScopes.getChildAt(0)
+        row.performClick() // a required item cannot be left out
+        AppStart.waitUntil(main, "", 1) { true }
+        assertTrue(row.findViewById<android.widget.CheckBox>(ru.obvera.profile.R.id.icrd_cb_checked).isChecked)
+        screen.fcBtnAllow.performClick()
+        AppStart.waitUntil(main, "the consent given, back on the garage") {
+            received("POST /esia-rs/v1/acceptConsent/$OID/$id") && AppStart.top(main) is MainFragment
+        }
+    }
+
+    @Test
+    fun h4_permissions() {
+        val main = openProfile { shadowOf(it).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION) }
+        tapTo<PermissionFragment>(main, R.id.btnPermissions)
+        val screen = bindingOf<FragmentProfilePermissionBinding>(main)
+        assertTrue(screen.clLocation.rbSelect.isChecked)
+        assertFalse(screen.clCamera.rbSelect.isChecked)
+        screen.clCamera.rbSelect.performClick()
+        assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.CAMERA))
+        shadowOf(main).nextStartedActivity // the system's prompt, refused
+        // Asked once already: the app offers its settings instead of asking again.
+        screen.clCamera.rbSelect.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Разрешите доступ к камере в настройках приложения",
+            dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        AppStart.waitUntil(main, "", 1) { true }
+        val settings = shadowOf(main).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + main.packageName, settings.dataString)
+        // A granted one is withdrawn in the settings.
+        screen.clLocation.rbSelect.performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(main).nextStartedActivity.action)
+    }
+
+    @Test
+    fun h5_empowerments() {
+        val main = openProfile()
+        tapTo<EmpowermentsFragment>(main, R.id.btnEmpowerment)
+        val screen = bindingOf<FragmentEmpowermentsBinding>(main)
+        AppStart.waitUntil(main, "the powers for my vehicle") {
+            screen.rvData.adapter?.itemCount == 2 && screen.rvData.childCount > 0
+        }
+        assertTrue(AppStart.describe(main).contains("Действует до 24.03.2022"))
+        screen.cpEmpowermentsForMe.performClick()
+        AppStart.waitUntil(main, "the powers for me") {
+            AppStart.describe(main).contains("Действует до 24.13.2025")
+        }
+        assertTrue(screen.btnAddEmpowerment.visibility != View.VISIBLE)
+        screen.rvData.getChildAt(0).performClick()
+        AppStart.waitUntil(main, "the power's details asked for") {
+            AppStart.top(main) is EmpowermentDetailedFragment && received("GET /api/autoService/v1/regCertificate?vehicleId=")
+        }
+        // Until its details have loaded, "reject" does nothing.
+        SignedInStart.find(AppStart.top(main)!!.requireView(), "Отказаться")?.performClick()
+        AppStart.waitUntil(main, "", 1) { true }
+        assertTrue(AppStart.top(main) is EmpowermentDetailedFragment)
+    }
+
+    @Test
+    fun h6_issueEmpowerment() {
+        val main = openProfile()
+        tapTo<EmpowermentsFragment>(main, R.id.btnEmpowerment)
+        var plate: String? = null
+        fun pickVehicle() {
+            bindingOf<FragmentEmpowermentsBinding>(main).btnAddEmpowerment.performClick()
+            AppStart.waitUntil(main, "the vehicles to choose from") {
+                (main.supportFragmentManager.findFragmentByTag(SelectVehicleDialog.TAG)?.view
+                    ?.findViewById<RecyclerView>(R.id.rvVehicle)?.childCount ?: 0) > 0
+            }
+            val dialog = main.supportFragmentManager.findFragmentByTag(SelectVehicleDialog.TAG)!!.requireView()
+            val list = dialog.findViewById<RecyclerView>(R.id.rvVehicle)
+            plate = (list.adapter as SelectSingleVehicleAdapter).currentList[0].plateNumber
+            val row = list.getChildAt(0)
+            row.findViewById<View>(R.id.rbSelect).performClick()
+            dialog.findViewById<View>(R.id.btnContinue).performClick()
+            AppStart.waitUntil(main, "the conditions") { AppStart.top(main) is EmpowermentConditionsFragment }
+        }
+        pickVehicle()
+        // Not agreeing to the conditions leads back to the list.
+        bindingOf<FragmentEmpowermentConditionsBinding>(main).btnNo.performClick()
+        AppStart.waitUntil(main, "the list again") { AppStart.top(main) is EmpowermentsFragment }
+        pickVehicle()
+        bindingOf<FragmentEmpowermentConditionsBinding>(main).btnYes.performClick()
+        AppStart.waitUntil(main, "the form") { AppStart.top(main) is AddEmpowermentFragment }
+        val form = AppStart.top(main)!!.requireView()
+        assertTrue(form.findViewById<TextView>(R.id.tvVehicle).text.toString().endsWith(plate!!))
+        form.findViewById<TextView>(R.id.etSecondName).text = "Сидоров"
+        form.findViewById<View>(R.id.btnAddEmpowerment).performClick()
+        AppStart.waitUntil(main, "the power issued") { AppStart.top(main) is EmpowermentSuccessFragment }
+    }
+
+    @Test
+    fun h7_aboutAppAndLegalPages() {
+        val main = openProfile()
+        tapTo<AboutAppFragment>(main, R.id.btnAboutApp)
+        assertTrue(AppStart.describe(main).contains("1.0.23.52 (52)"))
+        bindingOf<FragmentAboutAppBinding>(main).btnLicence.performClick()
+        AppStart.waitUntil(main, "the licence") { AppStart.top(main) is WebViewFragment && loaded(main, R.id.webview) != null }
+        val licence = loaded(main, R.id.webview)!!
+        assertEquals(StandInServer.BASE_URL + "cmsstatic/mp_native/license_agreement.html", licence)
+        assertTrue(page(licence).contains("Лицензионное соглашение"))
+        main.onBackPressed()
+        AppStart.waitUntil(main, "about the app again") { AppStart.top(main) is AboutAppFragment }
+        bindingOf<FragmentAboutAppBinding>(main).btnPrivacyPolice.performClick()
+        AppStart.waitUntil(main, "the privacy policy") { AppStart.top(main) is WebViewFragment && loaded(main, R.id.webview) != null }
+        val privacy = loaded(main, R.id.webview)!!
+        assertEquals(StandInServer.BASE_URL + "api/autoService/files/privacy_policy.html", privacy)
+        assertTrue(page(privacy).contains("Политика конфиденциальности"))
+    }
+
+    @Test
+    fun h8_helpAndFeedback() {
+        val main = openProfile()
+        tapTo<WebViewFragment>(main, R.id.btnFAQ)
+        AppStart.waitUntil(main, "the FAQ") { loaded(main, R.id.webview) != null }
+        assertEquals("https://www.ixberix.ru/help/faq/popular", loaded(main, R.id.webview))
+        // The feedback page (error screens lead there): the coordinator call they make.
+        main.mainCoordinator.toPso()
+        AppStart.waitUntil(main, "the feedback page") { AppStart.top(main) is PsoFragment && loaded(main, ru.obvera.pso.R.id.fp_wv) != null }
+        val feedback = loaded(main, ru.obvera.pso.R.id.fp_wv)!!
+        assertTrue(feedback, feedback.startsWith(StandInServer.BASE_URL + "mobile/pso?") && "userID=$OID" in feedback)
+        assertTrue(page(feedback).contains("Обращение пользователя $OID"))
+        // A mail link on the page goes to the mail app, not the web view.
+        val webView = main.findViewById<WebView>(ru.obvera.pso.R.id.fp_wv)
+        val mailLink = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("mailto:help@example.test")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, mailLink))
+        val chooser = shadowOf(main.application).nextStartedActivity
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("help@example.test", mail.data!!.schemeSpecificPart)
+    }
+
+    @Test
+    fun h9_rateApp() {
+        val main = openProfile()
+        // Offline, the store is not opened.
+        main.connectionMonitor.connectionStateRelay.accept(false)
+        main.findViewById<View>(R.id.btnEstimation).performClick()
+        assertNull(shadowOf(main).nextStartedActivity)
+        main.connectionMonitor.connectionStateRelay.accept(true)
+        main.findViewById<View>(R.id.btnEstimation).performClick()
+        val store = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://play.google.com/store/apps/details?id=ru.ixberix.auto", store.dataString)
+    }
+
+    @Test
+    fun h10_emergencyCall() {
+        val main = SignedInStart.launch()
+        main.findViewById<View>(R.id.btnCall).performClick()
+        val dial = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:112", dial.dataString)
+    }
+
+    /** The rules the consent screen rests on: what the user may tick, and when a consent is actual or archived. */
+    @Test
+    fun consentRules() {
+        val res = androidx.test.core.app.ApplicationProvider.getApplicationContext<App>().resources
+        val required = ScopeItemViewModel(res, Scope("fullname", "ФИО", null, true), Status.W)
+        required.onClick()
+        assertEquals(true, required.isChecked.value)
+        val optional = ScopeItemViewModel(res, Scope("birthdate", "Дата рождения", null, false), Status.W)
+        assertEquals(false, optional.isChecked.value)
+        optional.onClick()
+        assertEquals(true, optional.isChecked.value)
+        val given = ScopeItemViewModel(res, Scope("birthdate", "Дата рождения", null, false), Status.A)
+        given.onClick()
+        assertEquals(true, given.isChecked.value)
+        assertFalse(given.isCheckboxVisible)
+
+        val now = System.currentTimeMillis() / 1000
+        fun consent(status: Status, expiredOn: Long?) = Consent(1, null, null, null, null, null, null, null, null, null,
+            null, null, expiredOn, null, null, null, null, null, status, null)
+        assertTrue(consent(Status.A, now + 3600).isActual())
+        assertTrue(consent(Status.A, now - 3600).isArchive())
+        assertTrue(consent(Status.A, null).isArchive())
+        assertTrue(consent(Status.D, now + 3600).isArchive())
+        assertTrue(consent(Status.W, null).isRequested())
+    }
+}
