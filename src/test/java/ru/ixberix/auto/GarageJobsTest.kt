@@ -55,8 +55,9 @@ class GarageJobsTest {
         }
 
         /** A layout pass of the whole window, as the next frame makes it (lists drawn from data that came late). */
-        fun relayout(main: MainActivity) {
-            val decor = main.window.decorView
+        fun relayout(main: MainActivity, decor: View = main.window.decorView) {
+            fun lists(v: View): List<View> = if (v is RecyclerView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
+            lists(decor).forEach(View::requestLayout)
             decor.measure(View.MeasureSpec.makeMeasureSpec(decor.width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(decor.height, View.MeasureSpec.EXACTLY))
             decor.layout(decor.left, decor.top, decor.right, decor.bottom)
@@ -72,7 +73,6 @@ class GarageJobsTest {
         /** The garage's row of the vehicle whose plate is [plate]. */
         fun row(main: MainActivity, plate: String): View? {
             val rv = main.findViewById<RecyclerView>(R.id.rvVehicle) ?: return null
-            rv.requestLayout()
             relayout(main)
             return (0 until rv.childCount).map { rv.getChildAt(it) }
                 .firstOrNull { it.isShown && texts(it).contains(plate) }
@@ -82,6 +82,15 @@ class GarageJobsTest {
         fun dialog(): View = checkNotNull(ShadowDialog.getLatestDialog()?.takeIf(Dialog::isShowing)) { "no dialog" }.window!!.decorView
 
         fun type(view: View, text: String) = (view as EditText).setText(text)
+
+        /** What the stand-in server answers the signed-in user at [path]. */
+        fun serverGet(main: MainActivity, path: String): String {
+            val token = (main.application as App).prefsApiComponent!!.provideAuthPrefs().getAccessToken(SignedInStart.PIN)
+            val c = URL(StandInServer.BASE_URL + path).openConnection() as HttpURLConnection
+            c.setRequestProperty("Cookie", "acc_t=$token")
+            c.setRequestProperty("Authorization", "Bearer $token")
+            return c.inputStream.use { it.readBytes().decodeToString() }
+        }
 
         /** A vehicle of this test's own, saved on the server as the app's add screen saves it, then the garage refreshed. */
         fun addVehicle(main: MainActivity, plate: String, name: String): Long {
@@ -99,6 +108,9 @@ class GarageJobsTest {
             return Regex("\"id\": *(\\d+)").find(body)!!.groupValues[1].toLong()
         }
 
+        /** The texts the window shows once laid out. */
+        fun shownTexts(main: MainActivity): List<String> = relayout(main).let { texts(main.window.decorView) }
+
         fun texts(v: View): List<String> {
             if (!v.isShown) return emptyList()
             val own = (v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
@@ -113,11 +125,15 @@ class GarageJobsTest {
         AppStart.waitUntil(main, "the second vehicle", 5) { row(main, "В002ВВ99") != null }
         val fines = main.findViewById<View>(R.id.itemDriversFine)
         assertTrue(fines.isShown)
-        assertTrue(texts(fines).toString(), texts(fines).any { it.contains("3") })
-        assertTrue(texts(fines).toString(), texts(fines).any { it.contains("2300") })
+        // The card shows the sum the server's fines informer gives.
+        val amount = Regex("\"fine\": \\{\"amount\": (\\d+)").find(serverGet(main, "api/pay/v1/informer/fetch?short=true"))!!.groupValues[1]
+        assertTrue(texts(fines).toString(), texts(fines).contains("$amount ₽"))
         assertTrue(StandInServer.received().any { it.startsWith("GET /useravatar/") })
+        // The licence card shows the series and number the server holds.
+        val licence = serverGet(main, "digital/api/public/v1/pso/${profilePrefsOf(main.application as App).esiaOid}/doc/rf_driving_license")
+        val number = Regex("\"series\": \"(\\d+)\", \"number\": \"(\\d+)\"").find(licence)!!.groupValues.drop(1).joinToString("")
         assertTrue(texts(main.findViewById(R.id.itemDriversLicense)).toString(),
-            texts(main.findViewById(R.id.itemDriversLicense)).any { it.replace(" ", "") == "9900000001" })
+            texts(main.findViewById(R.id.itemDriversLicense)).any { it.replace(" ", "") == number })
     }
 
     @Test

@@ -5,7 +5,9 @@ import ru.obvera.core.utils.extensions.convertToDate
 import ru.obvera.uicomponents.data.EditBottomMessageType
 
 /**
- * Как CompareDateValidator, но равная дата тоже проходит
+ * A bound for a date "dd.MM.yyyy": with isAfter the compared date is the latest allowed (the value
+ * is on or before it), otherwise the earliest allowed (the value is on or after it), as the date
+ * ranges of the licence and accident forms pass their start (false) and end (true).
  */
 class CompareValidatorWithEqualityCheck(
     private val comparedDate: LiveData<String>,
@@ -18,6 +20,6 @@ class CompareValidatorWithEqualityCheck(
         if (value.isEmpty() || compared.isNullOrEmpty()) return true
         val date = convertToDate(value)
         val other = convertToDate(compared)
-        return date == other || (if (isAfter) date.after(other) else date.before(other))
+        return date == other || (if (isAfter) date.before(other) else date.after(other))
     }
 }

@@ -1,0 +1,140 @@
+package ru.ixberix.auto
+
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.ixberix.auto.GarageJobsTest.Companion.garage
+import ru.ixberix.auto.GarageJobsTest.Companion.row
+import ru.ixberix.auto.GarageJobsTest.Companion.settle
+import ru.ixberix.auto.GarageJobsTest.Companion.texts
+import ru.ixberix.auto.GarageJobsTest.Companion.shownTexts
+import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
+import ru.ixberix.auto.ui.dialog.bsdf.PreferredSharingOptionDialog
+import ru.ixberix.auto.ui.activity.main.fragment.documents.driver_license.preview.DrivingLicencePreviewFragment
+import ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowDocumentByQrDialog
+import ru.obvera.prefs.profile.model.DocumentShowMethod
+
+/** Document jobs D1–D11, each from the signed-in start through the garage's own screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h4000dp")
+class DocumentJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun pointSdk() = AppStart.pointSdkAtStandInServer()
+
+        inline fun <reified T : DialogFragment> shown(main: MainActivity): T? =
+            (main.supportFragmentManager.fragments + (AppStart.top(main)?.childFragmentManager?.fragments ?: emptyList()))
+                .filterIsInstance<T>().firstOrNull { it.dialog?.isShowing == true }
+
+        fun profilePrefs(main: MainActivity) = (main.application as App).prefsApiComponent!!.provideProfilePrefs()
+    }
+
+    @Test
+    fun d1_viewRegistrationCertificate() {
+        val main = garage()
+        row(main, "А001АА77")!!.findViewById<View>(R.id.btnCTC).performClick()
+        AppStart.waitUntil(main, "the certificate", 10) { shownTexts(main).any { it.contains("ЛАДА ВЕСТА") } }
+        println("D1 " + shownTexts(main))
+        assertTrue(StandInServer.received().any { it.startsWith("GET /api/autoService/v1/document?") && it.contains("vehicleId=1") })
+    }
+
+    @Test
+    fun d9_showDocumentByQr() {
+        val main = garage { profilePrefsOf(it).preferredSharingOption = DocumentShowMethod.QR_CODE }
+        row(main, "А001АА77")!!.findViewById<View>(R.id.btnAddDocument).performClick()
+        AppStart.waitUntil(main, "the QR code", 10) { shown<ShowDocumentByQrDialog>(main) != null }
+        val dialog = shown<ShowDocumentByQrDialog>(main)!!.requireDialog().window!!.decorView
+        println("D9 " + texts(dialog))
+        assertTrue(texts(dialog).toString(), texts(dialog).any { it.replace(" ", "").contains("А001АА77") })
+        assertTrue(StandInServer.received().contains("GET /api/autoService/v1/documents/qr/1"))
+    }
+
+    @Test
+    fun d10_chooseHowDocumentsShow() {
+        val main = garage()
+        assertEquals(DocumentShowMethod.ALWAYS_ASK, profilePrefs(main).preferredSharingOption)
+        val qr = row(main, "А001АА77")!!.findViewById<View>(R.id.btnAddDocument)
+        qr.performClick()
+        AppStart.waitUntil(main, "the choice", 5) { shown<PreferredSharingOptionDialog>(main) != null }
+        // QR once, not remembered: the next tap asks again.
+        shown<PreferredSharingOptionDialog>(main)!!.requireDialog().findViewById<View>(R.id.btnSelectQr).performClick()
+        AppStart.waitUntil(main, "the QR code", 10) { shown<ShowDocumentByQrDialog>(main) != null }
+        assertEquals(DocumentShowMethod.ALWAYS_ASK, profilePrefs(main).preferredSharingOption)
+        shown<ShowDocumentByQrDialog>(main)!!.dismiss()
+        settle(main, 500)
+        qr.performClick()
+        AppStart.waitUntil(main, "the choice again", 5) { shown<PreferredSharingOptionDialog>(main) != null }
+        val choice = shown<PreferredSharingOptionDialog>(main)!!.requireDialog()
+        choice.findViewById<View>(R.id.switchRememberChoice).apply { isPressed = true; performClick(); isPressed = false }
+        choice.findViewById<View>(R.id.btnSelectQr).performClick()
+        AppStart.waitUntil(main, "the QR code", 10) { shown<ShowDocumentByQrDialog>(main) != null }
+        assertEquals(DocumentShowMethod.QR_CODE, profilePrefs(main).preferredSharingOption)
+    }
+
+    @Test
+    fun d11_chooseWhichDocumentsShow() {
+        val main = garage()
+        assertFalse(row(main, "А001АА77")!!.findViewById<View>(R.id.btnGalmelor).isShown)
+        main.findViewById<View>(R.id.ivAvatar).performClick()
+        AppStart.waitUntil(main, "the profile", 5) { main.findViewById<View>(R.id.btnDocumentDisplaySetting)?.isShown == true }
+        main.findViewById<View>(R.id.btnDocumentDisplaySetting).performClick()
+        AppStart.waitUntil(main, "the settings", 5) { settingRow(main, R.string.galmelor) != null }
+        settingRow(main, R.string.galmelor)!!.findViewById<View>(R.id.rbSelect).performClick()
+        // KASKO switched on and off again stays hidden.
+        settingRow(main, R.string.kasko)!!.findViewById<View>(R.id.rbSelect).performClick()
+        settle(main, 200)
+        settingRow(main, R.string.kasko)!!.findViewById<View>(R.id.rbSelect).performClick()
+        main.onBackPressedDispatcher.onBackPressed()
+        settle(main, 300)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the garage with the policy", 10) {
+            AppStart.top(main) is MainFragment && row(main, "А001АА77")?.findViewById<View>(R.id.btnGalmelor)?.isShown == true
+        }
+        assertFalse(row(main, "А001АА77")!!.findViewById<View>(R.id.btnKasko).isShown)
+    }
+
+    @Test
+    fun d8_editDriverLicence() {
+        val main = garage()
+        main.findViewById<View>(R.id.itemDriversLicense).performClick()
+        AppStart.waitUntil(main, "the licence", 10) { (AppStart.top(main) as? DrivingLicencePreviewFragment)?.viewModel?.dataState?.value != null }
+        (AppStart.top(main) as DrivingLicencePreviewFragment).binding.btnEdit.performClick()
+        AppStart.waitUntil(main, "the licence form", 10) { main.findViewById<View>(R.id.seriesFieldValue)?.isShown == true }
+        val series = main.findViewById<android.widget.EditText>(R.id.seriesFieldValue)
+        val save = main.findViewById<View>(R.id.btnSaveButton)
+        // An empty series: Save stays off and the field says why.
+        series.setText("")
+        settle(main, 300)
+        assertFalse(save.isEnabled)
+        assertNotNull(main.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.seriesFieldLayout).error)
+        series.setText("9911 123456")
+        settle(main, 300)
+        assertTrue(shownTexts(main).toString(), save.isEnabled)
+        save.performClick()
+        AppStart.waitUntil(main, "the saved licence", 10) {
+            StandInServer.received().any { it.startsWith("POST /digital/api/public/v1/pso/") && it.endsWith("/rf_driving_license") }
+                && AppStart.top(main) !is ru.ixberix.auto.ui.activity.main.fragment.documents.driver_license.edit.DriverLicenseEditFragment
+        }
+        AppStart.waitUntil(main, "the new number shown", 10) { shownTexts(main).any { it.replace(" ", "").contains("9911123456") } }
+    }
+
+    private fun settingRow(main: MainActivity, title: Int): View? {
+        GarageJobsTest.relayout(main)
+        val rv = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvDocument) ?: return null
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).contains(main.getString(title)) }
+    }
+}
+
+fun profilePrefsOf(app: App) = app.prefsApiComponent!!.provideProfilePrefs()
