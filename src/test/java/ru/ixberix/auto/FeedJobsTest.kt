@@ -38,6 +38,7 @@ import ru.obvera.feed.presentation.view.SettingsNotificationFragment
 import ru.obvera.feed.presentation.view.StatePostFragment
 import ru.obvera.feed.presentation.view.StatusNotificationFragment
 import ru.obvera.profile.presentation.view.document.view.EmailFragment
+import ru.obvera.services.presentation.view.WebFormServiceFragment
 import ru.obvera.stories.presentation.view.WizardsPagerFragment
 import ru.obvera.stories_api.data.models.WizardInfo
 
@@ -255,6 +256,18 @@ class FeedJobsTest {
         stories.toStory(listOf(WizardInfo(id = 99, previewTitle = "Нет такой")), 0, "main_screen")
         AppStart.waitUntil(main, "an unknown story asked for") { StandInServer.received().contains("GET /api/cms/v1/mobile/stories/wizards/99") }
         AppStart.waitUntil(main, "no slides shown") { AppStart.top(main) is WizardsPagerFragment && !shows(main, "Скидка 50 %") }
+    }
+
+    /**
+     * I2 as far as it goes: the form screen opens for a service, but its view model reads the service id
+     * under a key and splits it with a pattern that the first commit withholds (""), so no form loads.
+     */
+    @Test
+    fun i2_serviceWebFormOpens() {
+        var app: App? = null
+        val main = SignedInStart.launch { app = it }
+        app!!.navigationComponent.provideFeedCoordinator().toService("600104/600104")
+        AppStart.waitUntil(main, "the service's form screen") { AppStart.top(main) is WebFormServiceFragment }
     }
 
     /** Taps [button] of the dialog shown. */
