@@ -83,29 +83,35 @@ class GarageJobsTest {
 
         fun type(view: View, text: String) = (view as EditText).setText(text)
 
-        /** What the stand-in server answers the signed-in user at [path]. */
-        fun serverGet(main: MainActivity, path: String): String {
+        /** What the stand-in server answers the signed-in user's [method] at [path] (with a JSON [body]). */
+        fun serverGet(main: MainActivity, path: String, method: String = "GET", body: String? = null): String {
             val token = (main.application as App).prefsApiComponent!!.provideAuthPrefs().getAccessToken(SignedInStart.PIN)
             val c = URL(StandInServer.BASE_URL + path).openConnection() as HttpURLConnection
+            c.requestMethod = method
             c.setRequestProperty("Cookie", "acc_t=$token")
             c.setRequestProperty("Authorization", "Bearer $token")
+            if (body != null) {
+                c.doOutput = true
+                c.setRequestProperty("Content-Type", "application/json")
+                c.outputStream.use { it.write(body.toByteArray()) }
+            }
             return c.inputStream.use { it.readBytes().decodeToString() }
         }
 
         /** A vehicle of this test's own, saved on the server as the app's add screen saves it, then the garage refreshed. */
-        fun addVehicle(main: MainActivity, plate: String, name: String): Long {
-            val app = main.application as App
-            val token = app.prefsApiComponent!!.provideAuthPrefs().getAccessToken(SignedInStart.PIN)
-            val c = URL(StandInServer.BASE_URL + "api/autoService/v1/vehicles").openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.setRequestProperty("Cookie", "acc_t=$token")
-            c.outputStream.use { it.write("""{"plateNumber":"$plate","name":"$name","brand":"ГАЗ","model":"ВОЛГА","color":"Чёрный"}""".toByteArray()) }
-            val body = c.inputStream.use { it.readBytes().decodeToString() }
+        fun addVehicle(main: MainActivity, plate: String, name: String, sts: String = "9900" + plate.filter(Char::isDigit).padEnd(6, '0')): Long {
+            val body = serverGet(main, "api/autoService/v1/vehicles", "POST",
+                """{"plateNumber":"$plate","name":"$name","brand":"ГАЗ","model":"ВОЛГА","color":"Чёрный","registrationCertificateSerialNumber":"$sts"}""")
             pullToRefresh(main)
             AppStart.waitUntil(main, "the vehicle $plate", 10) { row(main, plate) != null }
             return Regex("\"id\": *(\\d+)").find(body)!!.groupValues[1].toLong()
+        }
+
+        /** Taps [button] of the "more" menu of the vehicle whose plate is [plate]. */
+        fun vehicleMenu(main: MainActivity, plate: String, button: Int) {
+            row(main, plate)!!.findViewById<View>(R.id.btnMore).performClick()
+            AppStart.waitUntil(main, "the vehicle menu", 3) { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog() !is androidx.appcompat.app.AlertDialog }
+            dialog().findViewById<View>(button).performClick()
         }
 
         /** The texts the window shows once laid out. */
@@ -157,12 +163,47 @@ class GarageJobsTest {
     }
 
     @Test
+    fun c4_editVehicle() {
+        val main = garage()
+        val id = addVehicle(main, "М004ММ77", "Правка")
+        vehicleMenu(main, "М004ММ77", R.id.btnEdit)
+        AppStart.waitUntil(main, "the edit screen", 5) { main.findViewById<View>(R.id.etVin)?.isShown == true }
+        type(main.findViewById(R.id.etSeries), "99 00 004000")
+        val puts = StandInServer.received().count { it == "PUT /api/autoService/v1/vehicles" }
+        type(main.findViewById(R.id.etVin), "XTA12")
+        main.findViewById<View>(R.id.btnContinue).performClick()
+        settle(main, 1000)
+        assertEquals(puts, StandInServer.received().count { it == "PUT /api/autoService/v1/vehicles" })
+        type(main.findViewById(R.id.etVin), "XTA21099043456789")
+        main.findViewById<View>(R.id.btnContinue).performClick()
+        AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment }
+        assertTrue(serverGet(main, "api/autoService/v1/vehicles/$id").contains("\"vin\": \"XTA21099043456789\""))
+    }
+
+    @Test
+    fun c7_refreshVehicle() {
+        val main = garage()
+        val id = addVehicle(main, "Т007ТТ77", "Обновить")
+        val lost = addVehicle(main, "Х008ХХ77", "Продана")
+        // A vehicle the server no longer has: the refresh says so and the garage stays.
+        serverGet(main, "api/autoService/v1/vehicles/$lost", "DELETE")
+        vehicleMenu(main, "Х008ХХ77", R.id.btnRefresh)
+        settle(main, 1500)
+        assertTrue(AppStart.top(main) is MainFragment)
+        assertTrue(StandInServer.received().contains("PUT /api/autoService/v1/vehicles/$lost"))
+        // Pulled to refresh, the garage shows what the server has.
+        pullToRefresh(main)
+        AppStart.waitUntil(main, "the lost vehicle gone", 10) { row(main, "Х008ХХ77") == null && row(main, "Т007ТТ77") != null }
+        vehicleMenu(main, "Т007ТТ77", R.id.btnRefresh)
+        AppStart.waitUntil(main, "the vehicle's data to check", 10) { main.findViewById<View>(R.id.etVin)?.isShown == true }
+        assertTrue(StandInServer.received().contains("PUT /api/autoService/v1/vehicles/$id"))
+    }
+
+    @Test
     fun c5_renameVehicle() {
         val main = garage()
         addVehicle(main, "Е005ЕЕ77", "Старое имя")
-        row(main, "Е005ЕЕ77")!!.findViewById<View>(R.id.btnMore).performClick()
-        AppStart.waitUntil(main, "the vehicle menu", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        dialog().findViewById<View>(R.id.btnRename).performClick()
+        vehicleMenu(main, "Е005ЕЕ77", R.id.btnRename)
         AppStart.waitUntil(main, "the rename screen", 3) { main.findViewById<View>(R.id.etName)?.isShown == true }
         type(main.findViewById(R.id.etName), "")
         settle(main, 300)
