@@ -17,13 +17,13 @@ def snippet(kind, comment, org="Ведомство стенда", amount=None):
             "localDate": now_iso(-1), "type": kind, "originalAmount": amount}
 
 
-def feed(fid, kind, title, sub, status, days, unread=True, ext=None, **data):
+def feed(fid, kind, title, sub, status, days, unread=True, ext=None, hasQuiz=False, **data):
     d = {"orderId": data.pop("orderId", None), "snippets": [snippet(kind, sub)], "parentOrderId": None,
          "amount": data.pop("amount", None), "ipshPaymentStatus": data.pop("ipshPaymentStatus", None), "uin": data.pop("uin", None),
          "expiryDate": None, "attachCnt": data.pop("attachCnt", 0), "deptMessageType": None,
-         "hasRegLetter": False, "unreadThread": 0, "geps.receiveDatetime": now_iso(days)}
+         "hasRegLetter": False, "unreadThread": 0, "geps.receiveDatetime": now_iso(days), **data}
     return {"id": fid, "feedType": kind, "title": title, "subTitle": sub, "status": status, "date": now_iso(days),
-            "extId": ext or str(fid), "hasQuiz": False, "ownerId": 1, "unread": unread, "archive": False,
+            "extId": ext or str(fid), "hasQuiz": hasQuiz, "ownerId": 1, "unread": unread, "archive": False,
             "hidden": False, "userId": 1, "data": d}
 
 
@@ -37,6 +37,8 @@ FEEDS = [
     feed(7004, "PAYMENT", "Оплата штрафа", "Штраф ГИБДД", "DONE", -7, unread=False, amount="500.00",
          ipshPaymentStatus="DONE"),
     feed(7005, "SYSTEM", "Добро пожаловать", "Уведомления приходят в ленту", "NEW", -10),
+    feed(7006, "ORDER", "Замена водительского удостоверения", "Услуга оказана", "DONE", -20, unread=False,
+         orderId=8006, service="600125", hasQuiz=True),
 ]
 STORE.update({
     "feeds": {f["id"]: f for f in FEEDS},
@@ -115,15 +117,16 @@ def active_equeue(req):
 
 
 def _order(f):
-    oid = f["data"]["orderId"]
-    return {"id": oid, "orderStatusId": 2, "orderStatusName": "Заявление принято", "serviceName": f["title"],
-            "serviceEpguId": "600104", "serviceTargetId": "600104", "servicePassportId": "600104",
-            "eserviceId": "600104", "stateStructureName": "Ведомство стенда", "stateStructureId": "1",
+    """An order in progress (status 2), or a done one (status 3, closed)."""
+    oid, code, done = f["data"]["orderId"], f["data"].get("service", "600104"), f["status"] == "DONE"
+    sid, sname = (3, "Услуга оказана") if done else (2, "Заявление принято")
+    return {"id": oid, "orderStatusId": sid, "orderStatusName": sname, "serviceName": f["title"],
+            "serviceEpguId": code, "serviceTargetId": code, "servicePassportId": code, "eserviceId": code, "stateStructureName": "Ведомство стенда", "stateStructureId": "1",
             "orderDate": now_iso(-3), "requestDate": now_iso(-3), "updated": now_iso(-1), "userId": 1, "ownerId": 1,
-            "allowToDelete": True, "allowToEdit": False, "closed": False, "hasResult": False, "online": True,
-            "currentStatusHistory": {"id": 1, "orderId": oid, "statusId": 2, "sendMessageAllowed": True},
+            "allowToDelete": True, "allowToEdit": False, "closed": done, "hasResult": done, "online": True,
+            "currentStatusHistory": {"id": 1, "orderId": oid, "statusId": sid, "sendMessageAllowed": not done},
             "currentStatusHistoryId": 1, "orderResponseFiles": [], "orderAttachmentFiles": [], "orderPayments": [],
-            "statuses": [{"id": 1, "orderId": oid, "statusId": 2, "title": "Заявление принято", "date": now_iso(-3),
+            "statuses": [{"id": 1, "orderId": oid, "statusId": sid, "title": sname, "date": now_iso(-3),
                           "comment": "Заявление принято ведомством", "epguComment": None}],
             "textMessages": STORE["order_messages"].get(oid, []), "unreadMessageCnt": 0, "qrlink": None,
             "tpRequestInfo": None, "lastInvitation": None, "userSelectedRegion": seed.USER["region"],

@@ -33,6 +33,7 @@ import ru.obvera.feed.presentation.view.DepartmentMessageListFragment
 import ru.obvera.feed.presentation.view.EqueueDetailsFragment
 import ru.obvera.feed.presentation.view.GepsDetailsFragment
 import ru.obvera.feed.presentation.view.OrderDetailsFragment
+import ru.obvera.feed.presentation.view.RatingFragment
 import ru.obvera.feed.presentation.view.SendTimeNotificationSettingFragment
 import ru.obvera.feed.presentation.view.SettingsNotificationFragment
 import ru.obvera.feed.presentation.view.StatePostFragment
@@ -146,6 +147,17 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the message sent") { requestsSince(before).any { it.startsWith("POST /api/lk/v1/orders/8002/message") } }
         assertEquals(1, requestsSince(before).count { "/message" in it })
         row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, "Когда будет готово?")
+
+        // A done order offers its rating.
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the order again") { AppStart.top(main) is OrderDetailsFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the events again") { AppStart.top(main) is EventListFragment }
+        row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Замена водительского удостоверения").performClick()
+        AppStart.waitUntil(main, "the done order") { AppStart.top(main) is OrderDetailsFragment }
+        row(main, ru.obvera.feed.R.id.fod_rv_sta_blocks, "Оценить").findViewById<View>(ru.obvera.feed.R.id.order_sta_button).performClick()
+        AppStart.waitUntil(main, "the rating") { AppStart.top(main) is RatingFragment }
+        AppStart.waitUntil(main, "the questions") { StandInServer.received().contains("GET /api/lk/v1/quiz/mkgu/order/7006") }
     }
 
     @Test
