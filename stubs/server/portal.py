@@ -205,8 +205,9 @@ def registry(req):
             "manufactureYear": v.get("manufactureYear"), "color": v.get("color"),
             "engineVolume": v.get("engineVolume"), "enginePowerHorse": v.get("enginePowerHorse"),
             "enginePowerKvt": v.get("enginePowerKvt"), "vehicleType": "Легковой",
-            "searchingTransport": False, "searchingTransportPassport": False,
-            "searchingTransportPassportDetails": None, "restrictions": False, "restrictionsInformation": [],
+            "searchingTransport": False, "searchingTransportPassport": v.get("searchingTransportPassport", False),
+            "searchingTransportPassportDetails": v.get("searchingTransportPassportDetails"),
+            "restrictions": v.get("restrictions", False), "restrictionsInformation": v.get("restrictionsInformation", []),
             "pledge": False, "needToUpdate": False,
             "owners": [{"type": "INDIVIDUAL", "startDate": seed.day(-800), "endDate": None}]})
 

@@ -35,7 +35,14 @@ VEHICLES = [
      "technicalInspectionNumber": None, "technicalInspectionEndDate": None,
      "additionalInsurancePolicyNumber": None, "additionalInsuranceEndDate": None,
      "manufactureYear": 2015, "bodyNumber": "XTT000000B0000002", "engineVolume": 2693,
-     "enginePowerHorse": 135.0, "enginePowerKvt": 99.0},
+     "enginePowerHorse": 135.0, "enginePowerKvt": 99.0,
+     # What the register holds against it: a wanted vehicle passport and a restriction.
+     "searchingTransportPassport": True,
+     "searchingTransportPassportDetails": {"operationDate": day(-60), "subDivision": "Энский отдел"},
+     "restrictions": True,
+     "restrictionsInformation": [{"restrictionType": "Запрет на регистрационные действия", "status": 1,
+                                  "restrictionDate": day(-30), "initiateRegion": "Энская область",
+                                  "mainReason": "Документ судебного пристава", "gibddDepart": "Энский отдел"}]},
 ]
 
 # Plate numbers the register "knows": an added vehicle by plate number is looked up here first.

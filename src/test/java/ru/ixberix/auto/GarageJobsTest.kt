@@ -200,6 +200,37 @@ class GarageJobsTest {
     }
 
     @Test
+    fun c8_registerHistory() {
+        val main = garage()
+        val lost = addVehicle(main, "У010УУ77", "Ушла")
+        // The register's history of a vehicle the server lost: a warning, the garage stays.
+        serverGet(main, "api/autoService/v1/vehicles/$lost", "DELETE")
+        vehicleMenu(main, "У010УУ77", R.id.btnHistory)
+        settle(main, 1500)
+        assertTrue(AppStart.top(main) is MainFragment)
+        // The seed's second vehicle: the register holds a wanted passport and a restriction against it.
+        vehicleMenu(main, "В002ВВ99", R.id.btnHistory)
+        AppStart.waitUntil(main, "the register's data", 10) { shownTexts(main).contains("XTT000000B0000002") }
+        assertTrue(StandInServer.received().contains("GET /api/autoService/v1/vehicles/2/registry"))
+        fun history() = (AppStart.top(main) as? ru.ixberix.auto.ui.activity.main.fragment.history.info_from_register.InfoFromRegisterFragment)?.binding
+        assertTrue(history()!!.tvWantedMoreInfo.isShown)
+        history()!!.tvWantedMoreInfo.performClick()
+        AppStart.waitUntil(main, "the PTS search", 5) { AppStart.top(main) is ru.ixberix.auto.ui.activity.main.fragment.history.search_pts.SearchPtsFragment }
+        assertTrue(shownTexts(main).toString(), shownTexts(main).contains("Энский отдел"))
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the register's data", 5) { history()?.tvRegistrationRestrictionsMoreInfo?.isShown == true }
+        history()!!.tvRegistrationRestrictionsMoreInfo.performClick()
+        AppStart.waitUntil(main, "the restrictions", 5) { shownTexts(main).contains("Запрет на регистрационные действия") }
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the register's data", 5) { history()?.btnDownload?.isShown == true }
+        history()!!.btnDownload.performClick()
+        val file = java.io.File(main.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "TS_INFO_XTT000000B0000002.pdf")
+        AppStart.waitUntil(main, "the extract saved", 10) { file.isFile }
+        assertEquals("%PDF", file.readBytes().copyOf(4).decodeToString())
+        assertTrue(StandInServer.received().contains("GET /api/autoService/v1/vehicles/2/registry/download"))
+    }
+
+    @Test
     fun c5_renameVehicle() {
         val main = garage()
         addVehicle(main, "Е005ЕЕ77", "Старое имя")
