@@ -119,17 +119,27 @@ def update_draft(req):
     return ok({})
 
 
+def _read_status(d):
+    """The draft's status as read now: a signed draft is "sent to registration" (17) for one read, as
+    the portal passes it on, and registered after it."""
+    status = d["status"]
+    if status == "SENT":
+        d["status"] = "REGISTERED"
+    return status
+
+
 @route("GET", EA + "drafts/{id}/status")
 def one_device_status(req):
     with LOCK:
         d = _draft(req)
+        status = _read_status(d) if d else None
     if not d:
         return err(404, "no such draft")
-    return ok({"currentStatusHistory": {"statusId": {"DRAFT": 0, "SIGNED": 17, "REGISTERED": 1, "DECLINED": 0}[d["status"]],
-                                        "stateOrgStatusCode": "b_reject" if d["status"] == "DECLINED" else None,
-                                        "comment": d["status"]},
+    return ok({"currentStatusHistory": {"statusId": {"DRAFT": 0, "SENT": 17, "REGISTERED": 1, "DECLINED": 0}[status],
+                                        "stateOrgStatusCode": "b_reject" if status == "DECLINED" else None,
+                                        "comment": status},
                "orderAttachmentFiles": [{"id": d["id"], "fileName": "notice.pdf", "mimeType": "application/pdf"}]
-               if d["status"] == "REGISTERED" else []})
+               if status in ("SENT", "REGISTERED") else []})
 
 
 @route("GET", EA + "invitations/status")
@@ -138,13 +148,14 @@ def two_devices_status(req):
     with LOCK:
         inv = STORE["invites"].get(req.q("code") or "")
         d = STORE["drafts"].get(inv.get("orderId")) if inv else None
+        status = _read_status(d) if d else None
     if not inv:
         return ok({"code": "ep.status_invite_not_found", "status": None, "orderId": None})
     if not d:
         return ok({"code": "ep.status_party_draft_not_found", "status": None, "orderId": None})
-    status = {"DRAFT": "ep.status_draft_saved", "SIGNED": "ep.status_draft_approved",
-              "REGISTERED": "ep.status_order_1", "DECLINED": "ep.status_draft_rejected"}[d["status"]]
-    return ok({"code": status, "status": d["status"], "orderId": d["id"]})
+    code = {"DRAFT": "ep.status_draft_saved", "SENT": "ep.status_order_17",
+            "REGISTERED": "ep.status_order_1", "DECLINED": "ep.status_draft_rejected"}[status]
+    return ok({"code": code, "status": status, "orderId": d["id"]})
 
 
 @route("POST", EA + "drafts/{id}/accept")
@@ -154,7 +165,7 @@ def accept_draft(req):
         if not d:
             return err(404, "no such draft")
         d["accepted"].append(time.time())
-        d["status"] = "REGISTERED" if len(d["accepted"]) >= 1 else "SIGNED"
+        d["status"] = "SENT"
     return ok({})
 
 
@@ -188,7 +199,7 @@ def _invitation(status):
             inv["status"] = status
             d = STORE["drafts"].get(inv.get("orderId"))
             if d:
-                d["status"] = "REGISTERED" if status == "ACCEPTED" else "DECLINED"
+                d["status"] = "SENT" if status == "ACCEPTED" else "DECLINED"
         return ok({})
     return handler
 

@@ -147,7 +147,7 @@ class EncryptedPreferences(
     }
 
     override fun edit(): SharedPreferences.Editor {
-        return EncryptedEditor(cipher, delegate.edit(), this)
+        return EncryptedEditor(cipher, delegate.edit(), delegate)
     }
 
     override fun getAll(): MutableMap<String, *> {

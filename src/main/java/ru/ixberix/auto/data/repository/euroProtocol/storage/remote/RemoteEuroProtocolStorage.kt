@@ -645,19 +645,11 @@ class RemoteEuroProtocolStorage @Inject constructor(
     }
 
     /**
-     * Before sending the notice, side A's first hit is always set to scheme S1. The result of that
-     * call is only logged and does not stop the send.
+     * Sends the draft as the SDK has it: after createDraft, with no edit between (an edit such as
+     * setAccidentFirstHit returns the draft to EDIT and drops the order the scheme photo goes to).
      */
     override fun sendNotice(token: String): SendNoticeResponse {
         Timber.tag("AccidentPhotoFixation").d("sendNotice")
-        logRSASDKCall("setAccidentFirstHit")
-        val res = RSASDK.setAccidentFirstHit(
-            ParticipantType.A,
-            CarSchemeKey.S1.toFirstBumpSchemeType(),
-            getAuthInfo(token)
-        ).toData<Success>()
-        Timber.tag("AccidentPhotoFixation").d("result of setAccidentFirstHit: $res")
-
         logRSASDKCall()
         val result = RSASDK.sendNotice(getAuthInfo(token)).toData<SendNoticeResult>()
         Timber.tag("AccidentPhotoFixation").d("result: $result")

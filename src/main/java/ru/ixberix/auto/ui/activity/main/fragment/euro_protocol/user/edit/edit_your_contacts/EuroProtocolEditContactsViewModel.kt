@@ -319,11 +319,11 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
         )
 
         // When editing a notice, the driver info is sent first and the license screen opens only
-        // after the request succeeds. Otherwise the screen just closes.
+        // after the request succeeds. Otherwise the preview opens with the edited data.
         if (isNoticeEdit) {
             saveDriverInfoAndContinue()
         } else {
-            close()
+            mainCoordinator.goToEuroProtocolUserPreview(userInfoState!!)
         }
     }
 
