@@ -106,6 +106,39 @@ class DocumentJobsTest {
     }
 
     @Test
+    fun d7_viewDriverLicence() {
+        val main = garage()
+        // A licence that ends in a month: the preview offers to replace it.
+        val oid = profilePrefs(main).esiaOid
+        val format = java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.US)
+        fun inDays(days: Int) = format.format(java.util.Date(System.currentTimeMillis() + days * 86_400_000L))
+        GarageJobsTest.serverGet(main, "digital/api/public/v1/pso/$oid/doc/rf_driving_license", "POST",
+            """{"series":"9922","number":"000777","issueDate":"${inDays(30 - 3652)}","expiryDate":"${inDays(30)}"}""")
+        GarageJobsTest.pullToRefresh(main)
+        AppStart.waitUntil(main, "the licence card", 10) {
+            (AppStart.top(main) as MainFragment).viewModel.driverLicenseLiveData.value?.serialNumber?.replace(" ", "") == "9922000777"
+        }
+        // The garage's card warns that it ends soon.
+        assertTrue(texts(main.findViewById(R.id.itemDriversLicense)).toString(), texts(main.findViewById(R.id.itemDriversLicense)).any { it.contains("30") })
+        main.findViewById<View>(R.id.itemDriversLicense).performClick()
+        AppStart.waitUntil(main, "the licence", 10) { shownTexts(main).any { it.replace(" ", "") == "9922000777" } }
+        val preview = (AppStart.top(main) as DrivingLicencePreviewFragment).binding
+        // Delete, then cancel: the licence stays.
+        (preview.javaClass.getDeclaredField("tvDelete").apply { isAccessible = true }.get(preview) as View).performClick()
+        AppStart.waitUntil(main, "the question", 3) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        settle(main, 500)
+        assertFalse(StandInServer.received().any { it.startsWith("DELETE /digital/api/public/v1/pso/") })
+        assertTrue(AppStart.top(main) is DrivingLicencePreviewFragment)
+        // Replace it through the portal's form.
+        assertTrue(preview.attentionBanner.root.isShown)
+        preview.attentionBanner.tvEnds.performClick()
+        AppStart.waitUntil(main, "the portal's form", 5) { AppStart.top(main) is ru.ixberix.auto.ui.activity.main.fragment.web.WebViewFragment }
+        assertEquals("https://127.0.0.1/600125/1/form",
+            (AppStart.top(main) as ru.ixberix.auto.ui.activity.main.fragment.web.WebViewFragment).viewModel.url.value)
+    }
+
+    @Test
     fun d8_editDriverLicence() {
         val main = garage()
         main.findViewById<View>(R.id.itemDriversLicense).performClick()
