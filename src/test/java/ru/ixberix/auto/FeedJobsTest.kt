@@ -117,8 +117,14 @@ class FeedJobsTest {
         row(main, ru.obvera.feed.R.id.geps_attachment_list_rv, "letter.pdf").performClick()
         val downloads = shadowOf(main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         AppStart.waitUntil(main, "the download") { downloads.requestCount > 0 }
-        val uri = shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString()
-        assertEquals(StandInServer.BASE_URL + "api/lk/geps/file/download/7101", uri)
+        val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
+        assertEquals(StandInServer.BASE_URL + "api/lk/geps/file/download/7101", request.uri.toString())
+        // The download manager fetches it with the request's session cookie.
+        val file = URL(request.uri.toString()).openConnection() as HttpURLConnection
+        request.requestHeaders.forEach { file.setRequestProperty(it.first, it.second) }
+        assertTrue(file.inputStream.readBytes().decodeToString().startsWith("%PDF"))
+        // The letter's bill is offered for payment.
+        assertTrue(StandInServer.received().any { it.startsWith("POST /api/pay/v1/bills?billNumber=18810177000000000001") })
     }
 
     @Test
@@ -223,19 +229,30 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the subscription") { requestsSince(before).any { it == "POST /api/lk/geps/subscription/v2/FNS" } }
 
         main.findViewById<View>(ru.obvera.feed.R.id.fsp_tv_add_address).performClick()
-        AppStart.waitUntil(main, "the address screen") { AppStart.top(main) is AutoAddressFragment }
-        val field = main.findViewById<EditText>(ru.obvera.address.R.id.faa_et_address)
-        field.setText("г. Энск, ул. Ц")  // typed a letter at a time: suggestions come from the second change
-        field.setText("г. Энск, ул. Центральная")
-        row(main, ru.obvera.address.R.id.faa_rv_addresses, "г. Энск, ул. Центральная, д. 5").performClick()
-        AppStart.waitUntil(main, "the address checked") {
-            field.text.toString() == "г. Энск, ул. Центральная, д. 5" && main.findViewById<View>(ru.obvera.address.R.id.faa_btn_process).isEnabled
-        }
-        main.findViewById<View>(ru.obvera.address.R.id.faa_btn_process).performClick()
-        AppStart.waitUntil(main, "the state post again") { AppStart.top(main) is StatePostFragment }
-        row(main, ru.obvera.feed.R.id.fsp_rv_addresses, "г. Энск, ул. Центральная, д. 5")
+        enterAddress(main, "г. Энск, ул. Центральная", "г. Энск, ул. Центральная, д. 5")
+        val added = row(main, ru.obvera.feed.R.id.fsp_rv_addresses, "г. Энск, ул. Центральная, д. 5")
         AppStart.waitUntil(main, "the addresses saved") { requestsSince(before).any { it == "POST /api/lk/geps/rp/json/data" } }
         assertTrue(requestsSince(before).any { it.startsWith("GET /api/nsi/v1/dadata/normalize?") })
+        // The only postal address can't be deleted.
+        assertTrue(!added.findViewById<View>(ru.obvera.feed.R.id.item_address_txt_delete).isEnabled)
+
+        added.findViewById<View>(ru.obvera.feed.R.id.item_address_txt_change).performClick()
+        enterAddress(main, "г. Энск, пр. Мира", "г. Энск, пр. Мира, д. 10, кв. 3")
+        row(main, ru.obvera.feed.R.id.fsp_rv_addresses, "г. Энск, пр. Мира, д. 10, кв. 3")
+        assertTrue(!shows(main, "ул. Центральная, д. 5"))
+    }
+
+    /** On the address screen: typed a letter at a time (suggestions come from the second change), [pick] chosen, done. */
+    private fun enterAddress(main: MainActivity, typed: String, pick: String) {
+        AppStart.waitUntil(main, "the address screen") { AppStart.top(main) is AutoAddressFragment }
+        val field = main.findViewById<EditText>(ru.obvera.address.R.id.faa_et_address)
+        field.setText(typed.dropLast(1))
+        field.setText(typed)
+        row(main, ru.obvera.address.R.id.faa_rv_addresses, pick).performClick()
+        val done = main.findViewById<View>(ru.obvera.address.R.id.faa_btn_process)
+        AppStart.waitUntil(main, "the address checked") { field.text.toString() == pick && done.isEnabled }
+        done.performClick()
+        AppStart.waitUntil(main, "the state post again") { AppStart.top(main) is StatePostFragment }
     }
 
     @Test
