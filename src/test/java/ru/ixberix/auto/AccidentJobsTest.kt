@@ -1,0 +1,102 @@
+package ru.ixberix.auto
+
+import android.view.View
+import android.widget.RadioGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.invite.InviteSecondParticipantFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.StartEuroProtocolFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.start_registration.StartRegistrationEuroProtocolFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.EuroProtocolUserPreviewFragment
+import ru.ixberix.auto.ui.activity.main.fragment.road_accident.RoadAccidentFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.select_vehicle.EuroProtocolSelectVehicleFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.edit.edit_your_contacts.EuroProtocolEditContactsFragment
+
+/** Road accident jobs E1–E11, each from the signed-in start through the accident tab's screens. */
+@RunWith(RobolectricTestRunner::class)
+class AccidentJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun pointSdk() = AppStart.pointSdkAtStandInServer()
+    }
+
+    private fun tap(main: MainActivity, id: Int) {
+        val view = checkNotNull(main.findViewById<View>(id)) { "no view $id\n" + AppStart.describe(main) }
+        view.performClick()
+        AppStart.waitUntil(main, "after the tap", 1) { true }
+    }
+
+    private fun click(main: MainActivity, view: View) {
+        view.performClick()
+        AppStart.waitUntil(main, "after the tap", 1) { true }
+    }
+
+    private inline fun <reified T> reach(main: MainActivity, seconds: Long = 10) =
+        AppStart.waitUntil(main, T::class.java.simpleName, seconds) { AppStart.top(main) is T }
+
+    /** The accident tab, the notice started (the SDK's session), two phones, this phone's user fills in first or not. */
+    private fun toUserPreview(main: MainActivity, first: Boolean) {
+        main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
+        reach<RoadAccidentFragment>(main)
+        tap(main, R.id.btnDrawUpProtocol)
+        reach<StartEuroProtocolFragment>(main)
+        AppStart.waitUntil(main, "the SDK's session", 10) { StandInServer.received().any { it.contains("/ais/v1/") } }
+        click(main, (AppStart.top(main) as StartEuroProtocolFragment).binding.btnYes)
+        reach<InviteSecondParticipantFragment>(main)
+        click(main, (AppStart.top(main) as InviteSecondParticipantFragment).binding.btnYes)
+        reach<StartRegistrationEuroProtocolFragment>(main)
+        with((AppStart.top(main) as StartRegistrationEuroProtocolFragment).binding) {
+            click(main, if (first) btnStartProtocolCreating else btnShowDocument)
+        }
+        reach<EuroProtocolUserPreviewFragment>(main)
+    }
+
+    /** The preview of the user's own data, as the profile gave it. */
+    private fun preview(main: MainActivity): EuroProtocolUserPreviewFragment {
+        val preview = AppStart.top(main) as EuroProtocolUserPreviewFragment
+        AppStart.waitUntil(main, "the user's data", 10) { preview.viewModel.userInfoState.value != null }
+        return preview
+    }
+
+    @Test
+    fun e1_startTheNoticeAndPickTheScenario() {
+        val main = SignedInStart.launch()
+        toUserPreview(main, first = true)
+        assertEquals("Иван", preview(main).viewModel.userInfoState.value!!.firstName)
+        assertTrue(StandInServer.received().any { it.contains("/ais/v1/") })
+        // Back to the tab and "draw up" again: the session is open, so the flow resumes where it was.
+        main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
+        reach<RoadAccidentFragment>(main)
+        tap(main, R.id.btnDrawUpProtocol)
+        reach<EuroProtocolUserPreviewFragment>(main)
+    }
+
+    @Test
+    fun e2_confirmMyDriverData() {
+        val main = SignedInStart.launch()
+        toUserPreview(main, first = true)
+        click(main, preview(main).binding.btnEditUserInfo)
+        reach<EuroProtocolEditContactsFragment>(main)
+        val edit = AppStart.top(main) as EuroProtocolEditContactsFragment
+        // A phone in the wrong form is not saved.
+        edit.binding.phoneFieldValue.setText("12")
+        click(main, edit.binding.btnContinue)
+        assertTrue(AppStart.top(main) is EuroProtocolEditContactsFragment)
+        edit.binding.phoneFieldValue.setText("+7(900)000-00-02")
+        // The address as the suggestion list's row gives it (normalized by the address service).
+        edit.viewModel.itemClickListener(edit.binding.addressFieldValue.text.toString(), 0)
+        AppStart.waitUntil(main, "the normalized address", 10) { edit.viewModel.isDataValid.value == true }
+        click(main, edit.binding.btnContinue)
+        reach<EuroProtocolUserPreviewFragment>(main)
+        assertEquals("+7(900)0000002", preview(main).viewModel.userInfoState.value!!.phone)
+        click(main, preview(main).binding.btnNextStep)
+        reach<EuroProtocolSelectVehicleFragment>(main)
+    }
+}
