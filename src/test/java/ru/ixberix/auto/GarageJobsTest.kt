@@ -138,8 +138,11 @@ class GarageJobsTest {
         // The licence card shows the series and number the server holds.
         val licence = serverGet(main, "digital/api/public/v1/pso/${profilePrefsOf(main.application as App).esiaOid}/doc/rf_driving_license")
         val number = Regex("\"series\": \"(\\d+)\", \"number\": \"(\\d+)\"").find(licence)!!.groupValues.drop(1).joinToString("")
-        assertTrue(texts(main.findViewById(R.id.itemDriversLicense)).toString(),
-            texts(main.findViewById(R.id.itemDriversLicense)).any { it.replace(" ", "") == number })
+        val card = texts(main.findViewById(R.id.itemDriversLicense))
+        val garageLicence = (AppStart.top(main) as MainFragment).viewModel.driverLicenseLiveData.value!!
+        assertEquals(number, garageLicence.serialNumber?.replace(" ", ""))
+        // It shows the number, or the warning when the licence ends soon.
+        assertTrue(card.toString(), card.any { it.replace(" ", "") == number } || garageLicence.isWarning && card.contains(garageLicence.expirationText))
     }
 
     @Test
