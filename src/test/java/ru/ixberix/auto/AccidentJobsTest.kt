@@ -9,11 +9,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.ixberix.auto.ui.activity.main.MainActivity
+import androidx.databinding.DataBindingUtil
+import ru.ixberix.auto.databinding.FragmentInstallAppBinding
+import ru.ixberix.auto.databinding.ItemSelectVehicleEuroprotocolBinding
+import ru.obvera.core.presentation.view.BaseFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.invite.InviteSecondParticipantFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.StartEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.start_registration.StartRegistrationEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.EuroProtocolUserPreviewFragment
 import ru.ixberix.auto.ui.activity.main.fragment.road_accident.RoadAccidentFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.installapp.InstallAppFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_incident_participant.SecondIncidentParticipantFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.check_galmelor.CheckGalmelorFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.select_vehicle.EuroProtocolSelectVehicleFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.edit.edit_your_contacts.EuroProtocolEditContactsFragment
 
@@ -98,5 +105,42 @@ class AccidentJobsTest {
         assertEquals("+7(900)0000002", preview(main).viewModel.userInfoState.value!!.phone)
         click(main, preview(main).binding.btnNextStep)
         reach<EuroProtocolSelectVehicleFragment>(main)
+    }
+
+    @Test
+    fun e3_myVehicleAndTheOtherDriver() {
+        val main = SignedInStart.launch()
+        // One phone: the invitation declined, the app's "install" screen goes on to my data.
+        main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
+        reach<RoadAccidentFragment>(main)
+        tap(main, R.id.btnDrawUpProtocol)
+        reach<StartEuroProtocolFragment>(main)
+        AppStart.waitUntil(main, "the SDK's session", 10) { StandInServer.received().any { it.contains("/ais/v1/") } }
+        click(main, (AppStart.top(main) as StartEuroProtocolFragment).binding.btnYes)
+        reach<InviteSecondParticipantFragment>(main)
+        click(main, (AppStart.top(main) as InviteSecondParticipantFragment).binding.btnNo)
+        reach<InstallAppFragment>(main)
+        // The fragment names its binding after the invitation screen's; its layout's binding is its own.
+        click(main, ((AppStart.top(main) as BaseFragment<*, *>).binding as FragmentInstallAppBinding).btnNo)
+        reach<EuroProtocolUserPreviewFragment>(main)
+        click(main, preview(main).binding.btnNextStep)
+        reach<EuroProtocolSelectVehicleFragment>(main)
+        val vehicles = AppStart.top(main) as EuroProtocolSelectVehicleFragment
+        AppStart.waitUntil(main, "my vehicles", 10) { vehicles.binding.rvVehicle.childCount > 0 }
+        click(main, DataBindingUtil.getBinding<ItemSelectVehicleEuroprotocolBinding>(vehicles.binding.rvVehicle.getChildAt(0))!!.rbSelect)
+        assertEquals("А001АА77", vehicles.viewModel.selectedVehicleInfo.value?.plateNumber)
+        click(main, vehicles.binding.btnContinue)
+        reach<SecondIncidentParticipantFragment>(main)
+        val other = AppStart.top(main) as SecondIncidentParticipantFragment
+        other.binding.etLastName.setText("Петров")
+        other.binding.etFirstName.setText("Пётр")
+        other.binding.etMiddleName.setText("Петрович")
+        // A birth date in the future is refused; one inside the bounds passes.
+        other.binding.dateOfBirthdayField.setText("01.01.2100")
+        click(main, other.binding.btnContinue)
+        assertTrue(AppStart.top(main) is SecondIncidentParticipantFragment)
+        other.binding.dateOfBirthdayField.setText("01.02.1980")
+        click(main, other.binding.btnContinue)
+        reach<CheckGalmelorFragment>(main)
     }
 }
