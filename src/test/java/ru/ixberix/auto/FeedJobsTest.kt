@@ -38,6 +38,7 @@ import ru.obvera.feed.presentation.view.SendTimeNotificationSettingFragment
 import ru.obvera.feed.presentation.view.SettingsNotificationFragment
 import ru.obvera.feed.presentation.view.StatePostFragment
 import ru.obvera.feed.presentation.view.StatusNotificationFragment
+import ru.obvera.profile.presentation.view.contacts.MobileNumberFragment
 import ru.obvera.profile.presentation.view.document.view.EmailFragment
 import ru.obvera.services.presentation.view.WebFormServiceFragment
 import ru.obvera.stories.presentation.view.WizardsPagerFragment
@@ -213,6 +214,10 @@ class FeedJobsTest {
             "SMS" in texts(row(main, ru.obvera.feed.R.id.fst_rv_notif_type_blocks, "Госпочта")).joinToString()
         }
 
+        main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_mobile_phone).performClick()
+        AppStart.waitUntil(main, "the phone channel") { AppStart.top(main) is MobileNumberFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
         main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_email_text).performClick()
         AppStart.waitUntil(main, "the e-mail channel") { AppStart.top(main) is EmailFragment }
     }
