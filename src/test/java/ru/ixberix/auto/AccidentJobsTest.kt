@@ -1,6 +1,9 @@
 package ru.ixberix.auto
 
 import android.view.View
+import com.rsa.accident.galmelor.sdk.publicclasses.RSASDK
+import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo
+import java.util.concurrent.atomic.AtomicBoolean
 import android.widget.RadioGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +21,7 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.S
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.start_registration.StartRegistrationEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.EuroProtocolUserPreviewFragment
 import ru.ixberix.auto.ui.activity.main.fragment.road_accident.RoadAccidentFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.check_galmelor.CheckGalmelorResultEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.installapp.InstallAppFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_incident_participant.SecondIncidentParticipantFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.check_galmelor.CheckGalmelorFragment
@@ -32,6 +36,18 @@ class AccidentJobsTest {
         @JvmStatic
         @BeforeClass
         fun pointSdk() = AppStart.pointSdkAtStandInServer()
+    }
+
+    /**
+     * The signed-in start. Each launch is a new process on a device, where the accident SDK has no session
+     * yet: one that an earlier test left open in this process is closed first.
+     */
+    private fun launch(): MainActivity {
+        val main = SignedInStart.launch()
+        val closed = AtomicBoolean(false)
+        Thread { RSASDK.finalizeSDK(AuthInfo("", "")); closed.set(true) }.start()
+        AppStart.waitUntil(main, "the SDK's session closed", 10) { closed.get() }
+        return main
     }
 
     private fun tap(main: MainActivity, id: Int) {
@@ -74,7 +90,7 @@ class AccidentJobsTest {
 
     @Test
     fun e1_startTheNoticeAndPickTheScenario() {
-        val main = SignedInStart.launch()
+        val main = launch()
         toUserPreview(main, first = true)
         assertEquals("Иван", preview(main).viewModel.userInfoState.value!!.firstName)
         assertTrue(StandInServer.received().any { it.contains("/ais/v1/") })
@@ -87,7 +103,7 @@ class AccidentJobsTest {
 
     @Test
     fun e2_confirmMyDriverData() {
-        val main = SignedInStart.launch()
+        val main = launch()
         toUserPreview(main, first = true)
         click(main, preview(main).binding.btnEditUserInfo)
         reach<EuroProtocolEditContactsFragment>(main)
@@ -107,10 +123,8 @@ class AccidentJobsTest {
         reach<EuroProtocolSelectVehicleFragment>(main)
     }
 
-    @Test
-    fun e3_myVehicleAndTheOtherDriver() {
-        val main = SignedInStart.launch()
-        // One phone: the invitation declined, the app's "install" screen goes on to my data.
+    /** One phone: the invitation declined, the app's "install" screen goes on to my data, my vehicle chosen. */
+    private fun toOtherDriver(main: MainActivity) {
         main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
         reach<RoadAccidentFragment>(main)
         tap(main, R.id.btnDrawUpProtocol)
@@ -131,6 +145,25 @@ class AccidentJobsTest {
         assertEquals("А001АА77", vehicles.viewModel.selectedVehicleInfo.value?.plateNumber)
         click(main, vehicles.binding.btnContinue)
         reach<SecondIncidentParticipantFragment>(main)
+    }
+
+    /** The other driver entered (a valid birth date), on to the policies. */
+    private fun toPolicies(main: MainActivity): CheckGalmelorFragment {
+        toOtherDriver(main)
+        val other = AppStart.top(main) as SecondIncidentParticipantFragment
+        other.binding.etLastName.setText("Петров")
+        other.binding.etFirstName.setText("Пётр")
+        other.binding.etMiddleName.setText("Петрович")
+        other.binding.dateOfBirthdayField.setText("01.02.1980")
+        click(main, other.binding.btnContinue)
+        reach<CheckGalmelorFragment>(main)
+        return AppStart.top(main) as CheckGalmelorFragment
+    }
+
+    @Test
+    fun e3_myVehicleAndTheOtherDriver() {
+        val main = launch()
+        toOtherDriver(main)
         val other = AppStart.top(main) as SecondIncidentParticipantFragment
         other.binding.etLastName.setText("Петров")
         other.binding.etFirstName.setText("Пётр")
@@ -142,5 +175,19 @@ class AccidentJobsTest {
         other.binding.dateOfBirthdayField.setText("01.02.1980")
         click(main, other.binding.btnContinue)
         reach<CheckGalmelorFragment>(main)
+    }
+
+    @Test
+    fun e4_checkThePolicies() {
+        val main = launch()
+        val policies = toPolicies(main)
+        // My vehicle's policy comes filled in; the other driver's is typed, one the insurers do not know.
+        policies.binding.etOtherOsage.setText("ХХХ 0000009999")
+        click(main, policies.binding.btnContinue)
+        reach<CheckGalmelorResultEuroProtocolFragment>(main, 15)
+        val result = (AppStart.top(main) as CheckGalmelorResultEuroProtocolFragment).viewModel.galmelorData!!
+        assertEquals("А001АА77", result.myPolicy!!.numberPlate)
+        assertEquals("", result.secondPolicy!!.numberPlate)
+        assertTrue(StandInServer.received().count { it.contains("getPolicyInfo") } >= 2)
     }
 }
