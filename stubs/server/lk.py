@@ -116,8 +116,8 @@ def active_equeue(req):
                              for f in eq], "error": None})
 
 
-def _order(f):
-    """An order in progress (status 2), or a done one (status 3, closed)."""
+def _order(f, req):
+    """An order in progress (status 2), or a done one (status 3, closed, with its result file)."""
     oid, code, done = f["data"]["orderId"], f["data"].get("service", "600104"), f["status"] == "DONE"
     sid, sname = (3, "Услуга оказана") if done else (2, "Заявление принято")
     return {"id": oid, "orderStatusId": sid, "orderStatusName": sname, "serviceName": f["title"],
@@ -125,7 +125,10 @@ def _order(f):
             "orderDate": now_iso(-3), "requestDate": now_iso(-3), "updated": now_iso(-1), "userId": 1, "ownerId": 1,
             "allowToDelete": True, "allowToEdit": False, "closed": done, "hasResult": done, "online": True,
             "currentStatusHistory": {"id": 1, "orderId": oid, "statusId": sid, "sendMessageAllowed": not done},
-            "currentStatusHistoryId": 1, "orderResponseFiles": [], "orderAttachmentFiles": [], "orderPayments": [],
+            "currentStatusHistoryId": 1, "orderAttachmentFiles": [], "orderPayments": [],
+            "orderResponseFiles": [{"id": "1001", "fileName": "result.pdf", "fileSize": 900, "mimeType": "application/pdf",
+                                    "type": "RESULT", "link": req.host_url + "api/lk/geps/file/download/1001",
+                                    "hasDigitalSignature": True}] if done else [],
             "statuses": [{"id": 1, "orderId": oid, "statusId": sid, "title": sname, "date": now_iso(-3),
                           "comment": "Заявление принято ведомством", "epguComment": None}],
             "textMessages": STORE["order_messages"].get(oid, []), "unreadMessageCnt": 0, "qrlink": None,
@@ -150,7 +153,7 @@ def feed_detail(f, req):
                               "mimeType": "application/pdf", "signed": True}], "addParams": pay}]}})
     elif kind == "ORDER":
         out.update({"data": {"imOrgName": "Ведомство стенда", "draftAutoDeleted": False, "gisDoLink": None},
-                    "detail": {"order": _order(f)}})
+                    "detail": {"order": _order(f, req)}})
     elif kind == "EQUEUE":
         attrs = [{"code": k, "name": k, "value": v} for k, v in
                  (("nameService", "Регистрация ТС"), ("nameStateOrganization", "Отделение ГИБДД стенда"),
@@ -305,7 +308,11 @@ def order_read(req):
 @route("POST", LK + "orders/{extId}/status/{statusId}/mail")
 def order_mail(req):
     b = req.json or {}
-    return ok({"error": None}) if b.get("to") else err(400, "no address")
+    if not b.get("to") or not b.get("links"):
+        return err(400, "no address or no files")
+    with LOCK:
+        STORE.setdefault("mailed", []).append({"order": req.params["extId"], "to": b["to"], "links": b["links"]})
+    return ok({"error": None})
 
 
 SIGNATURE = {"certStatus": "VALID", "reportDate": None, "resultText": "Подпись действительна", "status": "OK",

@@ -33,6 +33,7 @@ import ru.obvera.feed.presentation.view.DepartmentMessageListFragment
 import ru.obvera.feed.presentation.view.EqueueDetailsFragment
 import ru.obvera.feed.presentation.view.GepsDetailsFragment
 import ru.obvera.feed.presentation.view.OrderDetailsFragment
+import ru.obvera.feed.presentation.view.OrderFilesSendingFragment
 import ru.obvera.feed.presentation.view.RatingFragment
 import ru.obvera.feed.presentation.view.SendTimeNotificationSettingFragment
 import ru.obvera.feed.presentation.view.SettingsNotificationFragment
@@ -162,6 +163,16 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the events again") { AppStart.top(main) is EventListFragment }
         row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Замена водительского удостоверения").performClick()
         AppStart.waitUntil(main, "the done order") { AppStart.top(main) is OrderDetailsFragment }
+        // Its result file sent to the confirmed e-mail.
+        val sendFiles = main.findViewById<View>(ru.obvera.feed.R.id.vsf_iv_files_in_status_send)
+        AppStart.waitUntil(main, "the result file") { sendFiles.isShown }
+        sendFiles.performClick()
+        AppStart.waitUntil(main, "the sending screen") { AppStart.top(main) is OrderFilesSendingFragment }
+        val sendButton = main.findViewById<View>(ru.obvera.feed.R.id.fofs_btn_send)
+        AppStart.waitUntil(main, "sending offered") { sendButton.isEnabled }
+        sendButton.performClick()
+        AppStart.waitUntil(main, "the file mailed") { StandInServer.received().contains("POST /api/lk/v1/orders/8006/status/1/mail") }
+        AppStart.waitUntil(main, "the done order again") { AppStart.top(main) is OrderDetailsFragment }
         row(main, ru.obvera.feed.R.id.fod_rv_sta_blocks, "Оценить").findViewById<View>(ru.obvera.feed.R.id.order_sta_button).performClick()
         AppStart.waitUntil(main, "the rating") { AppStart.top(main) is RatingFragment }
         AppStart.waitUntil(main, "the questions") { StandInServer.received().contains("GET /api/lk/v1/quiz/mkgu/order/7006") }
