@@ -32,6 +32,9 @@ import ru.ixberix.auto.StandInServer
 import ru.ixberix.auto.data.model.model.AppException
 import ru.ixberix.auto.data.repository.euroProtocol.EuroProtocolRepositoryImpl
 import ru.ixberix.auto.domain.entity.euroProtocol.AccidentSchemeParams
+import ru.ixberix.auto.domain.entity.euroProtocol.AccidentWitnessInfo
+import ru.ixberix.auto.domain.entity.euroProtocol.AdditionalData
+import ru.ixberix.auto.domain.entity.euroProtocol.VehicleCertificate
 import ru.ixberix.auto.domain.entity.euroProtocol.CircumstancesInfo
 import ru.ixberix.auto.domain.entity.euroProtocol.DamageReport
 import ru.ixberix.auto.domain.entity.euroProtocol.DraftStatus
@@ -162,8 +165,8 @@ class SdkJobsTest {
         assertEquals("Фото не найдено", runCatching { repo.sdk { getPhoto(AccidentSchemeParams) } }.exceptionOrNull()?.message)
     }
 
-    @Test
-    fun j8_sendTheNoticeAndFetchItsPdf() {
+    /** A two-device draft as this phone's first participant fills it in (E2–E9's calls), the scheme photo taken. */
+    private fun described(): EuroProtocolRepositoryImpl {
         val repo = started()
         repo.sdk { initLinkQrTwoDevices() }
         val me = OwnerInfo.Driver(true)
@@ -175,6 +178,57 @@ class SdkJobsTest {
         repo.sdk { setAccidentDamagedParts(DamageReport(me, listOf(DamagedKeys.E1))) }
         repo.sdk { sendCircumstances(CircumstancesInfo(true, getCircumstancesList()!!.take(1), description = "стоял")) }
         takePicture(repo, com.rsa.accident.galmelor.sdk.publicclasses.AccidentSchemeParams, ByteArray(16) { it.toByte() })
+        return repo
+    }
+
+    @Test
+    fun j2_setParticipantData() {
+        val repo = started()
+        repo.sdk { setOwnerInfo(OwnerInfo.Driver(true)) }
+        repo.sdk { setAdditionalData(AdditionalData(OwnerInfo.Driver(true), VehicleCertificate("000001", "9900"), "1", false, "стоял")) }
+        val me = repo.sdk { getCurrentDraftContent() }!!.firstParticipant
+        assertEquals("+7(900)0000001", me.phone)
+        assertEquals("000001", me.vehicle.stsNumber)
+        // An ownership document id longer than 32 characters is refused.
+        assertTrue(runCatching { repo.sdk {
+            setAdditionalData(AdditionalData(OwnerInfo.Driver(true), VehicleCertificate("000001", "9900"), "1".repeat(40), false, "стоял"))
+        } }.isFailure)
+    }
+
+    @Test
+    fun j4_describeTheAccident() {
+        val repo = described()
+        repo.sdk { setAccidentWitness(AccidentWitnessInfo("Сидоров", "Сидор", null, "г. Энск", "+7(900)0000003"), null) }
+        val draft = repo.sdk { getCurrentDraftContent() }!!
+        assertEquals("г. Энск, ул. Примерная, д. 2", draft.accidentInfo.address)
+        assertEquals("Сидоров", draft.accidentInfo.witnesses!!.single().surName)
+        assertEquals(1, draft.firstParticipant.circumstances.size)
+        assertEquals(1, draft.firstParticipant.damagedDetails.size)
+        // A witness's phone in another form is refused.
+        assertTrue(runCatching { repo.sdk { setAccidentWitness(AccidentWitnessInfo("Сидоров", "Сидор", null, "г. Энск", "12"), null) } }.isFailure)
+    }
+
+    @Test
+    fun j6_linkTwoDevices() {
+        val repo = started()
+        val qr = repo.sdk { initLinkQrTwoDevices() }!!
+        assertTrue(qr.qrCode.isNotEmpty())
+        assertTrue(StandInServer.received().any { it.contains("/invite") })
+    }
+
+    @Test
+    fun j7_workWithTheDraft() {
+        val repo = described()
+        repo.sdk { createDraft(false, true) }
+        assertEquals("+7(900)0000001", repo.sdk { getDraftContent() }!!.firstParticipant.phone)
+        assertEquals(DraftStatus.DRAFT_SAVED, repo.sdk { getDraftStatus() })
+        repo.sdk { declineDraft() }
+        assertEquals(DraftStatus.REJECTED, repo.sdk { getDraftStatus() })
+    }
+
+    @Test
+    fun j8_sendTheNoticeAndFetchItsPdf() {
+        val repo = described()
         // Not yet a registered notice: no PDF.
         assertTrue(runCatching { repo.sdk { getPdf() } }.isFailure)
         repo.sdk { createDraft(false, true) }
