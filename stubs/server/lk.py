@@ -39,6 +39,8 @@ FEEDS = [
     feed(7005, "SYSTEM", "Добро пожаловать", "Уведомления приходят в ленту", "NEW", -10),
     feed(7006, "ORDER", "Замена водительского удостоверения", "Услуга оказана", "DONE", -20, unread=False,
          orderId=8006, service="600125", hasQuiz=True),
+    feed(7007, "ORDER", "Изменение регистрационных данных", "Запрос организации", "IN_PROGRESS", -4, unread=False,
+         orderId=8007, tp=9007),
 ]
 STORE.update({
     "feeds": {f["id"]: f for f in FEEDS},
@@ -48,6 +50,7 @@ STORE.update({
     "notification_period": {"offset": 0, "from": 8, "to": 22},  # hours; offset in hours from Moscow time
     "state_post": "NOT_SUBSCRIBED", "state_post_orgs": {"FNS": "NOT_SUBSCRIBED", "PFR": "NOT_SUBSCRIBED"},
     "epgu_addresses": [], "quiz_done": set(), "signatures": {},
+    "tp_requests": {9007: "WAITING"},  # third-party requests on an order: WAITING until answered
 })
 
 
@@ -120,6 +123,9 @@ def _order(f, req):
     """An order in progress (status 2), or a done one (status 3, closed, with its result file)."""
     oid, code, done = f["data"]["orderId"], f["data"].get("service", "600104"), f["status"] == "DONE"
     sid, sname = (3, "Услуга оказана") if done else (2, "Заявление принято")
+    tp = f["data"].get("tp")
+    if tp and STORE["tp_requests"].get(tp) == "WAITING":
+        sid, sname = 81, "Запрос на изменение заявления"
     return {"id": oid, "orderStatusId": sid, "orderStatusName": sname, "serviceName": f["title"],
             "serviceEpguId": code, "serviceTargetId": code, "servicePassportId": code, "eserviceId": code, "stateStructureName": "Ведомство стенда", "stateStructureId": "1",
             "orderDate": now_iso(-3), "requestDate": now_iso(-3), "updated": now_iso(-1), "userId": 1, "ownerId": 1,
@@ -132,7 +138,7 @@ def _order(f, req):
             "statuses": [{"id": 1, "orderId": oid, "statusId": sid, "title": sname, "date": now_iso(-3),
                           "comment": "Заявление принято ведомством", "epguComment": None}],
             "textMessages": STORE["order_messages"].get(oid, []), "unreadMessageCnt": 0, "qrlink": None,
-            "tpRequestInfo": None, "lastInvitation": None, "userSelectedRegion": seed.USER["region"],
+            "tpRequestInfo": {"id": tp, "orgName": "Организация стенда"} if tp else None, "lastInvitation": None, "userSelectedRegion": seed.USER["region"],
             "serviceUrl": None, "useAsTemplate": True, "paymentRequired": False}
 
 
@@ -496,8 +502,19 @@ def cancel_event(req):
     return ok({"error": None})
 
 
-for action in ("confirm", "cancel", "block"):
-    route("GET", "api/im/v1/requests/{tpId}/" + action)(lambda req: ok({"error": None}))
+def _answer_tp(state):
+    def answer(req):
+        tp = int(req.params["tpId"]) if req.params["tpId"].isdigit() else None
+        with LOCK:
+            if STORE["tp_requests"].get(tp) != "WAITING":
+                return err(404, "no such request waiting")
+            STORE["tp_requests"][tp] = state
+        return ok({"error": None})
+    return answer
+
+
+for action, answered in (("confirm", "CONFIRMED"), ("cancel", "CANCELED"), ("block", "BLOCKED")):
+    route("GET", "api/im/v1/requests/{tpId}/" + action)(_answer_tp(answered))
 
 
 # ---- catalog ----

@@ -156,11 +156,22 @@ class FeedJobsTest {
         assertEquals(1, requestsSince(before).count { "/message" in it })
         row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, "Когда будет готово?")
 
-        // A done order offers its rating.
+        // An organisation's request on an order, confirmed.
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the order again") { AppStart.top(main) is OrderDetailsFragment }
-        main.onBackPressedDispatcher.onBackPressed()
-        AppStart.waitUntil(main, "the events again") { AppStart.top(main) is EventListFragment }
+        backToEvents(main)
+        row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Изменение регистрационных данных").performClick()
+        AppStart.waitUntil(main, "the request's order") { AppStart.top(main) is OrderDetailsFragment }
+        val imMenu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.fod_toolbar).menu
+        AppStart.waitUntil(main, "\"Подтвердить запрос\"") { imMenu.findItem(ru.obvera.feed.R.id.oma_i_approve_im)?.isVisible == true }
+        imMenu.performIdentifierAction(ru.obvera.feed.R.id.oma_i_approve_im, 0)
+        AppStart.waitUntil(main, "the request confirmed") { StandInServer.received().contains("GET /api/im/v1/requests/9007/confirm") }
+        AppStart.waitUntil(main, "nothing left to confirm") {
+            imMenu.findItem(ru.obvera.feed.R.id.oma_i_approve_im)?.isVisible == false && shows(main, "Заявление принято")
+        }
+
+        // A done order offers its rating.
+        backToEvents(main)
         row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Замена водительского удостоверения").performClick()
         AppStart.waitUntil(main, "the done order") { AppStart.top(main) is OrderDetailsFragment }
         // Its result file sent to the confirmed e-mail.
@@ -320,6 +331,11 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
         AppStart.waitUntil(main, "the dialog closed", 2) { ShadowDialog.getLatestDialog()?.isShowing != true }
+    }
+
+    private fun backToEvents(main: MainActivity) {
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the events again") { AppStart.top(main) is EventListFragment }
     }
 
     private fun views(root: View): List<View> =
