@@ -211,7 +211,7 @@ class SecondIncidentParticipantViewModel @Inject constructor(
 
     /**
      * The birth date must be non-empty and fall inside the interval set in init. The start bound
-     * must not be after it (isAfter = true) and the end bound not before it (isAfter = false); equal dates pass.
+     * is compared with needEquals = false and the end bound with needEquals = true.
      */
     private fun yearDOBValidationError() = ComplexValidator(
         currentData,
@@ -221,12 +221,12 @@ class SecondIncidentParticipantViewModel @Inject constructor(
             ),
             CompareValidatorWithEqualityCheck(
                 dateStartInterval,
-                isAfter = true,
+                isAfter = false,
                 ValidationUtils.resources.getString(R.string.tv_drivers_license_serial_number_error)
             ),
             CompareValidatorWithEqualityCheck(
                 dateEndInterval,
-                isAfter = false,
+                isAfter = true,
                 ValidationUtils.resources.getString(R.string.tv_drivers_license_serial_number_error)
             )
         )

@@ -285,12 +285,12 @@ class EuroProtocolUserEditViewModel @Inject constructor(
                 EmptinessValidator(getString(R.string.validation_error_message_required_field)),
                 CompareValidatorWithEqualityCheck(
                     comparedDate = dateStartInterval,
-                    isAfter = true,
+                    isAfter = false,
                     text = getString(R.string.fragment_user_edit_issue_date_error)
                 ),
                 CompareValidatorWithEqualityCheck(
                     comparedDate = dateEndInterval,
-                    isAfter = false,
+                    isAfter = true,
                     text = getString(R.string.fragment_user_edit_issue_date_error)
                 )
             )

@@ -331,12 +331,12 @@ class EuroProtocolDriverLicenseEditViewModel @Inject constructor(
                 EmptinessValidator(getString(R.string.validation_error_message_required_field)),
                 CompareValidatorWithEqualityCheck(
                     dateStartInterval,
-                    true,
+                    false,
                     getString(R.string.fragment_user_edit_issue_date_error)
                 ),
                 CompareValidatorWithEqualityCheck(
                     dateEndInterval,
-                    false,
+                    true,
                     getString(R.string.fragment_user_edit_issue_date_error)
                 )
             )
@@ -356,12 +356,12 @@ class EuroProtocolDriverLicenseEditViewModel @Inject constructor(
                 EmptinessValidator(getString(R.string.validation_error_message_required_field)),
                 CompareValidatorWithEqualityCheck(
                     dateStartInterval,
-                    true,
+                    false,
                     getString(R.string.fragment_user_edit_expire_date_error)
                 ),
                 CompareValidatorWithEqualityCheck(
                     dateEndInterval,
-                    false,
+                    true,
                     getString(R.string.fragment_user_edit_expire_date_error)
                 )
             )
