@@ -21,6 +21,8 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.S
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.start_registration.StartRegistrationEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.EuroProtocolUserPreviewFragment
 import ru.ixberix.auto.ui.activity.main.fragment.road_accident.RoadAccidentFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_share_qr.SecondParticipantShareQrFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.location_permission.LocationPermissionFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.check_galmelor.CheckGalmelorResultEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.installapp.InstallAppFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_incident_participant.SecondIncidentParticipantFragment
@@ -189,5 +191,22 @@ class AccidentJobsTest {
         assertEquals("А001АА77", result.myPolicy!!.numberPlate)
         assertEquals("", result.secondPolicy!!.numberPlate)
         assertTrue(StandInServer.received().count { it.contains("getPolicyInfo") } >= 2)
+    }
+
+    @Test
+    fun e5_linkTheSecondParticipant() {
+        val main = launch()
+        val policies = toPolicies(main)
+        policies.binding.etOtherOsage.setText("ХХХ 0000000001")
+        click(main, policies.binding.btnContinue)
+        reach<CheckGalmelorResultEuroProtocolFragment>(main, 15)
+        click(main, (AppStart.top(main) as CheckGalmelorResultEuroProtocolFragment).binding.btnNextStep)
+        reach<SecondParticipantShareQrFragment>(main)
+        val share = AppStart.top(main) as SecondParticipantShareQrFragment
+        // One phone: the link to hand on, as the result screen gives it, drawn as a QR code.
+        AppStart.waitUntil(main, "the link's QR code", 5) { share.viewModel.qrBitmap.value != null }
+        click(main, share.binding.btnYes)
+        // On to the accident's time and place, which first asks for the location it may use.
+        reach<LocationPermissionFragment>(main)
     }
 }
