@@ -1,0 +1,112 @@
+package ru.ixberix.auto
+
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import android.net.wifi.WifiManager
+import android.view.View
+import android.widget.RadioGroup
+import android.widget.TextView
+import app.accident.submit.AuthComponent2
+import com.rsa.accident.galmelor.sdk.publicclasses.Error
+import com.rsa.accident.galmelor.sdk.publicclasses.GetDraftResult
+import com.rsa.accident.galmelor.sdk.publicclasses.RSASDK
+import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo
+import com.yandex.mapkit.geometry.Point
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.accident_photo.AccidentPhotoFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.time_place.AccidentTimePlaceFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.StartEuroProtocolFragment
+import ru.ixberix.auto.ui.activity.main.fragment.road_accident.RoadAccidentFragment
+import ru.ixberix.auto.ui.base.BaseAppFragment
+import ru.obvera.core.map.ScrollableMap
+
+/** Road accident jobs E6–E11, each from the signed-in start through the accident tab's screens. */
+@RunWith(RobolectricTestRunner::class)
+class AccidentLaterJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun pointSdk() = AppStart.pointSdkAtStandInServer()
+    }
+
+    /** Taps [id] and runs the app while the device's GPS reports fixes (the SDK waits for one to place the notice). */
+    private fun tap(main: MainActivity, id: Int) {
+        checkNotNull(main.findViewById<View>(id)) { "no view $id\n" + AppStart.describe(main) }.performClick()
+        AppStart.waitUntil(main, "after the tap", 1) { locate(main); true }
+    }
+
+    private inline fun <reified T> reach(main: MainActivity, seconds: Long = 10) =
+        AppStart.waitUntil(main, T::class.java.simpleName, seconds) { locate(main); AppStart.top(main) is T }
+
+    /** The device's location allowed, its GPS on and reporting a fix (to the SDK's context, the process's first App). */
+    private fun locate(main: MainActivity) {
+        val store = AuthComponent2.shared.profileStore
+        val sdkApp = store.javaClass.getDeclaredField("context").apply { isAccessible = true }.get(store) as Application
+        for (app in setOf(sdkApp, main.application)) {
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val manager = app.getSystemService(LocationManager::class.java)
+            shadowOf(manager).setLocationEnabled(true)
+            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 55.7601; longitude = 37.6299; accuracy = 5f; time = System.currentTimeMillis()
+            })
+        }
+    }
+
+    /** The accident tab, the notice started (the SDK's session opened). */
+    private fun startNotice(): MainActivity {
+        val main = SignedInStart.launch()
+        main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
+        reach<RoadAccidentFragment>(main)
+        tap(main, R.id.btnDrawUpProtocol)
+        reach<StartEuroProtocolFragment>(main)
+        AppStart.waitUntil(main, "the SDK's session", 10) { StandInServer.received().any { it.contains("getSdkVersions") } }
+        AppStart.waitUntil(main, "the session opened", 1) { true }
+        return main
+    }
+
+    private fun auth(main: MainActivity) = AuthInfo("<secure-guid>", (AppStart.top(main) as BaseAppFragment<*, *>).session.accessToken)
+
+    /** The draft as the app reads it back (RemoteEuroProtocolStorage.getDraftContent, getCurrentDraftContent). */
+    private fun draft(main: MainActivity) = RSASDK.getDraftContent(auth(main))
+    private fun current(main: MainActivity) = RSASDK.getCurrentContent(auth(main)) as GetDraftResult
+
+    @Test
+    fun e6_accidentTimeAndPlace() {
+        val main = startNotice()
+        locate(main)
+        // The second participant linked (E5's "continue"): the time and place of the accident.
+        main.mainCoordinator.toStartAccidentTimePlaceFragment()
+        reach<AccidentTimePlaceFragment>(main)
+        val screen = AppStart.top(main) as AccidentTimePlaceFragment
+        // Wi-Fi on: "next" stays off (the photos must carry the mobile network's place).
+        assertFalse(main.findViewById<View>(R.id.btnNext).isEnabled)
+        // A tap on the map: the place under it, named by the geocoder.
+        screen.onMapTap(main.findViewById<ScrollableMap>(R.id.mapPreview).map, Point(55.7601, 37.6299))
+        AppStart.waitUntil(main, "the address", 5) { main.findViewById<TextView>(R.id.tvAddressValue).text.isNotEmpty() }
+        assertEquals("Россия, Энск, улица Центральная, 5", main.findViewById<TextView>(R.id.tvAddressValue).text.toString())
+        assertTrue(StandInServer.received().any { it.contains("/1.x/") && it.contains("geocode=37.6299%2C55.7601") })
+        // Wi-Fi turned off in the settings and back: "next" sends the place and time to the SDK, the photos follow.
+        main.getSystemService(WifiManager::class.java).isWifiEnabled = false
+        screen.onResume()
+        tap(main, R.id.btnNext)
+        reach<AccidentPhotoFragment>(main, 15)
+        // The SDK's draft holds them (its server draft is not made yet: read back, it is refused, 1059).
+        val notice = current(main).draft.noticeInfo
+        assertEquals("Россия, Энск, улица Центральная, 5", notice.place)
+        assertTrue(notice.latitude.toString().startsWith("55.76"))
+        assertTrue(System.currentTimeMillis() - notice.date!!.time < 120_000)
+        assertEquals(1059, (draft(main) as Error).errors.single().code)
+    }
+}
