@@ -180,7 +180,8 @@ class FeedJobsTest {
         sendFiles.performClick()
         AppStart.waitUntil(main, "the sending screen") { AppStart.top(main) is OrderFilesSendingFragment }
         val sendButton = main.findViewById<View>(ru.obvera.feed.R.id.fofs_btn_send)
-        AppStart.waitUntil(main, "sending offered") { sendButton.isEnabled }
+        val sending = AppStart.top(main) as OrderFilesSendingFragment
+        AppStart.waitUntil(main, "the confirmed e-mail") { sending.viewModel.confEmail.value == "user@example.test" && sendButton.isEnabled }
         sendButton.performClick()
         AppStart.waitUntil(main, "the file mailed") { StandInServer.received().contains("POST /api/lk/v1/orders/8006/status/1/mail") }
         AppStart.waitUntil(main, "the done order again") { AppStart.top(main) is OrderDetailsFragment }
