@@ -417,7 +417,7 @@ def marks(req):
 @route("GET", PRNS + "{userId}/vhls/{markId}/model")
 def models(req):
     mid = int(req.params["markId"])
-    return ok([{"id": mid * 100 + i, "markId": mid, "title": t, "category": "B", "manufacture": None, "rsaId": None,
+    return ok([{"id": mid * 100 + i, "markId": mid, "title": t, "category": {"id": 2, "title": "B"}, "manufacture": None, "rsaId": None,
                 "vskId": str(mid * 100 + i), "manual": "false"} for i, t in enumerate(seed.MODELS.get(mid, []), 1)])
 
 

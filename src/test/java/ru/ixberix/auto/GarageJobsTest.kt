@@ -152,17 +152,58 @@ class GarageJobsTest {
         AppStart.waitUntil(main, "the add dialog", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
         dialog().findViewById<View>(R.id.btnImOwner).performClick()
         AppStart.waitUntil(main, "the plate screen", 3) { main.findViewById<View>(R.id.etNumber)?.isShown == true }
+        val checks = StandInServer.received().count { it == "POST /api/autoService/v1/vehicle" }
         type(main.findViewById(R.id.etNumber), "")
         main.findViewById<View>(R.id.btnContinue).performClick()
         settle(main, 1000)
-        assertFalse(StandInServer.received().any { it.startsWith("POST /api/autoService/v1/vehicle?") || it == "POST /api/autoService/v1/vehicle" })
+        assertEquals(checks, StandInServer.received().count { it == "POST /api/autoService/v1/vehicle" })
         type(main.findViewById(R.id.etNumber), "С003СС50")
         main.findViewById<View>(R.id.btnContinue).performClick()
         AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment }
         // The garage shows what it loaded before; the user pulls it to refresh.
         pullToRefresh(main)
         AppStart.waitUntil(main, "the new vehicle in the garage", 10) { row(main, "С003СС50") != null }
-        assertTrue(StandInServer.received().contains("POST /api/autoService/v1/vehicle"))
+        assertEquals(checks + 1, StandInServer.received().count { it == "POST /api/autoService/v1/vehicle" })
+    }
+
+    @Test
+    fun c3_addVehicleManually() {
+        val main = garage()
+        main.findViewById<View>(R.id.btnAddTs).performClick()
+        AppStart.waitUntil(main, "the add dialog", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        dialog().findViewById<View>(R.id.btnImNotOwner).performClick()
+        fun form() = (AppStart.top(main) as? ru.ixberix.auto.ui.activity.main.fragment.add_tc.add_manualy.AddManuallyVehicleFragment)?.binding
+        AppStart.waitUntil(main, "the manual form", 5) { form()?.etNumber?.isShown == true }
+        type(form()!!.etNumber, "О011ОО77")
+        type(form()!!.etSeries, "99 00 011000")
+        type(form()!!.etName, "Вручную")
+        form()!!.etBrandModel.performClick()
+        AppStart.waitUntil(main, "the brands", 10) { listRow(main, "УАЗ") != null }
+        listRow(main, "УАЗ")!!.findViewById<View>(R.id.rbBrand).performClick()
+        (AppStart.top(main) as ru.ixberix.auto.ui.activity.main.fragment.add_tc.select_brand.SelectBrandFragment).binding.btnContinue.performClick()
+        AppStart.waitUntil(main, "the models", 10) { listRow(main, "ХАНТЕР") != null }
+        listRow(main, "ХАНТЕР")!!.findViewById<View>(R.id.rbSelect).performClick()
+        (AppStart.top(main) as ru.ixberix.auto.ui.activity.main.fragment.add_tc.select_model.SelectModelFragment).binding.btnContinue.performClick()
+        AppStart.waitUntil(main, "the form with the brand", 5) { form()?.etBrandModel?.text?.toString()?.contains("ХАНТЕР") == true }
+        // A plate that does not fit the mask is refused before anything is sent.
+        val saves = StandInServer.received().count { it == "POST /api/autoService/v1/vehicles" }
+        type(form()!!.etNumber, "О011")
+        form()!!.btnContinue.performClick()
+        settle(main, 800)
+        assertEquals(saves, StandInServer.received().count { it == "POST /api/autoService/v1/vehicles" })
+        type(form()!!.etNumber, "О011ОО77")
+        form()!!.btnContinue.performClick()
+        AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment }
+        assertTrue(StandInServer.received().contains("POST /api/autoService/v1/vehicles"))
+        pullToRefresh(main)
+        AppStart.waitUntil(main, "the new vehicle", 10) { row(main, "О011ОО77")?.let { texts(it).contains("Вручную") } == true }
+    }
+
+    /** The row of the list shown whose texts hold [text]. */
+    private fun listRow(main: MainActivity, text: String): View? {
+        relayout(main)
+        fun lists(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
+        return lists(main.window.decorView).flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }.firstOrNull { texts(it).contains(text) }
     }
 
     @Test
