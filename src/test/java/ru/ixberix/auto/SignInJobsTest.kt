@@ -72,7 +72,8 @@ class SignInJobsTest {
         var seen = -1
         var quietSince = System.currentTimeMillis()
         AppStart.waitUntil(main, "the requests answered", 10) {
-            val now = StandInServer.received().size
+            // The accident SDK's log service is posted to on its own schedule, whichever screen is shown.
+            val now = StandInServer.received().count { !it.startsWith("POST /logs/") }
             if (now != seen) { seen = now; quietSince = System.currentTimeMillis() }
             System.currentTimeMillis() - quietSince > 500
         }
