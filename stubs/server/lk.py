@@ -158,7 +158,8 @@ def feed_detail(f, req):
              "attachments": [{"attachmentId": 7101, "fileName": "letter.pdf", "fileSize": 900,
                               "mimeType": "application/pdf", "signed": True}], "addParams": pay}]}})
     elif kind == "ORDER":
-        out.update({"data": {"imOrgName": "Ведомство стенда", "draftAutoDeleted": False, "gisDoLink": None},
+        out.update({"data": {"imOrgName": "Организация стенда" if f["data"].get("tp") else None,
+                             "draftAutoDeleted": False, "gisDoLink": None},
                     "detail": {"order": _order(f, req)}})
     elif kind == "EQUEUE":
         attrs = [{"code": k, "name": k, "value": v} for k, v in
