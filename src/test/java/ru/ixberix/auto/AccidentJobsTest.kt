@@ -21,6 +21,10 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.S
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.start_registration.StartRegistrationEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.EuroProtocolUserPreviewFragment
 import ru.ixberix.auto.ui.activity.main.fragment.road_accident.RoadAccidentFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.time_place.AccidentTimePlaceFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.accident_photo.AccidentPhotoFragment
+import com.rsa.accident.galmelor.sdk.SdkJobsTest
+import com.yandex.mapkit.geometry.Point
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_share_qr.SecondParticipantShareQrFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.location_permission.LocationPermissionFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.check_galmelor.CheckGalmelorResultEuroProtocolFragment
@@ -193,20 +197,44 @@ class AccidentJobsTest {
         assertTrue(StandInServer.received().count { it.contains("getPolicyInfo") } >= 2)
     }
 
-    @Test
-    fun e5_linkTheSecondParticipant() {
-        val main = launch()
+    /** The policies' result on to the link for the second participant (one phone). */
+    private fun toShareLink(main: MainActivity): SecondParticipantShareQrFragment {
         val policies = toPolicies(main)
         policies.binding.etOtherOsage.setText("ХХХ 0000000001")
         click(main, policies.binding.btnContinue)
         reach<CheckGalmelorResultEuroProtocolFragment>(main, 15)
         click(main, (AppStart.top(main) as CheckGalmelorResultEuroProtocolFragment).binding.btnNextStep)
         reach<SecondParticipantShareQrFragment>(main)
-        val share = AppStart.top(main) as SecondParticipantShareQrFragment
+        return AppStart.top(main) as SecondParticipantShareQrFragment
+    }
+
+    @Test
+    fun e5_linkTheSecondParticipant() {
+        val main = launch()
+        val share = toShareLink(main)
         // One phone: the link to hand on, as the result screen gives it, drawn as a QR code.
         AppStart.waitUntil(main, "the link's QR code", 5) { share.viewModel.qrBitmap.value != null }
         click(main, share.binding.btnYes)
         // On to the accident's time and place, which first asks for the location it may use.
         reach<LocationPermissionFragment>(main)
+    }
+
+    @Test
+    fun e6_theAccidentsTimeAndPlace() {
+        val main = launch()
+        click(main, toShareLink(main).binding.btnYes)
+        reach<LocationPermissionFragment>(main)
+        SdkJobsTest.locate()
+        click(main, (AppStart.top(main) as LocationPermissionFragment).binding.btnRequestPermission)
+        reach<AccidentTimePlaceFragment>(main)
+        val place = AppStart.top(main) as AccidentTimePlaceFragment
+        // A point tapped on the map, as the map's tap listener hands it on: its address from the geocoder.
+        place.viewModel.loadLocationFromTap(Point(55.75, 37.62))
+        AppStart.waitUntil(main, "the tapped point's address", 10) { !place.viewModel.currentAddress.value.isNullOrEmpty() }
+        val address = place.viewModel.currentAddress.value!!
+        place.binding.btnNext.performClick()
+        // The SDK takes the place with the device's own GPS fix.
+        AppStart.waitUntil(main, "the photos", 15) { SdkJobsTest.locate(); AppStart.top(main) is AccidentPhotoFragment }
+        assertTrue(address.isNotBlank())
     }
 }

@@ -58,6 +58,26 @@ class SdkJobsTest {
         fun pointSdk() = AppStart.pointSdkAtStandInServer()
 
         private const val DAY = 24 * 3600 * 1000L
+
+        /**
+         * The device's location allowed and known (its GPS fix), as the accident place and protected photos need:
+         * for the app and for the SDK, which keeps the context it was first started with (one a process on a
+         * device; the first test's here).
+         */
+        fun locate() {
+            val store = AuthComponent2.shared.profileStore
+            val sdkApp = store.javaClass.getDeclaredField("context").apply { isAccessible = true }.get(store) as Application
+            for (app in setOf(sdkApp, ApplicationProvider.getApplicationContext<Application>())) {
+                shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
+                val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                shadowOf(manager).setLocationEnabled(true)
+                shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+                shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = 55.75 + Math.random() / 1000; longitude = 37.62; accuracy = 5f; time = System.currentTimeMillis()
+                })
+            }
+        }
     }
 
     /** The app's repository (over RemoteEuroProtocolStorage) as its Dagger component holds it, signed in. */
@@ -99,22 +119,6 @@ class SdkJobsTest {
             License("9900", "+7(900)0000001", Date(now.time - 800 * DAY), Date(now.time + 2850 * DAY),
                 "г. Энск, ул. Примерная, д. 1, кв. 1", "000001", listOf("B"))))
     } }
-
-    /** The device's location allowed and known (its GPS fix), as the accident place and protected photos need. */
-    private fun locate() {
-        // The SDK keeps the location service of the context it was first started with (one a process on a
-        // device; the first test's here).
-        val store = AuthComponent2.shared.profileStore
-        val app = store.javaClass.getDeclaredField("context").apply { isAccessible = true }.get(store) as Application
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.CAMERA)
-        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).setLocationEnabled(true)
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 55.75 + Math.random() / 1000; longitude = 37.62; accuracy = 5f; time = System.currentTimeMillis()
-        })
-    }
 
     /** A photo taken with the SDK's camera view: the picture handed to it as its camera's listener would. */
     private fun takePicture(repo: EuroProtocolRepositoryImpl, params: PhotoParams, bytes: ByteArray): Response {
