@@ -81,7 +81,10 @@ DRIVER_LICENSE = {
 def el(code, type_, title, required=False, editable=True, dictionary=None, hint=None, mask=None):
     """One form element of a document template."""
     return {"code": code, "type": type_, "title": title, "hint": hint, "hints": None, "editable": editable,
-            "required": required, "maskMnemonic": mask, "validator": None, "validatorErrorMessage": None,
+            "required": required, "maskMnemonic": mask,
+            # A required field must be filled (dates as the form checks them, dd-MM-yyyy).
+            "validator": (r"\d{2}-\d{2}-\d{4}" if type_ == "date" else ".+") if required else None,
+            "validatorErrorMessage": "Заполните поле" if required else None,
             "autocapitalizationType": None, "checkBox": None, "checkBoxFunction": None,
             "checkBoxValueFrom": None, "checkBoxValueTo": None, "colorText": None, "dictionary": dictionary,
             "dictionaryTitle": "Страховая компания" if dictionary else None, "group": None, "groupText": None,
@@ -93,13 +96,14 @@ def policy_form(photos_title):
     return [el("series", "string", "Серия и номер полиса", True),
             el("insuranceCompanyId", "nsiDictionaryString", "Страховая компания", True, dictionary="STRAHOVIE_KOMPANII"),
             el("issue", "date", "Дата начала", True), el("until", "date", "Действует до", True),
-            el("owner", "string", "Страхователь"), el("documentPhotos", "image", photos_title),
-            el("submit", "submit", "Сохранить")]
+            el("owner", "string", "Страхователь"), el("documentPhotos", "image", photos_title)]
 
 
+# Templates hold the form fields only: the edit screens add their own buttons (a "submit" or "show"
+# element is no field their forms render).
 TEMPLATES = [
     {"id": "1", "documentType": 1, "title": "Водительское удостоверение", "documentText": "Фото удостоверения",
-     "formElements": [el("driverLicensePhotos", "image", "Фото удостоверения"), el("submit", "submit", "Сохранить")]},
+     "formElements": [el("driverLicensePhotos", "image", "Фото удостоверения")]},
     {"id": "2", "documentType": 2, "title": "Полис ОСАГО", "documentText": "Полис ОСАГО",
      "formElements": policy_form("Фото полиса")},
     {"id": "3", "documentType": 3, "title": "Полис КАСКО", "documentText": "Полис КАСКО",
@@ -110,7 +114,7 @@ TEMPLATES = [
                       el("manufactureYear", "year", "Год выпуска"), el("color", "string", "Цвет"),
                       el("transportPassportIssuedAt", "date", "Дата выдачи"),
                       el("transportPassportIssuedBy", "string", "Кем выдан"),
-                      el("transportPassportPhotos", "image", "Фото ПТС"), el("submit", "submit", "Сохранить")]},
+                      el("transportPassportPhotos", "image", "Фото ПТС")]},
     {"id": "5", "documentType": 5, "title": "СТС", "documentText": "Свидетельство о регистрации ТС",
      "formElements": [el("registrationCertificateSerialNumber", "string", "Серия и номер СТС", True, False),
                       el("plateNumber", "string", "Госномер", True, False), el("vin", "string", "VIN", False, False),
@@ -119,14 +123,14 @@ TEMPLATES = [
                       el("ecologicalClass", "string", "Экологический класс", False, False),
                       el("registrationCertificateIssuedAt", "date", "Дата выдачи", False, False),
                       el("registrationCertificateIssuedBy", "string", "Кем выдано", False, False),
-                      el("registrationCertificatePhotos", "image", "Фото СТС"), el("show", "show", "Показать")]},
+                      el("registrationCertificatePhotos", "image", "Фото СТС")]},
     {"id": "6", "documentType": 6, "title": "Диагностическая карта", "documentText": "Диагностическая карта",
      "formElements": [el("diagnosticCardNumber", "string", "Номер карты", True),
                       el("diagnosticCardIssuedAt", "date", "Дата выдачи"),
                       el("diagnosticCardUntilDate", "date", "Действует до", True),
                       el("operator", "string", "Оператор ТО"), el("expert", "string", "Эксперт"),
                       el("plateNumber", "string", "Госномер"), el("modelBrandCar", "string", "Марка, модель"),
-                      el("technicalInspectionPhotos", "image", "Фото карты"), el("submit", "submit", "Сохранить")]},
+                      el("technicalInspectionPhotos", "image", "Фото карты")]},
 ]
 
 DICTIONARIES = {

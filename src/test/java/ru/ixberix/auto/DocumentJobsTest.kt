@@ -163,6 +163,41 @@ class DocumentJobsTest {
         AppStart.waitUntil(main, "the new number shown", 10) { shownTexts(main).any { it.replace(" ", "").contains("9911123456") } }
     }
 
+    @Test
+    fun d5_diagnosticCard() {
+        val main = garage { ru.ixberix.auto.data.storage.LocalPrefsImpl(it.prefs).isToVisible = true }
+        row(main, "А001АА77")!!.findViewById<View>(R.id.btnTO).performClick()
+        AppStart.waitUntil(main, "the card's form", 10) { formRows(main).size > 3 }
+        val posts = StandInServer.received().count { it == "POST /api/autoService/v1/document" }
+        // Without its number the card is not saved.
+        save(main)
+        settle(main, 800)
+        assertEquals(posts, StandInServer.received().count { it == "POST /api/autoService/v1/document" })
+        fill(main, 0, "012345678901234")
+        fill(main, 2, inDays(365))
+        save(main)
+        AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment }
+        assertEquals(posts + 1, StandInServer.received().count { it == "POST /api/autoService/v1/document" })
+        assertTrue(GarageJobsTest.serverGet(main, "api/autoService/v1/document?vehicleId=1&driverDocumentType=6").contains("012345678901234"))
+        AppStart.waitUntil(main, "the card in the garage", 10) { row(main, "А001АА77")?.let { texts(it).any { t -> t.contains(inDays(365)) || t.contains("012345678901234") } } == true }
+    }
+
+    private fun formRows(main: MainActivity): List<View> {
+        GarageJobsTest.relayout(main)
+        val rv = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.formRecycler) ?: return emptyList()
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun fill(main: MainActivity, index: Int, text: String) {
+        formRows(main)[index].findViewById<android.widget.EditText>(R.id.etPlate).setText(text)
+        settle(main, 100)
+    }
+
+    private fun save(main: MainActivity) =
+        checkNotNull(SignedInStart.find(main.findViewById(R.id.formRecycler), main.getString(R.string.btn_save))) { shownTexts(main).toString() }.performClick()
+
+    private fun inDays(days: Int) = java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.US).format(java.util.Date(System.currentTimeMillis() + days * 86_400_000L))
+
     private fun settingRow(main: MainActivity, title: Int): View? {
         GarageJobsTest.relayout(main)
         val rv = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvDocument) ?: return null
