@@ -17,13 +17,19 @@ import com.yandex.mapkit.geometry.Point
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
+import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.rsa.accident.galmelor.sdk.publicclasses.PublicCameraView
+import ru.ixberix.auto.ui.activity.euro_protocol.EuroProtocolCameraActivity
 import org.robolectric.Shadows.shadowOf
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.accident_photo.AccidentPhotoFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.photofixation_dont_disturb_info.PhotofixationDontDisturbInfoFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.time_place.AccidentTimePlaceFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.StartEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.road_accident.RoadAccidentFragment
@@ -49,12 +55,13 @@ class AccidentLaterJobsTest {
     private inline fun <reified T> reach(main: MainActivity, seconds: Long = 10) =
         AppStart.waitUntil(main, T::class.java.simpleName, seconds) { locate(main); AppStart.top(main) is T }
 
-    /** The device's location allowed, its GPS on and reporting a fix (to the SDK's context, the process's first App). */
+    /** The camera, storage and the device's location allowed, its GPS on and reporting a fix (to the SDK's context, the process's first App). */
     private fun locate(main: MainActivity) {
         val store = AuthComponent2.shared.profileStore
         val sdkApp = store.javaClass.getDeclaredField("context").apply { isAccessible = true }.get(store) as Application
         for (app in setOf(sdkApp, main.application)) {
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             val manager = app.getSystemService(LocationManager::class.java)
             shadowOf(manager).setLocationEnabled(true)
             shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -67,13 +74,28 @@ class AccidentLaterJobsTest {
     /** The accident tab, the notice started (the SDK's session opened). */
     private fun startNotice(): MainActivity {
         val main = SignedInStart.launch()
+        close(auth(main)) // one another test in this process left open
         main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
         reach<RoadAccidentFragment>(main)
         tap(main, R.id.btnDrawUpProtocol)
         reach<StartEuroProtocolFragment>(main)
         AppStart.waitUntil(main, "the SDK's session", 10) { StandInServer.received().any { it.contains("getSdkVersions") } }
         AppStart.waitUntil(main, "the session opened", 1) { true }
+        opened = auth(main)
         return main
+    }
+
+    private var opened: AuthInfo? = null
+
+    /** The session closed after each job, as "call the police" closes it: the next job starts a new notice. */
+    @After
+    fun closeTheSession() = close(opened)
+
+    private fun close(auth: AuthInfo?) {
+        auth ?: return
+        val done = AtomicBoolean()
+        Thread { RSASDK.finalizeSDK(auth); done.set(true) }.start()
+        AppStart.waitUntil(what = "the session closed", seconds = 10) { done.get() }
     }
 
     private fun auth(main: MainActivity) = AuthInfo("<secure-guid>", (AppStart.top(main) as BaseAppFragment<*, *>).session.accessToken)
@@ -108,5 +130,49 @@ class AccidentLaterJobsTest {
         assertTrue(notice.latitude.toString().startsWith("55.76"))
         assertTrue(System.currentTimeMillis() - notice.date!!.time < 120_000)
         assertEquals(1059, (draft(main) as Error).errors.single().code)
+    }
+
+    /**
+     * A photo through the app's camera screen: the screen [open]s it for a result, the camera is ready, the
+     * shutter is pressed and its picture handed to the camera view as its camera's listener would; the result
+     * goes back to the main activity.
+     */
+    private fun photograph(main: MainActivity, open: () -> Unit) {
+        open()
+        AppStart.waitUntil(main, "the camera screen", 5) { locate(main); shadowOf(main).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(main).nextStartedActivityForResult
+        val camera = Robolectric.buildActivity(EuroProtocolCameraActivity::class.java, request.intent).setup().get()
+        val view = camera.findViewById<PublicCameraView>(R.id.cameraView)
+        view.onCameraReady()
+        camera.viewModel.takePhoto()
+        AppStart.waitUntil(main, "a location fix", 1) { locate(main); true }
+        view.textureView.pictureListener.onPictureTaken(ByteArray(64) { it.toByte() }, 0, view)
+        AppStart.waitUntil(main, "the photo kept", 10) { locate(main); camera.isFinishing }
+        shadowOf(main).receiveResult(request.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        AppStart.waitUntil(main, "back from the camera", 2) { locate(main); true }
+    }
+
+    @Test
+    fun e7_photographTheScene() {
+        val main = startNotice()
+        locate(main)
+        main.mainCoordinator.toAccidentPhotoFragment()
+        reach<AccidentPhotoFragment>(main)
+        val continueButton = main.findViewById<View>(R.id.btnContinue)
+        val screen = AppStart.top(main) as AccidentPhotoFragment
+        repeat(3) { taken ->
+            // Fewer than three photos of the scene: "continue" stays off.
+            assertFalse(continueButton.isEnabled)
+            // An empty slot's tap (the list draws no rows without its layout manager: issue 16, point 1).
+            photograph(main) { screen.viewModel.onAddPhotoClick() }
+            screen.onResume()
+            AppStart.waitUntil(main, "the photo shown", 5) { screen.viewModel.photos.value!!.count { it.imageId != null } == taken + 1 }
+        }
+        AppStart.waitUntil(main, "three photos", 5) { continueButton.isEnabled }
+        assertEquals(3, current(main).draft.noticeInfo.placePhotos.size)
+        // Kept in the SDK's protected store, read back as the screen shows them.
+        assertEquals(listOf(0, 1, 2), current(main).draft.noticeInfo.placePhotos.map { it.id }.sorted())
+        continueButton.performClick()
+        reach<PhotofixationDontDisturbInfoFragment>(main)
     }
 }

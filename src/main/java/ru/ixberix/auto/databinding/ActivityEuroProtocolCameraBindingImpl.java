@@ -27,7 +27,7 @@ public class ActivityEuroProtocolCameraBindingImpl extends ActivityEuroProtocolC
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityEuroProtocolCameraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.rsa.accident.galmelor.sdk.publicclasses.PublicCameraView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.ProgressBar) bindings[3]
@@ -41,7 +41,7 @@ public class ActivityEuroProtocolCameraBindingImpl extends ActivityEuroProtocolC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -71,7 +71,7 @@ public class ActivityEuroProtocolCameraBindingImpl extends ActivityEuroProtocolC
     public void setViewModel(@Nullable ru.ixberix.auto.ui.activity.euro_protocol.EuroProtocolCameraViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(ru.ixberix.auto.BR.viewModel);
         super.requestRebind();
@@ -79,6 +79,19 @@ public class ActivityEuroProtocolCameraBindingImpl extends ActivityEuroProtocolC
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsTakingPhoto((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsTakingPhoto(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsTakingPhoto, int fieldId) {
+        if (fieldId == ru.ixberix.auto.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,12 +102,44 @@ public class ActivityEuroProtocolCameraBindingImpl extends ActivityEuroProtocolC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ru.ixberix.auto.domain.entity.euroProtocol.CameraParams viewModelCameraParams = null;
+        com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo viewModelAuthInfo = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsTakingPhoto = null;
+        java.lang.Boolean viewModelIsTakingPhotoGetValue = null;
         ru.ixberix.auto.ui.activity.euro_protocol.EuroProtocolCameraViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.cameraParams
+                    viewModelCameraParams = viewModel.getCameraParams();
+                    // read viewModel.authInfo
+                    viewModelAuthInfo = viewModel.getAuthInfo();
+                    // read viewModel.isTakingPhoto
+                    viewModelIsTakingPhoto = viewModel.isTakingPhoto();
+                }
+                updateLiveDataRegistration(0, viewModelIsTakingPhoto);
+
+
+                if (viewModelIsTakingPhoto != null) {
+                    // read viewModel.isTakingPhoto.getValue()
+                    viewModelIsTakingPhotoGetValue = viewModelIsTakingPhoto.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            ru.ixberix.auto.util.databinding.EuroProtocolBindingAdapterKt.takePhoto(this.cameraView, viewModelCameraParams, viewModelAuthInfo, viewModelIsTakingPhotoGetValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.isTakingPhoto
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }
