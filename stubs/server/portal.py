@@ -245,7 +245,9 @@ def make_pdf(lines):
 # ---- documents ----
 
 def _doc_json(d):
-    return {"id": d["id"], "document": d["document"], "expireDate": d.get("expireDate")}
+    # The document names its vehicle as the app's document entities read it (document.vehicleId).
+    doc = dict(d["document"], vehicleId=d["vehicleId"]) if d.get("vehicleId") is not None else d["document"]
+    return {"id": d["id"], "document": doc, "expireDate": d.get("expireDate")}
 
 
 def _qr_info(v):

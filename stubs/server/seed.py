@@ -82,8 +82,9 @@ def el(code, type_, title, required=False, editable=True, dictionary=None, hint=
     """One form element of a document template."""
     return {"code": code, "type": type_, "title": title, "hint": hint, "hints": None, "editable": editable,
             "required": required, "maskMnemonic": mask,
-            # A required field must be filled (dates as the form checks them, dd-MM-yyyy).
-            "validator": (r"\d{2}-\d{2}-\d{4}" if type_ == "date" else ".+") if required else None,
+            # A required text or date must be filled (dates as the form checks them, dd-MM-yyyy);
+            # a dictionary field is checked by its picker.
+            "validator": {"date": r"\d{2}-\d{2}-\d{4}", "string": ".+"}.get(type_) if required else None,
             "validatorErrorMessage": "Заполните поле" if required else None,
             "autocapitalizationType": None, "checkBox": None, "checkBoxFunction": None,
             "checkBoxValueFrom": None, "checkBoxValueTo": None, "colorText": None, "dictionary": dictionary,

@@ -182,6 +182,26 @@ class DocumentJobsTest {
         AppStart.waitUntil(main, "the card in the garage", 10) { row(main, "А001АА77")?.let { texts(it).any { t -> t.contains(inDays(365)) || t.contains("012345678901234") } } == true }
     }
 
+    @Test
+    fun d2_policy() {
+        val main = garage { ru.ixberix.auto.data.storage.LocalPrefsImpl(it.prefs).isGalmelorVisible = true }
+        row(main, "А001АА77")!!.findViewById<View>(R.id.btnGalmelor).performClick()
+        AppStart.waitUntil(main, "the policy", 10) { shownTexts(main).contains("ХХХ0000000001") }
+        SignedInStart.find(main.findViewById(R.id.formRecycler), main.getString(R.string.vehicle_more_btn_edit_data))!!.performClick()
+        AppStart.waitUntil(main, "the policy's form", 10) { formRows(main).any { texts(it).contains("Тестов Иван Петрович") } }
+        val puts = StandInServer.received().count { it.startsWith("PUT /api/autoService/v1/document/") }
+        // A policy without its number is not saved.
+        fill(main, 0, "")
+        save(main)
+        settle(main, 800)
+        assertEquals(puts, StandInServer.received().count { it.startsWith("PUT /api/autoService/v1/document/") })
+        fill(main, 0, "ХХХ0000000001")
+        fill(main, 4, "Тестова Мария Ивановна")
+        save(main)
+        AppStart.waitUntil(main, "the policy saved", 10) { StandInServer.received().count { it.startsWith("PUT /api/autoService/v1/document/") } > puts }
+        assertTrue(GarageJobsTest.serverGet(main, "api/autoService/v1/document?vehicleId=1&driverDocumentType=2").contains("Тестова Мария Ивановна"))
+    }
+
     private fun formRows(main: MainActivity): List<View> {
         GarageJobsTest.relayout(main)
         val rv = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.formRecycler) ?: return emptyList()
