@@ -30,6 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.accident_photo.AccidentPhotoFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.photofixation_dont_disturb_info.PhotofixationDontDisturbInfoFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_circumstances.AccidentCircumstancesFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_circumstances.AccidentCircumstancesSecondFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.time_place.AccidentTimePlaceFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.StartEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.road_accident.RoadAccidentFragment
@@ -174,5 +176,34 @@ class AccidentLaterJobsTest {
         assertEquals(listOf(0, 1, 2), current(main).draft.noticeInfo.placePhotos.map { it.id }.sorted())
         continueButton.performClick()
         reach<PhotofixationDontDisturbInfoFragment>(main)
+    }
+
+    @Test
+    fun e9_stateTheCircumstances() {
+        val main = startNotice()
+        // No disagreement (E9's question): the first participant's circumstances.
+        main.mainCoordinator.toAccidentCircumstances(true)
+        reach<AccidentCircumstancesFragment>(main)
+        val screen = AppStart.top(main) as AccidentCircumstancesFragment
+        AppStart.waitUntil(main, "the circumstances", 5) { !screen.viewModel.circumstancesData.value.isNullOrEmpty() }
+        // None ticked: "save and continue" stays off.
+        assertFalse(screen.binding.btnSaveAndContinue.isEnabled)
+        // Two rows' taps (the list draws no rows without its layout manager: issue 16, point 1): parked, and
+        // "other" with its text, which the SDK asks for.
+        screen.viewModel.clickOnItem("WAS_PARKED")
+        screen.viewModel.clickOnItem("OTHER")
+        AppStart.waitUntil(main, "save on", 2) { screen.binding.btnSaveAndContinue.isEnabled && screen.binding.etAnotherText.isEnabled }
+        screen.binding.etAnotherText.setText("Сдавал назад у подъезда")
+        screen.binding.btnSaveAndContinue.performClick()
+        reach<AccidentCircumstancesSecondFragment>(main)
+        // The "other" text is in the draft, as participant A's own words.
+        assertEquals("Сдавал назад у подъезда", current(main).draft.tsA.roadAccidents.other)
+        // The description screen: empty, "save" stays off; written, it goes on to the other driver's.
+        val second = AppStart.top(main) as AccidentCircumstancesSecondFragment
+        assertFalse(second.binding.btnSaveAndContinue.isEnabled)
+        second.binding.etCircumstancesDescription.setText("Двигался задним ходом, задел стоящий автомобиль")
+        AppStart.waitUntil(main, "save on", 2) { second.binding.btnSaveAndContinue.isEnabled }
+        second.binding.btnSaveAndContinue.performClick()
+        AppStart.waitUntil(main, "the other driver's description", 5) { AppStart.top(main) !== second && AppStart.top(main) is AccidentCircumstancesSecondFragment }
     }
 }
