@@ -1,14 +1,16 @@
 """Payment routes of the stand-in server (see server.py): the portal's api/pay/v1 (informer,
 bills, commissions, payments, history, details, grouping, card info), the lk paygate routes, and
 the card-payment gateway api/pay/ppc/v1 (a plain stand-in that never charges: a payment is
-recorded, and its bills leave the unpaid list, only when the card flow completes with card/post)."""
+recorded, and its bills leave the unpaid list, only when the card flow completes: card/prior, card/req, the
+bank's 3-D Secure page acs/challenge, whose form sends its code to card/post). Google Pay, Samsung Pay, mobile
+and e-money orders are never confirmed here: they stay unpaid."""
 import base64
 import datetime
 import secrets
 import time
 
 import seed
-from core import LOCK, STORE, err, new_id, now_iso, ok, route
+from core import LOCK, STORE, err, new_id, now_iso, ok, raw, redirect, route
 
 PAY = "api/pay/v1/"
 PPC = "api/pay/ppc/v1/"
@@ -21,7 +23,8 @@ def attrs(**kv):
 def _bill(bid, kind, number, amount, name, article, plate=None, days=-10, **extra):
     b = {"billId": bid, "kind": kind, "billNumber": number, "amount": amount, "billName": name,
          "articleName": article, "comment": name, "billDate": now_iso(days), "plate": plate,
-         "supplier": "Госавтоинспекция" if kind == "FINE" else "Ведомство", "hidden": False, "paid": False}
+         "supplier": "Госавтоинспекция" if kind == "FINE" else "Ведомство", "hidden": False, "paid": False,
+         "attrs": {}, "fnsName": None}
     b.update(extra)
     return b
 
@@ -32,10 +35,24 @@ BILLS = [
     _bill(9002, "FINE", "18810177000000000002", 1000.0, "Штраф ГИБДД", "12.12 ч.1 КоАП РФ", "А001АА77", -30),
     _bill(9003, "FINE", "18810177000000000003", 800.0, "Штраф ГИБДД", "12.16 ч.1 КоАП РФ", "В002ВВ99", -2),
     _bill(9004, "STATE_DUTY", "32100000000000000004", 2850.0, "Госпошлина", "Регистрация ТС", days=-1),
+    _bill(9005, "FSSP", "32277000000000000008", 3500.0, "Задолженность по исполнительному производству",
+          "Исполнительский сбор", days=-40, supplier="ФССП России",
+          attrs={"debtText": "Исполнительский сбор", "deptName": "ОСП по ЦАО", "SPI": "Иванова И. И.",
+                 "IDOrgName": "Мировой суд участка 1", "divAdr": "Москва, ул. Судебная, 1", "IP": "Исполнительное производство",
+                 "IPNum": "1001/25/77001-ИП", "IPDate": "01.02.2025", "ID": "Исполнительный лист",
+                 "IDNum": "ВС 000001", "IdDate": "15.01.2025"}),
+    _bill(9006, "FNS", "18210000000000000005", 1200.0, "Транспортный налог", "Транспортный налог физических лиц",
+          days=-20, supplier="ФНС России", fnsName="Транспортный налог"),
+    _bill(9008, "FINE", "18810177000000000010", 300.0, "Штраф ГИБДД", "12.6 КоАП РФ", "А001АА77", -60, paid=True),
+    _bill(9007, "ACCOUNT", "03200000000000000001", 650.0, "Счёт за парковку", "Городские парковки", days=-3,
+          supplier="Городские парковки"),
 ]
 KEYS = {"FINE": "fine", "STATE_DUTY": "stateDuty", "FNS": "fns", "FSSP": "fssp", "ACCOUNT": "account"}
-STORE.update({"bills": {b["billId"]: b for b in BILLS}, "orders": {}, "payments": [], "grouping": None,
-              "cards": [], "attempts": {}})
+# A fine paid by card fifty days ago: the history's first payment.
+PAID = {"paymentId": "900", "billIds": [9008], "amount": 300.0, "method": "BANK_CARD",
+        "time": int((time.time() - 50 * 86400) * 1000), "pan": "4111111111111111"}
+STORE.update({"bills": {b["billId"]: b for b in BILLS}, "payments": [PAID], "grouping": None, "cards": [], "attempts": {},
+              "orders": {"900": {"billIds": [9008], "amount": 300.0, "guid": "g900", "paid": True, "method": "BANK_CARD"}}})
 
 REQUISITES = {"account": "03100643000000000001", "bankName": "Банк стенда", "bic": "000000001",
               "kbk": "18811601123010001140", "oktmo": "45000000", "payPurpose": "Оплата по начислению",
@@ -46,8 +63,8 @@ def unpaid(kind=None):
     return [b for b in STORE["bills"].values() if not b["paid"] and not b["hidden"] and (kind is None or b["kind"] == kind)]
 
 
-def bill_json(b):
-    """One bill as PayData with the Fine/GeneralBill/UinBill fields."""
+def bill_json(b, host=""):
+    """One bill as PayData with the Fine/GeneralBill/UinBill fields; its supplier's site on this server (host)."""
     v = STORE["vehicles"]
     car = next((x for x in v.values() if x.get("plateNumber") == b["plate"]), None)
     return {"billId": b["billId"], "billDate": b["billDate"], "amount": b["amount"],
@@ -57,20 +74,38 @@ def bill_json(b):
                               BillTotalAmount=b["amount"], DiscountDate=b.get("discount") or "",
                               type_name="СТС" if b["plate"] else "", type_doc="СТС" if b["plate"] else "",
                               number_doc=car["registrationCertificateSerialNumber"] if car else "",
-                              ArticleName=b["articleName"]),
+                              ArticleName=b["articleName"], **b["attrs"]),
             "payRequsites": REQUISITES, "billNumber": b["billNumber"], "comment": b["comment"],
             "isPaid": b["paid"], "orderId": str(b["billId"]), "signature": "sig%d" % b["billId"],
-            "supplierSource": [{"sourceShortName": b["supplier"], "sourceURL": ""}],
+            "supplierSource": [{"sourceShortName": b["supplier"], "sourceURL": host + "supplier/" + b["kind"].lower()}],
             "vehicle": {"name": car.get("brandModel") if car else None, "numberPlate": b["plate"]},
             "articleName": b["articleName"], "billName": b["billName"], "paidIds": [],
-            "serviceCategory": {"code": b["kind"]}, "debtText": None, "fnsName": None}
+            "serviceCategory": {"code": b["kind"]}, "debtText": b["attrs"].get("debtText"), "fnsName": b["fnsName"]}
+
+
+def _option(method, name, group, system, system_name, instrument=None, card=None):
+    return {"lastPayMethod": False, "hash": "h-%s-%s" % (method, instrument["code"] if instrument else system),
+            "payMethodGroup": {"code": group}, "paymentInstrument": instrument, "amount": None, "fee": 0.0,
+            "payMethod": {"code": method, "name": name, "value": method},
+            "paySystem": {"code": system, "name": system_name}, "cardInfo": card}
 
 
 def pay_options():
-    return [{"lastPayMethod": False, "hash": "h-card", "payMethodGroup": {"code": "BANK_CARD"},
-             "paymentInstrument": None, "amount": None, "fee": 0.0,
-             "payMethod": {"code": "BANK_CARD", "name": "Банковская карта", "value": "BANK_CARD"},
-             "paySystem": {"code": "CARD", "name": "Карта"}, "cardInfo": None}]
+    """The ways to pay the app shows: a new card, each saved card, Google Pay, Samsung Pay, a mobile account
+    (two operators) and e-money. The wallets' own stand-ins (stubs/src) answer unpaid; so do mobile and e-money
+    orders here, which no one confirms."""
+    with LOCK:
+        cards = list(STORE["cards"])
+    return ([_option("BANK_CARD", "Банковская карта", "BANK_CARD", "CARD", "Карта")] +
+            [_option("BANK_CARD", "Банковская карта", "BANK_CARD", "CARD", "Карта",
+                     {"code": str(c["instrumentId"]), "name": c["pan"][:6] + "******" + c["pan"][-4:]},
+                     {"cardIin": c["pan"][:6], "cardTypeCode": "VISA", "emitentBankName": "Банк стенда"})
+             for c in cards] +
+            [_option("GOOGLE_PAY", "Google Pay", "GOOGLE_PAY", "GPAY", "Google Pay"),
+             _option("SAMSUNG_PAY", "Samsung Pay", "samsung_pay", "SPAY", "Samsung Pay"),
+             _option("MPHONE", "Мобильный телефон", "MPHONE", "MTC", "МТС"),
+             _option("MPHONE", "Мобильный телефон", "MPHONE", "BEELINE", "Билайн"),
+             _option("EMONEY", "Электронный кошелёк", "EMONEY", "WALLET", "Кошелёк стенда")])
 
 
 def bill_data(bills):
@@ -88,8 +123,8 @@ def _group(bills):
 
 def _pay_bill(b):
     j = bill_json(b)
-    return {"billId": b["billId"], "billName": b["billName"], "articleName": b["articleName"], "debtText": None,
-            "fnsName": None, "amount": b["amount"], "originalAmount": b["amount"], "signature": j["signature"],
+    return {"billId": b["billId"], "billName": b["billName"], "articleName": b["articleName"], "debtText": j["debtText"],
+            "fnsName": b["fnsName"], "amount": b["amount"], "originalAmount": b["amount"], "signature": j["signature"],
             "billDate": b["billDate"], "fkNumber": b["billNumber"], "orderId": b["billId"],
             "sourceShortName": b["supplier"], "supplierFullName": b["supplier"], "discountDate": b.get("discount"),
             "document": {"name": "СТС", "number": next(a["value"] for a in j["addAttrs"] if a["code"] == "number_doc"), "carName": j["vehicle"]["name"],
@@ -132,9 +167,10 @@ def gibdd_details(req):
         b = next((b for b in STORE["bills"].values() if b["billNumber"] == req.params["uin"]), None)
     if not b:
         return err(404, "no such fine")
+    car = next((x for x in STORE["vehicles"].values() if x.get("plateNumber") == b["plate"]), {})
     d = datetime.datetime.fromtimestamp(time.time() - 86400 * 5)
     return ok({"content": {"offenseDivision": "0001", "offenseDivisionName": b["supplier"],
-                           "carModel": "ЛАДА ВЕСТА", "carNumber": b["plate"], "violationDate": d.strftime("%d.%m.%Y"),
+                           "carModel": car.get("brandModel") or "", "carNumber": b["plate"], "violationDate": d.strftime("%d.%m.%Y"),
                            "violationTime": d.strftime("%H:%M"), "deptCode": "0001", "signature": "sig",
                            "offense": b["articleName"], "hasPhoto": True, "docNum": b["billNumber"],
                            "docDate": d.strftime("%d.%m.%Y")}, "error": None})
@@ -183,7 +219,7 @@ def bills(req):
                  if (str(x["billId"]) in ids) or (number and x["billNumber"] == number)]
         if not ids and not number:
             found = unpaid()
-        return bill_data([bill_json(x) for x in found])
+        return bill_data([bill_json(x, req.host_url) for x in found])
 
 
 @route("POST", PAY + "hidden/bills")
@@ -224,15 +260,16 @@ def payments(req):
     bill_ids = [int(i["billId"]) for i in items if i.get("billId") is not None]
     with LOCK:
         amount = sum(STORE["bills"][i]["amount"] for i in bill_ids if i in STORE["bills"])
-        order, guid = "ORD%d" % new_id(), secrets.token_hex(8)
+        order, guid = str(new_id()), secrets.token_hex(8)
+        method = (b.get("paymentOrder") or {}).get("payMethodCode") or "BANK_CARD"
         STORE["orders"][order] = {"billIds": bill_ids, "amount": amount, "guid": guid, "paid": False,
-                                  "method": (b.get("paymentOrder") or {}).get("payMethodCode") or "BANK_CARD"}
+                                  "method": method, "instrument": (b.get("paymentOrder") or {}).get("paymentInstrumentId")}
     check = req.host_url + "pay/check?orderId=" + order
     return ok({"response": {
         "comissionInfo": {"newAmount": amount, "comissionAmount": 0.0, "message": None, "orderID": order,
                           "acquirerID": "ACQ1"},
         "params": {"attrs": [{"Card_IDP": "", "Shop_IDP": "SHOP1", "Order_IDP": order, "Subtotal_P": "%.2f" % amount,
-                              "Email": seed.USER["email"], "URL_RETURN_OK": check + "&ok=1",
+                              "Email": seed.USER["email"], "URL_RETURN_OK": req.host_url + "pay/details/" + order,
                               "URL_RETURN_NO": check + "&ok=0", "URL_RETURN_CHECK": check,
                               "Acquirer_IDP": "ACQ1", "amount": "%.2f" % amount, "serviceCode": None,
                               "fee": "0", "payerId": None, "ReturnURL": check, "userId": seed.USER["oid"],
@@ -240,13 +277,15 @@ def payments(req):
                               "paymentId": order, "payBeforeDate": None, "paymentInstrumentCode": None,
                               "iframe": None, "shopId": "SHOP1", "paymentDate": None, "currencyCode": "RUB",
                               "Customer_IDP": None, "GUID": guid}]},
-        "url": None}, "error": None})
+        "url": req.host_url + "emoney/confirm?orderId=" + order if method == "EMONEY" else None}, "error": None})
 
 
 @route("GET", "pay/check", auth=False)
+@route("GET", "pay/details/{orderId}", auth=False)
+@route("GET", "emoney/confirm", auth=False)
 def pay_check_page(req):
     with LOCK:
-        o = STORE["orders"].get(req.q("orderId", ""))
+        o = STORE["orders"].get(req.q("orderId") or req.params.get("orderId", ""))
     status = "оплачено" if o and o["paid"] else "не оплачено"
     return ok("<html><body><p>Платёж %s: %s</p></body></html>" % (req.q("orderId"), status))
 
@@ -278,15 +317,52 @@ def card_prior(req):
     attempt = "PA" + secrets.token_hex(6)
     with LOCK:
         STORE["attempts"][attempt] = {"order": b["orderID"], "pan": b.get("pan") or saved["pan"],
-                                      "save": bool(b.get("isSaveCard"))}
-    return ok({"response": {"is3DS": 0, "version3DS": None, "threeDSMethod": None, "redirectParams": None,
+                                      "save": bool(b.get("isSaveCard")), "termUrl": b.get("termUrl"), "req": False}
+    # Every card asks for 3-D Secure 2: the method step (card/req), then the bank's challenge page (acs/challenge).
+    session = base64.b64encode(attempt.encode()).decode()
+    return ok({"response": {"is3DS": 1, "version3DS": 2,
+                            "threeDSMethod": {"URL": req.host_url + "acs/method", "threeDSMethodData": session},
+                            "redirectParams": {"URL": req.host_url + "acs/challenge", "paReq": "", "termUrl": b.get("termUrl"),
+                                               "MD": attempt, "paymentAttemptID": attempt,
+                                               "threeDSSessionData": session, "creq": session},
                             "paymentAttemptID": attempt, "acquirerID": "ACQ1"}, "error": None})
 
 
 @route("POST", PPC + "card/req")
 def card_req(req):
-    return ok({"response": {"result": 1, "redirectParams": None, "redirectForm": "", "errorCode": 0},
-               "error": None})
+    """The 3-D Secure method step of the order's (guid) attempt: the challenge follows (result 0, no redirect)."""
+    with LOCK:
+        order = next((k for k, o in STORE["orders"].items() if o["guid"] == req.q("guid")), None)
+        attempts = [a for a in STORE["attempts"].values() if a["order"] == order]
+        for a in attempts:
+            a["req"] = True
+    if not attempts:
+        return ok({"response": {"result": 1, "redirectParams": None, "redirectForm": None, "errorCode": 1},
+                   "error": None})
+    return ok({"response": {"result": 0, "redirectParams": {"URL": "", "paReq": "", "termUrl": "", "MD": ""},
+                            "redirectForm": "", "errorCode": 0}, "error": None})
+
+
+ACS_CODE = "1234"
+
+
+def acs_page(req, session, error=""):
+    return raw((("<html><body><h1>Банк стенда: 3-D Secure</h1><p>Код подтверждения: %s</p><p>%s</p>"
+                "<form method=\"post\" action=\"%s\"><input type=\"hidden\" name=\"threeDSSessionData\" value=\"%s\">"
+                "<input name=\"code\"><button type=\"submit\">Подтвердить</button></form></body></html>")
+               % (ACS_CODE, error, req.host_url + PPC + "card/post", session)).encode(), "text/html; charset=utf-8")
+
+
+@route("GET", "acs/challenge", auth=False)
+@route("POST", "acs/challenge", auth=False)
+def acs_challenge(req):
+    """The bank's 3-D Secure page (a stand-in): a form for the confirmation code, sent to card/post."""
+    session = req.form().get("threeDSSessionData", "")
+    with LOCK:
+        a = STORE["attempts"].get(base64.b64decode(session.encode() or b"").decode("utf-8", "replace"))
+    if a is None or not a["req"]:
+        return err(400, "unknown 3-D Secure session", 400)
+    return acs_page(req, session)
 
 
 def complete(order_id, method, pan=None):
@@ -304,11 +380,17 @@ def complete(order_id, method, pan=None):
         return o
 
 
-@route("POST", PPC + "card/post")
+@route("POST", PPC + "card/post", auth=False)
 def card_post(req):
-    b = req.json or {}
+    """Completes an attempt: the app's call (paymentAttemptID), or the 3-D Secure page's form (its session and
+    the code, then back to the order's return URL)."""
+    f = req.form()
+    session = f.get("threeDSSessionData")
+    attempt = f.get("paymentAttemptID") or base64.b64decode((session or "").encode()).decode("utf-8", "replace")
+    if session is not None and f.get("code") != ACS_CODE:
+        return acs_page(req, session, "Неверный код")
     with LOCK:
-        a = STORE["attempts"].pop(b.get("paymentAttemptID") or "", None)
+        a = STORE["attempts"].pop(attempt, None)
     if a is None:
         return err(400, "unknown payment attempt", 400)
     complete(a["order"], "BANK_CARD", a["pan"])
@@ -316,7 +398,7 @@ def card_post(req):
         with LOCK:
             if not any(c["pan"] == a["pan"] for c in STORE["cards"]):
                 STORE["cards"].append({"instrumentId": new_id(), "pan": a["pan"]})
-    return ok({"error": None})
+    return redirect(a["termUrl"]) if session is not None else ok({"error": None})
 
 
 @route("POST", PPC + "google/pay")
@@ -369,7 +451,7 @@ def details(req):
         return err(404, "no such payment")
     tm = time.strftime("%Y-%m-%dT%H:%M:%S", time.localtime(p["time"] / 1000))
     return ok({"response": {
-        "payment": {"paymentId": new_id(), "status": {"code": "PAID", "name": "Оплачено"}, "amount": p["amount"],
+        "payment": {"paymentId": int(p["paymentId"]), "status": {"code": "PAID", "name": "Оплачено"}, "amount": p["amount"],
                     "fee": 0.0, "totalAmount": p["amount"], "createTime": tm,
                     "payMethod": {"code": "BANK_CARD", "name": "Банковская карта", "value": "BANK_CARD"},
                     "paySystem": {"code": "CARD", "name": "Карта"}, "bank": {"name": "Банк стенда"},

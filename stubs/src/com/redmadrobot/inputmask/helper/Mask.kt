@@ -1,7 +1,7 @@
 // Stand-in for input-mask-android: a text mask. In the format, characters inside [ ] are slots
 // for typed characters (0 digit, 9 optional digit, A letter, a optional letter, _ letter or digit,
 // - optional letter or digit, or a custom Notation's character); characters outside are literals
-// that the mask puts into the text itself. apply formats a text and extracts the typed value.
+// that the mask puts into the text itself (those inside { } as well, without the braces). apply formats a text and extracts the typed value.
 package com.redmadrobot.inputmask.helper
 
 import com.redmadrobot.inputmask.model.Notation
@@ -77,6 +77,7 @@ class Mask(format: String, customNotations: List<Notation>) {
                 when {
                     c == '[' -> inSlots = true
                     c == ']' -> inSlots = false
+                    c == '{' || c == '}' -> {}
                     !inSlots -> slots.add(Slot.Literal(c))
                     else -> slots.add(valueSlot(c, customNotations))
                 }

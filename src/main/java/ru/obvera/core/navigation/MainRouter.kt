@@ -42,6 +42,12 @@ open class MainRouter : Router() {
         executeCommands(BackTo(null), Replace(screen.toFragmentScreen()))
     }
 
+    fun newRootChain(vararg screens: BaseScreen) {
+        executeCommands(BackTo(null), *screens.mapIndexed { index, screen ->
+            if (index == 0) Replace(screen.toFragmentScreen()) else Forward(screen.toFragmentScreen())
+        }.toTypedArray())
+    }
+
     fun backTo(screen: BaseScreen?) {
         executeCommands(BackTo(screen?.toFragmentScreen()))
     }

@@ -19,8 +19,7 @@ public class FragmentUinBindingImpl extends FragmentUinBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fu_toolbar, 1);
-        sViewsWithIds.put(R.id.fu_rv_bill_list, 2);
+        sViewsWithIds.put(R.id.fu_toolbar, 2);
     }
     // views
     @NonNull
@@ -30,10 +29,11 @@ public class FragmentUinBindingImpl extends FragmentUinBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentUinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
+        this.fuRvBillList.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -43,7 +43,7 @@ public class FragmentUinBindingImpl extends FragmentUinBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -73,7 +73,7 @@ public class FragmentUinBindingImpl extends FragmentUinBinding  {
     public void setViewModel(@Nullable ru.obvera.payment.presentation.viewmodel.payLists.UinScanViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -81,6 +81,19 @@ public class FragmentUinBindingImpl extends FragmentUinBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelUinBills((androidx.lifecycle.MutableLiveData<java.util.List<ru.obvera.payment.data.uin.UinBillBase>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUinBills(androidx.lifecycle.MutableLiveData<java.util.List<ru.obvera.payment.data.uin.UinBillBase>> ViewModelUinBills, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,14 +104,38 @@ public class FragmentUinBindingImpl extends FragmentUinBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ru.obvera.payment.presentation.viewmodel.payLists.UinScanViewModel ViewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.util.List<ru.obvera.payment.data.uin.UinBillBase>> viewModelUinBills = null;
+        java.util.List<ru.obvera.payment.data.uin.UinBillBase> viewModelUinBillsGetValue = null;
+        ru.obvera.payment.presentation.viewmodel.payLists.UinScanViewModel viewModel = mViewModel;
 
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.uinBills
+                    viewModelUinBills = viewModel.getUinBills();
+                }
+                updateLiveDataRegistration(0, viewModelUinBills);
+
+
+                if (viewModelUinBills != null) {
+                    // read viewModel.uinBills.getValue()
+                    viewModelUinBillsGetValue = viewModelUinBills.getValue();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            ru.obvera.uicomponents.bindingAdapters.RecyclerViewBindingAdaptersKt.bindItems(this.fuRvBillList, viewModelUinBillsGetValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.uinBills
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -57,6 +57,7 @@ class PayVariantsAdapter(onItemClickListener: ((PayVariant, Int) -> Unit)) :
          * pointed at it.
          */
         override fun bind(model: PayVariant, variableId: Int) {
+            super.bind(model, variableId)
             adapter = SimpleBindingRVAdapter(R.layout.item_drawable, BR.data)
             (binding as ItemPayVariantMphoneBinding).ipvmRvImageList.adapter = adapter
         }

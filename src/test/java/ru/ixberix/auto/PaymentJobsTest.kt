@@ -1,0 +1,184 @@
+package ru.ixberix.auto
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import ru.ixberix.auto.navigation.push.PushMessage
+import ru.ixberix.auto.navigation.push.PushPayService
+import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.obvera.payment.presentation.view.billsDetails.FineFragment
+import ru.obvera.payment.presentation.view.pay.confirmation.MobilePayConfirmFragment
+import ru.obvera.payment.presentation.view.pay.errors.PaymentErrorFragment
+import ru.obvera.payment.presentation.view.pay.payFragments.PayFragment
+import ru.obvera.payment.presentation.view.payLists.UinScanFragment
+import ru.obvera.payment.presentation.view.paymentDetails.PaymentDetailsFragment
+
+/** Jobs F1–F8 (fines and payments), each from the signed-in start through the app's own screens. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun pointSdk() = AppStart.pointSdkAtStandInServer()
+    }
+
+    private fun start(): MainActivity = SignedInStart.launch()
+
+    /** The fines tab from the bottom bar, scrolled to [uin]'s fine. */
+    private fun finesTab(uin: String): MainActivity = start().also { main ->
+        main.findViewById<View>(R.id.btnFine).performClick()
+        AppStart.waitUntil(main, "the fines") { (main.findViewById<RecyclerView>(R.id.fplw_rv_payment_list)?.adapter?.itemCount ?: 0) > 0 }
+        val list = main.findViewById<RecyclerView>(R.id.fplw_rv_payment_list)
+        for (position in 0 until list.adapter!!.itemCount) {
+            if (shown(main, "УИН $uin")) break
+            list.scrollToPosition(position)
+            AppStart.waitUntil(main, "scrolled", 1) { true }
+        }
+        waitText(main, "УИН $uin")
+    }
+
+    private fun shown(main: MainActivity, text: String) = SignedInStart.find(main.window.decorView, text) != null
+
+    private fun waitText(main: MainActivity, text: String, seconds: Long = 10) =
+        AppStart.waitUntil(main, "\"$text\" shown", seconds) { shown(main, text) }
+
+    private fun row(main: MainActivity, text: String): View = row(main.window.decorView, text)
+
+    /** The list row under [root] that shows [text]. */
+    private fun row(root: View, text: String): View {
+        var view = checkNotNull(SignedInStart.find(root, text)) { "no row \"$text\"" }
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+
+    private fun received(part: String) = StandInServer.received().filter { part in it }
+
+    private fun type(main: MainActivity, id: Int, text: String) {
+        main.findViewById<TextView>(id).text = text
+        AppStart.waitUntil(main, "typed", 1) { true }
+    }
+
+    @Test
+    fun f1_finesTabListsUnpaidFines() {
+        val main = finesTab("18810177000000000003")
+        assertTrue(received("GET /api/pay/v1/informer/fetch").any { "short" !in it })
+        assertTrue(shown(main, "УАЗ ПАТРИОТ: 12.16 ч.1 КоАП РФ") && shown(main, "СТС 9900000002 Госавтоинспекция"))
+        // the tab lists fines only: the seed's state duty is not among them
+        assertFalse(shown(main, "УИН 32100000000000000004"))
+    }
+
+    @Test
+    fun f2_fineShowsItsDetails() {
+        val main = finesTab("18810177000000000003")
+        row(main, "УИН 18810177000000000003").performClick()
+        AppStart.waitUntil(main, "the fine's details") { AppStart.top(main) is FineFragment && shown(main, "УАЗ ПАТРИОТ, В002ВВ99") }
+        assertTrue(received("GET /api/pay/v1/informer/gibdd/details/18810177000000000003?md5=sig9003").isNotEmpty())
+        assertTrue(received("GET /1.x?").isNotEmpty())
+        assertEquals("${StandInServer.BASE_URL}supplier/fine/div/0001",
+            main.findViewById<TextView>(R.id.ff_tv_source_link).text.toString())
+    }
+
+    @Test
+    fun f6_historyPaymentDetailsAndReceipt() {
+        val main = finesTab("18810177000000000003")
+        row(main, "Платежи").performClick()
+        AppStart.waitUntil(main, "the history") { received("POST /api/pay/v1/payment/history").isNotEmpty() && shown(main, "Штраф ГИБДД") }
+        row(main, "Штраф ГИБДД").performClick()
+        AppStart.waitUntil(main, "the payment's details") {
+            AppStart.top(main) is PaymentDetailsFragment && received("payment/details?paymentId=900").isNotEmpty()
+        }
+        main.findViewById<View>(R.id.lpdb_tv_paid_details_as_btn).performClick()
+        AppStart.waitUntil(main, "the receipt") { main.supportFragmentManager.findFragmentByTag("DETAILS") != null }
+        val dialog = (main.supportFragmentManager.findFragmentByTag("DETAILS") as DialogFragment).requireView()
+        // an address that is not one can't be sent to
+        dialog.findViewById<TextView>(R.id.dpd_tiet_copy_email).text = "not-an-address"
+        AppStart.waitUntil(main, "typed", 1) { true }
+        assertFalse(dialog.findViewById<View>(R.id.dpd_btn_send).isEnabled)
+        dialog.findViewById<TextView>(R.id.dpd_tiet_copy_email).text = "owner@example.ru"
+        AppStart.waitUntil(main, "typed", 1) { true }
+        dialog.findViewById<View>(R.id.dpd_btn_send).performClick()
+        AppStart.waitUntil(main, "the receipt sent") { received("payment/send/email/900").isNotEmpty() }
+    }
+
+    @Test
+    fun f7_billByTypedUinAndByScannedCode() {
+        val main = start()
+        main.paymentCoordinator.moveToUin()
+        AppStart.waitUntil(main, "the UIN screen") { AppStart.top(main) is UinScanFragment && main.findViewById<View>(R.id.iuac_btn_add_uin) != null }
+        // nothing typed: adding is off
+        assertFalse(main.findViewById<View>(R.id.iuac_btn_add_uin).isEnabled)
+        type(main, R.id.iuac_tiet_uin, "03200000000000000001")
+        main.findViewById<View>(R.id.iuac_btn_add_uin).performClick()
+        AppStart.waitUntil(main, "the typed UIN's bill") { received("billNumber=03200000000000000001").isNotEmpty() && shown(main, "Итого 650,00") && shown(main, "Начисление 03200000000000000001") }
+        main.paymentCoordinator.moveToUin("ST00012|Name=ФНС России|Sum=120000|UIN=18210000000000000005")
+        AppStart.waitUntil(main, "the scanned code's bill") { received("qr-parse").isNotEmpty() && shown(main, "Итого 1 200,00") }
+    }
+
+    @Test
+    fun f8_payFromPush() {
+        val main = start()
+        // a push's intent reaches the running MainActivity (its onNewIntent), not a second one
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+            main.packageManager.getActivityInfo(ComponentName(main, MainActivity::class.java), 0).launchMode)
+        val service = Robolectric.buildService(PushPayService::class.java).create().get()
+        ReflectionHelpers.callInstanceMethod<Unit>(service, "onHandleIntent", ClassParameter.from(Intent::class.java,
+            Intent().putExtra("PushMessage_key", PushMessage(mapOf("uin" to "18810177000000000003")))))
+        val started = generateSequence { shadowOf(main.application).nextStartedActivity }
+            .first { it.getStringExtra("intentIdKey") == "paymentIntent" }
+        ReflectionHelpers.callInstanceMethod<Unit>(main, "onNewIntent", ClassParameter.from(Intent::class.java, started))
+        // the push's bill is paid with Google Pay, which this device's wallet (the stand-in) does not offer
+        AppStart.waitUntil(main, "Google Pay refused", 15) {
+            AppStart.top(main) is PaymentErrorFragment && shown(main, "Оплата через Google Pay недоступна на этом устройстве")
+        }
+        assertTrue(received("POST /api/pay/v1/bills?billNumber=18810177000000000003").isNotEmpty())
+        assertTrue(received("google/pay").isEmpty())
+    }
+
+    private fun dialog(main: MainActivity, tag: String): View {
+        AppStart.waitUntil(main, "the dialog $tag") { main.supportFragmentManager.findFragmentByTag(tag) != null }
+        return (main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+    }
+
+    private fun texts(root: View): List<String> = mutableListOf<String>().also { out ->
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+    }
+
+    @Test
+    fun f5_otherWaysToPay() {
+        val main = finesTab("18810177000000000003")
+        row(main, "УИН 18810177000000000003").findViewById<View>(R.id.ip_btn_pay).performClick()
+        AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 800,00") }
+        main.findViewById<View>(R.id.fp_tiet_other_variants).performClick()
+        val ways = dialog(main, "OTHER_PAY_VARIANTS")
+        assertTrue(texts(ways).containsAll(listOf("Новая карта", "Google Pay", "Баланс телефона")))
+        row(ways, "Баланс телефона").performClick()
+        AppStart.waitUntil(main, "the phone field") { main.findViewById<View>(R.id.lvmp_tiet_phone)?.isShown == true }
+        type(main, R.id.lvmp_tiet_phone, "+7 912 345-67-89")
+        main.findViewById<View>(R.id.fp_cv_pay).performClick()
+        // the operator asks the phone's owner to confirm: the order is made and waits, unpaid
+        AppStart.waitUntil(main, "the confirmation on the phone") {
+            AppStart.top(main) is MobilePayConfirmFragment && received("POST /api/pay/v1/payments").isNotEmpty()
+        }
+    }
+}
