@@ -21,10 +21,6 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.S
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.start_registration.StartRegistrationEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.EuroProtocolUserPreviewFragment
 import ru.ixberix.auto.ui.activity.main.fragment.road_accident.RoadAccidentFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.time_place.AccidentTimePlaceFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.accident_photo.AccidentPhotoFragment
-import com.rsa.accident.galmelor.sdk.SdkJobsTest
-import com.yandex.mapkit.geometry.Point
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_share_qr.SecondParticipantShareQrFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.location_permission.LocationPermissionFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.check_galmelor.CheckGalmelorResultEuroProtocolFragment
@@ -34,7 +30,7 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_wri
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.select_vehicle.EuroProtocolSelectVehicleFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.edit.edit_your_contacts.EuroProtocolEditContactsFragment
 
-/** Road accident jobs E1–E11, each from the signed-in start through the accident tab's screens. */
+/** Road accident jobs E1–E5 (E6–E11: AccidentLaterJobsTest), each from the signed-in start through the accident tab's screens. */
 @RunWith(RobolectricTestRunner::class)
 class AccidentJobsTest {
 
@@ -217,24 +213,5 @@ class AccidentJobsTest {
         click(main, share.binding.btnYes)
         // On to the accident's time and place, which first asks for the location it may use.
         reach<LocationPermissionFragment>(main)
-    }
-
-    @Test
-    fun e6_theAccidentsTimeAndPlace() {
-        val main = launch()
-        click(main, toShareLink(main).binding.btnYes)
-        reach<LocationPermissionFragment>(main)
-        SdkJobsTest.locate()
-        click(main, (AppStart.top(main) as LocationPermissionFragment).binding.btnRequestPermission)
-        reach<AccidentTimePlaceFragment>(main)
-        val place = AppStart.top(main) as AccidentTimePlaceFragment
-        // A point tapped on the map, as the map's tap listener hands it on: its address from the geocoder.
-        place.viewModel.loadLocationFromTap(Point(55.75, 37.62))
-        AppStart.waitUntil(main, "the tapped point's address", 10) { !place.viewModel.currentAddress.value.isNullOrEmpty() }
-        val address = place.viewModel.currentAddress.value!!
-        place.binding.btnNext.performClick()
-        // The SDK takes the place with the device's own GPS fix.
-        AppStart.waitUntil(main, "the photos", 15) { SdkJobsTest.locate(); AppStart.top(main) is AccidentPhotoFragment }
-        assertTrue(address.isNotBlank())
     }
 }
