@@ -23,6 +23,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import androidx.recyclerview.widget.RecyclerView
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.select_damage_elements_fragment.SelectDamageElementsFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.search_details_fragment.SearchDetailsDialog
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.select_vehicle_type.SelectVehicleTypeFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_damages_description.AccidentDamagesDescriptionFragment
 import org.robolectric.RobolectricTestRunner
 import com.rsa.accident.galmelor.sdk.publicclasses.PublicCameraView
 import ru.ixberix.auto.ui.activity.euro_protocol.EuroProtocolCameraActivity
@@ -205,5 +210,49 @@ class AccidentLaterJobsTest {
         AppStart.waitUntil(main, "save on", 2) { second.binding.btnSaveAndContinue.isEnabled }
         second.binding.btnSaveAndContinue.performClick()
         AppStart.waitUntil(main, "the other driver's description", 5) { AppStart.top(main) !== second && AppStart.top(main) is AccidentCircumstancesSecondFragment }
+    }
+
+    /** A row of [list] as its adapter makes it (the list draws no rows without its layout manager: issue 16, point 1). */
+    private fun row(list: RecyclerView, position: Int): View {
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
+        adapter.onBindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    @Test
+    fun e8_vehicleTypeAndDamagedParts() {
+        val main = startNotice()
+        main.mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(true)
+        reach<SelectVehicleTypeFragment>(main)
+        val types = AppStart.top(main) as SelectVehicleTypeFragment
+        // No type chosen: "continue" goes nowhere.
+        types.binding.btnContinue.performClick()
+        AppStart.waitUntil(main, "no step", 1) { true }
+        assertTrue(AppStart.top(main) === types)
+        row(types.binding.rvVehicle, 0).findViewById<View>(R.id.rbSelect).performClick()
+        types.binding.btnContinue.performClick()
+        reach<SelectDamageElementsFragment>(main)
+        val parts = AppStart.top(main) as SelectDamageElementsFragment
+        // No part chosen: "continue" goes nowhere. Then a part from the parts' search (the car's scheme has no
+        // art with named parts to tap).
+        parts.binding.btnContinue.performClick()
+        AppStart.waitUntil(main, "no step", 1) { true }
+        assertTrue(AppStart.top(main) === parts)
+        parts.binding.etWitnesSurname.performClick()
+        AppStart.waitUntil(main, "the parts' search", 5) { parts.parentFragmentManager.findFragmentByTag("SearchDetailsDialog")?.view != null }
+        val search = parts.parentFragmentManager.findFragmentByTag("SearchDetailsDialog") as SearchDetailsDialog
+        AppStart.waitUntil(main, "the parts", 5) { !search.viewModel.detailsData.value.isNullOrEmpty() }
+        val part = search.viewModel.detailsData.value!!.first()
+        row(search.requireView().findViewById(R.id.rvDetails), 0).findViewById<View>(R.id.rbSelect).performClick()
+        search.requireView().findViewById<View>(R.id.btnContinue).performClick()
+        AppStart.waitUntil(main, "the part chosen", 5) { parts.viewModel.takeSelectedData.value.orEmpty().isNotEmpty() }
+        assertEquals("Передний бампер", part.title)
+        assertEquals(listOf(part.damagedKeys), parts.viewModel.takeSelectedData.value)
+        parts.binding.btnContinue.performClick()
+        reach<AccidentDamagesDescriptionFragment>(main)
+        // Participant A's damaged part is in the SDK's draft.
+        val damage = current(main).draft.tsA.damage.single() as com.rsa.accident.galmelor.sdk.publicclasses.DamageParams
+        assertEquals("BumperFront", damage.detail.javaClass.simpleName)
     }
 }
