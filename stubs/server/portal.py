@@ -32,8 +32,8 @@ def sync_vehicle(vid):
     v["technicalInspectionEndDate"] = to.get("diagnosticCardUntilDate") or None
     if sts.get("registrationCertificateSerialNumber"):
         v["registrationCertificateSerialNumber"] = sts["registrationCertificateSerialNumber"]
-    if pts.get("transportPassportSerialNumber"):
-        v["transportPassportSerialNumber"] = pts["transportPassportSerialNumber"]
+    if pts.get("transportPassportSerNum"):
+        v["transportPassportSerialNumber"] = pts["transportPassportSerNum"]
 
 
 VEHICLE_FIELDS = ("id", "plateNumber", "vehicleType", "registrationCertificateSerialNumber",

@@ -62,7 +62,7 @@ DOCUMENTS = [
                   "registrationCertificatePhotos": []}},
     {"id": 502, "driverDocumentType": 2, "vehicleId": 1, "expireDate": day(200), "plateNumber": "А001АА77",
      "document": {"series": "ХХХ0000000001", "issue": day(-165), "until": day(200), "owner": "Тестов Иван Петрович",
-                  "insuranceCompanyId": "1", "documentPhotos": []}},
+                  "insuranceCompanyId": "Страховая компания «Первая»", "documentPhotos": []}},
     {"id": 503, "driverDocumentType": 5, "vehicleId": 2, "expireDate": None, "plateNumber": "В002ВВ99",
      "document": {"registrationCertificateSerialNumber": "9900000002", "plateNumber": "В002ВВ99",
                   "vin": "XTT000000B0000002", "brandModel": "УАЗ ПАТРИОТ", "color": "Зелёный",
@@ -78,14 +78,16 @@ DRIVER_LICENSE = {
 }
 
 
-def el(code, type_, title, required=False, editable=True, dictionary=None, hint=None, mask=None):
-    """One form element of a document template."""
+def el(code, type_, title, required=False, editable=True, dictionary=None, hint=None, mask=None, validator=None):
+    """One form element of a document template. A validator is matched against the whole text (a date as
+    dd-MM-yyyy); its message is the error the field shows. A required text or date field without one must
+    be filled (a dictionary's choice is not checked by the form)."""
+    if validator is None and required and type_ in ("string", "date"):
+        validator, message = (r"\d{2}-\d{2}-\d{4}" if type_ == "date" else ".+"), "Заполните поле"
+    else:
+        message = "Проверьте поле «%s»" % title if validator else None
     return {"code": code, "type": type_, "title": title, "hint": hint, "hints": None, "editable": editable,
-            "required": required, "maskMnemonic": mask,
-            # A required text or date must be filled (dates as the form checks them, dd-MM-yyyy);
-            # a dictionary field is checked by its picker.
-            "validator": {"date": r"\d{2}-\d{2}-\d{4}", "string": ".+"}.get(type_) if required else None,
-            "validatorErrorMessage": "Заполните поле" if required else None,
+            "required": required, "maskMnemonic": mask, "validator": validator, "validatorErrorMessage": message,
             "autocapitalizationType": None, "checkBox": None, "checkBoxFunction": None,
             "checkBoxValueFrom": None, "checkBoxValueTo": None, "colorText": None, "dictionary": dictionary,
             "dictionaryTitle": "Страховая компания" if dictionary else None, "group": None, "groupText": None,
@@ -93,10 +95,14 @@ def el(code, type_, title, required=False, editable=True, dictionary=None, hint=
             "checkBoxChecked": False}
 
 
-def policy_form(photos_title):
-    return [el("series", "string", "Серия и номер полиса", True),
+DATE = r"^\d{2}-\d{2}-\d{4}$"
+
+
+def policy_form(photos_title, series=r"^[А-ЯA-Z]{3}\d{10}$"):
+    return [el("series", "string", "Серия и номер полиса", True, validator=series),
             el("insuranceCompanyId", "nsiDictionaryString", "Страховая компания", True, dictionary="STRAHOVIE_KOMPANII"),
-            el("issue", "date", "Дата начала", True), el("until", "date", "Действует до", True),
+            el("issue", "date", "Дата начала", True, validator=DATE),
+            el("until", "date", "Действует до", True, validator=DATE),
             el("owner", "string", "Страхователь"), el("documentPhotos", "image", photos_title)]
 
 
@@ -108,13 +114,14 @@ TEMPLATES = [
     {"id": "2", "documentType": 2, "title": "Полис ОСАГО", "documentText": "Полис ОСАГО",
      "formElements": policy_form("Фото полиса")},
     {"id": "3", "documentType": 3, "title": "Полис КАСКО", "documentText": "Полис КАСКО",
-     "formElements": policy_form("Фото полиса")},
+     "formElements": policy_form("Фото полиса", r"^\S.{0,29}$")},
     {"id": "4", "documentType": 4, "title": "ПТС", "documentText": "Паспорт транспортного средства",
-     "formElements": [el("transportPassportSerialNumber", "string", "Серия и номер ПТС", True),
-                      el("vin", "string", "VIN"), el("brand", "string", "Марка"), el("model", "string", "Модель"),
-                      el("manufactureYear", "year", "Год выпуска"), el("color", "string", "Цвет"),
-                      el("transportPassportIssuedAt", "date", "Дата выдачи"),
-                      el("transportPassportIssuedBy", "string", "Кем выдан"),
+     # The codes the app's vehicle-passport cache reads (PtsDbEntity).
+     "formElements": [el("transportPassportSerNum", "string", "Серия и номер ПТС", True,
+                         validator=r"^(\d{2}[А-ЯA-Z]{2}\d{6}|\d{15})$"),
+                      el("vin", "string", "VIN"), el("brandModel", "string", "Марка, модель"),
+                      el("color", "string", "Цвет"), el("issueDate", "date", "Дата выдачи", validator=DATE),
+                      el("ptsissueAgency", "string", "Кем выдан"), el("owner", "string", "Собственник"),
                       el("transportPassportPhotos", "image", "Фото ПТС")]},
     {"id": "5", "documentType": 5, "title": "СТС", "documentText": "Свидетельство о регистрации ТС",
      "formElements": [el("registrationCertificateSerialNumber", "string", "Серия и номер СТС", True, False),
@@ -126,9 +133,9 @@ TEMPLATES = [
                       el("registrationCertificateIssuedBy", "string", "Кем выдано", False, False),
                       el("registrationCertificatePhotos", "image", "Фото СТС")]},
     {"id": "6", "documentType": 6, "title": "Диагностическая карта", "documentText": "Диагностическая карта",
-     "formElements": [el("diagnosticCardNumber", "string", "Номер карты", True),
-                      el("diagnosticCardIssuedAt", "date", "Дата выдачи"),
-                      el("diagnosticCardUntilDate", "date", "Действует до", True),
+     "formElements": [el("diagnosticCardNumber", "string", "Номер карты", True, validator=r"^\d{15}(\d{6})?$"),
+                      el("diagnosticCardIssuedAt", "date", "Дата выдачи", validator=DATE),
+                      el("diagnosticCardUntilDate", "date", "Действует до", True, validator=DATE),
                       el("operator", "string", "Оператор ТО"), el("expert", "string", "Эксперт"),
                       el("plateNumber", "string", "Госномер"), el("modelBrandCar", "string", "Марка, модель"),
                       el("technicalInspectionPhotos", "image", "Фото карты")]},

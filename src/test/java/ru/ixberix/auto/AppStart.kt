@@ -41,6 +41,10 @@ object AppStart {
         prepare(app)
         // Each launch is a new process on a device: the once-per-process start flow runs again.
         MainActivity.needInitialNavigation = true
+        // ... and FileProvider has no roots cached yet (a cached one names the previous test's directories).
+        androidx.core.content.FileProvider::class.java.declaredFields
+            .filter { java.lang.reflect.Modifier.isStatic(it.modifiers) && MutableMap::class.java.isAssignableFrom(it.type) }
+            .forEach { it.isAccessible = true; synchronized(it.get(null)) { (it.get(null) as MutableMap<*, *>).clear() } }
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         val intent = checkNotNull(shadowOf(splash).nextStartedActivity) { "the splash started no activity" }
