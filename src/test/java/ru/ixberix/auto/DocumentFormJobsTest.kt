@@ -202,13 +202,14 @@ class DocumentFormJobsTest {
         val main = documentsGarage()
         shadowOf(main.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val id = addVehicle(main, "Н061НН77", "Фото")
-        serverGet(main, "api/autoService/v1/document", "POST", """{"vehicleId":$id,"driverDocumentType":6,"plateNumber":"Н061НН77",
-            "document":{"vehicleId":$id,"diagnosticCardNumber":"000000000061000","diagnosticCardUntilDate":"${iso(100)}"}}""")
+        // A vehicle passport saved as its form saves one.
+        serverGet(main, "api/autoService/v1/document", "POST", """{"vehicleId":$id,"driverDocumentType":4,"plateNumber":"Н061НН77",
+            "document":{"vehicleId":$id,"transportPassportSerNum":"77ОО000061","brandModel":"ГАЗ ВОЛГА"}}""")
         pullToRefresh(main)
-        AppStart.waitUntil(main, "the card in the garage", 10) { row(main, "Н061НН77")?.let { texts(it).any { t -> t.contains("000000000061000") } } == true }
-        row(main, "Н061НН77")!!.findViewById<View>(R.id.btnTO).performClick()
-        AppStart.waitUntil(main, "the card", 10) { form(main) is DocumentPreviewFragment && field(main, "technicalInspectionPhotos") != null }
-        fun photos() = field(main, "technicalInspectionPhotos")!!
+        AppStart.waitUntil(main, "the passport in the garage", 10) { row(main, "Н061НН77")?.let { texts(it).contains("77ОО000061") } == true }
+        row(main, "Н061НН77")!!.findViewById<View>(R.id.btnPTS).performClick()
+        AppStart.waitUntil(main, "the passport", 10) { form(main) is DocumentPreviewFragment && field(main, "transportPassportPhotos") != null }
+        fun photos() = field(main, "transportPassportPhotos")!!
         fun uploads() = StandInServer.received().count { it.startsWith("POST /api/storage/v1/files/upload?") }
         val before = uploads()
         // The gallery: the picture the user picks there, handed back as the gallery gives it.
@@ -232,7 +233,7 @@ class DocumentFormJobsTest {
         AppStart.waitUntil(main, "the photo shown", 10) { photos().findViewById<android.widget.ImageView>(R.id.ivSecondPhoto).drawable != null }
         // Both uploaded, fetched back and kept with the card.
         AppStart.waitUntil(main, "the card saved with both photos", 10) {
-            uploads() - before == 2 && Regex("\"mnemonic\"").findAll(documentOf(main, id, 6)).count() == 2
+            uploads() - before == 2 && Regex("\"mnemonic\"").findAll(documentOf(main, id, 4)).count() == 2
         }
         assertTrue(StandInServer.received().any { it.startsWith("GET /api/storage/v1/files/") && it.contains("/download?mnemonic=") })
         // The first one opens in the photo viewer, with both to page through.
@@ -241,5 +242,15 @@ class DocumentFormJobsTest {
         fun pager(v: View): androidx.viewpager.widget.ViewPager? = v as? androidx.viewpager.widget.ViewPager
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { pager(g.getChildAt(it)) } }
         assertEquals(2, pager(ShadowDialog.getLatestDialog().window!!.decorView)!!.adapter!!.count)
+        // Opened again, the passport shows both, fetched from the storage.
+        ShadowDialog.getLatestDialog().dismiss()
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the garage", 5) { AppStart.top(main) is MainFragment }
+        row(main, "Н061НН77")!!.findViewById<View>(R.id.btnPTS).performClick()
+        AppStart.waitUntil(main, "the passport's photos", 10) {
+            form(main) is DocumentPreviewFragment && field(main, "transportPassportPhotos")?.let { p ->
+                p.findViewById<android.widget.ImageView>(R.id.ivFirstPhoto).drawable != null && p.findViewById<android.widget.ImageView>(R.id.ivSecondPhoto).drawable != null
+            } == true
+        }
     }
 }

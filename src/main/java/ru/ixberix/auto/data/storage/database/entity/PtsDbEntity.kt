@@ -218,7 +218,8 @@ data class PtsDbEntity(
                 customsRestrictions = d.document.getOrDefault(CUSTOMS_RESTRICTIONS, "") as String,
                 vehicleApproveSerNum = d.document.getOrDefault(VEHICLE_APPROVE_SERNUM, "") as String,
                 vehicleTypeDocuments = d.document.getOrDefault(VEHICLE_TYPE_DOCUMENTS, "") as String,
-                transportPassportPhotos = d.document.getOrDefault(TRANSPORT_PASSPORT_PHOTOS, "") as String,
+                // The photos come as a list of files; the cached column keeps its text.
+                transportPassportPhotos = d.document[TRANSPORT_PASSPORT_PHOTOS]?.toString().orEmpty(),
                 transportPassportSerNum = d.document.getOrDefault(TRANSPORT_PASSPORT_SERNUM, "") as String,
                 ownerRegistrationAddress = d.document.getOrDefault(OWNER_REGISTRATION_ADDRESS, "") as String,
             )
