@@ -76,13 +76,13 @@ object AppStart {
     /** The screen shown: activity, the fragment on top of the main container, the visible texts. */
     fun describe(activity: AppCompatActivity): String {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_container)
-        val texts = mutableListOf<String>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            if (v is TextView && v.text.isNotBlank()) texts += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return "activity: ${activity.javaClass.name}\nfragment: ${fragment?.javaClass?.name}\ntexts: $texts"
+        return "activity: ${activity.javaClass.name}\nfragment: ${fragment?.javaClass?.name}\ntexts: ${texts(activity.window.decorView)}"
+    }
+
+    /** The texts shown under [root]. */
+    fun texts(root: View): List<String> {
+        if (!root.isShown) return emptyList()
+        val own = if (root is TextView && root.text.isNotBlank()) listOf(root.text.toString()) else emptyList()
+        return own + if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) } else emptyList()
     }
 }

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -55,14 +54,7 @@ class FeedJobsTest {
         fun pointSdk() = AppStart.pointSdkAtStandInServer()
     }
 
-    /** The texts shown under [root]. */
-    private fun texts(root: View): List<String> {
-        if (!root.isShown) return emptyList()
-        val own = if (root is TextView && root.text.isNotBlank()) listOf(root.text.toString()) else emptyList()
-        return own + if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) } else emptyList()
-    }
-
-    private fun shows(main: MainActivity, text: String) = texts(main.window.decorView).any { text in it }
+    private fun shows(main: MainActivity, text: String) = AppStart.texts(main.window.decorView).any { text in it }
 
     private fun waitFor(main: MainActivity, text: String, seconds: Long = 10) =
         AppStart.waitUntil(main, "\"$text\" shown", seconds) { shows(main, text) }
@@ -72,7 +64,7 @@ class FeedJobsTest {
         val list = main.findViewById<RecyclerView>(listId)
         var found: View? = null
         AppStart.waitUntil(main, "a row showing \"$text\"") {
-            found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it).joinToString() }
+            found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in AppStart.texts(it).joinToString() }
             if (found == null) list.scrollBy(0, list.height.coerceAtLeast(1) / 2 + 1)
             found != null
         }
@@ -234,7 +226,7 @@ class FeedJobsTest {
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
         AppStart.waitUntil(main, "state mail by SMS too") {
-            "SMS" in texts(row(main, ru.obvera.feed.R.id.fst_rv_notif_type_blocks, "Госпочта")).joinToString()
+            "SMS" in AppStart.texts(row(main, ru.obvera.feed.R.id.fst_rv_notif_type_blocks, "Госпочта")).joinToString()
         }
 
         main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_mobile_phone).performClick()
