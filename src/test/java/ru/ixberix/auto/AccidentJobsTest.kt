@@ -66,8 +66,8 @@ class AccidentJobsTest {
     private inline fun <reified T> reach(main: MainActivity, seconds: Long = 10) =
         AppStart.waitUntil(main, T::class.java.simpleName, seconds) { AppStart.top(main) is T }
 
-    /** The accident tab, the notice started (the SDK's session), two phones, this phone's user fills in first or not. */
-    private fun toUserPreview(main: MainActivity, first: Boolean) {
+    /** The accident tab, the notice started (the SDK's session), on to the invitation of the second participant. */
+    private fun toInvitation(main: MainActivity) {
         main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
         reach<RoadAccidentFragment>(main)
         tap(main, R.id.btnDrawUpProtocol)
@@ -75,6 +75,11 @@ class AccidentJobsTest {
         AppStart.waitUntil(main, "the SDK's session", 10) { StandInServer.received().any { it.contains("/ais/v1/") } }
         click(main, (AppStart.top(main) as StartEuroProtocolFragment).binding.btnYes)
         reach<InviteSecondParticipantFragment>(main)
+    }
+
+    /** Two phones: this phone's user fills in first or not. */
+    private fun toUserPreview(main: MainActivity, first: Boolean) {
+        toInvitation(main)
         click(main, (AppStart.top(main) as InviteSecondParticipantFragment).binding.btnYes)
         reach<StartRegistrationEuroProtocolFragment>(main)
         with((AppStart.top(main) as StartRegistrationEuroProtocolFragment).binding) {
@@ -127,13 +132,7 @@ class AccidentJobsTest {
 
     /** One phone: the invitation declined, the app's "install" screen goes on to my data, my vehicle chosen. */
     private fun toOtherDriver(main: MainActivity) {
-        main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
-        reach<RoadAccidentFragment>(main)
-        tap(main, R.id.btnDrawUpProtocol)
-        reach<StartEuroProtocolFragment>(main)
-        AppStart.waitUntil(main, "the SDK's session", 10) { StandInServer.received().any { it.contains("/ais/v1/") } }
-        click(main, (AppStart.top(main) as StartEuroProtocolFragment).binding.btnYes)
-        reach<InviteSecondParticipantFragment>(main)
+        toInvitation(main)
         click(main, (AppStart.top(main) as InviteSecondParticipantFragment).binding.btnNo)
         reach<InstallAppFragment>(main)
         // The fragment names its binding after the invitation screen's; its layout's binding is its own.
