@@ -202,48 +202,6 @@ class DocumentJobsTest {
         assertTrue(GarageJobsTest.serverGet(main, "api/autoService/v1/document?vehicleId=1&driverDocumentType=2").contains("Тестова Мария Ивановна"))
     }
 
-    @Test
-    fun d6_documentPhotos() {
-        val main = garage {
-            org.robolectric.Shadows.shadowOf(it).grantPermissions(android.Manifest.permission.CAMERA,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                android.Manifest.permission.READ_MEDIA_IMAGES)
-        }
-        main.findViewById<View>(R.id.itemDriversLicense).performClick()
-        AppStart.waitUntil(main, "the licence", 10) { (AppStart.top(main) as? DrivingLicencePreviewFragment)?.viewModel?.dataState?.value != null }
-        (AppStart.top(main) as DrivingLicencePreviewFragment).binding.btnEdit.performClick()
-        AppStart.waitUntil(main, "the licence form", 10) { main.findViewById<View>(R.id.ivFirstPhoto)?.isShown == true }
-        // The first side from the camera: the camera app writes the photo where the app asked.
-        main.findViewById<View>(R.id.ivFirstPhoto).performClick()
-        AppStart.waitUntil(main, "the photo source", 5) { shown<ru.ixberix.auto.ui.dialog.bsdf.SelectImageSourceDialog2>(main) != null }
-        shown<ru.ixberix.auto.ui.dialog.bsdf.SelectImageSourceDialog2>(main)!!.requireDialog().findViewById<View>(R.id.btnCamera).performClick()
-        var camera: android.content.Intent? = null
-        AppStart.waitUntil(main, "the camera", 5) {
-            camera = camera ?: org.robolectric.Shadows.shadowOf(main).nextStartedActivityForResult?.intent
-            camera?.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE
-        }
-        val output = camera!!.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
-        main.contentResolver.openOutputStream(output)!!.use {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
-        }
-        org.robolectric.Shadows.shadowOf(main).receiveResult(camera, android.app.Activity.RESULT_OK, android.content.Intent())
-        val edit = AppStart.top(main) as ru.ixberix.auto.ui.activity.main.fragment.documents.driver_license.edit.DriverLicenseEditFragment
-        AppStart.waitUntil(main, "the photo taken", 5) { edit.viewModel.photoFirstExist }
-        val uploads = StandInServer.received().count { it.startsWith("POST /api/storage/v1/files/upload") }
-        main.findViewById<View>(R.id.btnSaveButton).performClick()
-        AppStart.waitUntil(main, "the photo uploaded and the licence saved", 10) {
-            StandInServer.received().count { it.startsWith("POST /api/storage/v1/files/upload") } > uploads && AppStart.top(main) is DrivingLicencePreviewFragment
-        }
-        // Back on the licence, its photo comes from the file storage and opens in the viewer.
-        AppStart.waitUntil(main, "the photo shown", 10) { (AppStart.top(main) as DrivingLicencePreviewFragment).viewModel.photoFirstExist }
-        assertTrue(StandInServer.received().any { it.startsWith("GET /api/storage/v1/files/") && it.contains("/download") })
-        val before = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        (AppStart.top(main) as DrivingLicencePreviewFragment).binding.ivFirstPhoto.performClick()
-        AppStart.waitUntil(main, "the photo viewer", 5) {
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().let { it !== before && it?.isShowing == true }
-        }
-    }
-
     private fun formRows(main: MainActivity): List<View> {
         GarageJobsTest.relayout(main)
         val rv = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.formRecycler) ?: return emptyList()

@@ -37,9 +37,6 @@ class GarageJobsTest {
 
         /** The signed-in garage (its hints seen before), a consent the server asks for refused, its vehicles drawn. */
         fun garage(prepare: (App) -> Unit = {}): MainActivity {
-            // A new device each test: FileProvider's roots, kept in a static cache, are this test's directories.
-            (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-                .get(null) as MutableMap<*, *>).clear()
             val main = SignedInStart.launch { LocalPrefsImpl(it.prefs).isFirstOpen = false; prepare(it) }
             settle(main, 1000) { AppStart.top(main) is ConsentFragment }
             if (AppStart.top(main) is ConsentFragment) {
