@@ -7,6 +7,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,7 +25,9 @@ import ru.ixberix.auto.navigation.push.PushMessage
 import ru.ixberix.auto.navigation.push.PushPayService
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.obvera.payment.presentation.view.billsDetails.FineFragment
+import ru.obvera.payment.presentation.view.pay.CheckFragment
 import ru.obvera.payment.presentation.view.pay.confirmation.MobilePayConfirmFragment
+import ru.obvera.payment.presentation.view.pay.confirmation.Pay3dsFragment
 import ru.obvera.payment.presentation.view.pay.errors.PaymentErrorFragment
 import ru.obvera.payment.presentation.view.pay.payFragments.PayFragment
 import ru.obvera.payment.presentation.view.payLists.UinScanFragment
@@ -90,8 +95,40 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the fine's details") { AppStart.top(main) is FineFragment && shown(main, "УАЗ ПАТРИОТ, В002ВВ99") }
         assertTrue(received("GET /api/pay/v1/informer/gibdd/details/18810177000000000003?md5=sig9003").isNotEmpty())
         assertTrue(received("GET /1.x?").isNotEmpty())
+        // the camera's photos follow the place on the map
+        AppStart.waitUntil(main, "the camera's photos") { received("GET /proxy/gibdd/photo?uin=18810177000000000003").isNotEmpty() }
         assertEquals("${StandInServer.BASE_URL}supplier/fine/div/0001",
             main.findViewById<TextView>(R.id.ff_tv_source_link).text.toString())
+    }
+
+    @Test
+    fun f4_payFineByNewCardWith3dSecure() {
+        val main = finesTab("18810177000000000001")
+        row(main, "УИН 18810177000000000001").findViewById<View>(R.id.ip_btn_pay).performClick()
+        AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 500,00") }
+
+        // a card number that fails the check digit is refused on the screen and reaches no gateway
+        type(main, R.id.lvnc_et_other_variants, "4111111111111112")
+        assertTrue(main.findViewById<TextInputLayout>(R.id.lvnc_til_card_number_edit).error?.isNotEmpty() == true)
+        type(main, R.id.lvnc_et_other_variants, "4111111111111111")
+        type(main, R.id.lvnc_et_card_date, "1230")
+        type(main, R.id.lvnc_et_card_cvc, "123")
+        main.findViewById<View>(R.id.fp_cv_pay).performClick()
+
+        AppStart.waitUntil(main, "the bank's 3-D Secure page") { AppStart.top(main) is Pay3dsFragment }
+        assertTrue(received("POST /api/pay/ppc/v1/card/prior").isNotEmpty() && received("POST /api/pay/ppc/v1/card/req").isNotEmpty())
+        val page = AppStart.top(main) as Pay3dsFragment
+        val acs = post(page.viewModel.url.value!!, "")
+        val session = Regex("name=\"threeDSSessionData\" value=\"([^\"]+)\"").find(acs.second)!!.groupValues[1]
+        val form = Regex("action=\"([^\"]+)\"").find(acs.second)!!.groupValues[1]
+        assertTrue(post(form, "threeDSSessionData=$session&code=0000").second.contains("Неверный код"))
+        val paid = post(form, "threeDSSessionData=$session&code=1234")
+        assertEquals(302, paid.first)
+
+        val webView = page.requireView() as android.webkit.WebView
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, paid.third)
+        AppStart.waitUntil(main, "the check") { AppStart.top(main) is CheckFragment }
+        assertTrue(received("POST /api/pay/ppc/v1/card/post").isNotEmpty())
     }
 
     @Test
@@ -101,8 +138,9 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the history") { received("POST /api/pay/v1/payment/history").isNotEmpty() && shown(main, "Штраф ГИБДД") }
         row(main, "Штраф ГИБДД").performClick()
         AppStart.waitUntil(main, "the payment's details") {
-            AppStart.top(main) is PaymentDetailsFragment && received("payment/details?paymentId=900").isNotEmpty()
+            AppStart.top(main) is PaymentDetailsFragment && received("payment/details?paymentId=").isNotEmpty()
         }
+        val paymentId = received("payment/details?paymentId=").last().substringAfter("paymentId=").substringBefore("&")
         main.findViewById<View>(R.id.lpdb_tv_paid_details_as_btn).performClick()
         AppStart.waitUntil(main, "the receipt") { main.supportFragmentManager.findFragmentByTag("DETAILS") != null }
         val dialog = (main.supportFragmentManager.findFragmentByTag("DETAILS") as DialogFragment).requireView()
@@ -113,7 +151,7 @@ class PaymentJobsTest {
         dialog.findViewById<TextView>(R.id.dpd_tiet_copy_email).text = "owner@example.ru"
         AppStart.waitUntil(main, "typed", 1) { true }
         dialog.findViewById<View>(R.id.dpd_btn_send).performClick()
-        AppStart.waitUntil(main, "the receipt sent") { received("payment/send/email/900").isNotEmpty() }
+        AppStart.waitUntil(main, "the receipt sent") { received("payment/send/email/$paymentId").isNotEmpty() }
     }
 
     @Test
@@ -155,15 +193,6 @@ class PaymentJobsTest {
         return (main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
     }
 
-    private fun texts(root: View): List<String> = mutableListOf<String>().also { out ->
-        fun walk(v: View) {
-            if (!v.isShown) return
-            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-    }
-
     @Test
     fun f5_otherWaysToPay() {
         val main = finesTab("18810177000000000003")
@@ -171,7 +200,7 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 800,00") }
         main.findViewById<View>(R.id.fp_tiet_other_variants).performClick()
         val ways = dialog(main, "OTHER_PAY_VARIANTS")
-        assertTrue(texts(ways).containsAll(listOf("Новая карта", "Google Pay", "Баланс телефона")))
+        assertTrue(AppStart.texts(ways).containsAll(listOf("Новая карта", "Google Pay", "Баланс телефона")))
         row(ways, "Баланс телефона").performClick()
         AppStart.waitUntil(main, "the phone field") { main.findViewById<View>(R.id.lvmp_tiet_phone)?.isShown == true }
         type(main, R.id.lvmp_tiet_phone, "+7 912 345-67-89")
@@ -179,6 +208,22 @@ class PaymentJobsTest {
         // the operator asks the phone's owner to confirm: the order is made and waits, unpaid
         AppStart.waitUntil(main, "the confirmation on the phone") {
             AppStart.top(main) is MobilePayConfirmFragment && received("POST /api/pay/v1/payments").isNotEmpty()
+        }
+    }
+
+    /** POSTs [body] as a browser's form would: the status, the page, the redirect's Location. */
+    private fun post(url: String, body: String): Triple<Int, String, String> {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return try {
+            Triple(connection.responseCode, connection.inputStream.bufferedReader().readText(),
+                connection.getHeaderField("Location") ?: "")
+        } finally {
+            connection.disconnect()
         }
     }
 }

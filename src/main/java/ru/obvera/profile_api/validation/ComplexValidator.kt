@@ -25,12 +25,14 @@ class ComplexValidator<T>(
 
     /**
      * Проверяет значение и возвращает сообщение первого непройденного правила. null проверяется
-     * как пустая строка, если правила строковые.
+     * как пустая строка, если правила строковые; NullValidator получает значение как есть.
      */
     @Suppress("UNCHECKED_CAST")
     fun validate(value: T?): EditBottomMessage {
         val checked = (value ?: "") as T
-        val failed = if (preconditionState) validators.firstOrNull { !it.validate(checked) } else null
+        val failed = if (preconditionState) {
+            validators.firstOrNull { !it.validate(if (it is NullValidator<*>) value as T else checked) }
+        } else null
         return failed?.let { EditBottomMessage(it.text.orEmpty(), it.type, editIcons) }
             ?: editIcons?.let { EditBottomMessage(editIcons = it) }
             ?: EditBottomMessage.SUCCESS
