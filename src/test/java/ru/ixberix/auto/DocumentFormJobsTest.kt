@@ -212,8 +212,17 @@ class DocumentFormJobsTest {
         fun photos() = field(main, "transportPassportPhotos")!!
         fun uploads() = StandInServer.received().count { it.startsWith("POST /api/storage/v1/files/upload?") }
         val before = uploads()
-        // The gallery: the picture the user picks there, handed back as the gallery gives it.
+        // The camera: the photo the camera app writes where the app asked it to.
         photos().findViewById<View>(R.id.cardFirstPhoto).performClick()
+        chooseSource(main, R.id.btnCamera)
+        val camera = shadowOf(main).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val output = camera.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        main.contentResolver.openOutputStream(output)!!.use { it.write(jpeg(android.graphics.Color.RED)) }
+        shadowOf(main).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null)
+        AppStart.waitUntil(main, "the photo shown", 10) { photos().findViewById<android.widget.ImageView>(R.id.ivFirstPhoto).drawable != null }
+        // Then the gallery: the picture the user picks there, handed back as the gallery gives it.
+        photos().findViewById<View>(R.id.cardSecondPhoto).performClick()
         chooseSource(main, R.id.btnGallery)
         val gallery = shadowOf(main).nextStartedActivityForResult
         assertEquals("ru.obvera.gallery.persentation.gallery.GalleryActivity", gallery.intent.component?.className)
@@ -221,20 +230,12 @@ class DocumentFormJobsTest {
         val pickedUri = androidx.core.content.FileProvider.getUriForFile(main, main.getString(R.string.file_provider), picked)
         shadowOf(main).receiveResult(gallery.intent, android.app.Activity.RESULT_OK,
             android.content.Intent().addGalleryActivityResultDto(GalleryActivityResultDto(ImageItemDto(pickedUri))))
-        AppStart.waitUntil(main, "the picture shown", 10) { photos().findViewById<android.widget.ImageView>(R.id.ivFirstPhoto).drawable != null }
-        // The camera: the photo the camera app writes where the app asked it to.
-        photos().findViewById<View>(R.id.cardSecondPhoto).performClick()
-        chooseSource(main, R.id.btnCamera)
-        val camera = shadowOf(main).nextStartedActivityForResult
-        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
-        val output = camera.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
-        main.contentResolver.openOutputStream(output)!!.use { it.write(jpeg(android.graphics.Color.RED)) }
-        shadowOf(main).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null)
-        AppStart.waitUntil(main, "the photo shown", 10) { photos().findViewById<android.widget.ImageView>(R.id.ivSecondPhoto).drawable != null }
+        AppStart.waitUntil(main, "the picture shown", 10) { photos().findViewById<android.widget.ImageView>(R.id.ivSecondPhoto).drawable != null }
         // Both uploaded, fetched back and kept with the card.
         AppStart.waitUntil(main, "the card saved with both photos", 10) {
-            uploads() - before == 2 && Regex("\"mnemonic\"").findAll(documentOf(main, id, 4)).count() == 2
+            uploads() - before >= 2 && Regex("\"mnemonic\"").findAll(documentOf(main, id, 4)).count() == 2
         }
+        assertEquals(2, uploads() - before)
         assertTrue(StandInServer.received().any { it.startsWith("GET /api/storage/v1/files/") && it.contains("/download?mnemonic=") })
         // The first one opens in the photo viewer, with both to page through.
         photos().findViewById<View>(R.id.cardFirstPhoto).performClick()

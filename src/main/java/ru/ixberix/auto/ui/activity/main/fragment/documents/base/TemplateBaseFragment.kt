@@ -89,9 +89,8 @@ abstract class TemplateBaseFragment<VM : TemplateBaseViewModel, B : ViewDataBind
         // Results are routed by request code alone, and resultCode is not read.
         when (requestCode) {
             TEMPLATE_GALLERY_CODE -> {
-                // The no-argument call always comes first. The uri call follows only when the
-                // gallery result yields a uri.
-                viewModel.receivedPhoto()
+                // Only the picked uri is uploaded (the no-argument call sent the last camera photo
+                // again).
                 val uri: String? = getPhotoUriFromGallery(data)
                 uri?.let {
                     viewModel.receivedPhoto(uri)
