@@ -227,7 +227,7 @@ def hide_bill(req):
     with LOCK:
         for b in STORE["bills"].values():
             if b["billNumber"] == req.q("billNumber"):
-                b["hidden"] = req.q("hidden", "true") == "true"
+                b["hidden"] = req.q("hidden", "Y") in ("Y", "true")
     return ok({"error": None})
 
 

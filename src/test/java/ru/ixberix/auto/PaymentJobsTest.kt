@@ -24,7 +24,10 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import ru.ixberix.auto.navigation.push.PushMessage
 import ru.ixberix.auto.navigation.push.PushPayService
 import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.obvera.payment.presentation.view.billsDetails.AccountFragment
 import ru.obvera.payment.presentation.view.billsDetails.FineFragment
+import ru.obvera.payment.presentation.view.billsDetails.FnsFragment
+import ru.obvera.payment.presentation.view.billsDetails.FsspFragment
 import ru.obvera.payment.presentation.view.pay.CheckFragment
 import ru.obvera.payment.presentation.view.pay.confirmation.MobilePayConfirmFragment
 import ru.obvera.payment.presentation.view.pay.confirmation.Pay3dsFragment
@@ -74,6 +77,10 @@ class PaymentJobsTest {
 
     private fun received(part: String) = StandInServer.received().filter { part in it }
 
+    /** Waits until the stand-in server has logged a request holding [part]. */
+    private fun sent(main: MainActivity, part: String) =
+        AppStart.waitUntil(main, "the server got $part", 5) { received(part).isNotEmpty() }
+
     private fun type(main: MainActivity, id: Int, text: String) {
         main.findViewById<TextView>(id).text = text
         AppStart.waitUntil(main, "typed", 1) { true }
@@ -82,7 +89,7 @@ class PaymentJobsTest {
     @Test
     fun f1_finesTabListsUnpaidFines() {
         val main = finesTab("18810177000000000003")
-        assertTrue(received("GET /api/pay/v1/informer/fetch").any { "short" !in it })
+        AppStart.waitUntil(main, "the full informer fetched", 5) { received("GET /api/pay/v1/informer/fetch").any { "short" !in it } }
         assertTrue(shown(main, "УАЗ ПАТРИОТ: 12.16 ч.1 КоАП РФ") && shown(main, "СТС 9900000002 Госавтоинспекция"))
         // the tab lists fines only: the seed's state duty is not among them
         assertFalse(shown(main, "УИН 32100000000000000004"))
@@ -93,12 +100,39 @@ class PaymentJobsTest {
         val main = finesTab("18810177000000000003")
         row(main, "УИН 18810177000000000003").performClick()
         AppStart.waitUntil(main, "the fine's details") { AppStart.top(main) is FineFragment && shown(main, "УАЗ ПАТРИОТ, В002ВВ99") }
-        assertTrue(received("GET /api/pay/v1/informer/gibdd/details/18810177000000000003?md5=sig9003").isNotEmpty())
-        assertTrue(received("GET /1.x?").isNotEmpty())
+        sent(main, "GET /api/pay/v1/informer/gibdd/details/18810177000000000003?md5=sig9003")
+        sent(main, "GET /1.x?")
         // the camera's photos follow the place on the map
         AppStart.waitUntil(main, "the camera's photos") { received("GET /proxy/gibdd/photo?uin=18810177000000000003").isNotEmpty() }
         assertEquals("${StandInServer.BASE_URL}supplier/fine/div/0001",
             main.findViewById<TextView>(R.id.ff_tv_source_link).text.toString())
+    }
+
+    @Test
+    fun f3_otherBillsOpen() {
+        val main = start()
+        // the bailiff's debt, the tax and the account as the all-bills list opens them
+        main.paymentCoordinator.toFsspDetails(9005)
+        AppStart.waitUntil(main, "the bailiff's debt") { AppStart.top(main) is FsspFragment && textWith(main.window.decorView, "32277000000000000008") != null }
+        main.paymentCoordinator.toFnsDetails(9006)
+        AppStart.waitUntil(main, "the tax") { AppStart.top(main) is FnsFragment && textWith(main.window.decorView, "18210000000000000005") != null }
+        main.paymentCoordinator.toAccountDetails(9007, false)
+        AppStart.waitUntil(main, "the account") { AppStart.top(main) is AccountFragment && textWith(main.window.decorView, "03200000000000000001") != null }
+        listOf("billIds=9005", "billIds=9006", "billIds=9007").forEach { sent(main, it) }
+        // the account hidden, with a reason
+        SignedInStart.click(main, "Скрыть счёт")
+        val reasons = dialog(main, "HIDE_ACCOUNT")
+        AppStart.waitUntil(main, "the reasons") { (reasons.findViewById<RecyclerView>(R.id.dha_rv_reasons).childCount) > 0 }
+        reasons.findViewById<RecyclerView>(R.id.dha_rv_reasons).getChildAt(0).performClick()
+        AppStart.waitUntil(main, "the account hidden") { received("POST /api/pay/v1/hidden/bills?billNumber=03200000000000000001").isNotEmpty() }
+    }
+
+    /** The first shown text under [root] that holds [part]. */
+    private fun textWith(root: View, part: String): TextView? {
+        if (!root.isShown) return null
+        if (root is TextView && part in root.text.toString()) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) textWith(root.getChildAt(i), part)?.let { return it }
+        return null
     }
 
     @Test
@@ -116,7 +150,8 @@ class PaymentJobsTest {
         main.findViewById<View>(R.id.fp_cv_pay).performClick()
 
         AppStart.waitUntil(main, "the bank's 3-D Secure page") { AppStart.top(main) is Pay3dsFragment }
-        assertTrue(received("POST /api/pay/ppc/v1/card/prior").isNotEmpty() && received("POST /api/pay/ppc/v1/card/req").isNotEmpty())
+        sent(main, "POST /api/pay/ppc/v1/card/prior")
+        sent(main, "POST /api/pay/ppc/v1/card/req")
         val page = AppStart.top(main) as Pay3dsFragment
         val acs = post(page.viewModel.url.value!!, "")
         val session = Regex("name=\"threeDSSessionData\" value=\"([^\"]+)\"").find(acs.second)!!.groupValues[1]
@@ -128,7 +163,7 @@ class PaymentJobsTest {
         val webView = page.requireView() as android.webkit.WebView
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, paid.third)
         AppStart.waitUntil(main, "the check") { AppStart.top(main) is CheckFragment }
-        assertTrue(received("POST /api/pay/ppc/v1/card/post").isNotEmpty())
+        sent(main, "POST /api/pay/ppc/v1/card/post")
     }
 
     @Test
@@ -184,7 +219,7 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "Google Pay refused", 15) {
             AppStart.top(main) is PaymentErrorFragment && shown(main, "Оплата через Google Pay недоступна на этом устройстве")
         }
-        assertTrue(received("POST /api/pay/v1/bills?billNumber=18810177000000000003").isNotEmpty())
+        sent(main, "POST /api/pay/v1/bills?billNumber=18810177000000000003")
         assertTrue(received("google/pay").isEmpty())
     }
 
