@@ -254,4 +254,18 @@ class DocumentFormJobsTest {
             } == true
         }
     }
+
+    @Test
+    fun vehiclePassportCacheTakesTheDocumentAsTheServerSendsIt() {
+        val entity = ru.ixberix.auto.data.storage.database.entity.PtsDbEntity.fromDocumentData(
+            ru.ixberix.auto.data.model.response.DocumentData(9, mapOf("vehicleId" to 7.0, "transportPassportSerNum" to "77ОО000061",
+                "engineVolume" to 1596.0, "transportPassportPhotos" to listOf(mapOf("mnemonic" to "m1", "objectId" to 1.0))), null))
+        assertEquals(7L, entity.vehicleId)
+        assertEquals("77ОО000061", entity.transportPassportSerNum)
+        assertEquals("1596.0", entity.engineVolume)
+        assertTrue(entity.transportPassportPhotos!!.contains("m1"))
+        // What the document leaves out is kept empty.
+        assertEquals("", entity.vin)
+        assertEquals("0.0", entity.weightMax)
+    }
 }
