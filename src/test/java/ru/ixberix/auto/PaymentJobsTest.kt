@@ -210,6 +210,10 @@ class PaymentJobsTest {
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
             main.packageManager.getActivityInfo(ComponentName(main, MainActivity::class.java), 0).launchMode)
         val service = Robolectric.buildService(PushPayService::class.java).create().get()
+        // a push that names no bill opens nothing
+        ReflectionHelpers.callInstanceMethod<Unit>(service, "onHandleIntent", ClassParameter.from(Intent::class.java,
+            Intent().putExtra("PushMessage_key", PushMessage(mapOf("feed" to "1")))))
+        assertTrue(generateSequence { shadowOf(main.application).nextStartedActivity }.none { it.getStringExtra("intentIdKey") == "paymentIntent" })
         ReflectionHelpers.callInstanceMethod<Unit>(service, "onHandleIntent", ClassParameter.from(Intent::class.java,
             Intent().putExtra("PushMessage_key", PushMessage(mapOf("uin" to "18810177000000000003")))))
         val started = generateSequence { shadowOf(main.application).nextStartedActivity }
