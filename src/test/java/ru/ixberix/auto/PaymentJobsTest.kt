@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import ru.ixberix.auto.navigation.push.PushMessage
@@ -38,6 +39,7 @@ import ru.obvera.payment.presentation.view.paymentDetails.PaymentDetailsFragment
 
 /** Jobs F1–F8 (fines and payments), each from the signed-in start through the app's own screens. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h4000dp")
 class PaymentJobsTest {
 
     companion object {
