@@ -26,7 +26,7 @@ fi
 # libraries (pom.xml, tools) and resources (+ the manifest and src/main/res)
 libstamp=$( (cat pom.xml tools/prepare-aars.sh tools/aapt1_compat.py) | sha1sum | cut -c1-40)
 stamp=$( (echo "$libstamp"; cat "$MANIFEST" tools/gen_lib_r.py; echo "$APP_PKG ${APP_EXTRA_PACKAGES:-$OWN_PACKAGES} $FRAMEWORK";
-          [ -d src/main/res ] && find src/main/res -type f -print0 | sort -z | xargs -0 cat) | sha1sum | cut -c1-40)
+          find src/main/res src/main/assets -type f -print0 2>/dev/null | sort -z | xargs -0 cat) | sha1sum | cut -c1-40)
 if [ -z "${FORCE:-}" ] && [ -f "$OUT/stamp" ] && [ "$(cat "$OUT/stamp")" = "$stamp" ] && [ -f "$OUT/r-classes.jar" ]; then
   echo "prepare-aars: up to date"; exit 0
 fi
@@ -66,7 +66,7 @@ python3 tools/aapt1_compat.py src/main/res "$OUT/res/_app"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$MANIFEST" -S "$OUT/res/_app" "${resdirs[@]}" \
   -I "$FRAMEWORK" ${extra:+--extra-packages "$extra"} --output-text-symbols "$OUT" \
-  -J "$OUT/r-src" -F "$OUT/resources.ap_" ${AAPT_EXTRA:-}
+  -J "$OUT/r-src" -F "$OUT/resources.ap_" $([ -d src/main/assets ] && echo -A src/main/assets) ${AAPT_EXTRA:-}
 python3 tools/gen_lib_r.py "$OUT/R.txt" "$OUT/r-src" "${librtxt[@]}"
 # the R classes are compiled once here (cached with the rest) and reach Maven as a system-scope jar
 mkdir -p "$OUT/r-classes"

@@ -82,7 +82,7 @@ class DraftMapper {
             VehicleCertificate(series = it.series, number = it.number)
         }
         val transport = Transport(
-            type = draft.initialImpacts[ParticipantType.A]?.schemeType,
+            type = schemeType,
             brand = draft.policies[type]?.transportMark,
             model = draft.policies[type]?.transportModel,
             vin = draft.policies[type]?.vin,

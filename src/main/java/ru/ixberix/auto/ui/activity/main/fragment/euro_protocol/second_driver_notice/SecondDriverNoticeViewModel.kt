@@ -3,6 +3,7 @@ package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_driver_no
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import ru.ixberix.auto.di.module.BaseAppViewModelDependencies
@@ -79,6 +80,7 @@ class SecondDriverNoticeViewModel @Inject constructor(
         // The first tick comes after CHECK_DRAFT_STATUS_DELAY seconds, not immediately; onReady
         // covers the immediate check.
         Observable.interval(CHECK_DRAFT_STATUS_DELAY, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 getData(
                     getDraftStatusInteractor,

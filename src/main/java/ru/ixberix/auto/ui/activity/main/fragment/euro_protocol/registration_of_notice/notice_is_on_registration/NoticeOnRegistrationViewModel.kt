@@ -1,6 +1,7 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.notice_is_on_registration
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
@@ -71,6 +72,7 @@ class NoticeOnRegistrationViewModel @Inject constructor(
         var draftStatus = DraftStatus.SENT_TO_REGISTRATE
 
         Observable.interval(CHECK_DRAFT_STATUS_DELAY, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 // Each tick requests the status; errors are ignored, so a failed request leaves
                 // the status unchanged and polling continues.
