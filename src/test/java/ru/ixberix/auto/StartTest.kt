@@ -54,6 +54,11 @@ class StartTest {
         val main = SignedInStart.launch()
         val fragment = main.top() as MainFragment
         AppStart.waitUntil(main, "the seed's vehicles") { fragment.viewModel.vehiclesInfoLiveData.value != null }
+        // The first start's hint covers the garage until the user closes it.
+        SignedInStart.find(main.window.decorView, "Понятно")?.let { SignedInStart.click(main, "Понятно") }
+        AppStart.waitUntil(main, "the vehicles drawn") {
+            (main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvVehicle)?.childCount ?: 0) > 0
+        }
         println(AppStart.describe(main) + "\n")
         assertEquals(listOf("А001АА77", "В002ВВ99"), fragment.viewModel.vehiclesInfoLiveData.value!!.map { it.plateNumber })
     }
