@@ -63,9 +63,9 @@ public class RichPathDrawable extends Drawable {
                     viewportWidth = parser.getAttributeFloatValue(ANDROID, "viewportWidth", 1f);
                     viewportHeight = parser.getAttributeFloatValue(ANDROID, "viewportHeight", 1f);
                     TypedArray size = context.getResources().obtainAttributes(Xml.asAttributeSet(parser),
-                            new int[]{android.R.attr.width, android.R.attr.height});
-                    width = size.getDimensionPixelSize(0, -1);
-                    height = size.getDimensionPixelSize(1, -1);
+                            new int[]{android.R.attr.height, android.R.attr.width}); // sorted by id, as obtainAttributes needs
+                    height = size.getDimensionPixelSize(0, -1);
+                    width = size.getDimensionPixelSize(1, -1);
                     size.recycle();
                     break;
                 case "group":

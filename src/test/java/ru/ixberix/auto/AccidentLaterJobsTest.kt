@@ -5,6 +5,7 @@ import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.net.wifi.WifiManager
+import android.view.MotionEvent
 import android.view.View
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -12,6 +13,7 @@ import app.accident.submit.AuthComponent2
 import com.rsa.accident.galmelor.sdk.publicclasses.Error
 import com.rsa.accident.galmelor.sdk.publicclasses.GetDraftResult
 import com.rsa.accident.galmelor.sdk.publicclasses.RSASDK
+import com.rsa.accident.galmelor.sdk.publicclasses.references.CarSchemeType
 import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo
 import com.yandex.mapkit.geometry.Point
 import org.junit.Assert.assertEquals
@@ -41,6 +43,9 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_wri
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.StartEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.road_accident.RoadAccidentFragment
 import ru.ixberix.auto.ui.base.BaseAppFragment
+import ru.ixberix.auto.domain.entity.euroProtocol.VehicleType
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.first_hit_scheme.FirstHitSchemeFragment
+import ru.ixberix.auto.util.constants.CarSchemeKey
 import ru.obvera.core.map.ScrollableMap
 
 /** Road accident jobs E6–E11, each from the signed-in start through the accident tab's screens. */
@@ -254,5 +259,21 @@ class AccidentLaterJobsTest {
         // Participant A's damaged part is in the SDK's draft.
         val damage = current(main).draft.tsA.damage.single() as com.rsa.accident.galmelor.sdk.publicclasses.DamageParams
         assertEquals("BumperFront", damage.detail.javaClass.simpleName)
+        // The first hit: a touch on the scheme's section "1" (the grid's top left cell) selects it, and
+        // "continue" puts it in the draft.
+        main.mainCoordinator.toFirstHitSchemeFragment(VehicleType.CAR.value, true, "Иванов Иван")
+        reach<FirstHitSchemeFragment>(main)
+        val hit = AppStart.top(main) as FirstHitSchemeFragment
+        val scheme = hit.binding.ivFirstHit
+        AppStart.waitUntil(main, "the scheme laid out", 5) { scheme.width > 0 && scheme.height > 0 }
+        val scale = minOf(scheme.width / 280f, scheme.height / 160f)
+        val x = (scheme.width - 280 * scale) / 2 + 20 * scale
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            scheme.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20 * scale, 0))
+        assertEquals(CarSchemeKey.S1, hit.viewModel.takeSelectedData.value)
+        hit.binding.btnContinue.performClick()
+        // On one device the second participant's scheme follows; participant A's first hit is in the SDK's draft.
+        AppStart.waitUntil(main, "the second participant's scheme", 5) { locate(main); AppStart.top(main) is FirstHitSchemeFragment && AppStart.top(main) !== hit }
+        assertEquals(CarSchemeType.values().single { it.description == "1" }, current(main).draft.tsA.roadAccidents.initialImpact)
     }
 }
