@@ -95,6 +95,20 @@ class PaymentJobsTest {
         assertTrue(shown(main, "УАЗ ПАТРИОТ: 12.16 ч.1 КоАП РФ") && shown(main, "СТС 9900000002 Госавтоинспекция"))
         // the tab lists fines only: the seed's state duty is not among them
         assertFalse(shown(main, "УИН 32100000000000000004"))
+        // a period that ends before it starts is refused: the filter stays open and no grouping is saved
+        val groupings = received("settings/grouping").count { !it.startsWith("GET") }
+        main.findViewById<View>(R.id.ffw_ll_filter_root).performClick()
+        val filter = dialog(main, "BILLS_FILTER")
+        AppStart.waitUntil(main, "the filter shown") { filter.isShown }
+        filter.findViewById<View>(R.id.dbf_rb_choose_period).performClick()
+        filter.findViewById<TextView>(R.id.dbf_tiet_date_start_payment).text = "10.03.2026"
+        filter.findViewById<TextView>(R.id.dbf_tiet_date_end_payment).text = "01.03.2026"
+        filter.findViewById<View>(R.id.dbf_tv_apply_filter).performClick()
+        AppStart.waitUntil(main, "the period refused", 2) {
+            filter.findViewById<TextInputLayout>(R.id.dbf_til_date_end_title).error?.toString() == "Дата окончания раньше даты начала"
+        }
+        assertTrue(main.supportFragmentManager.findFragmentByTag("BILLS_FILTER") != null)
+        assertEquals(groupings, received("settings/grouping").count { !it.startsWith("GET") })
     }
 
     @Test
@@ -121,6 +135,12 @@ class PaymentJobsTest {
         main.paymentCoordinator.toAccountDetails(9007, false)
         AppStart.waitUntil(main, "the account") { AppStart.top(main) is AccountFragment && textWith(main.window.decorView, "03200000000000000001") != null }
         listOf("billIds=9005", "billIds=9006", "billIds=9007").forEach { sent(main, it) }
+        // the hiding dialog closed with no reason picked hides nothing
+        val hidden = received("hidden/bills").size
+        SignedInStart.click(main, "Скрыть счёт")
+        dialog(main, "HIDE_ACCOUNT").findViewById<View>(R.id.dha_tv_close).performClick()
+        AppStart.waitUntil(main, "the dialog closed") { main.supportFragmentManager.findFragmentByTag("HIDE_ACCOUNT") == null }
+        assertEquals(hidden, received("hidden/bills").size)
         // the account hidden, with a reason
         SignedInStart.click(main, "Скрыть счёт")
         val reasons = dialog(main, "HIDE_ACCOUNT")
