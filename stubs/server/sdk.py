@@ -77,14 +77,16 @@ def send_notice(req):
 
 @route("POST", EA + "drafts")
 def create_draft(req):
-    """The invitation code the SDK sends in its DeviceId header is linked to the new draft."""
+    """The invitation code the SDK sends in its DeviceId header is linked to the new draft; a later draft
+    sent with the same code is the other party's (the second phone's), joined to the first."""
     oid = new_id()
     invite = req.headers.get("DeviceId")
     with LOCK:
         STORE["drafts"][oid] = {"id": oid, "content": req.json or {}, "status": "DRAFT", "created": time.time(),
                                 "invite": invite, "accepted": [], "declined": False}
         if invite:
-            STORE["invites"].setdefault(invite, {"status": "CREATED"})["orderId"] = oid
+            inv = STORE["invites"].setdefault(invite, {"status": "CREATED"})
+            inv["orderId"] = inv.get("orderId") or oid
     return ok({"inviteId": None, "orderId": oid})
 
 
@@ -103,10 +105,15 @@ def read_draft(req):
     if not d:
         return err(404, "no such draft")
     c = d["content"]
-    # The draft as it was sent: both participants (one device) or this side's and the other's.
+    # The draft as it was sent: both participants (one device) or this side's and the other's, a draft
+    # joined through the same invitation code.
     if c.get("tsA") is not None:
         return ok({"oneDeviceDraft": {k: c.get(k) for k in ("noticeDTP", "tsA", "tsB", "invitationCode")}})
-    return ok({"myDraft": {"noticeDTP": c.get("noticeDTP"), "ts": c.get("ts")}, "partyDraft": None})
+    with LOCK:
+        party = next((o["content"] for o in STORE["drafts"].values()
+                      if d["invite"] and o["invite"] == d["invite"] and o is not d), None)
+    return ok({"myDraft": {"noticeDTP": c.get("noticeDTP"), "ts": c.get("ts")},
+               "partyDraft": party and {"noticeDTP": party.get("noticeDTP"), "ts": party.get("ts")}})
 
 
 @route("PUT", EA + "drafts/{id}")

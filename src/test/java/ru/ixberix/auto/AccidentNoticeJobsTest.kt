@@ -157,6 +157,25 @@ class AccidentNoticeJobsTest {
         assertTrue(StandInServer.received().any { it.startsWith("POST ") && it.substringBefore("?").endsWith("/drafts") })
         assertEquals("+7(900)0000001", repo.sdk { getDraftContent() }!!.firstParticipant.phone)
         assertEquals(DraftStatus.DRAFT_SAVED, repo.sdk { getDraftStatus() })
+        // The second phone, joined through the invitation (its code, as this phone's status read sends it), sends its
+        // own draft as its SDK does; this phone's next status check shows that driver's part to sign.
+        val code = StandInServer.received().last { "invitations/status?code=" in it }.substringAfter("code=")
+        val second = java.net.URL(StandInServer.BASE_URL + "api/accident/v1/drafts").openConnection() as java.net.HttpURLConnection
+        second.requestMethod = "POST"
+        second.doOutput = true
+        second.setRequestProperty("Authorization", "Bearer " + repo.getAuthInfo()!!.token)
+        second.setRequestProperty("DeviceId", code)
+        second.setRequestProperty("Content-Type", "application/json")
+        second.outputStream.use { it.write(("{\"ts\": {\"driver\": {\"lastname\": \"Петров\", \"firstname\": \"Пётр\", \"phone\": \"+7(900)0000002\"}, " +
+            "\"roadAccidents\": {\"initialImpact\": {\"sector\": \"2\", \"typeTS\": \"1\"}}}, \"invitationCode\": \"$code\"}").toByteArray()) }
+        assertEquals(200, second.responseCode)
+        reach<NoticePreviewParticipantFragment>(15)
+        assertEquals("+7(900)0000002", (AppStart.top(main) as NoticePreviewParticipantFragment).viewModel.participantData.value!!.phone)
+        // The first driver signs: the invitation is accepted and the portal passes the notice on to registration.
+        tap<NoticePreviewParticipantFragment> { (it as FragmentNoticePreviewParticipantBinding).btnSubscribe }
+        reach<SecondDriverNoticeFragment>()
+        assertTrue(StandInServer.received().any { it.startsWith("POST ") && it.endsWith("/invitations/$code/accept") })
+        assertEquals(DraftStatus.REGISTERED, repo.sdk { getDraftStatus() })
     }
 
     @Test
