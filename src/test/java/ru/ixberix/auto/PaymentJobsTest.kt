@@ -169,9 +169,16 @@ class PaymentJobsTest {
         type(main, R.id.lvnc_et_other_variants, "4111111111111111")
         type(main, R.id.lvnc_et_card_date, "1230")
         type(main, R.id.lvnc_et_card_cvc, "123")
-        main.findViewById<View>(R.id.fp_cv_pay).performClick()
-
-        AppStart.waitUntil(main, "the bank's 3-D Secure page") { AppStart.top(main) is Pay3dsFragment }
+        // tapped again while the tap has reached no gateway: the pay form may still be loading its options
+        val priors = received("POST /api/pay/ppc/v1/card/prior").size
+        var tapped = 0L
+        AppStart.waitUntil(main, "the bank's 3-D Secure page") {
+            if (received("POST /api/pay/ppc/v1/card/prior").size == priors && System.currentTimeMillis() - tapped > 1000) {
+                tapped = System.currentTimeMillis()
+                main.findViewById<View>(R.id.fp_cv_pay).performClick()
+            }
+            AppStart.top(main) is Pay3dsFragment
+        }
         sent(main, "POST /api/pay/ppc/v1/card/prior")
         sent(main, "POST /api/pay/ppc/v1/card/req")
         val page = AppStart.top(main) as Pay3dsFragment
@@ -198,8 +205,16 @@ class PaymentJobsTest {
             AppStart.top(main) is PaymentDetailsFragment && received("payment/details?paymentId=").isNotEmpty()
         }
         val paymentId = received("payment/details?paymentId=").last().substringAfter("paymentId=").substringBefore("&")
-        main.findViewById<View>(R.id.lpdb_tv_paid_details_as_btn).performClick()
-        AppStart.waitUntil(main, "the receipt") { main.supportFragmentManager.findFragmentByTag("DETAILS") != null }
+        // tapped again until the receipt opens: the details' payments may still be loading
+        var tapped = 0L
+        AppStart.waitUntil(main, "the receipt") {
+            val open = main.supportFragmentManager.findFragmentByTag("DETAILS") != null
+            if (!open && System.currentTimeMillis() - tapped > 1000) {
+                tapped = System.currentTimeMillis()
+                main.findViewById<View>(R.id.lpdb_tv_paid_details_as_btn).performClick()
+            }
+            open
+        }
         val dialog = (main.supportFragmentManager.findFragmentByTag("DETAILS") as DialogFragment).requireView()
         // an address that is not one can't be sent to
         dialog.findViewById<TextView>(R.id.dpd_tiet_copy_email).text = "not-an-address"
