@@ -126,13 +126,16 @@ def update_draft(req):
     return ok({})
 
 
+SENT_FOR = 5
+
+
 def _read_status(d):
-    """The draft's status as read now: a signed draft is "sent to registration" (17) for one read, as
-    the portal passes it on, and registered after it."""
-    status = d["status"]
-    if status == "SENT":
+    """The draft's status as read now: a signed draft is "sent to registration" (17) for SENT_FOR
+    seconds after its last signature (accept), as the portal keeps it a while before it registers it,
+    and registered after that (a few seconds only, so that tests stay fast)."""
+    if d["status"] == "SENT" and time.time() - d["accepted"][-1] >= SENT_FOR:
         d["status"] = "REGISTERED"
-    return status
+    return d["status"]
 
 
 @route("GET", EA + "drafts/{id}/status")
@@ -207,6 +210,7 @@ def _invitation(status):
             d = STORE["drafts"].get(inv.get("orderId"))
             if d:
                 d["status"] = "SENT" if status == "ACCEPTED" else "DECLINED"
+                d["accepted"] += [time.time()] if status == "ACCEPTED" else []
         return ok({})
     return handler
 

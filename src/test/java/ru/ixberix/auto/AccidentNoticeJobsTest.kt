@@ -171,16 +171,20 @@ class AccidentNoticeJobsTest {
         assertEquals(200, second.responseCode)
         reach<NoticePreviewParticipantFragment>(15)
         assertEquals("+7(900)0000002", (AppStart.top(main) as NoticePreviewParticipantFragment).viewModel.participantData.value!!.phone)
-        // The first driver signs: the invitation is accepted and the portal passes the notice on to registration.
+        // The first driver signs: the invitation is accepted and the portal passes the notice on to registration,
+        // which "next" on the waiting screen finds: the notice is shown signed.
         tap<NoticePreviewParticipantFragment> { (it as FragmentNoticePreviewParticipantBinding).btnSubscribe }
         reach<SecondDriverNoticeFragment>()
         assertTrue(StandInServer.received().any { it.startsWith("POST ") && it.endsWith("/invitations/$code/accept") })
-        assertEquals(DraftStatus.REGISTERED, repo.sdk { getDraftStatus() })
+        tap<SecondDriverNoticeFragment> { (it as FragmentSecondDriverNoticeBinding).btnNext }
+        reach<SecondDriverNoticeSignedFragment>()
+        assertEquals(DraftStatus.SENT_TO_REGISTRATE, repo.sdk { getDraftStatus() })
     }
 
     @Test
     fun e11_registerTheNoticeAndGetItsPdf() {
         val repo = described()
+        // Where E10 leaves the user: the notice signed, sent to registration, shown signed (one device: its PDF is offered).
         repo.sdk { updateIsSingleDevice(true); createDraft(false, true); acceptDraft() }
         main.mainCoordinator.toSecondDriverNoticeSignedFragment()
         reach<SecondDriverNoticeSignedFragment>()
