@@ -22,6 +22,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.Response
 import org.robolectric.shadows.ShadowDialog
 import ru.ixberix.auto.databinding.FragmentCompletedNoticeBinding
 import ru.ixberix.auto.databinding.FragmentNoticeIsRegisteredBinding
+import ru.ixberix.auto.databinding.FragmentNoticePreviewBinding
 import ru.ixberix.auto.databinding.FragmentNoticePreviewGeneralBinding
 import ru.ixberix.auto.databinding.FragmentNoticePreviewParticipantBinding
 import ru.ixberix.auto.databinding.FragmentSecondDriverNoticeBinding
@@ -41,6 +42,7 @@ import ru.ixberix.auto.domain.entity.euroProtocol.Passport
 import ru.ixberix.auto.domain.entity.euroProtocol.PolicyInfo
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.completed_notice.CompletedNoticeFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.notice_preview.NoticePreviewFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.notice_preview.general.NoticePreviewGeneralFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.notice_preview.participant.NoticePreviewParticipantFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.pdf_preview.PdfPreviewDialog
@@ -208,5 +210,26 @@ class AccidentNoticeJobsTest {
     private fun withoutPdfRenderer(run: () -> Unit) {
         val failure = runCatching(run).exceptionOrNull() ?: return
         assertTrue(failure.stackTraceToString(), failure.stackTrace.any { it.className == "android.graphics.pdf.PdfRenderer" })
+    }
+
+    @Test
+    fun e10_onePhoneSignsTheNotice() {
+        val repo = described()
+        // One phone, as the start screen's one-device choice stores it (SetIsOneDeviceFlowInteractor); the other
+        // vehicle's first hit marked on this phone too (E8).
+        repo.sdk { updateIsSingleDevice(true); setAccidentFirstHit(FirstHitReport(OwnerInfo.Driver(false), CarSchemeKey.S2)) }
+        main.mainCoordinator.toCompleteNoticeFragment()
+        reach<CompletedNoticeFragment>()
+        tap<CompletedNoticeFragment> { (it as FragmentCompletedNoticeBinding).btnContinue }
+        reach<NoticePreviewFragment>()
+        val before = StandInServer.received().size
+        // Signing sends the draft to the server, then accepts it; "next" on the waiting screen finds it signed.
+        tap<NoticePreviewFragment> { (it as FragmentNoticePreviewBinding).btnContinue }
+        reach<SecondDriverNoticeFragment>()
+        val posts = StandInServer.received().drop(before).filter { it.startsWith("POST ") }.map { it.substringBefore("?") }
+        val created = posts.indexOfFirst { it.endsWith("/drafts") }
+        assertTrue(posts.toString(), created >= 0 && posts.drop(created).any { it.endsWith("/accept") })
+        tap<SecondDriverNoticeFragment> { (it as FragmentSecondDriverNoticeBinding).btnNext }
+        reach<SecondDriverNoticeSignedFragment>()
     }
 }

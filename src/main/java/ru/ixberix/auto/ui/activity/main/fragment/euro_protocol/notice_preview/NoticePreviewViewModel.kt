@@ -8,6 +8,7 @@ import ru.ixberix.auto.di.module.BaseAppViewModelDependencies
 import ru.ixberix.auto.domain.entity.euroProtocol.DraftResult
 import ru.ixberix.auto.domain.interactor.euroProtocol.AcceptDraftInteractor
 import ru.ixberix.auto.domain.interactor.euroProtocol.AddScreenToStackInteractor
+import ru.ixberix.auto.domain.interactor.euroProtocol.CreateDraftInteractor
 import ru.ixberix.auto.domain.interactor.euroProtocol.FinishEuroProtocolDataInteractor
 import ru.ixberix.auto.domain.interactor.euroProtocol.GetDraftStatusInteractor
 import ru.ixberix.auto.domain.interactor.euroProtocol.GetFlowParamsInteractor
@@ -30,6 +31,7 @@ import ru.obvera.profile_api.data.models.DocumentStatus
  */
 class NoticePreviewViewModel @Inject constructor(
     private val acceptDraftInteractor: AcceptDraftInteractor,
+    private val createDraftInteractor: CreateDraftInteractor,
     private val getDraftStatusInteractor: GetDraftStatusInteractor,
     private val getUserDocumentsInteractor: GetUserDocumentsInteractor,
     mainCoordinator: MainCoordinator,
@@ -87,19 +89,22 @@ class NoticePreviewViewModel @Inject constructor(
     }
 
     /**
-     * The draft status is requested only after acceptance succeeds. Navigation happens only when
-     * both calls succeed, and the returned status is not inspected.
+     * The draft is created on the server (as the participant preview does), then accepted; the
+     * draft status is requested only after acceptance succeeds. Navigation happens only when all
+     * three calls succeed, and the returned status is not inspected.
      */
-    fun subscribeNotice() = getData(acceptDraftInteractor, listener = {
-        getData(getDraftStatusInteractor, listener = {
-            mainCoordinator.toSecondDriverNoticeFragment()
+    fun subscribeNotice() = getData(createDraftInteractor, Pair(currentFlowParams?.haveDisagreement ?: false, true), {
+        getData(acceptDraftInteractor, listener = {
+            getData(getDraftStatusInteractor, listener = {
+                mainCoordinator.toSecondDriverNoticeFragment()
+            }, errorListener = {})
         }, errorListener = {})
     }, errorListener = {})
 
     fun cancel() = mainCoordinator.toSecondDriverNoticeCanceledFragment()
 
     /**
-     * After the base reload, signing is retried from the acceptance step.
+     * After the base reload, signing is retried from the draft's creation.
      */
     override fun reload() {
         super.reload()

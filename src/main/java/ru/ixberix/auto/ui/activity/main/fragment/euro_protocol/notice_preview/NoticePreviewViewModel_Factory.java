@@ -7,6 +7,7 @@ import javax.inject.Provider;
 import ru.ixberix.auto.di.module.BaseAppViewModelDependencies;
 import ru.ixberix.auto.domain.interactor.euroProtocol.AcceptDraftInteractor;
 import ru.ixberix.auto.domain.interactor.euroProtocol.AddScreenToStackInteractor;
+import ru.ixberix.auto.domain.interactor.euroProtocol.CreateDraftInteractor;
 import ru.ixberix.auto.domain.interactor.euroProtocol.FinishEuroProtocolDataInteractor;
 import ru.ixberix.auto.domain.interactor.euroProtocol.GetDraftStatusInteractor;
 import ru.ixberix.auto.domain.interactor.euroProtocol.GetFlowParamsInteractor;
@@ -26,6 +27,8 @@ import ru.obvera.core.connectionstate.ConnectionMonitor;
  */
 public final class NoticePreviewViewModel_Factory implements Factory<NoticePreviewViewModel> {
   private final Provider<AcceptDraftInteractor> acceptDraftInteractorProvider;
+
+  private final Provider<CreateDraftInteractor> createDraftInteractorProvider;
 
   private final Provider<GetDraftStatusInteractor> getDraftStatusInteractorProvider;
 
@@ -59,6 +62,7 @@ public final class NoticePreviewViewModel_Factory implements Factory<NoticePrevi
    * injection.
    */
   public NoticePreviewViewModel_Factory(Provider<AcceptDraftInteractor> acceptDraftInteractorProvider,
+      Provider<CreateDraftInteractor> createDraftInteractorProvider,
       Provider<GetDraftStatusInteractor> getDraftStatusInteractorProvider,
       Provider<GetUserDocumentsInteractor> getUserDocumentsInteractorProvider,
       Provider<MainCoordinator> mainCoordinatorProvider,
@@ -73,6 +77,7 @@ public final class NoticePreviewViewModel_Factory implements Factory<NoticePrevi
       Provider<BaseAppViewModelDependencies> dependenciesProvider,
       Provider<ConnectionMonitor> connectionMonitorProvider) {
     this.acceptDraftInteractorProvider = acceptDraftInteractorProvider;
+    this.createDraftInteractorProvider = createDraftInteractorProvider;
     this.getDraftStatusInteractorProvider = getDraftStatusInteractorProvider;
     this.getUserDocumentsInteractorProvider = getUserDocumentsInteractorProvider;
     this.mainCoordinatorProvider = mainCoordinatorProvider;
@@ -91,10 +96,10 @@ public final class NoticePreviewViewModel_Factory implements Factory<NoticePrevi
   @Override
   public NoticePreviewViewModel get() {
     // Arguments are positional and must match the constructor order, with AcceptDraftInteractor,
-    // GetDraftStatusInteractor and GetUserDocumentsInteractor ahead of the coordinators. Every
+    // CreateDraftInteractor, GetDraftStatusInteractor and GetUserDocumentsInteractor ahead of the coordinators. Every
     // provider is asked again on each call, in this order, and one that throws stops construction
     // before any later provider runs.
-    NoticePreviewViewModel instance = newInstance(acceptDraftInteractorProvider.get(), getDraftStatusInteractorProvider.get(), getUserDocumentsInteractorProvider.get(), mainCoordinatorProvider.get(), startupCoordinatorProvider.get(), finishEuroProtocolDataInteractorProvider.get(), getFlowParamsInteractorProvider.get(), getStartPhotofixationTimeInteractorProvider.get(), getPhotofixationNumberInteractorProvider.get(), addScreenToStackInteractorProvider.get(), screensStackPopInteractorProvider.get(), updateScreenDataInteractorProvider.get(), dependenciesProvider.get());
+    NoticePreviewViewModel instance = newInstance(acceptDraftInteractorProvider.get(), createDraftInteractorProvider.get(), getDraftStatusInteractorProvider.get(), getUserDocumentsInteractorProvider.get(), mainCoordinatorProvider.get(), startupCoordinatorProvider.get(), finishEuroProtocolDataInteractorProvider.get(), getFlowParamsInteractorProvider.get(), getStartPhotofixationTimeInteractorProvider.get(), getPhotofixationNumberInteractorProvider.get(), addScreenToStackInteractorProvider.get(), screensStackPopInteractorProvider.get(), updateScreenDataInteractorProvider.get(), dependenciesProvider.get());
     // The connection monitor is a member, not a constructor argument. It is unset while the
     // constructor runs and is set here before the instance is returned.
     BaseAppViewModel_MembersInjector.injectConnectionMonitor(instance, connectionMonitorProvider.get());
@@ -102,11 +107,12 @@ public final class NoticePreviewViewModel_Factory implements Factory<NoticePrevi
   }
 
   /**
-   * Static entry point equivalent to the constructor, taking the same fourteen providers in the
+   * Static entry point equivalent to the constructor, taking the same fifteen providers in the
    * same order.
    */
   public static NoticePreviewViewModel_Factory create(
       Provider<AcceptDraftInteractor> acceptDraftInteractorProvider,
+      Provider<CreateDraftInteractor> createDraftInteractorProvider,
       Provider<GetDraftStatusInteractor> getDraftStatusInteractorProvider,
       Provider<GetUserDocumentsInteractor> getUserDocumentsInteractorProvider,
       Provider<MainCoordinator> mainCoordinatorProvider,
@@ -120,7 +126,7 @@ public final class NoticePreviewViewModel_Factory implements Factory<NoticePrevi
       Provider<UpdateTopScreenDataInteractor> updateScreenDataInteractorProvider,
       Provider<BaseAppViewModelDependencies> dependenciesProvider,
       Provider<ConnectionMonitor> connectionMonitorProvider) {
-    return new NoticePreviewViewModel_Factory(acceptDraftInteractorProvider, getDraftStatusInteractorProvider, getUserDocumentsInteractorProvider, mainCoordinatorProvider, startupCoordinatorProvider, finishEuroProtocolDataInteractorProvider, getFlowParamsInteractorProvider, getStartPhotofixationTimeInteractorProvider, getPhotofixationNumberInteractorProvider, addScreenToStackInteractorProvider, screensStackPopInteractorProvider, updateScreenDataInteractorProvider, dependenciesProvider, connectionMonitorProvider);
+    return new NoticePreviewViewModel_Factory(acceptDraftInteractorProvider, createDraftInteractorProvider, getDraftStatusInteractorProvider, getUserDocumentsInteractorProvider, mainCoordinatorProvider, startupCoordinatorProvider, finishEuroProtocolDataInteractorProvider, getFlowParamsInteractorProvider, getStartPhotofixationTimeInteractorProvider, getPhotofixationNumberInteractorProvider, addScreenToStackInteractorProvider, screensStackPopInteractorProvider, updateScreenDataInteractorProvider, dependenciesProvider, connectionMonitorProvider);
   }
 
   /**
@@ -128,6 +134,7 @@ public final class NoticePreviewViewModel_Factory implements Factory<NoticePrevi
    * connection monitor themselves, as get() does.
    */
   public static NoticePreviewViewModel newInstance(AcceptDraftInteractor acceptDraftInteractor,
+      CreateDraftInteractor createDraftInteractor,
       GetDraftStatusInteractor getDraftStatusInteractor,
       GetUserDocumentsInteractor getUserDocumentsInteractor, MainCoordinator mainCoordinator,
       StartupCoordinator startupCoordinator,
@@ -139,6 +146,6 @@ public final class NoticePreviewViewModel_Factory implements Factory<NoticePrevi
       ScreensStackPopInteractor screensStackPopInteractor,
       UpdateTopScreenDataInteractor updateScreenDataInteractor,
       BaseAppViewModelDependencies dependencies) {
-    return new NoticePreviewViewModel(acceptDraftInteractor, getDraftStatusInteractor, getUserDocumentsInteractor, mainCoordinator, startupCoordinator, finishEuroProtocolDataInteractor, getFlowParamsInteractor, getStartPhotofixationTimeInteractor, getPhotofixationNumberInteractor, addScreenToStackInteractor, screensStackPopInteractor, updateScreenDataInteractor, dependencies);
+    return new NoticePreviewViewModel(acceptDraftInteractor, createDraftInteractor, getDraftStatusInteractor, getUserDocumentsInteractor, mainCoordinator, startupCoordinator, finishEuroProtocolDataInteractor, getFlowParamsInteractor, getStartPhotofixationTimeInteractor, getPhotofixationNumberInteractor, addScreenToStackInteractor, screensStackPopInteractor, updateScreenDataInteractor, dependencies);
   }
 }
