@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import java.net.HttpURLConnection
@@ -34,6 +35,7 @@ import ru.obvera.payment.presentation.view.pay.confirmation.MobilePayConfirmFrag
 import ru.obvera.payment.presentation.view.pay.confirmation.Pay3dsFragment
 import ru.obvera.payment.presentation.view.pay.errors.PaymentErrorFragment
 import ru.obvera.payment.presentation.view.pay.payFragments.PayFragment
+import ru.obvera.payment.presentation.view.pay.payMethodWidgets.NewCardPayWidget
 import ru.obvera.payment.presentation.view.payLists.UinScanFragment
 import ru.obvera.payment.presentation.view.paymentDetails.PaymentDetailsFragment
 
@@ -169,16 +171,13 @@ class PaymentJobsTest {
         type(main, R.id.lvnc_et_other_variants, "4111111111111111")
         type(main, R.id.lvnc_et_card_date, "1230")
         type(main, R.id.lvnc_et_card_cvc, "123")
-        // tapped again while the tap has reached no gateway: the pay form may still be loading its options
-        val priors = received("POST /api/pay/ppc/v1/card/prior").size
-        var tapped = 0L
-        AppStart.waitUntil(main, "the bank's 3-D Secure page") {
-            if (received("POST /api/pay/ppc/v1/card/prior").size == priors && System.currentTimeMillis() - tapped > 1000) {
-                tapped = System.currentTimeMillis()
-                main.findViewById<View>(R.id.fp_cv_pay).performClick()
-            }
-            AppStart.top(main) is Pay3dsFragment
+        // the tap pays once the server has made the card's order and the button is on
+        val pay = main.findViewById<View>(R.id.fp_cv_pay)
+        AppStart.waitUntil(main, "the card's order and the pay button on") {
+            pay.isClickable && fragment<NewCardPayWidget>(main)?.viewModel?.payment?.value?.params?.attrs?.isNotEmpty() == true
         }
+        pay.performClick()
+        AppStart.waitUntil(main, "the bank's 3-D Secure page") { AppStart.top(main) is Pay3dsFragment }
         sent(main, "POST /api/pay/ppc/v1/card/prior")
         sent(main, "POST /api/pay/ppc/v1/card/req")
         val page = AppStart.top(main) as Pay3dsFragment
@@ -201,20 +200,11 @@ class PaymentJobsTest {
         row(main, "Платежи").performClick()
         AppStart.waitUntil(main, "the history") { received("POST /api/pay/v1/payment/history").isNotEmpty() && shown(main, "Штраф ГИБДД") }
         row(main, "Штраф ГИБДД").performClick()
-        AppStart.waitUntil(main, "the payment's details") {
-            AppStart.top(main) is PaymentDetailsFragment && received("payment/details?paymentId=").isNotEmpty()
-        }
+        // the receipt asks for the payment the details name: their status shows once they are read
+        AppStart.waitUntil(main, "the payment's details") { AppStart.top(main) is PaymentDetailsFragment && shown(main, "Оплачено оплачено") }
         val paymentId = received("payment/details?paymentId=").last().substringAfter("paymentId=").substringBefore("&")
-        // tapped again until the receipt opens: the details' payments may still be loading
-        var tapped = 0L
-        AppStart.waitUntil(main, "the receipt") {
-            val open = main.supportFragmentManager.findFragmentByTag("DETAILS") != null
-            if (!open && System.currentTimeMillis() - tapped > 1000) {
-                tapped = System.currentTimeMillis()
-                main.findViewById<View>(R.id.lpdb_tv_paid_details_as_btn).performClick()
-            }
-            open
-        }
+        main.findViewById<View>(R.id.lpdb_tv_paid_details_as_btn).performClick()
+        AppStart.waitUntil(main, "the receipt") { main.supportFragmentManager.findFragmentByTag("DETAILS") != null }
         val dialog = (main.supportFragmentManager.findFragmentByTag("DETAILS") as DialogFragment).requireView()
         // an address that is not one can't be sent to
         dialog.findViewById<TextView>(R.id.dpd_tiet_copy_email).text = "not-an-address"
@@ -264,6 +254,11 @@ class PaymentJobsTest {
         assertTrue(received("google/pay").isEmpty())
     }
 
+    /** The shown fragment of type [F], at any depth. */
+    private inline fun <reified F : Fragment> fragment(main: MainActivity): F? =
+        generateSequence(main.supportFragmentManager.fragments) { level -> level.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }
+            .flatten().filterIsInstance<F>().firstOrNull()
+
     private fun dialog(main: MainActivity, tag: String): View {
         AppStart.waitUntil(main, "the dialog $tag") { main.supportFragmentManager.findFragmentByTag(tag) != null }
         return (main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
@@ -279,8 +274,13 @@ class PaymentJobsTest {
         assertTrue(AppStart.texts(ways).containsAll(listOf("Новая карта", "Google Pay", "Баланс телефона")))
         row(ways, "Баланс телефона").performClick()
         AppStart.waitUntil(main, "the phone field") { main.findViewById<View>(R.id.lvmp_tiet_phone)?.isShown == true }
+        // a phone one digit short can't pay: the pay button is off
+        val pay = main.findViewById<View>(R.id.fp_cv_pay)
+        type(main, R.id.lvmp_tiet_phone, "+7 912 345-67-8")
+        assertFalse(pay.isClickable)
         type(main, R.id.lvmp_tiet_phone, "+7 912 345-67-89")
-        main.findViewById<View>(R.id.fp_cv_pay).performClick()
+        assertTrue(pay.isClickable)
+        pay.performClick()
         // the operator asks the phone's owner to confirm: the order is made and waits, unpaid
         AppStart.waitUntil(main, "the confirmation on the phone") {
             AppStart.top(main) is MobilePayConfirmFragment && received("POST /api/pay/v1/payments").isNotEmpty()

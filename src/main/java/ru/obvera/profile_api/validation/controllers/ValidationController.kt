@@ -26,6 +26,9 @@ open class ValidationController @Inject constructor() {
 
     private val fields = mutableMapOf<String, LiveData<*>>()
 
+    /** Поля самой формы (добавленные уже изменёнными или обязательные): softClear их оставляет */
+    private val formFields = mutableSetOf<String>()
+
     private val isValid: LiveData<Boolean> = Transformations.map(validationErrors) { it.isEmpty() }
 
     private val isCorrect = MediatorLiveData<Boolean>().apply {
@@ -73,7 +76,7 @@ open class ValidationController @Inject constructor() {
                 if (first) first = false
                 else unchangedFields.value = unchangedFields.value.orEmpty() - name
             }
-        }
+        } else formFields += name
     }
 
     /**
@@ -87,6 +90,7 @@ open class ValidationController @Inject constructor() {
         validatorMap[name] = message
         validationErrors.addError(name, message)
         if (isRequired) {
+            formFields += name
             fields[name] = message
             unchangedFields.value = unchangedFields.value.orEmpty() + name
             unchangedFields.addSource(message) { unchangedFields.value = unchangedFields.value.orEmpty() - name }
@@ -96,6 +100,7 @@ open class ValidationController @Inject constructor() {
     fun removeField(name: String) {
         validatorMap.remove(name)?.let { validationErrors.removeError(name, it) }
         fields.remove(name)?.let { unchangedFields.removeSource(it) }
+        formFields -= name
         unchangedFields.value = unchangedFields.value.orEmpty() - name
     }
 
@@ -104,8 +109,11 @@ open class ValidationController @Inject constructor() {
         validatorMap.keys.toList().forEach { removeField(it) }
     }
 
-    /** Поля остаются, все они снова считаются неизменёнными */
+    /**
+     * Убирает поля виджета (ждущие изменения и простые проверки), чтобы виджет добавил свои;
+     * поля самой формы остаются как есть
+     */
     fun softClear() {
-        unchangedFields.value = fields.keys.toSet()
+        (validatorMap.keys - formFields).forEach { removeField(it) }
     }
 }
