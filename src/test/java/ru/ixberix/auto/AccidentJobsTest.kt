@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import ru.ixberix.auto.databinding.FragmentInstallAppBinding
 import ru.ixberix.auto.databinding.ItemSelectVehicleEuroprotocolBinding
 import ru.obvera.core.presentation.view.BaseFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.base.BaseEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.invite.InviteSecondParticipantFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.StartEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.start_registration.StartRegistrationEuroProtocolFragment
@@ -66,14 +67,22 @@ class AccidentJobsTest {
     private inline fun <reified T> reach(main: MainActivity, seconds: Long = 10) =
         AppStart.waitUntil(main, T::class.java.simpleName, seconds) { AppStart.top(main) is T }
 
+    /** Waits until [screen] has read the flow's params (one phone or two, which participant): its "continue" follows them. */
+    private fun flowRead(main: MainActivity, screen: BaseEuroProtocolFragment<*, *>) =
+        AppStart.waitUntil(main, "the flow's params", 10) { screen.viewModel.currentFlowParams != null }
+
     /** The accident tab, the notice started (the SDK's session), on to the invitation of the second participant. */
     private fun toInvitation(main: MainActivity) {
         main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
         reach<RoadAccidentFragment>(main)
         tap(main, R.id.btnDrawUpProtocol)
         reach<StartEuroProtocolFragment>(main)
-        AppStart.waitUntil(main, "the SDK's session", 10) { StandInServer.received().any { it.contains("/ais/v1/") } }
-        click(main, (AppStart.top(main) as StartEuroProtocolFragment).binding.btnYes)
+        val start = AppStart.top(main) as StartEuroProtocolFragment
+        // The session opened and the notice's flow begun anew (the start screen's calls done), before the scenario is picked.
+        AppStart.waitUntil(main, "the SDK's session", 10) {
+            StandInServer.received().any { it.contains("/ais/v1/") } && start.viewModel.hasOperationLoading.value == false
+        }
+        click(main, start.binding.btnYes)
         reach<InviteSecondParticipantFragment>(main)
     }
 
@@ -144,6 +153,7 @@ class AccidentJobsTest {
         AppStart.waitUntil(main, "my vehicles", 10) { vehicles.binding.rvVehicle.childCount > 0 }
         click(main, DataBindingUtil.getBinding<ItemSelectVehicleEuroprotocolBinding>(vehicles.binding.rvVehicle.getChildAt(0))!!.rbSelect)
         assertEquals("А001АА77", vehicles.viewModel.selectedVehicleInfo.value?.plateNumber)
+        flowRead(main, vehicles)
         click(main, vehicles.binding.btnContinue)
         reach<SecondIncidentParticipantFragment>(main)
     }
@@ -198,7 +208,9 @@ class AccidentJobsTest {
         policies.binding.etOtherOsage.setText("ХХХ 0000000001")
         click(main, policies.binding.btnContinue)
         reach<CheckGalmelorResultEuroProtocolFragment>(main, 15)
-        click(main, (AppStart.top(main) as CheckGalmelorResultEuroProtocolFragment).binding.btnNextStep)
+        val result = AppStart.top(main) as CheckGalmelorResultEuroProtocolFragment
+        flowRead(main, result)
+        click(main, result.binding.btnNextStep)
         reach<SecondParticipantShareQrFragment>(main)
         return AppStart.top(main) as SecondParticipantShareQrFragment
     }

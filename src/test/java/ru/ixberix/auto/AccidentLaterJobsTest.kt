@@ -43,6 +43,7 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_wri
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.StartEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.road_accident.RoadAccidentFragment
 import ru.ixberix.auto.ui.base.BaseAppFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.base.BaseEuroProtocolFragment
 import ru.ixberix.auto.domain.entity.euroProtocol.VehicleType
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.first_hit_scheme.FirstHitSchemeFragment
 import ru.ixberix.auto.util.constants.CarSchemeKey
@@ -66,6 +67,10 @@ class AccidentLaterJobsTest {
 
     private inline fun <reified T> reach(main: MainActivity, seconds: Long = 10) =
         AppStart.waitUntil(main, T::class.java.simpleName, seconds) { locate(main); AppStart.top(main) is T }
+
+    /** Waits until [screen] has read the flow's params (one phone or two, which participant): its "continue" follows them. */
+    private fun flowRead(main: MainActivity, screen: BaseEuroProtocolFragment<*, *>) =
+        AppStart.waitUntil(main, "the flow's params", 10) { screen.viewModel.currentFlowParams != null }
 
     /** The camera, storage and the device's location allowed, its GPS on and reporting a fix (to the SDK's context, the process's first App). */
     private fun locate(main: MainActivity) {
@@ -91,8 +96,11 @@ class AccidentLaterJobsTest {
         reach<RoadAccidentFragment>(main)
         tap(main, R.id.btnDrawUpProtocol)
         reach<StartEuroProtocolFragment>(main)
-        AppStart.waitUntil(main, "the SDK's session", 10) { StandInServer.received().any { it.contains("getSdkVersions") } }
-        AppStart.waitUntil(main, "the session opened", 1) { true }
+        val start = AppStart.top(main) as StartEuroProtocolFragment
+        // The session opened and the notice's flow begun anew (the start screen's calls done).
+        AppStart.waitUntil(main, "the SDK's session", 10) {
+            StandInServer.received().any { it.contains("getSdkVersions") } && start.viewModel.hasOperationLoading.value == false
+        }
         opened = auth(main)
         return main
     }
@@ -156,8 +164,10 @@ class AccidentLaterJobsTest {
         val camera = Robolectric.buildActivity(EuroProtocolCameraActivity::class.java, request.intent).setup().get()
         val view = camera.findViewById<PublicCameraView>(R.id.cameraView)
         view.onCameraReady()
+        // The shutter takes a picture once the camera screen has the session's sign-in (read in the background).
+        AppStart.waitUntil(main, "the camera's sign-in", 5) { camera.viewModel.authInfo != null }
         camera.viewModel.takePhoto()
-        AppStart.waitUntil(main, "a location fix", 1) { locate(main); true }
+        AppStart.waitUntil(main, "the shutter pressed", 5) { locate(main); view.textureView.pictureListener != null }
         view.textureView.pictureListener.onPictureTaken(ByteArray(64) { it.toByte() }, 0, view)
         AppStart.waitUntil(main, "the photo kept", 10) { locate(main); camera.isFinishing }
         shadowOf(main).receiveResult(request.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
@@ -204,6 +214,7 @@ class AccidentLaterJobsTest {
         screen.viewModel.clickOnItem("OTHER")
         AppStart.waitUntil(main, "save on", 2) { screen.binding.btnSaveAndContinue.isEnabled && screen.binding.etAnotherText.isEnabled }
         screen.binding.etAnotherText.setText("Сдавал назад у подъезда")
+        flowRead(main, screen)
         screen.binding.btnSaveAndContinue.performClick()
         reach<AccidentCircumstancesSecondFragment>(main)
         // The "other" text is in the draft, as participant A's own words.
@@ -213,6 +224,7 @@ class AccidentLaterJobsTest {
         assertFalse(second.binding.btnSaveAndContinue.isEnabled)
         second.binding.etCircumstancesDescription.setText("Двигался задним ходом, задел стоящий автомобиль")
         AppStart.waitUntil(main, "save on", 2) { second.binding.btnSaveAndContinue.isEnabled }
+        flowRead(main, second)
         second.binding.btnSaveAndContinue.performClick()
         AppStart.waitUntil(main, "the other driver's description", 5) { AppStart.top(main) !== second && AppStart.top(main) is AccidentCircumstancesSecondFragment }
     }
@@ -236,6 +248,7 @@ class AccidentLaterJobsTest {
         AppStart.waitUntil(main, "no step", 1) { true }
         assertTrue(AppStart.top(main) === types)
         row(types.binding.rvVehicle, 0).findViewById<View>(R.id.rbSelect).performClick()
+        flowRead(main, types)
         types.binding.btnContinue.performClick()
         reach<SelectDamageElementsFragment>(main)
         val parts = AppStart.top(main) as SelectDamageElementsFragment
@@ -247,9 +260,10 @@ class AccidentLaterJobsTest {
         parts.binding.etWitnesSurname.performClick()
         AppStart.waitUntil(main, "the parts' search", 5) { parts.parentFragmentManager.findFragmentByTag("SearchDetailsDialog")?.view != null }
         val search = parts.parentFragmentManager.findFragmentByTag("SearchDetailsDialog") as SearchDetailsDialog
-        AppStart.waitUntil(main, "the parts", 5) { !search.viewModel.detailsData.value.isNullOrEmpty() }
+        val details = search.requireView().findViewById<RecyclerView>(R.id.rvDetails)
+        AppStart.waitUntil(main, "the parts listed", 5) { (details.adapter?.itemCount ?: 0) > 0 }
         val part = search.viewModel.detailsData.value!!.first()
-        row(search.requireView().findViewById(R.id.rvDetails), 0).findViewById<View>(R.id.rbSelect).performClick()
+        row(details, 0).findViewById<View>(R.id.rbSelect).performClick()
         search.requireView().findViewById<View>(R.id.btnContinue).performClick()
         AppStart.waitUntil(main, "the part chosen", 5) { parts.viewModel.takeSelectedData.value.orEmpty().isNotEmpty() }
         assertEquals("Передний бампер", part.title)
@@ -271,6 +285,7 @@ class AccidentLaterJobsTest {
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             scheme.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20 * scale, 0))
         assertEquals(CarSchemeKey.S1, hit.viewModel.takeSelectedData.value)
+        flowRead(main, hit)
         hit.binding.btnContinue.performClick()
         // On one device the second participant's scheme follows; participant A's first hit is in the SDK's draft.
         AppStart.waitUntil(main, "the second participant's scheme", 5) { locate(main); AppStart.top(main) is FirstHitSchemeFragment && AppStart.top(main) !== hit }
