@@ -89,17 +89,20 @@ class NoticePreviewViewModel @Inject constructor(
     }
 
     /**
-     * The draft is created on the server (as the participant preview does), then accepted; the
-     * draft status is requested only after acceptance succeeds. Navigation happens only when all
-     * three calls succeed, and the returned status is not inspected.
+     * The flow's params are read first (reInit does not load them), so the draft is created on
+     * the server with the flow's disagreement flag (as the participant preview does), then
+     * accepted; the draft status is requested only after acceptance succeeds. Navigation happens
+     * only when all calls succeed, and the returned status is not inspected.
      */
-    fun subscribeNotice() = getData(createDraftInteractor, Pair(currentFlowParams?.haveDisagreement ?: false, true), {
-        getData(acceptDraftInteractor, listener = {
-            getData(getDraftStatusInteractor, listener = {
-                mainCoordinator.toSecondDriverNoticeFragment()
+    fun subscribeNotice() = reloadCurrentFlowState {
+        getData(createDraftInteractor, Pair(currentFlowParams?.haveDisagreement ?: false, true), {
+            getData(acceptDraftInteractor, listener = {
+                getData(getDraftStatusInteractor, listener = {
+                    mainCoordinator.toSecondDriverNoticeFragment()
+                }, errorListener = {})
             }, errorListener = {})
         }, errorListener = {})
-    }, errorListener = {})
+    }
 
     fun cancel() = mainCoordinator.toSecondDriverNoticeCanceledFragment()
 
