@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil
 import ru.ixberix.auto.databinding.FragmentInstallAppBinding
 import ru.ixberix.auto.databinding.ItemSelectVehicleEuroprotocolBinding
 import ru.obvera.core.presentation.view.BaseFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.base.BaseEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.invite.InviteSecondParticipantFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.StartEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.start_registration.StartRegistrationEuroProtocolFragment
@@ -66,10 +65,6 @@ class AccidentJobsTest {
 
     private inline fun <reified T> reach(main: MainActivity, seconds: Long = 10) =
         AppStart.waitUntil(main, T::class.java.simpleName, seconds) { AppStart.top(main) is T }
-
-    /** Waits until [screen] has read the flow's params (one phone or two, which participant): its "continue" follows them. */
-    private fun flowRead(main: MainActivity, screen: BaseEuroProtocolFragment<*, *>) =
-        AppStart.waitUntil(main, "the flow's params", 10) { screen.viewModel.currentFlowParams != null }
 
     /** The accident tab, the notice started (the SDK's session), on to the invitation of the second participant. */
     private fun toInvitation(main: MainActivity) {
@@ -153,7 +148,7 @@ class AccidentJobsTest {
         AppStart.waitUntil(main, "my vehicles", 10) { vehicles.binding.rvVehicle.childCount > 0 }
         click(main, DataBindingUtil.getBinding<ItemSelectVehicleEuroprotocolBinding>(vehicles.binding.rvVehicle.getChildAt(0))!!.rbSelect)
         assertEquals("А001АА77", vehicles.viewModel.selectedVehicleInfo.value?.plateNumber)
-        flowRead(main, vehicles)
+        AppStart.flowRead(main, vehicles.viewModel)
         click(main, vehicles.binding.btnContinue)
         reach<SecondIncidentParticipantFragment>(main)
     }
@@ -209,7 +204,7 @@ class AccidentJobsTest {
         click(main, policies.binding.btnContinue)
         reach<CheckGalmelorResultEuroProtocolFragment>(main, 15)
         val result = AppStart.top(main) as CheckGalmelorResultEuroProtocolFragment
-        flowRead(main, result)
+        AppStart.flowRead(main, result.viewModel)
         click(main, result.binding.btnNextStep)
         reach<SecondParticipantShareQrFragment>(main)
         return AppStart.top(main) as SecondParticipantShareQrFragment

@@ -43,7 +43,6 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_wri
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.StartEuroProtocolFragment
 import ru.ixberix.auto.ui.activity.main.fragment.road_accident.RoadAccidentFragment
 import ru.ixberix.auto.ui.base.BaseAppFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.base.BaseEuroProtocolFragment
 import ru.ixberix.auto.domain.entity.euroProtocol.VehicleType
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.first_hit_scheme.FirstHitSchemeFragment
 import ru.ixberix.auto.util.constants.CarSchemeKey
@@ -67,10 +66,6 @@ class AccidentLaterJobsTest {
 
     private inline fun <reified T> reach(main: MainActivity, seconds: Long = 10) =
         AppStart.waitUntil(main, T::class.java.simpleName, seconds) { locate(main); AppStart.top(main) is T }
-
-    /** Waits until [screen] has read the flow's params (one phone or two, which participant): its "continue" follows them. */
-    private fun flowRead(main: MainActivity, screen: BaseEuroProtocolFragment<*, *>) =
-        AppStart.waitUntil(main, "the flow's params", 10) { screen.viewModel.currentFlowParams != null }
 
     /** The camera, storage and the device's location allowed, its GPS on and reporting a fix (to the SDK's context, the process's first App). */
     private fun locate(main: MainActivity) {
@@ -214,7 +209,7 @@ class AccidentLaterJobsTest {
         screen.viewModel.clickOnItem("OTHER")
         AppStart.waitUntil(main, "save on", 2) { screen.binding.btnSaveAndContinue.isEnabled && screen.binding.etAnotherText.isEnabled }
         screen.binding.etAnotherText.setText("Сдавал назад у подъезда")
-        flowRead(main, screen)
+        AppStart.flowRead(main, screen.viewModel)
         screen.binding.btnSaveAndContinue.performClick()
         reach<AccidentCircumstancesSecondFragment>(main)
         // The "other" text is in the draft, as participant A's own words.
@@ -224,7 +219,7 @@ class AccidentLaterJobsTest {
         assertFalse(second.binding.btnSaveAndContinue.isEnabled)
         second.binding.etCircumstancesDescription.setText("Двигался задним ходом, задел стоящий автомобиль")
         AppStart.waitUntil(main, "save on", 2) { second.binding.btnSaveAndContinue.isEnabled }
-        flowRead(main, second)
+        AppStart.flowRead(main, second.viewModel)
         second.binding.btnSaveAndContinue.performClick()
         AppStart.waitUntil(main, "the other driver's description", 5) { AppStart.top(main) !== second && AppStart.top(main) is AccidentCircumstancesSecondFragment }
     }
@@ -248,7 +243,7 @@ class AccidentLaterJobsTest {
         AppStart.waitUntil(main, "no step", 1) { true }
         assertTrue(AppStart.top(main) === types)
         row(types.binding.rvVehicle, 0).findViewById<View>(R.id.rbSelect).performClick()
-        flowRead(main, types)
+        AppStart.flowRead(main, types.viewModel)
         types.binding.btnContinue.performClick()
         reach<SelectDamageElementsFragment>(main)
         val parts = AppStart.top(main) as SelectDamageElementsFragment
@@ -285,7 +280,7 @@ class AccidentLaterJobsTest {
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             scheme.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20 * scale, 0))
         assertEquals(CarSchemeKey.S1, hit.viewModel.takeSelectedData.value)
-        flowRead(main, hit)
+        AppStart.flowRead(main, hit.viewModel)
         hit.binding.btnContinue.performClick()
         // On one device the second participant's scheme follows; participant A's first hit is in the SDK's draft.
         AppStart.waitUntil(main, "the second participant's scheme", 5) { locate(main); AppStart.top(main) is FirstHitSchemeFragment && AppStart.top(main) !== hit }

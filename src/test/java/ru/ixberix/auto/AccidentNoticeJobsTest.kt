@@ -145,6 +145,7 @@ class AccidentNoticeJobsTest {
         AppStart.waitUntil(main, "still here", 1) { true }
         assertTrue(AppStart.top(main) is CompletedNoticeFragment)
         // The first participant reviews the general part, then their own.
+        AppStart.flowRead(main, (AppStart.top(main) as CompletedNoticeFragment).viewModel)
         tap<CompletedNoticeFragment> { (it as FragmentCompletedNoticeBinding).btnContinue }
         reach<NoticePreviewGeneralFragment>()
         assertEquals("г. Энск, ул. Примерная, д. 2", (AppStart.top(main) as NoticePreviewGeneralFragment).viewModel.draftData.value!!.accidentInfo.address)
@@ -220,6 +221,7 @@ class AccidentNoticeJobsTest {
         repo.sdk { updateIsSingleDevice(true); setAccidentFirstHit(FirstHitReport(OwnerInfo.Driver(false), CarSchemeKey.S2)) }
         main.mainCoordinator.toCompleteNoticeFragment()
         reach<CompletedNoticeFragment>()
+        AppStart.flowRead(main, (AppStart.top(main) as CompletedNoticeFragment).viewModel)
         tap<CompletedNoticeFragment> { (it as FragmentCompletedNoticeBinding).btnContinue }
         reach<NoticePreviewFragment>()
         val before = StandInServer.received().size

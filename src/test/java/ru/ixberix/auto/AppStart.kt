@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.ixberix.auto.ui.base.vm.BaseEuroProtocolViewModel
 import ru.ixberix.auto.ui.activity.splash_screen.SplashScreenActivity
 
 /** Starts the program as a user would: the stand-in server, App from the manifest, the splash, then MainActivity. */
@@ -56,6 +57,10 @@ object AppStart {
 
     /** The fragment on top of the main container. */
     fun top(activity: AppCompatActivity) = activity.supportFragmentManager.findFragmentById(R.id.main_container)
+
+    /** Waits until a screen's [model] has read the flow's params (one phone or two, which participant): its "continue" follows them. */
+    fun flowRead(main: MainActivity, model: BaseEuroProtocolViewModel) =
+        waitUntil(main, "the flow's params", 10) { model.currentFlowParams != null }
 
     /**
      * Runs the main looper (and the time it posts for) until [condition] holds, while the app's background
