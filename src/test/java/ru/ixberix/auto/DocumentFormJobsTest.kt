@@ -246,8 +246,11 @@ class DocumentFormJobsTest {
         // Opened again, the passport shows both, fetched from the storage.
         ShadowDialog.getLatestDialog().dismiss()
         main.onBackPressedDispatcher.onBackPressed()
-        AppStart.waitUntil(main, "the garage", 5) { AppStart.top(main) is MainFragment }
-        row(main, "Н061НН77")!!.findViewById<View>(R.id.btnPTS).performClick()
+        var again: View? = null
+        AppStart.waitUntil(main, "the garage", 5) { AppStart.top(main) is MainFragment && row(main, "Н061НН77")?.also { again = it } != null }
+        // Laid out, the garage scrolls to the vehicle 100 ms later (MainFragment.SCROLL_DELAY); the user taps after that.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150))
+        again!!.findViewById<View>(R.id.btnPTS).performClick()
         AppStart.waitUntil(main, "the passport's photos", 10) {
             form(main) is DocumentPreviewFragment && field(main, "transportPassportPhotos")?.let { p ->
                 p.findViewById<android.widget.ImageView>(R.id.ivFirstPhoto).drawable != null && p.findViewById<android.widget.ImageView>(R.id.ivSecondPhoto).drawable != null
