@@ -126,13 +126,13 @@ def update_draft(req):
     return ok({})
 
 
-SENT_FOR = 5
+SENT_FOR = 15
 
 
 def _read_status(d):
     """The draft's status as read now: a signed draft is "sent to registration" (17) for SENT_FOR
     seconds after its last signature (accept), as the portal keeps it a while before it registers it,
-    and registered after that (a few seconds only, so that tests stay fast)."""
+    and registered after that (longer than the app's 10 s status poll, so that a screen that waits sees it)."""
     if d["status"] == "SENT" and time.time() - d["accepted"][-1] >= SENT_FOR:
         d["status"] = "REGISTERED"
     return d["status"]

@@ -194,7 +194,7 @@ class AccidentNoticeJobsTest {
         tap<SecondDriverNoticeSignedFragment> { (it as FragmentSecondDriverNoticeSignedBinding).btnContinue }
         reach<NoticeOnRegistrationFragment>()
         // The status is polled until the portal registers the notice.
-        reach<NoticeIsRegisteredFragment>(25)
+        reach<NoticeIsRegisteredFragment>(35)
         assertEquals(DraftStatus.REGISTERED, repo.sdk { getDraftStatus() })
         AppStart.waitUntil(main, "the description", 2) { true }
         assertTrue(AppStart.describe(main), shown().isNotEmpty())
