@@ -38,6 +38,19 @@ class AccidentJobsTest {
         @JvmStatic
         @BeforeClass
         fun pointSdk() = AppStart.pointSdkAtStandInServer()
+
+        /** The accident tab, the notice started: its start screen once the session is open and the notice's flow begun anew. */
+        fun openNotice(main: MainActivity, meanwhile: () -> Unit = {}): StartEuroProtocolFragment {
+            main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
+            AppStart.waitUntil(main, "the accident tab", 10) { meanwhile(); AppStart.top(main) is RoadAccidentFragment }
+            main.findViewById<View>(R.id.btnDrawUpProtocol).performClick()
+            AppStart.waitUntil(main, "the notice's start", 10) { meanwhile(); AppStart.top(main) is StartEuroProtocolFragment }
+            val start = AppStart.top(main) as StartEuroProtocolFragment
+            AppStart.waitUntil(main, "the SDK's session", 10) {
+                meanwhile(); StandInServer.received().any { it.contains("getSdkVersions") } && start.viewModel.hasOperationLoading.value == false
+            }
+            return start
+        }
     }
 
     /**
@@ -68,16 +81,7 @@ class AccidentJobsTest {
 
     /** The accident tab, the notice started (the SDK's session), on to the invitation of the second participant. */
     private fun toInvitation(main: MainActivity) {
-        main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
-        reach<RoadAccidentFragment>(main)
-        tap(main, R.id.btnDrawUpProtocol)
-        reach<StartEuroProtocolFragment>(main)
-        val start = AppStart.top(main) as StartEuroProtocolFragment
-        // The session opened and the notice's flow begun anew (the start screen's calls done), before the scenario is picked.
-        AppStart.waitUntil(main, "the SDK's session", 10) {
-            StandInServer.received().any { it.contains("/ais/v1/") } && start.viewModel.hasOperationLoading.value == false
-        }
-        click(main, start.binding.btnYes)
+        click(main, openNotice(main).binding.btnYes)
         reach<InviteSecondParticipantFragment>(main)
     }
 

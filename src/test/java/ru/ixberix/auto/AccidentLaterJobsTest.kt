@@ -1,15 +1,10 @@
 package ru.ixberix.auto
 
-import android.Manifest
-import android.app.Application
-import android.location.Location
-import android.location.LocationManager
 import android.net.wifi.WifiManager
 import android.view.MotionEvent
 import android.view.View
-import android.widget.RadioGroup
 import android.widget.TextView
-import app.accident.submit.AuthComponent2
+import com.rsa.accident.galmelor.sdk.SdkJobsTest
 import com.rsa.accident.galmelor.sdk.publicclasses.Error
 import com.rsa.accident.galmelor.sdk.publicclasses.GetDraftResult
 import com.rsa.accident.galmelor.sdk.publicclasses.RSASDK
@@ -40,8 +35,6 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_wri
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_circumstances.AccidentCircumstancesFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_circumstances.AccidentCircumstancesSecondFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.time_place.AccidentTimePlaceFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.preview_details.StartEuroProtocolFragment
-import ru.ixberix.auto.ui.activity.main.fragment.road_accident.RoadAccidentFragment
 import ru.ixberix.auto.ui.base.BaseAppFragment
 import ru.ixberix.auto.domain.entity.euroProtocol.VehicleType
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.first_hit_scheme.FirstHitSchemeFragment
@@ -61,41 +54,18 @@ class AccidentLaterJobsTest {
     /** Taps [id] and runs the app while the device's GPS reports fixes (the SDK waits for one to place the notice). */
     private fun tap(main: MainActivity, id: Int) {
         checkNotNull(main.findViewById<View>(id)) { "no view $id\n" + AppStart.describe(main) }.performClick()
-        AppStart.waitUntil(main, "after the tap", 1) { locate(main); true }
+        AppStart.waitUntil(main, "after the tap", 1) { SdkJobsTest.locate(); true }
     }
 
     private inline fun <reified T> reach(main: MainActivity, seconds: Long = 10) =
-        AppStart.waitUntil(main, T::class.java.simpleName, seconds) { locate(main); AppStart.top(main) is T }
+        AppStart.waitUntil(main, T::class.java.simpleName, seconds) { SdkJobsTest.locate(); AppStart.top(main) is T }
 
-    /** The camera, storage and the device's location allowed, its GPS on and reporting a fix (to the SDK's context, the process's first App). */
-    private fun locate(main: MainActivity) {
-        val store = AuthComponent2.shared.profileStore
-        val sdkApp = store.javaClass.getDeclaredField("context").apply { isAccessible = true }.get(store) as Application
-        for (app in setOf(sdkApp, main.application)) {
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            val manager = app.getSystemService(LocationManager::class.java)
-            shadowOf(manager).setLocationEnabled(true)
-            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = 55.7601; longitude = 37.6299; accuracy = 5f; time = System.currentTimeMillis()
-            })
-        }
-    }
 
     /** The accident tab, the notice started (the SDK's session opened). */
     private fun startNotice(): MainActivity {
         val main = SignedInStart.launch()
         close(auth(main)) // one another test in this process left open
-        main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
-        reach<RoadAccidentFragment>(main)
-        tap(main, R.id.btnDrawUpProtocol)
-        reach<StartEuroProtocolFragment>(main)
-        val start = AppStart.top(main) as StartEuroProtocolFragment
-        // The session opened and the notice's flow begun anew (the start screen's calls done).
-        AppStart.waitUntil(main, "the SDK's session", 10) {
-            StandInServer.received().any { it.contains("getSdkVersions") } && start.viewModel.hasOperationLoading.value == false
-        }
+        AccidentJobsTest.openNotice(main) { SdkJobsTest.locate() }
         opened = auth(main)
         return main
     }
@@ -122,7 +92,7 @@ class AccidentLaterJobsTest {
     @Test
     fun e6_accidentTimeAndPlace() {
         val main = startNotice()
-        locate(main)
+        SdkJobsTest.locate()
         // The second participant linked (E5's "continue"): the time and place of the accident.
         main.mainCoordinator.toStartAccidentTimePlaceFragment()
         reach<AccidentTimePlaceFragment>(main)
@@ -142,7 +112,7 @@ class AccidentLaterJobsTest {
         // The SDK's draft holds them (its server draft is not made yet: read back, it is refused, 1059).
         val notice = current(main).draft.noticeInfo
         assertEquals("Россия, Энск, улица Центральная, 5", notice.place)
-        assertTrue(notice.latitude.toString().startsWith("55.76"))
+        assertTrue(notice.latitude.toString().startsWith("55.75")) // the device's fix (SdkJobsTest.locate)
         assertTrue(System.currentTimeMillis() - notice.date!!.time < 120_000)
         assertEquals(1059, (draft(main) as Error).errors.single().code)
     }
@@ -154,7 +124,7 @@ class AccidentLaterJobsTest {
      */
     private fun photograph(main: MainActivity, open: () -> Unit) {
         open()
-        AppStart.waitUntil(main, "the camera screen", 5) { locate(main); shadowOf(main).peekNextStartedActivityForResult() != null }
+        AppStart.waitUntil(main, "the camera screen", 5) { SdkJobsTest.locate(); shadowOf(main).peekNextStartedActivityForResult() != null }
         val request = shadowOf(main).nextStartedActivityForResult
         val camera = Robolectric.buildActivity(EuroProtocolCameraActivity::class.java, request.intent).setup().get()
         val view = camera.findViewById<PublicCameraView>(R.id.cameraView)
@@ -162,17 +132,17 @@ class AccidentLaterJobsTest {
         // The shutter takes a picture once the camera screen has the session's sign-in (read in the background).
         AppStart.waitUntil(main, "the camera's sign-in", 5) { camera.viewModel.authInfo != null }
         camera.viewModel.takePhoto()
-        AppStart.waitUntil(main, "the shutter pressed", 5) { locate(main); view.textureView.pictureListener != null }
+        AppStart.waitUntil(main, "the shutter pressed", 5) { SdkJobsTest.locate(); view.textureView.pictureListener != null }
         view.textureView.pictureListener.onPictureTaken(ByteArray(64) { it.toByte() }, 0, view)
-        AppStart.waitUntil(main, "the photo kept", 10) { locate(main); camera.isFinishing }
+        AppStart.waitUntil(main, "the photo kept", 10) { SdkJobsTest.locate(); camera.isFinishing }
         shadowOf(main).receiveResult(request.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
-        AppStart.waitUntil(main, "back from the camera", 2) { locate(main); true }
+        AppStart.waitUntil(main, "back from the camera", 2) { SdkJobsTest.locate(); true }
     }
 
     @Test
     fun e7_photographTheScene() {
         val main = startNotice()
-        locate(main)
+        SdkJobsTest.locate()
         main.mainCoordinator.toAccidentPhotoFragment()
         reach<AccidentPhotoFragment>(main)
         val continueButton = main.findViewById<View>(R.id.btnContinue)
@@ -283,7 +253,7 @@ class AccidentLaterJobsTest {
         AppStart.flowRead(main, hit.viewModel)
         hit.binding.btnContinue.performClick()
         // On one device the second participant's scheme follows; participant A's first hit is in the SDK's draft.
-        AppStart.waitUntil(main, "the second participant's scheme", 5) { locate(main); AppStart.top(main) is FirstHitSchemeFragment && AppStart.top(main) !== hit }
+        AppStart.waitUntil(main, "the second participant's scheme", 5) { SdkJobsTest.locate(); AppStart.top(main) is FirstHitSchemeFragment && AppStart.top(main) !== hit }
         assertEquals(CarSchemeType.values().single { it.description == "1" }, current(main).draft.tsA.roadAccidents.initialImpact)
     }
 }

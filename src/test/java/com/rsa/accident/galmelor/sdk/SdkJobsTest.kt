@@ -60,7 +60,8 @@ class SdkJobsTest {
         private const val DAY = 24 * 3600 * 1000L
 
         /**
-         * The device's location allowed and known (its GPS fix), as the accident place and protected photos need:
+         * The device's location, camera and storage allowed and its location known (its GPS fix), as the accident place and
+         * protected photos need:
          * for the app and for the SDK, which keeps the context it was first started with (one a process on a
          * device; the first test's here).
          */
@@ -68,8 +69,8 @@ class SdkJobsTest {
             val store = AuthComponent2.shared.profileStore
             val sdkApp = store.javaClass.getDeclaredField("context").apply { isAccessible = true }.get(store) as Application
             for (app in setOf(sdkApp, ApplicationProvider.getApplicationContext<Application>())) {
-                shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
+                shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
                 shadowOf(manager).setLocationEnabled(true)
                 shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
