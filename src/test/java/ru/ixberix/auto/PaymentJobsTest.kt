@@ -1,6 +1,9 @@
 package ru.ixberix.auto
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.view.View
@@ -8,6 +11,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.firebase.messaging.RemoteMessage
 import com.google.android.material.textfield.TextInputLayout
 import java.net.HttpURLConnection
 import java.net.URL
@@ -21,15 +26,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
-import ru.ixberix.auto.navigation.push.PushMessage
 import ru.ixberix.auto.navigation.push.PushPayService
+import ru.ixberix.auto.navigation.push.PushService
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.obvera.payment.presentation.view.billsDetails.AccountFragment
 import ru.obvera.payment.presentation.view.billsDetails.FineFragment
 import ru.obvera.payment.presentation.view.billsDetails.FnsFragment
 import ru.obvera.payment.presentation.view.billsDetails.FsspFragment
+import ru.obvera.payment.presentation.view.billsDetails.StateDutyFragment
 import ru.obvera.payment.presentation.view.pay.CheckFragment
 import ru.obvera.payment.presentation.view.pay.confirmation.MobilePayConfirmFragment
 import ru.obvera.payment.presentation.view.pay.confirmation.Pay3dsFragment
@@ -129,14 +133,17 @@ class PaymentJobsTest {
     @Test
     fun f3_otherBillsOpen() {
         val main = start()
-        // the bailiff's debt, the tax and the account as the all-bills list opens them
-        main.paymentCoordinator.toFsspDetails(9005)
-        AppStart.waitUntil(main, "the bailiff's debt") { AppStart.top(main) is FsspFragment && textWith(main.window.decorView, "32277000000000000008") != null }
-        main.paymentCoordinator.toFnsDetails(9006)
-        AppStart.waitUntil(main, "the tax") { AppStart.top(main) is FnsFragment && textWith(main.window.decorView, "18210000000000000005") != null }
-        main.paymentCoordinator.toAccountDetails(9007, false)
-        AppStart.waitUntil(main, "the account") { AppStart.top(main) is AccountFragment && textWith(main.window.decorView, "03200000000000000001") != null }
-        listOf("billIds=9005", "billIds=9006", "billIds=9007").forEach { sent(main, it) }
+        // no tap leads to the all-bills list (the fines tab keeps to fines): the call the code names opens it
+        main.paymentCoordinator.moveToPaymentList()
+        // the state duty, the bailiff's debt, the tax and the account, each tapped on the list and back
+        openBill<StateDutyFragment>(main, "32100000000000000004")
+        main.onBackPressedDispatcher.onBackPressed()
+        openBill<FsspFragment>(main, "32277000000000000008")
+        main.onBackPressedDispatcher.onBackPressed()
+        openBill<FnsFragment>(main, "18210000000000000005")
+        main.onBackPressedDispatcher.onBackPressed()
+        openBill<AccountFragment>(main, "03200000000000000001")
+        listOf("billIds=9004", "billIds=9005", "billIds=9006", "billIds=9007").forEach { sent(main, it) }
         // the hiding dialog closed with no reason picked hides nothing
         val hidden = received("hidden/bills").size
         SignedInStart.click(main, "Скрыть счёт")
@@ -149,6 +156,13 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the reasons") { (reasons.findViewById<RecyclerView>(R.id.dha_rv_reasons).childCount) > 0 }
         reasons.findViewById<RecyclerView>(R.id.dha_rv_reasons).getChildAt(0).performClick()
         AppStart.waitUntil(main, "the account hidden") { received("POST /api/pay/v1/hidden/bills?billNumber=03200000000000000001").isNotEmpty() }
+    }
+
+    /** Taps [uin]'s row on the bills list shown and waits for its details, the screen [F] showing [uin]. */
+    private inline fun <reified F : Fragment> openBill(main: MainActivity, uin: String) {
+        waitText(main, "УИН $uin")
+        row(main, "УИН $uin").performClick()
+        AppStart.waitUntil(main, "the bill $uin") { AppStart.top(main) is F && textWith(main.window.decorView, uin) != null }
     }
 
     /** The first shown text under [root] that holds [part]. */
@@ -236,22 +250,40 @@ class PaymentJobsTest {
         // a push's intent reaches the running MainActivity (its onNewIntent), not a second one
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
             main.packageManager.getActivityInfo(ComponentName(main, MainActivity::class.java), 0).launchMode)
-        val service = Robolectric.buildService(PushPayService::class.java).create().get()
-        // a push that names no bill opens nothing
-        ReflectionHelpers.callInstanceMethod<Unit>(service, "onHandleIntent", ClassParameter.from(Intent::class.java,
-            Intent().putExtra("PushMessage_key", PushMessage(mapOf("feed" to "1")))))
-        assertTrue(generateSequence { shadowOf(main.application).nextStartedActivity }.none { it.getStringExtra("intentIdKey") == "paymentIntent" })
-        ReflectionHelpers.callInstanceMethod<Unit>(service, "onHandleIntent", ClassParameter.from(Intent::class.java,
-            Intent().putExtra("PushMessage_key", PushMessage(mapOf("uin" to "18810177000000000003")))))
-        val started = generateSequence { shadowOf(main.application).nextStartedActivity }
-            .first { it.getStringExtra("intentIdKey") == "paymentIntent" }
-        ReflectionHelpers.callInstanceMethod<Unit>(main, "onNewIntent", ClassParameter.from(Intent::class.java, started))
+        val payTitle = main.getString(R.string.push_action_pay_by_gpay)
+        // a push that names no bill offers no payment
+        assertTrue(push(main, "et=PUSH_NAVIGATION|screen=DRIVING_LICENSE", "Права\nСведения обновлены").actions.none { it.title == payTitle })
+        // the fine's push: its "Оплатить" action sent as the platform sends it
+        val notification = push(main, "et=PUSH_NAVIGATION|uin=18810177000000000003", "Штраф\nОплатите штраф")
+        val pay = notification.actions.single { it.title == payTitle }
+        Robolectric.buildService(PushPayService::class.java, shadowOf(pay.actionIntent).savedIntent).create().startCommand(0, 1)
+        var started: Intent? = null
+        AppStart.waitUntil(main, "the payment's activity started") {
+            started = generateSequence { shadowOf(main.application).nextStartedActivity }.firstOrNull { it.getStringExtra("intentIdKey") == "paymentIntent" }
+            started != null
+        }
+        assertEquals("18810177000000000003", started!!.getStringExtra("uin"))
+        AppStart.waitUntil(main, "the notification dismissed") {
+            notifications(main).allNotifications.none { n -> n.actions?.any { it.title == payTitle } == true }
+        }
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, started)
         // the push's bill is paid with Google Pay, which this device's wallet (the stand-in) does not offer
         AppStart.waitUntil(main, "Google Pay refused", 15) {
             AppStart.top(main) is PaymentErrorFragment && shown(main, "Оплата через Google Pay недоступна на этом устройстве")
         }
         sent(main, "POST /api/pay/v1/bills?billNumber=18810177000000000003")
         assertTrue(received("google/pay").isEmpty())
+    }
+
+    private fun notifications(main: MainActivity) = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    /** Hands [params] and [payload] to the app's push service as the platform does; the notification it posts. */
+    private fun push(main: MainActivity, params: String, payload: String): Notification {
+        val before = notifications(main).allNotifications
+        Robolectric.buildService(PushService::class.java).create().get()
+            .onMessageReceived(RemoteMessage.Builder("stand-in@fcm").addData("data.pguParams", params).addData("data.payload", payload).build())
+        AppStart.waitUntil(main, "the notification") { notifications(main).allNotifications.size > before.size }
+        return notifications(main).allNotifications.first { it !in before }
     }
 
     /** The shown fragment of type [F], at any depth. */

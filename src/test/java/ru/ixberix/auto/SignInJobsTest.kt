@@ -340,7 +340,7 @@ class SignInJobsTest {
     fun b8_signOutFromProfileReturnsToLogin() {
         val main = SignedInStart.launch()
         settle(main)
-        (AppStart.top(main) as MainFragment).viewModel.toProfileFragment()
+        main.findViewById<android.view.View>(R.id.ivAvatar).performClick()
         AppStart.waitUntil(main, "the profile") { main.findViewById<android.view.View>(R.id.btnExit) != null }
         main.findViewById<android.view.View>(R.id.btnExit).performClick()
         AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
@@ -355,13 +355,14 @@ class SignInJobsTest {
         val dialog = ShadowDialog.getLatestDialog()
         SignedInStart.tap(checkNotNull(SignedInStart.find(dialog.window!!.decorView, "Custom")))
         AppStart.waitUntil(main, "the settings") { AppStart.top(main) is CustomContourSettingsFragment }
-        val settings = AppStart.top(main) as CustomContourSettingsFragment
-        // An emptied field is refused.
+        // An emptied field is refused: "Готово" is off and its tap saves nothing.
         main.input(R.id.fccs_tiet_esia_url, "")
-        settings.viewModel.done()
+        assertFalse(main.findViewById<android.view.View>(R.id.fccs_btn_done).isEnabled)
+        SignedInStart.click(main, "Готово")
+        assertTrue(AppStart.top(main) is CustomContourSettingsFragment)
         assertEquals(StandInServer.BASE_URL, networkPrefs.esiaUrl)
         main.input(R.id.fccs_tiet_esia_url, StandInServer.BASE_URL + "esia/")
-        checkNotNull(main.findViewById<android.view.View>(R.id.fccs_btn_done)).performClick()
+        SignedInStart.click(main, "Готово")
         // Saved, the contour switches to Custom: the network components are rebuilt and the activity recreated.
         AppStart.waitUntil(main, "the settings saved") { networkPrefs.esiaUrl == StandInServer.BASE_URL + "esia/" }
         assertEquals(Contour.Custom, networkPrefs.contour)
