@@ -184,14 +184,18 @@ class AccidentLaterJobsTest {
         reach<AccidentCircumstancesSecondFragment>(main)
         // The "other" text is in the draft, as participant A's own words.
         assertEquals("Сдавал назад у подъезда", current(main).draft.tsA.roadAccidents.other)
-        // The description screen: empty, "save" stays off; written, it goes on to the other driver's.
+        // The description screen: empty, "save" stays off; written, it goes on to the other driver's circumstances.
         val second = AppStart.top(main) as AccidentCircumstancesSecondFragment
         assertFalse(second.binding.btnSaveAndContinue.isEnabled)
         second.binding.etCircumstancesDescription.setText("Двигался задним ходом, задел стоящий автомобиль")
         AppStart.waitUntil(main, "save on", 2) { second.binding.btnSaveAndContinue.isEnabled }
         AppStart.flowRead(main, second.viewModel)
         second.binding.btnSaveAndContinue.performClick()
-        AppStart.waitUntil(main, "the other driver's description", 5) { AppStart.top(main) !== second && AppStart.top(main) is AccidentCircumstancesSecondFragment }
+        AppStart.waitUntil(main, "the other driver's circumstances", 5) { AppStart.top(main) !== screen && AppStart.top(main) is AccidentCircumstancesFragment }
+        // The ticked circumstances and the description are in the draft together, as participant A's.
+        val accident = current(main).draft.tsA.roadAccidents
+        assertEquals(listOf("WAS_PARKED", "OTHER"), accident.circumstances!!.map { it.name })
+        assertEquals("Двигался задним ходом, задел стоящий автомобиль", accident.comments)
     }
 
     /** A row of [list] as its adapter makes it (the list draws no rows without its layout manager: issue 16, point 1). */

@@ -1206,10 +1206,10 @@ class MainCoordinator @Inject constructor(
     /**
      * Переходит на экран об обстоятельствах ДТП для второго участника
      * */
-    fun toAccidentCircumstancesSecondFragment(isFirstParticipant: Boolean) {
+    fun toAccidentCircumstancesSecondFragment(isFirstParticipant: Boolean, circumstances: List<String> = emptyList()) {
         router.navigateTo(
             EuroProtocolScreens.AccidentCircumstancesSecondEuroProtocolScreen(
-                isFirstParticipant
+                isFirstParticipant, circumstances = circumstances
             )
         )
     }

@@ -536,10 +536,10 @@ class EuroProtocolScreens {
          * A call with no arguments picks the empty primary and sets no args; the defaults apply
          * only when at least one argument is passed.
          */
-        constructor(firstParticipant: Boolean = true, isNoticeEdit: Boolean = false) : this() {
+        constructor(firstParticipant: Boolean = true, isNoticeEdit: Boolean = false, circumstances: List<String> = emptyList()) : this() {
             // The local val shadows the property, hence setArgs.
             val args = AccidentCircumstancesSecondFragment
-                .getArguments(firstParticipant, isNoticeEdit)
+                .getArguments(firstParticipant, isNoticeEdit, circumstances)
             this.args = args
         }
 

@@ -15,11 +15,17 @@ class AccidentCircumstancesSecondFragment :
          * The key matches the first circumstances fragment, so the bundles of both screens are
          * built the same way.
          */
-        fun getArguments(isFirstParticipant: Boolean, isNoticeEdit: Boolean): Bundle =
+        fun getArguments(isFirstParticipant: Boolean, isNoticeEdit: Boolean, circumstances: List<String> = emptyList()): Bundle =
             bundleOf(
                 FIRST_PARTICIPANT to isFirstParticipant,
-                "IS_NOTICE_EDIT" to isNoticeEdit
+                "IS_NOTICE_EDIT" to isNoticeEdit,
+                CIRCUMSTANCES to ArrayList(circumstances)
             )
+
+        /** The names of the circumstances ticked on the first screen. */
+        fun getCircumstances(args: Bundle): List<String> = args.getStringArrayList(CIRCUMSTANCES).orEmpty()
+
+        private const val CIRCUMSTANCES = "circumstances"
         /**
          * A missing flag defaults to true, meaning the first participant.
          */

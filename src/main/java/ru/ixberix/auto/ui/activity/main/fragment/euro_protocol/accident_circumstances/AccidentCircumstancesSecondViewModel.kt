@@ -102,6 +102,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
     override fun reInit(args: Bundle) {
         super.reInit(args)
         isFirstParticipant = AccidentCircumstancesFragment.getFirstParticipant(args)
+        circumstancesData.value = AccidentCircumstancesSecondFragment.getCircumstances(args).map { CircumstanceListItem(it, "", true) }
         if (isFirstParticipant) {
             subHeader.value = getString(R.string.fragment_accident_circumstances_header)
         } else {
@@ -177,7 +178,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
                         // On one device the first participant goes on to the second participant's
                         // circumstances screen, while the second continues to the hit scheme.
                         if (isFirstParticipant) {
-                            mainCoordinator.toAccidentCircumstancesSecondFragment(isFirstParticipant = false)
+                            mainCoordinator.toAccidentCircumstances(isFirstParticipant = false)
                         } else {
                             // Navigation happens only when a vehicle type is returned; a null
                             // result leaves the user on this screen.

@@ -130,27 +130,30 @@ class AccidentCircumstancesViewModel @Inject constructor(
 
     private fun saveCircumstances() {
         Timber.tag("AccidentCircumstancesViewModel").d("saveCircumstances")
-        // Saving only runs in the one-device flow. In any other flow this does nothing, so no
-        // request is sent and there is no navigation.
+        // The ticked list goes on to the description screen, which sends list and description
+        // together (the SDK takes them only together). Saving here (the "other" text) runs only
+        // in the one-device flow; on two phones the description screen follows at once.
+        val checked = circumstancesData.value?.filter { it.checked } ?: emptyList()
+        val toDescription = { mainCoordinator.toAccidentCircumstancesSecondFragment(isFirstParticipant, checked.map { it.name }) }
         if (currentFlowParams?.isOneDeviceFlow == true) {
             val firstParticipant = isFirstParticipant
             getData(
                 baseInteractor = sendCircumstanceData,
                 params = CircumstancesInfo(
                     isFirstParticipant = firstParticipant,
-                    circumstancesData.value?.filter { it.checked } ?: emptyList(),
+                    checked,
                     anotherCircumstanceText.value,
                     null
                 ),
                 listener = {
                     Timber.tag("AccidentCircumstancesViewModel").d("saveCircumstances")
-                    mainCoordinator.toAccidentCircumstancesSecondFragment(isFirstParticipant)
+                    toDescription()
                 },
                 errorListener = {
                     Timber.e("Error in saveCircumstances. $it")
                 }
             )
-        }
+        } else toDescription()
     }
 
     private fun requestCircumstances() {
