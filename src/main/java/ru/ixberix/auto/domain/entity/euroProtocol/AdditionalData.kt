@@ -5,8 +5,8 @@ package ru.ixberix.auto.domain.entity.euroProtocol
  */
 data class AdditionalData(
     val participantType: OwnerInfo,
-    val vehicleCertificate: VehicleCertificate,
-    val driverOwnership: String,
-    val policyDamageInsured: Boolean,
-    val accidentDescription: String
+    val vehicleCertificate: VehicleCertificate?,
+    val driverOwnership: String?,
+    val policyDamageInsured: Boolean?,
+    val accidentDescription: String?
 )

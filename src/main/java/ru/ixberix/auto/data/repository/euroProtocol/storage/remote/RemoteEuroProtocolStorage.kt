@@ -554,10 +554,7 @@ class RemoteEuroProtocolStorage @Inject constructor(
     }
 
     override fun setAdditionalData(additionalData: AdditionalData, token: String) {
-        val certificateData = VehicleCertificate(
-            additionalData.vehicleCertificate.series,
-            additionalData.vehicleCertificate.number
-        )
+        val certificateData = additionalData.vehicleCertificate?.let { VehicleCertificate(it.series, it.number) }
         logRSASDKCall()
         RSASDK.setAdditionalData(
             if (additionalData.participantType.isFirstParticipant) ParticipantType.A else ParticipantType.B,

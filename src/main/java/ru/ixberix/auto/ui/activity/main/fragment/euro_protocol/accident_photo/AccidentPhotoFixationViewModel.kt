@@ -104,7 +104,7 @@ class AccidentPhotoFixationViewModel @Inject constructor(
         }, listener = {
             userName.value = it?.getUserFIO()
 
-            getData(getDamagedPartsInteractor, GetDamagedPartsInteractor.Params(isMyTSPhotoFixation.value ?: true, currentFlowParams?.isOneDeviceFlow?.not() == true && currentFlowParams?.isFirstParticipant?.not() == true), {
+            getData(getDamagedPartsInteractor, GetDamagedPartsInteractor.Params(isMyTSPhotoFixation.value ?: true, currentFlowParams?.isOneDeviceFlow == true || currentFlowParams?.isFirstParticipant?.not() == true), {
                 val damagedParts = ArrayList<DamagedKeys>()
                 if (isOnlyPlate.value!!) {
                     damagedParts.add(DamagedKeys.PLATE)

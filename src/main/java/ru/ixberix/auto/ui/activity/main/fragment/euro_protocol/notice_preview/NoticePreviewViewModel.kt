@@ -76,6 +76,7 @@ class NoticePreviewViewModel @Inject constructor(
     fun moveBack() = popupBackStack()
 
     override fun reInit(args: Bundle) {
+        super.reInit(args)
         // The args must hold a draft result. A bundle without one throws here.
         draftLiveData.value = NoticePreviewFragment.getDraftResult(args)!!
         // Elvis binds tighter than &&, so this reads (isFirstParticipant ?: false) &&
@@ -89,12 +90,11 @@ class NoticePreviewViewModel @Inject constructor(
     }
 
     /**
-     * The flow's params are read first (reInit does not load them), so the draft is created on
-     * the server with the flow's disagreement flag (as the participant preview does), then
-     * accepted; the draft status is requested only after acceptance succeeds. Navigation happens
-     * only when all calls succeed, and the returned status is not inspected.
+     * The draft is created on the server with the flow's disagreement flag (as the participant
+     * preview does), then accepted; the draft status is requested only after acceptance succeeds.
+     * Navigation happens only when all calls succeed, and the returned status is not inspected.
      */
-    fun subscribeNotice() = reloadCurrentFlowState {
+    fun subscribeNotice() {
         getData(createDraftInteractor, Pair(currentFlowParams?.haveDisagreement ?: false, true), {
             getData(acceptDraftInteractor, listener = {
                 getData(getDraftStatusInteractor, listener = {

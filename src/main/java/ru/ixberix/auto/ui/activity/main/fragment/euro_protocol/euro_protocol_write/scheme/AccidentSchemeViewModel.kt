@@ -1,14 +1,16 @@
 package ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.scheme
 
 import androidx.lifecycle.MutableLiveData
+import com.rsa.accident.galmelor.sdk.publicclasses.Image
 import javax.inject.Inject
+import ru.ixberix.auto.data.model.model.AppException
 import ru.ixberix.auto.data.model.model.WaitEuroSdkVisibleException
 import ru.ixberix.auto.data.model.request.euro_protocol.EuroProtocolRequest
 import ru.ixberix.auto.di.module.BaseAppViewModelDependencies
 import ru.ixberix.auto.domain.entity.euroProtocol.AccidentSchemeParams
 import ru.ixberix.auto.domain.entity.euroProtocol.AdditionalData
 import ru.ixberix.auto.domain.entity.euroProtocol.OwnerInfo
-import ru.ixberix.auto.domain.entity.euroProtocol.VehicleCertificate
+import ru.ixberix.auto.domain.interactor.BaseInteractor
 import ru.ixberix.auto.domain.interactor.euroProtocol.AddScreenToStackInteractor
 import ru.ixberix.auto.domain.interactor.euroProtocol.AdditionalDataEuroProtocolDataInteractor
 import ru.ixberix.auto.domain.interactor.euroProtocol.FinishEuroProtocolDataInteractor
@@ -90,15 +92,14 @@ class AccidentSchemeViewModel @Inject constructor(
                 mainCoordinator.toCompleteNoticeFragment()
             }
         }
+        // The flow holds none of these fields here: nothing is sent for them (the SDK skips
+        // null fields).
         val uiData = AdditionalData(
             participantType = OwnerInfo.Driver(true),
-            vehicleCertificate = VehicleCertificate(
-                series = "123123",
-                number = "1231"
-            ),
-            driverOwnership = "Доверенность",
-            policyDamageInsured = true,
-            accidentDescription = "Скатился с обрыва спасая кролика"
+            vehicleCertificate = null,
+            driverOwnership = null,
+            policyDamageInsured = null,
+            accidentDescription = null
         )
         getData(
             additionalDataInteractor,
@@ -126,20 +127,17 @@ class AccidentSchemeViewModel @Inject constructor(
 
     /**
      * On success, stores the photo bytes, or null if the result or its photo is null. On failure,
-     * clears the value so an earlier image is not left on screen.
+     * clears the value so an earlier image is not left on screen: no photo taken yet is none,
+     * not an error, so it shows no error screen.
      */
     fun loadPhoto() {
-        getData(
-            getPhoto,
-            AccidentSchemeParams,
-            {
-                val bytes = it?.photo
-                photo.value = bytes
-            },
-            {
-                photo.clear()
+        getPhoto(AccidentSchemeParams, object : BaseInteractor.BaseListener<Image?> {
+            override fun onData(data: Image?) {
+                photo.value = data?.photo
             }
-        )
+
+            override fun onError(e: AppException) = photo.clear()
+        })
     }
 
     companion object {
