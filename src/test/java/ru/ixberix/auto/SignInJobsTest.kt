@@ -43,6 +43,12 @@ import ru.obvera.authorization.presentation.view.recovery.JS_INTERFACE_NAME
 import ru.obvera.authorization.presentation.view.recovery.NewPasswordFragment
 import ru.obvera.authorization.presentation.viewModel.recovery.ConfirmPasswordChangeViewModel.ConfirmationByPhoneState
 import ru.obvera.prefs.network.Contour
+import ru.obvera.prefs.profile.model.DocumentShowMethod
+import ru.obvera.profile.data.documents.DocumentItemWrapper
+import ru.obvera.profile.presentation.view.dialog.ShareDocumentDialog
+import ru.obvera.profile.presentation.view.document.documentsList.DocumentListFragment
+import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel
+import ru.obvera.profile_api.data.models.DocumentType
 
 /** Jobs A1–A7 (start, pushes, document reader, browser) and B1–B9 (sign-in), each from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -184,19 +190,39 @@ class SignInJobsTest {
 
     @Test
     fun a6_documentGuidGoesToTheInspectorsReader() {
-        SignedInStart.launch()
-        app.appComponent.serviceRunner().sendCommandToHceService(HostCardEmulatorService.HCE_START_CMD, "guid-41001")
-        val started = shadowOf(app).nextStartedService
+        // The user chose NFC as the way to show documents in an earlier session.
+        val main = SignedInStart.launch { it.prefsApiComponent!!.provideProfilePrefs().preferredSharingOption = DocumentShowMethod.NFC }
+        // No button leads to the profile's documents (the hub has none; links to them sit in feed and payment
+        // messages): the call the code names opens them.
+        main.paymentCoordinator.toProfileTab()
+        var passport: DocumentItemWrapper? = null
+        AppStart.waitUntil(main, "the verified passport, its sharing on") {
+            passport = AppStart.top(main)!!.childFragmentManager.fragments.filterIsInstance<DocumentListFragment>().firstOrNull()
+                ?.viewModel?.documentListShared?.documents?.value?.firstOrNull { it.documentItem.type == DocumentType.RF_PASSPORT && it.qrNfcListener != null }
+            passport != null
+        }
+        // The row's show button: the row's layout (item_document) has no view for it, so nothing calls the
+        // listener the view model sets on the row (DocumentItemWrapper.qrNfcListener); the test calls it.
+        passport!!.qrNfcListener!!(passport!!.documentItem)
+        var started: Intent? = null
+        AppStart.waitUntil(main, "the share dialog's GUID and the emulator started") {
+            started = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == HostCardEmulatorService::class.java.name }
+            started != null
+        }
+        val dialog = main.supportFragmentManager.findFragmentByTag(ShareDocumentDialog.TAG) as ShareDocumentDialog
+        val guid = dialog.viewModel.guid.value!!
+        assertTrue(requests("GET /esia-rs/v1/getDocumentGuid/1000100001/RF_PASSPORT") > 0)
         val service = Robolectric.buildService(HostCardEmulatorService::class.java, started).create().get()
         service.onStartCommand(started, 0, 1)
         val select = byteArrayOf(0x00, 0xA4.toByte(), 0x04, 0x00, 0x07, 0xF0.toByte(), 0x01, 0x02, 0x03, 0x04, 0x05, 0x06)
         // A reader's wrong command is refused.
         assertArrayEquals(byteArrayOf(0x6F, 0x00), service.processCommandApdu(byteArrayOf(0x00, 0xB0.toByte()), null))
-        assertArrayEquals("guid-41001".toByteArray(), service.processCommandApdu(select, null))
+        // The reader gets the server's GUID, which the server exchanges for the passport.
+        val read = String(service.processCommandApdu(select, null))
+        assertEquals(guid, read)
+        assertTrue(GarageJobsTest.serverGet(main, "esia-rs/v1/getDocumentByGuid/$read").contains("RF_PASSPORT"))
         assertArrayEquals(byteArrayOf(0x90.toByte(), 0x00), service.processCommandApdu(byteArrayOf(0x90.toByte(), 0x00), null))
-        val statuses = shadowOf(app).broadcastIntents.filter { it.action == HostCardEmulatorService.HCE_INTENT_FILTER }
-            .map { it.getStringExtra(HostCardEmulatorService.HCE_INTENT_STATUS) }
-        assertEquals(listOf(HostCardEmulatorService.HCE_ERROR_STATUS, HostCardEmulatorService.HCE_SUCCESS_STATUS), statuses)
+        AppStart.waitUntil(main, "the dialog's success") { dialog.viewModel.state.value == ShareDocumentDialogViewModel.State.SUCCESS }
     }
 
     @Test
