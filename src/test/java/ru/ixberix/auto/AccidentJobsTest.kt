@@ -1,6 +1,14 @@
 package ru.ixberix.auto
 
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import android.view.View
+import org.robolectric.Shadows.shadowOf
 import com.rsa.accident.galmelor.sdk.publicclasses.RSASDK
 import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo
 import java.util.concurrent.atomic.AtomicBoolean
@@ -28,6 +36,9 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.installapp.Instal
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_incident_participant.SecondIncidentParticipantFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.check_galmelor.CheckGalmelorFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.select_vehicle.EuroProtocolSelectVehicleFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.edit_galmelor.EditGalmelorFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.scan_qr_police.ScanQrPoliceFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.share_police_qr.SharePolicyQrFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.edit.edit_your_contacts.EuroProtocolEditContactsFragment
 
 /** Road accident jobs E1–E5 (E6–E11: AccidentLaterJobsTest), each from the signed-in start through the accident tab's screens. */
@@ -50,6 +61,55 @@ class AccidentJobsTest {
                 meanwhile(); StandInServer.received().any { it.contains("getSdkVersions") } && start.viewModel.hasOperationLoading.value == false
             }
             return start
+        }
+
+        /**
+         * Two phones, this phone's user fills in first: my data, my vehicle and its policy checked and shown as a QR
+         * code, the other driver's policy scanned from the QR code their phone shows (the same seed policy, so the
+         * same code), on to the invitation's QR code that the other phone scans.
+         */
+        fun shareInvitation(main: MainActivity, meanwhile: () -> Unit = {}): SecondParticipantShareQrFragment {
+            fun <T> on(type: Class<T>): T {
+                AppStart.waitUntil(main, type.simpleName, 15) { meanwhile(); type.isInstance(AppStart.top(main)) }
+                return type.cast(AppStart.top(main))
+            }
+            fun click(view: View) { view.performClick(); AppStart.waitUntil(main, "after the tap", 1) { meanwhile(); true } }
+            // A phone with a camera, which the policy's scanner asks for.
+            shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
+            click(openNotice(main, meanwhile).binding.btnYes)
+            click(on(InviteSecondParticipantFragment::class.java).binding.btnYes)
+            click(on(StartRegistrationEuroProtocolFragment::class.java).binding.btnStartProtocolCreating)
+            val preview = on(EuroProtocolUserPreviewFragment::class.java)
+            AppStart.waitUntil(main, "the user's data", 10) { meanwhile(); preview.viewModel.userInfoState.value != null }
+            click(preview.binding.btnNextStep)
+            val vehicles = on(EuroProtocolSelectVehicleFragment::class.java)
+            AppStart.waitUntil(main, "my vehicles", 10) { meanwhile(); vehicles.binding.rvVehicle.childCount > 0 }
+            click(DataBindingUtil.getBinding<ItemSelectVehicleEuroprotocolBinding>(vehicles.binding.rvVehicle.getChildAt(0))!!.rbSelect)
+            AppStart.flowRead(main, vehicles.viewModel)
+            click(vehicles.binding.btnContinue)
+            val policy = on(EditGalmelorFragment::class.java)
+            // The vehicle's policy comes filled in, one digit short (the portal's "ХХХ0000000001" read as "ХХХ 0…"): typed whole.
+            policy.binding.etMyGalmelor.setText("ХХХ 0000000001")
+            AppStart.flowRead(main, policy.viewModel)
+            click(policy.binding.btnContinue)
+            var result = on(CheckGalmelorResultEuroProtocolFragment::class.java)
+            AppStart.flowRead(main, result.viewModel)
+            click(result.binding.btnNextStep)
+            val mine = on(SharePolicyQrFragment::class.java)
+            AppStart.waitUntil(main, "my policy's QR code", 10) { meanwhile(); mine.viewModel.qrBitmap.value != null }
+            AppStart.flowRead(main, mine.viewModel)
+            click(mine.binding.btnToNextStep)
+            on(ScanQrPoliceFragment::class.java).onQRCodeRead(read(mine.viewModel.qrBitmap.value!!), null)
+            result = on(CheckGalmelorResultEuroProtocolFragment::class.java)
+            AppStart.flowRead(main, result.viewModel)
+            click(result.binding.btnNextStep)
+            return on(SecondParticipantShareQrFragment::class.java)
+        }
+
+        /** The text a camera reads from the QR code [shown]. */
+        fun read(shown: Bitmap): String {
+            val pixels = IntArray(shown.width * shown.height).also { shown.getPixels(it, 0, shown.width, 0, 0, shown.width, shown.height) }
+            return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(shown.width, shown.height, pixels)))).text
         }
     }
 
@@ -201,25 +261,19 @@ class AccidentJobsTest {
         assertTrue(StandInServer.received().count { it.contains("getPolicyInfo") } >= 2)
     }
 
-    /** The policies' result on to the link for the second participant (one phone). */
-    private fun toShareLink(main: MainActivity): SecondParticipantShareQrFragment {
-        val policies = toPolicies(main)
-        policies.binding.etOtherOsage.setText("ХХХ 0000000001")
-        click(main, policies.binding.btnContinue)
-        reach<CheckGalmelorResultEuroProtocolFragment>(main, 15)
-        val result = AppStart.top(main) as CheckGalmelorResultEuroProtocolFragment
-        AppStart.flowRead(main, result.viewModel)
-        click(main, result.binding.btnNextStep)
-        reach<SecondParticipantShareQrFragment>(main)
-        return AppStart.top(main) as SecondParticipantShareQrFragment
-    }
-
     @Test
     fun e5_linkTheSecondParticipant() {
         val main = launch()
-        val share = toShareLink(main)
-        // One phone: the link to hand on, as the result screen gives it, drawn as a QR code.
+        val share = shareInvitation(main)
+        // The invitation the portal made for this notice, drawn as the QR code the other phone scans ...
         AppStart.waitUntil(main, "the link's QR code", 5) { share.viewModel.qrBitmap.value != null }
+        val invitation = read(share.viewModel.qrBitmap.value!!)
+        assertTrue(invitation, Regex("""\{"invitationCode":"INV\d+"\}""").matches(invitation))
+        assertTrue(StandInServer.received().any { it.startsWith("POST ") && it.substringBefore("?").endsWith("/invite") })
+        // ... and shared as text.
+        click(main, share.binding.btnShareLink)
+        val shared = shadowOf(main).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(invitation, shared.getStringExtra(Intent.EXTRA_TEXT))
         click(main, share.binding.btnYes)
         // On to the accident's time and place, which first asks for the location it may use.
         reach<LocationPermissionFragment>(main)

@@ -2,11 +2,21 @@ package ru.ixberix.auto.util.extension
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 
 import kotlin.math.ceil
 
 fun ByteArray.toBitmap(): Bitmap {
     return BitmapFactory.decodeByteArray(this, 0, this.size)
+}
+
+/** The text of the QR code this image shows. */
+fun ByteArray.qrText(): String = toBitmap().run {
+    val pixels = IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }
+    QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(width, height, pixels)))).text
 }
 
 fun ByteArray.divideArray(chunkSize: Int): List<ByteArray> {

@@ -28,6 +28,7 @@ import ru.ixberix.auto.navigation.coordinators.module.StartupCoordinator
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.check_galmelor.data.PolicyRecyclerElement
 import ru.ixberix.auto.ui.base.vm.BaseEuroProtocolViewModel
 import ru.ixberix.auto.util.extension.isNotEmpty
+import ru.ixberix.auto.util.extension.qrText
 import ru.ixberix.auto.util.other.SingleLiveEvent
 
 import timber.log.Timber
@@ -268,7 +269,7 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
                 if (correctDataSecond.value == true) {
                     if (currentFlowParams?.isFirstParticipant == true) {
                         getData(initLinkQrTwoDevicesEuroProtocolDataInteractor, listener = {link ->
-                            mainCoordinator.toShareLinkWithSecondParticipant(link = "mock_link")
+                            mainCoordinator.toShareLinkWithSecondParticipant(link = link?.qrCode?.qrText().orEmpty())
                         }, errorListener =  { Timber.e(it) })
                     } else {
                         val policyInfo = PolicyInfo (

@@ -113,8 +113,8 @@ class ScanQrPoliceFragment : BaseAppFragment<ScanQrPoliceViewModel, FragmentScan
             val number = json.getString("number")
 
             val str = data.split(",")
-            // For {"series":"XXX","number":"0123456789"} this gives "XXX 0123456789".
-            val message = "$series $number"
+            // For {"series":"XXX","number":"0123456789"} this gives "XXX0123456789", as the view model splits it.
+            val message = "$series$number"
             viewModel.lastScanMessage = message
 
             viewModel.policeId.value = message

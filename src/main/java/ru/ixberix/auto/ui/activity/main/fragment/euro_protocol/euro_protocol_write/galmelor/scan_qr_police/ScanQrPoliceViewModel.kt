@@ -149,8 +149,8 @@ class ScanQrPoliceViewModel @Inject constructor(
             // null.
             mainCoordinator.toCheckGalmelorResultFragment(
                 galmelorData = CheckGalmelorData(
-                    myPolicy = createPolicyData(response, series.value!!, number.value!!),
-                    secondPolicy = null
+                    myPolicy = null,
+                    secondPolicy = createPolicyData(response, series.value!!, number.value!!)
                 )
             )
         }
