@@ -64,46 +64,77 @@ class AccidentJobsTest {
         }
 
         /**
-         * Two phones, this phone's user fills in first: my data, my vehicle and its policy checked and shown as a QR
-         * code, the other driver's policy scanned from the QR code their phone shows (the same seed policy, so the
-         * same code), on to the invitation's QR code that the other phone scans.
+         * The signed-in start. Each launch is a new process on a device (another phone's, in a two-phone job), where the
+         * accident SDK has no session yet: one that an earlier launch left open in this process is closed first.
+         * [prepare] sets what the user left on the device.
          */
-        fun shareInvitation(main: MainActivity, meanwhile: () -> Unit = {}): SecondParticipantShareQrFragment {
-            fun <T> on(type: Class<T>): T {
-                AppStart.waitUntil(main, type.simpleName, 15) { meanwhile(); type.isInstance(AppStart.top(main)) }
-                return type.cast(AppStart.top(main))
-            }
-            fun click(view: View) { view.performClick(); AppStart.waitUntil(main, "after the tap", 1) { meanwhile(); true } }
-            // A phone with a camera, which the policy's scanner asks for.
+        fun launch(prepare: (App) -> Unit = {}): MainActivity {
+            val main = SignedInStart.launch(prepare)
+            val closed = AtomicBoolean(false)
+            Thread { RSASDK.finalizeSDK(AuthInfo("", "")); closed.set(true) }.start()
+            AppStart.waitUntil(main, "the SDK's session closed", 10) { closed.get() }
+            return main
+        }
+
+        /** The screen on top once it is a [T]. */
+        inline fun <reified T> on(main: MainActivity): T {
+            AppStart.waitUntil(main, T::class.java.simpleName, 15) { AppStart.top(main) is T }
+            return AppStart.top(main) as T
+        }
+
+        fun click(main: MainActivity, view: View) {
+            view.performClick()
+            AppStart.waitUntil(main, "after the tap", 1) { true }
+        }
+
+        /**
+         * Two phones, this phone's user filling in [first] or second: my data, my vehicle and its policy checked, then
+         * "next" on the policy's result. The phone has a camera, which the policies' scanner asks for.
+         */
+        fun policyChecked(main: MainActivity, first: Boolean) {
             shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
-            click(openNotice(main, meanwhile).binding.btnYes)
-            click(on(InviteSecondParticipantFragment::class.java).binding.btnYes)
-            click(on(StartRegistrationEuroProtocolFragment::class.java).binding.btnStartProtocolCreating)
-            val preview = on(EuroProtocolUserPreviewFragment::class.java)
-            AppStart.waitUntil(main, "the user's data", 10) { meanwhile(); preview.viewModel.userInfoState.value != null }
-            click(preview.binding.btnNextStep)
-            val vehicles = on(EuroProtocolSelectVehicleFragment::class.java)
-            AppStart.waitUntil(main, "my vehicles", 10) { meanwhile(); vehicles.binding.rvVehicle.childCount > 0 }
-            click(DataBindingUtil.getBinding<ItemSelectVehicleEuroprotocolBinding>(vehicles.binding.rvVehicle.getChildAt(0))!!.rbSelect)
+            click(main, openNotice(main).binding.btnYes)
+            click(main, on<InviteSecondParticipantFragment>(main).binding.btnYes)
+            with(on<StartRegistrationEuroProtocolFragment>(main).binding) { click(main, if (first) btnStartProtocolCreating else btnShowDocument) }
+            val preview = on<EuroProtocolUserPreviewFragment>(main)
+            AppStart.waitUntil(main, "the user's data", 10) { preview.viewModel.userInfoState.value != null }
+            click(main, preview.binding.btnNextStep)
+            val vehicles = on<EuroProtocolSelectVehicleFragment>(main)
+            AppStart.waitUntil(main, "my vehicles", 10) { vehicles.binding.rvVehicle.childCount > 0 }
+            click(main, DataBindingUtil.getBinding<ItemSelectVehicleEuroprotocolBinding>(vehicles.binding.rvVehicle.getChildAt(0))!!.rbSelect)
             AppStart.flowRead(main, vehicles.viewModel)
-            click(vehicles.binding.btnContinue)
-            val policy = on(EditGalmelorFragment::class.java)
+            click(main, vehicles.binding.btnContinue)
+            val policy = on<EditGalmelorFragment>(main)
             // The vehicle's policy comes filled in, one digit short (the portal's "ХХХ0000000001" read as "ХХХ 0…"): typed whole.
             policy.binding.etMyGalmelor.setText("ХХХ 0000000001")
             AppStart.flowRead(main, policy.viewModel)
-            click(policy.binding.btnContinue)
-            var result = on(CheckGalmelorResultEuroProtocolFragment::class.java)
+            click(main, policy.binding.btnContinue)
+            otherPolicyChecked(main)
+        }
+
+        /** "next" on the policy's result, once it has read the flow's params. */
+        fun otherPolicyChecked(main: MainActivity) {
+            val result = on<CheckGalmelorResultEuroProtocolFragment>(main)
             AppStart.flowRead(main, result.viewModel)
-            click(result.binding.btnNextStep)
-            val mine = on(SharePolicyQrFragment::class.java)
-            AppStart.waitUntil(main, "my policy's QR code", 10) { meanwhile(); mine.viewModel.qrBitmap.value != null }
+            click(main, result.binding.btnNextStep)
+        }
+
+        /**
+         * Two phones, the first driver's: their policy checked and shown as a QR code, the other driver's policy scanned
+         * from the QR code their phone shows ([policyShown]: the same seed policy, so the same code), on to the
+         * invitation's QR code that the other phone scans.
+         */
+        fun shareInvitation(main: MainActivity, policyShown: (String) -> Unit = {}): SecondParticipantShareQrFragment {
+            policyChecked(main, first = true)
+            val mine = on<SharePolicyQrFragment>(main)
+            AppStart.waitUntil(main, "my policy's QR code", 10) { mine.viewModel.qrBitmap.value != null }
+            val shown = read(mine.viewModel.qrBitmap.value!!)
+            policyShown(shown)
             AppStart.flowRead(main, mine.viewModel)
-            click(mine.binding.btnToNextStep)
-            on(ScanQrPoliceFragment::class.java).onQRCodeRead(read(mine.viewModel.qrBitmap.value!!), null)
-            result = on(CheckGalmelorResultEuroProtocolFragment::class.java)
-            AppStart.flowRead(main, result.viewModel)
-            click(result.binding.btnNextStep)
-            return on(SecondParticipantShareQrFragment::class.java)
+            click(main, mine.binding.btnToNextStep)
+            on<ScanQrPoliceFragment>(main).onQRCodeRead(shown, null)
+            otherPolicyChecked(main)
+            return on<SecondParticipantShareQrFragment>(main)
         }
 
         /** The text a camera reads from the QR code [shown]. */
@@ -113,25 +144,8 @@ class AccidentJobsTest {
         }
     }
 
-    /**
-     * The signed-in start. Each launch is a new process on a device, where the accident SDK has no session
-     * yet: one that an earlier test left open in this process is closed first.
-     */
-    private fun launch(): MainActivity {
-        val main = SignedInStart.launch()
-        val closed = AtomicBoolean(false)
-        Thread { RSASDK.finalizeSDK(AuthInfo("", "")); closed.set(true) }.start()
-        AppStart.waitUntil(main, "the SDK's session closed", 10) { closed.get() }
-        return main
-    }
-
     private fun tap(main: MainActivity, id: Int) {
         val view = checkNotNull(main.findViewById<View>(id)) { "no view $id\n" + AppStart.describe(main) }
-        view.performClick()
-        AppStart.waitUntil(main, "after the tap", 1) { true }
-    }
-
-    private fun click(main: MainActivity, view: View) {
         view.performClick()
         AppStart.waitUntil(main, "after the tap", 1) { true }
     }

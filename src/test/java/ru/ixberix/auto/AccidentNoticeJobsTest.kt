@@ -1,6 +1,22 @@
 package ru.ixberix.auto
 
-import android.content.DialogInterface
+import android.Manifest
+import app.accident.submit.scan.barcode.view.DraftCommand
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result as Decoded
+import com.rsa.accident.galmelor.sdk.publicclasses.GetDraftResult
+import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
+import com.rsa.accident.galmelor.sdk.publicclasses.RSASDK
+import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo
+import me.dm7.barcodescanner.zxing.ZXingScannerView
+import org.robolectric.Shadows.shadowOf
+import ru.ixberix.auto.databinding.FragmentSuccessfulInvitationBinding
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.accident_photo.AccidentPhotoFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.scan_qr_police.ScanQrPoliceFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.location_permission.LocationPermissionFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.scan_invitation_qr.ScanInvitationQrFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.share_police_qr.SharePolicyQrFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.successful_invitation.SuccessfulInvitationFragment
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.rsa.accident.galmelor.sdk.SdkJobsTest
@@ -15,16 +31,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import androidx.appcompat.app.AlertDialog
 import com.rsa.accident.galmelor.sdk.publicclasses.AccidentSchemeParams
 import com.rsa.accident.galmelor.sdk.publicclasses.PublicCameraView
 import com.rsa.accident.galmelor.sdk.publicclasses.Response
-import org.robolectric.shadows.ShadowDialog
 import ru.ixberix.auto.databinding.FragmentCompletedNoticeBinding
 import ru.ixberix.auto.databinding.FragmentNoticeIsRegisteredBinding
 import ru.ixberix.auto.databinding.FragmentNoticePreviewBinding
-import ru.ixberix.auto.databinding.FragmentNoticePreviewGeneralBinding
-import ru.ixberix.auto.databinding.FragmentNoticePreviewParticipantBinding
 import ru.ixberix.auto.databinding.FragmentSecondDriverNoticeBinding
 import ru.ixberix.auto.databinding.FragmentSecondDriverNoticeSignedBinding
 import ru.ixberix.auto.ui.base.BaseAppFragment
@@ -43,8 +55,6 @@ import ru.ixberix.auto.domain.entity.euroProtocol.PolicyInfo
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.completed_notice.CompletedNoticeFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.notice_preview.NoticePreviewFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.notice_preview.general.NoticePreviewGeneralFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.notice_preview.participant.NoticePreviewParticipantFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.pdf_preview.PdfPreviewDialog
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.notice_is_on_registration.NoticeOnRegistrationFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.notice_is_registered.NoticeIsRegisteredFragment
@@ -134,54 +144,37 @@ class AccidentNoticeJobsTest {
     private fun shown() = AppStart.texts(AppStart.top(main)!!.requireView())
 
     @Test
-    fun e10_reviewAndSignTheNotice() {
-        val repo = described()
-        main.mainCoordinator.toCompleteNoticeFragment()
-        reach<CompletedNoticeFragment>()
-        // "Close" asks first; "cancel" keeps the notice open.
-        tap<CompletedNoticeFragment> { (it as FragmentCompletedNoticeBinding).ivClose }
-        AppStart.waitUntil(main, "the alert", 2) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        AppStart.waitUntil(main, "still here", 1) { true }
-        assertTrue(AppStart.top(main) is CompletedNoticeFragment)
-        // The first participant reviews the general part, then their own.
-        AppStart.flowRead(main, (AppStart.top(main) as CompletedNoticeFragment).viewModel)
-        tap<CompletedNoticeFragment> { (it as FragmentCompletedNoticeBinding).btnContinue }
-        reach<NoticePreviewGeneralFragment>()
-        assertEquals("г. Энск, ул. Примерная, д. 2", (AppStart.top(main) as NoticePreviewGeneralFragment).viewModel.draftData.value!!.accidentInfo.address)
-        tap<NoticePreviewGeneralFragment> { (it as FragmentNoticePreviewGeneralBinding).btnContinue }
-        reach<NoticePreviewParticipantFragment>()
-        val mine = (AppStart.top(main) as NoticePreviewParticipantFragment).viewModel.participantData.value!!
-        assertEquals("+7(900)0000001", mine.phone)
-        assertEquals("1", mine.firstHit)
-        // Confirmed: the draft is made on the server, the other driver signs.
-        tap<NoticePreviewParticipantFragment> { (it as FragmentNoticePreviewParticipantBinding).btnContinue }
-        reach<SecondDriverNoticeFragment>()
-        assertTrue(StandInServer.received().any { it.startsWith("POST ") && it.substringBefore("?").endsWith("/drafts") })
-        assertEquals("+7(900)0000001", repo.sdk { getDraftContent() }!!.firstParticipant.phone)
-        assertEquals(DraftStatus.DRAFT_SAVED, repo.sdk { getDraftStatus() })
-        // The second phone, joined through the invitation (its code, as this phone's status read sends it), sends its
-        // own draft as its SDK does; this phone's next status check shows that driver's part to sign.
-        val code = StandInServer.received().last { "invitations/status?code=" in it }.substringAfter("code=")
-        val second = java.net.URL(StandInServer.BASE_URL + "api/accident/v1/drafts").openConnection() as java.net.HttpURLConnection
-        second.requestMethod = "POST"
-        second.doOutput = true
-        second.setRequestProperty("Authorization", "Bearer " + repo.getAuthInfo()!!.token)
-        second.setRequestProperty("DeviceId", code)
-        second.setRequestProperty("Content-Type", "application/json")
-        second.outputStream.use { it.write(("{\"ts\": {\"driver\": {\"lastname\": \"Петров\", \"firstname\": \"Пётр\", \"phone\": \"+7(900)0000002\"}, " +
-            "\"roadAccidents\": {\"initialImpact\": {\"sector\": \"2\", \"typeTS\": \"1\"}}}, \"invitationCode\": \"$code\"}").toByteArray()) }
-        assertEquals(200, second.responseCode)
-        reach<NoticePreviewParticipantFragment>(15)
-        assertEquals("+7(900)0000002", (AppStart.top(main) as NoticePreviewParticipantFragment).viewModel.participantData.value!!.phone)
-        // The first driver signs: the invitation is accepted and the portal passes the notice on to registration,
-        // which "next" on the waiting screen finds: the notice is shown signed.
-        tap<NoticePreviewParticipantFragment> { (it as FragmentNoticePreviewParticipantBinding).btnSubscribe }
-        reach<SecondDriverNoticeFragment>()
-        assertTrue(StandInServer.received().any { it.startsWith("POST ") && it.endsWith("/invitations/$code/accept") })
-        tap<SecondDriverNoticeFragment> { (it as FragmentSecondDriverNoticeBinding).btnNext }
-        reach<SecondDriverNoticeSignedFragment>()
-        assertEquals(DraftStatus.SENT_TO_REGISTRATE, repo.sdk { getDraftStatus() })
+    fun e10_twoPhonesLinkTheirNotice() {
+        // The first driver's phone: the invitation shown as a QR code (E5), then on to the accident's time and place.
+        main = AccidentJobsTest.launch()
+        var firstPolicy = ""
+        val share = AccidentJobsTest.shareInvitation(main) { firstPolicy = it }
+        AppStart.waitUntil(main, "the invitation's QR code", 5) { share.viewModel.qrBitmap.value != null }
+        val invitation = AccidentJobsTest.read(share.viewModel.qrBitmap.value!!)
+        AccidentJobsTest.click(main, share.binding.btnYes)
+        reach<LocationPermissionFragment>()
+        // The second driver's phone (its own app, not signed in yet: a new launch): their data, vehicle and policy checked, the first
+        // driver's policy scanned, their own shown as a QR code, then the invitation scanned (the code handed to the
+        // scanner view as its camera's decoder would).
+        main = AccidentJobsTest.launch { it.prefsApiComponent!!.provideAuthPrefs().clear() }
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        AccidentJobsTest.policyChecked(main, first = false)
+        AccidentJobsTest.on<ScanQrPoliceFragment>(main).onQRCodeRead(firstPolicy, null)
+        AccidentJobsTest.otherPolicyChecked(main)
+        val mine = AccidentJobsTest.on<SharePolicyQrFragment>(main)
+        AppStart.waitUntil(main, "my policy's QR code", 10) { mine.viewModel.qrBitmap.value != null }
+        AppStart.flowRead(main, mine.viewModel)
+        AccidentJobsTest.click(main, mine.binding.btnToNextStep)
+        val scanner = AccidentJobsTest.on<ScanInvitationQrFragment>(main).binding.qrView.getChildAt(0) as DraftCommand
+        val camera = scanner.getChildAt(0) as ZXingScannerView
+        (ZXingScannerView::class.java.getDeclaredField("mResultHandler").apply { isAccessible = true }.get(camera) as ZXingScannerView.ResultHandler)
+            .handleResult(Decoded(invitation, null, null, BarcodeFormat.QR_CODE))
+        // Joined: this phone's draft is the second participant's; on to the photos.
+        reach<SuccessfulInvitationFragment>()
+        val auth = AuthInfo("<secure-guid>", (AppStart.top(main) as BaseAppFragment<*, *>).session.accessToken)
+        assertEquals(ParticipantType.B, (RSASDK.getCurrentContent(auth) as GetDraftResult).draft.role)
+        tap<SuccessfulInvitationFragment> { (it as FragmentSuccessfulInvitationBinding).btnContinue }
+        reach<AccidentPhotoFragment>()
     }
 
     @Test

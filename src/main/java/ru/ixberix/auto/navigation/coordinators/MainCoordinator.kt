@@ -20,6 +20,7 @@ import ru.ixberix.auto.domain.entity.euroProtocol.CameraParams
 import ru.ixberix.auto.domain.entity.euroProtocol.CheckGalmelorData
 import ru.ixberix.auto.domain.entity.euroProtocol.DraftResult
 import ru.ixberix.auto.domain.entity.euroProtocol.ParticipantInfo
+import ru.ixberix.auto.domain.entity.euroProtocol.PolicyData
 import ru.ixberix.auto.domain.entity.euroProtocol.PolicyInfo
 import ru.ixberix.auto.domain.entity.vehicle.RestrictionsInformation
 import ru.ixberix.auto.domain.entity.vehicle.SearchingTransportPassportDetails
@@ -1420,9 +1421,9 @@ class MainCoordinator @Inject constructor(
     /**
      * Переход на фрагмент сканирования QR-кода сотрудника полиции
      */
-    fun toScanQrPoliceFragment(isMyPolice: Boolean? = null) {
+    fun toScanQrPoliceFragment(isMyPolice: Boolean? = null, myPolicy: PolicyData? = null) {
         router.navigateTo(EuroProtocolScreens.EuroProtocolScanPoliceQrScreen(
-            isMyPolice
+            isMyPolice, myPolicy
         ))
     }
 

@@ -12,6 +12,7 @@ import ru.ixberix.auto.domain.entity.euroProtocol.CheckGalmelorData
 import ru.ixberix.auto.domain.entity.euroProtocol.DraftResult
 import ru.ixberix.auto.domain.entity.euroProtocol.ParticipantInfo
 import ru.ixberix.auto.domain.entity.euroProtocol.PolicyInfo
+import ru.ixberix.auto.domain.entity.euroProtocol.PolicyData
 import ru.ixberix.auto.ui.activity.euro_protocol.EuroProtocolCameraActivity
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.access_error.AccessErrorFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_circumstances.AccidentCircumstancesFragment
@@ -239,13 +240,13 @@ class EuroProtocolScreens {
      * isMyPolice defaults to null, and null is passed to the fragment's argument builder as is
      * rather than being mapped to false.
      */
-    class EuroProtocolScanPoliceQrScreen(isMyPolice: Boolean? = null) : BaseScreen() {
+    class EuroProtocolScanPoliceQrScreen(isMyPolice: Boolean? = null, myPolicy: PolicyData? = null) : BaseScreen() {
 
         /**
          * init runs for every instance, so args always come from the fragment's builder.
          */
         init {
-            args = ScanQrPoliceFragment.getArguments(isMyPolice)
+            args = ScanQrPoliceFragment.getArguments(isMyPolice, myPolicy)
         }
 
         override fun getFragmentInstance(): Fragment {

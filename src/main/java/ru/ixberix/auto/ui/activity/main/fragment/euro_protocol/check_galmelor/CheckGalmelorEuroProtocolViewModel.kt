@@ -263,7 +263,7 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
                         )
                         mainCoordinator.toSharePolicyQrFragment(policyInfo)
                     } else {
-                        mainCoordinator.toScanQrPoliceFragment(null)
+                        mainCoordinator.toScanQrPoliceFragment(null, galmelorData.myPolicy)
                     }
                 }
                 if (correctDataSecond.value == true) {

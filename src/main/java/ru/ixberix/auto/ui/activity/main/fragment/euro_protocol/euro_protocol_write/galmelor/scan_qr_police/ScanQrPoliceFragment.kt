@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView
 import org.json.JSONObject
+import ru.ixberix.auto.domain.entity.euroProtocol.PolicyData
 import ru.ixberix.auto.R
 import ru.ixberix.auto.databinding.FragmentScanPoliceQrBinding
 import ru.ixberix.auto.ui.base.BaseAppFragment
@@ -28,9 +29,14 @@ class ScanQrPoliceFragment : BaseAppFragment<ScanQrPoliceViewModel, FragmentScan
 
         fun getArguments(
             isMyPolicy: Boolean?,
+            myPolicy: PolicyData? = null,
         ) = bundleOf(
-            "GALMELOR_IS_MY_BUNDLE_KEY" to isMyPolicy
+            "GALMELOR_IS_MY_BUNDLE_KEY" to isMyPolicy,
+            "GALMELOR_MY_POLICY_BUNDLE_KEY" to myPolicy
         )
+
+        /** The user's own policy, checked before the other driver's is scanned; null when not handed on. */
+        fun getMyPolicy(args: Bundle) = args.getParcelable<PolicyData>("GALMELOR_MY_POLICY_BUNDLE_KEY")
 
         /**
          * Returns false when the key is absent or was stored as null.

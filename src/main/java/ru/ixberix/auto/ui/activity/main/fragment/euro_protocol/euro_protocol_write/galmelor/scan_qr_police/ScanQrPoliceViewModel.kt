@@ -70,6 +70,7 @@ class ScanQrPoliceViewModel @Inject constructor(
 
     val policeId = MutableLiveData<String>("")
     val isMy = MutableLiveData<Boolean>()
+    private var myPolicy: PolicyData? = null
     val series = MutableLiveData<String>()
     val number = MutableLiveData<String>()
     private val qrCodeValidationError: LiveData<EditBottomMessage> =
@@ -92,6 +93,7 @@ class ScanQrPoliceViewModel @Inject constructor(
         // isMy is reloaded from the arguments on every reInit, which decides whether a scanned
         // policy skips the server check.
         isMy.value = ScanQrPoliceFragment.getIsMyPolice(args)
+        myPolicy = ScanQrPoliceFragment.getMyPolicy(args)
     }
 
     /**
@@ -149,7 +151,7 @@ class ScanQrPoliceViewModel @Inject constructor(
             // null.
             mainCoordinator.toCheckGalmelorResultFragment(
                 galmelorData = CheckGalmelorData(
-                    myPolicy = null,
+                    myPolicy = myPolicy,
                     secondPolicy = createPolicyData(response, series.value!!, number.value!!)
                 )
             )
