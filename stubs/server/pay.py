@@ -34,6 +34,7 @@ BILLS = [
           discount=now_iso(15)),
     _bill(9002, "FINE", "18810177000000000002", 1000.0, "Штраф ГИБДД", "12.12 ч.1 КоАП РФ", "А001АА77", -30),
     _bill(9003, "FINE", "18810177000000000003", 800.0, "Штраф ГИБДД", "12.16 ч.1 КоАП РФ", "В002ВВ99", -2),
+    _bill(9009, "FINE", "18810177000000000004", 700.0, "Штраф ГИБДД", "12.2 ч.1 КоАП РФ", "В002ВВ99", -4),
     _bill(9004, "STATE_DUTY", "32100000000000000004", 2850.0, "Госпошлина", "Регистрация ТС", days=-1),
     _bill(9005, "FSSP", "32277000000000000008", 3500.0, "Задолженность по исполнительному производству",
           "Исполнительский сбор", days=-40, supplier="ФССП России",
@@ -268,7 +269,7 @@ def payments(req):
     return ok({"response": {
         "comissionInfo": {"newAmount": amount, "comissionAmount": 0.0, "message": None, "orderID": order,
                           "acquirerID": "ACQ1"},
-        "params": {"attrs": [{"Card_IDP": "", "Shop_IDP": "SHOP1", "Order_IDP": order, "Subtotal_P": "%.2f" % amount,
+        "params": {"attrs": [{"Card_IDP": STORE["orders"][order]["instrument"] or "", "Shop_IDP": "SHOP1", "Order_IDP": order, "Subtotal_P": "%.2f" % amount,
                               "Email": seed.USER["email"], "URL_RETURN_OK": req.host_url + "pay/details/" + order,
                               "URL_RETURN_NO": check + "&ok=0", "URL_RETURN_CHECK": check,
                               "Acquirer_IDP": "ACQ1", "amount": "%.2f" % amount, "serviceCode": None,

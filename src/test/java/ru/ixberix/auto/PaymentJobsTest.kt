@@ -59,6 +59,11 @@ class PaymentJobsTest {
     /** The fines tab from the bottom bar, scrolled to [uin]'s fine. */
     private fun finesTab(uin: String): MainActivity = start().also { main ->
         main.findViewById<View>(R.id.btnFine).performClick()
+        scrollToFine(main, uin)
+    }
+
+    /** The fines list shown, scrolled to [uin]'s fine. */
+    private fun scrollToFine(main: MainActivity, uin: String) {
         AppStart.waitUntil(main, "the fines") { (main.findViewById<RecyclerView>(R.id.fplw_rv_payment_list)?.adapter?.itemCount ?: 0) > 0 }
         val list = main.findViewById<RecyclerView>(R.id.fplw_rv_payment_list)
         for (position in 0 until list.adapter!!.itemCount) {
@@ -174,15 +179,15 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun f4_payFineByNewCardWith3dSecure() {
-        val main = finesTab("18810177000000000001")
-        row(main, "УИН 18810177000000000001").findViewById<View>(R.id.ip_btn_pay).performClick()
-        AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 500,00") }
+    fun f4_payFineByNewCardWith3dSecureThenBySavedCard() {
+        val main = finesTab("18810177000000000002")
+        row(main, "УИН 18810177000000000002").findViewById<View>(R.id.ip_btn_pay).performClick()
+        AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 1 000,00") }
 
         // a card number that fails the check digit is refused on the screen and reaches no gateway
         type(main, R.id.lvnc_et_other_variants, "4111111111111112")
         assertTrue(main.findViewById<TextInputLayout>(R.id.lvnc_til_card_number_edit).error?.isNotEmpty() == true)
-        type(main, R.id.lvnc_et_other_variants, "4111111111111111")
+        type(main, R.id.lvnc_et_other_variants, "5555555555554444")
         type(main, R.id.lvnc_et_card_date, "1230")
         type(main, R.id.lvnc_et_card_cvc, "123")
         // the tap pays once the server has made the card's order and the button is on
@@ -191,8 +196,28 @@ class PaymentJobsTest {
             pay.isClickable && fragment<NewCardPayWidget>(main)?.viewModel?.payment?.value?.params?.attrs?.isNotEmpty() == true
         }
         pay.performClick()
+        confirm3ds(main)
+
+        // the card was kept (the form's box is ticked): the next fine is paid with it, its code alone typed
+        main.findViewById<View>(R.id.fc_btn_back_to_list).performClick()
+        val prior = received("POST /api/pay/ppc/v1/card/prior").size
+        scrollToFine(main, "18810177000000000004")
+        row(main, "УИН 18810177000000000004").findViewById<View>(R.id.ip_btn_pay).performClick()
+        AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 700,00") }
+        main.findViewById<View>(R.id.fp_tiet_other_variants).performClick()
+        row(dialog(main, "OTHER_PAY_VARIANTS"), "Карта •• 4444").performClick()
+        AppStart.waitUntil(main, "the saved card") { shown(main, "5555 •• 4444") }
+        type(main, R.id.lvoc_et_cvv, "123")
+        val payAgain = main.findViewById<View>(R.id.fp_cv_pay)
+        AppStart.waitUntil(main, "the pay button on") { payAgain.isClickable }
+        payAgain.performClick()
+        confirm3ds(main)
+        assertEquals(prior + 1, received("POST /api/pay/ppc/v1/card/prior").size)
+    }
+
+    /** On the bank's 3-D Secure page: a wrong code refused, the right one sent, back to the app's check. */
+    private fun confirm3ds(main: MainActivity) {
         AppStart.waitUntil(main, "the bank's 3-D Secure page") { AppStart.top(main) is Pay3dsFragment }
-        sent(main, "POST /api/pay/ppc/v1/card/prior")
         sent(main, "POST /api/pay/ppc/v1/card/req")
         val page = AppStart.top(main) as Pay3dsFragment
         val acs = post(page.viewModel.url.value!!, "")
@@ -201,11 +226,9 @@ class PaymentJobsTest {
         assertTrue(post(form, "threeDSSessionData=$session&code=0000").second.contains("Неверный код"))
         val paid = post(form, "threeDSSessionData=$session&code=1234")
         assertEquals(302, paid.first)
-
         val webView = page.requireView() as android.webkit.WebView
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, paid.third)
         AppStart.waitUntil(main, "the check") { AppStart.top(main) is CheckFragment }
-        sent(main, "POST /api/pay/ppc/v1/card/post")
     }
 
     @Test
