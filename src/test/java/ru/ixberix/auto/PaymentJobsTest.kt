@@ -111,7 +111,7 @@ class PaymentJobsTest {
         main.findViewById<View>(R.id.ffw_ll_filter_root).performClick()
         val filter = dialog(main, "BILLS_FILTER")
         AppStart.waitUntil(main, "the filter shown") { filter.isShown }
-        filter.findViewById<View>(R.id.dbf_rb_choose_period).performClick()
+        checkNotNull(SignedInStart.find(filter, "Выбрать период")) { "no period choice shown" }.performClick()
         filter.findViewById<TextView>(R.id.dbf_tiet_date_start_payment).text = "10.03.2026"
         filter.findViewById<TextView>(R.id.dbf_tiet_date_end_payment).text = "01.03.2026"
         filter.findViewById<View>(R.id.dbf_tv_apply_filter).performClick()
