@@ -3,6 +3,7 @@
 settings, quizzes, user data, calendar, third-party requests (api/im), catalog, cms (disclaimers,
 stories, faq), notification (e-mail, disclaimer subscriptions), address suggestions
 (/api/nsi/v1/dadata) and the error reporter (md-health). Feeds start from a made-up seed."""
+import time
 import zlib
 
 import seed
@@ -323,13 +324,13 @@ def order_mail(req):
 
 
 SIGNATURE = {"certStatus": "VALID", "reportDate": None, "resultText": "Подпись действительна", "status": "OK",
-             "data": {"issuer": "УЦ стенда", "subject": "Ведомство стенда", "notBefore": "01.01.2024",
-                      "notAfter": "01.01.2030", "serial": "01AB"}}
+             "data": {"issuer": "УЦ стенда", "subject": "Ведомство стенда", "notBefore": "2024.01.01",
+                      "notAfter": "2030.01.01", "serial": "01AB"}}
 
 
 @route("POST", LK + "orders/{orderId}/edsResult")
 def order_signature(req):
-    return ok(dict(SIGNATURE, reportDate=now_iso()))
+    return ok(dict(SIGNATURE, reportDate=time.strftime("%Y.%m.%d %H:%M:%S")))
 
 
 @route("POST", LK + "orders/{orderId}/edsCheck")
@@ -346,7 +347,7 @@ def geps_attach(req):
 
 @route("GET", "api/lk/geps/file/{attachmentId}/eds")
 def geps_signature(req):
-    return ok(dict(SIGNATURE, reportDate=now_iso()))
+    return ok(dict(SIGNATURE, reportDate=time.strftime("%Y.%m.%d %H:%M:%S")))
 
 
 @route("POST", "api/lk/geps/file/{attachmentId}/eds")

@@ -112,7 +112,7 @@ def pay_options():
 def bill_data(bills):
     return ok({"response": {"bills": bills, "payOptions": pay_options(), "hasUnidentifiedBills": False,
                             "userHasAddress": True, "fkPayments": [], "hasEditableSumm": False,
-                            "addressValid": True}, "error": None})
+                            "addressValid": True}, "error": {"errorCode": "0", "errorMessage": ""}})
 
 
 # ---- informer ----

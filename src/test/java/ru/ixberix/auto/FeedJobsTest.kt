@@ -38,6 +38,7 @@ import ru.obvera.feed.presentation.view.SendTimeNotificationSettingFragment
 import ru.obvera.feed.presentation.view.SettingsNotificationFragment
 import ru.obvera.feed.presentation.view.StatePostFragment
 import ru.obvera.feed.presentation.view.StatusNotificationFragment
+import ru.obvera.payment.presentation.view.pay.payFragments.PayFragment
 import ru.obvera.profile.presentation.view.contacts.MobileNumberFragment
 import ru.obvera.profile.presentation.view.document.view.EmailFragment
 import ru.obvera.services.presentation.view.WebFormServiceFragment
@@ -117,8 +118,11 @@ class FeedJobsTest {
         val file = URL(request.uri.toString()).openConnection() as HttpURLConnection
         request.requestHeaders.forEach { file.setRequestProperty(it.first, it.second) }
         assertTrue(file.inputStream.readBytes().decodeToString().startsWith("%PDF"))
-        // The letter's bill is offered for payment.
+        // The letter's bill is offered for payment: its button opens the pay screen for it.
         assertTrue(StandInServer.received().any { it.startsWith("POST /api/pay/v1/bills?billNumber=18810177000000000001") })
+        AppStart.waitUntil(main, "the letter's pay button") { main.findViewById<View>(R.id.fopw_btn_ready_pay_pay)?.isShown == true }
+        main.findViewById<View>(R.id.fopw_btn_ready_pay_pay).performClick()
+        AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shows(main, "Итого 500,00") }
     }
 
     @Test
