@@ -32,7 +32,7 @@ FEEDS = [
     feed(7001, "GEPS", "Письмо от ведомства", "Уведомление о регистрации ТС", "INBOX", -1, attachCnt=1,
          uin="18810177000000000001"),
     feed(7002, "ORDER", "Регистрация транспортного средства", "Заявление принято", "IN_PROGRESS", -3,
-         orderId=8002),
+         orderId=8002, cancel=True),
     feed(7003, "EQUEUE", "Запись на приём", "Приём в отделении ГИБДД", "INVITE_TO_EQUEUE", -2, unread=False,
          ext="EQ7003"),
     feed(7004, "PAYMENT", "Оплата штрафа", "Штраф ГИБДД", "DONE", -7, unread=False, amount="500.00",
@@ -121,9 +121,12 @@ def active_equeue(req):
 
 
 def _order(f, req):
-    """An order in progress (status 2), or a done one (status 3, closed, with its result file)."""
+    """An order in progress (status 2), a done one (status 3, closed, with its result file) or a cancelled one.
+    An order sent on to the department's own system (cancel) can be cancelled there while in progress."""
     oid, code, done = f["data"]["orderId"], f["data"].get("service", "600104"), f["status"] == "DONE"
     sid, sname = (3, "Услуга оказана") if done else (2, "Заявление принято")
+    if f["status"] == "REJECT":
+        sid, sname = 10, "Заявление отменено"
     tp = f["data"].get("tp")
     if tp and STORE["tp_requests"].get(tp) == "WAITING":
         sid, sname = 81, "Запрос на изменение заявления"
@@ -131,13 +134,15 @@ def _order(f, req):
             "serviceEpguId": code, "serviceTargetId": code, "servicePassportId": code, "eserviceId": code, "stateStructureName": "Ведомство стенда", "stateStructureId": "1",
             "orderDate": now_iso(-3), "requestDate": now_iso(-3), "updated": now_iso(-1), "userId": 1, "ownerId": 1,
             "allowToDelete": True, "allowToEdit": False, "closed": done, "hasResult": done, "online": True,
-            "currentStatusHistory": {"id": 1, "orderId": oid, "statusId": sid, "sendMessageAllowed": not done},
+            "extSystem": bool(f["data"].get("cancel")), "location": "00",
+            "currentStatusHistory": {"id": 1, "orderId": oid, "statusId": sid, "sendMessageAllowed": not done and sid != 10,
+                                     "cancelAllowed": sid == 2 and bool(f["data"].get("cancel"))},
             "currentStatusHistoryId": 1, "orderAttachmentFiles": [], "orderPayments": [],
             "orderResponseFiles": [{"id": "1001", "fileName": "result.pdf", "fileSize": 900, "mimeType": "application/pdf",
                                     "type": "RESULT", "link": req.host_url + "api/lk/geps/file/download/1001",
                                     "hasDigitalSignature": True}] if done else [],
             "statuses": [{"id": 1, "orderId": oid, "statusId": sid, "title": sname, "date": now_iso(-3),
-                          "comment": "Заявление принято ведомством", "epguComment": None}],
+                          "comment": "Заявление отменено заявителем" if sid == 10 else "Заявление принято ведомством", "epguComment": None}],
             "textMessages": STORE["order_messages"].get(oid, []), "unreadMessageCnt": 0, "qrlink": None,
             "tpRequestInfo": {"id": tp, "orgName": "Организация стенда"} if tp else None, "lastInvitation": None, "userSelectedRegion": seed.USER["region"],
             "serviceUrl": None, "useAsTemplate": True, "paymentRequired": False}
@@ -464,7 +469,7 @@ QUIZ = {"quizCode": "MKGU", "deptId": "1", "deptTitle": "Ведомство ст
         "epguTargetCode": "600104", "orderType": "ORDER", "passportId": "600104", "passportTitle": "Регистрация ТС",
         "requestDate": now_iso(-3), "targetId": "600104", "targetTitle": "Регистрация ТС",
         "blocks": [{"id": 1, "name": "Оценка", "orderNumber": 1, "required": True, "switcher": False,
-                    "questions": [{"id": 11, "blockId": 1, "text": "Оцените качество услуги", "type": "RATING",
+                    "questions": [{"id": 11, "blockId": 1, "text": "Оцените качество услуги", "type": "RADIO",
                                    "required": True, "counting": True,
                                    "answers": [{"id": i, "text": str(i), "orderNumber": i} for i in range(1, 6)]}]}]}
 
@@ -521,13 +526,13 @@ for action, answered in (("confirm", "CONFIRMED"), ("cancel", "CANCELED"), ("blo
 
 # ---- catalog ----
 
-def service(code, title):
+def service(code, title, online=True):
     return {"id": code, "epguId": code, "epguCode": code, "code": code, "title": title, "description": title,
-            "url": "%s/1/form" % code, "iconUrl": None, "region": seed.USER["region"], "online": True}
+            "url": "%s/1/form" % code, "iconUrl": None, "region": seed.USER["region"], "online": online}
 
 
 SERVICES = [service("600104", "Регистрация транспортного средства"),
-            service("600125", "Замена водительского удостоверения"), service("600308", "Проверка транспортного средства"),
+            service("600125", "Замена водительского удостоверения", False), service("600308", "Проверка транспортного средства"),
             service("600123", "Договор купли-продажи транспортного средства")]
 
 
@@ -570,7 +575,7 @@ def service_details(req):
     if not s:
         return err(404, "no such service")
     return ok({"stateOrg": [{"id": "1", "title": "Ведомство стенда"}],
-               "description": {"eserviceOnline": True, "ordering": {"url": s["url"]}},
+               "description": {"eserviceOnline": s["online"], "ordering": {"url": s["url"]}},
                "additionalAttributes": [{"name": "UserMessageAllowed", "code": "UserMessageAllowed", "value": "true"}]})
 
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.DownloadManager
 import android.content.Context
 import android.content.DialogInterface
+import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -131,10 +132,10 @@ class FeedJobsTest {
         openEvent(main, "Регистрация транспортного средства")
         AppStart.waitUntil(main, "the order") { AppStart.top(main) is OrderDetailsFragment }
         waitFor(main, "Заявление принято ведомством")
-        // An order in progress offers only what its rules allow: archive and the service's card.
+        // An order in progress offers only what its rules allow: cancel (the department's own system takes it), archive and the service's card.
         val menu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.fod_toolbar).menu
         AppStart.waitUntil(main, "the order's menu") { menu.findItem(ru.obvera.feed.R.id.oma_i_approve_im)?.isVisible == false }
-        assertEquals(listOf("В архив", "Об услуге"), (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }.map { it.title.toString() })
+        assertEquals(listOf("Отменить заявление", "В архив", "Об услуге"), visibleItems(menu))
 
         val block = main.findViewById<View>(ru.obvera.feed.R.id.fod_ll_department_messages)
         AppStart.waitUntil(main, "the department's messages") { block.isShown }
@@ -152,9 +153,19 @@ class FeedJobsTest {
         assertEquals(1, requestsSince(before).count { "/message" in it })
         row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, "Когда будет готово?")
 
-        // An organisation's request on an order, confirmed.
+        // The order cancelled: asked first, then sent, and the order shows it cancelled with nothing left to cancel.
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the order again") { AppStart.top(main) is OrderDetailsFragment }
+        val cancelled = StandInServer.received().size
+        val orderMenu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.fod_toolbar).menu
+        orderMenu.performIdentifierAction(ru.obvera.feed.R.id.oma_i_cancel, 0)
+        answer(main, DialogInterface.BUTTON_POSITIVE)
+        AppStart.waitUntil(main, "the order cancelled") {
+            orderMenu.findItem(ru.obvera.feed.R.id.oma_i_cancel)?.isVisible == false && shows(main, "Заявление отменено")
+        }
+        assertEquals(listOf("POST /api/lk/v1/orders/8002/cancel"), requestsSince(cancelled).filter { "/cancel" in it })
+
+        // An organisation's request on an order, confirmed.
         backToEvents(main)
         row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Изменение регистрационных данных").performClick()
         AppStart.waitUntil(main, "the request's order") { AppStart.top(main) is OrderDetailsFragment }
@@ -170,6 +181,10 @@ class FeedJobsTest {
         backToEvents(main)
         row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Замена водительского удостоверения").performClick()
         AppStart.waitUntil(main, "the done order") { AppStart.top(main) is OrderDetailsFragment }
+        // A done order of a service that is not filed online offers its repeat.
+        val doneMenu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.fod_toolbar).menu
+        AppStart.waitUntil(main, "the done order's menu") { doneMenu.findItem(ru.obvera.feed.R.id.oma_i_approve_im)?.isVisible == false }
+        assertEquals(listOf("Подать снова", "В архив", "Об услуге"), visibleItems(doneMenu))
         // Its result file sent to the confirmed e-mail.
         val sendFiles = main.findViewById<View>(ru.obvera.feed.R.id.vsf_iv_files_in_status_send)
         AppStart.waitUntil(main, "the result file") { sendFiles.isShown }
@@ -183,8 +198,18 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the done order again") { AppStart.top(main) is OrderDetailsFragment }
         row(main, ru.obvera.feed.R.id.fod_rv_sta_blocks, "Оценить").findViewById<View>(ru.obvera.feed.R.id.order_sta_button).performClick()
         AppStart.waitUntil(main, "the rating") { AppStart.top(main) is RatingFragment }
-        AppStart.waitUntil(main, "the questions") { StandInServer.received().contains("GET /api/lk/v1/quiz/mkgu/order/7006") }
+        // Its question rated "5" and the rating sent: the order's screen again.
+        val question = row(main, ru.obvera.feed.R.id.fr_rv_questions_blocks, "Оцените качество услуги")
+        val sendRating = main.findViewById<View>(ru.obvera.feed.R.id.fr_btn_send)
+        checkNotNull(SignedInStart.find(question, "5")) { "no answer \"5\"" }.performClick()
+        AppStart.waitUntil(main, "the rating ready to send") { sendRating.isEnabled }
+        val rated = StandInServer.received().size
+        sendRating.performClick()
+        AppStart.waitUntil(main, "the rating sent") { AppStart.top(main) is OrderDetailsFragment && shows(main, "Спасибо за оценку") }
+        assertEquals(listOf("POST /api/lk/v1/quiz/MKGU/submit"), requestsSince(rated).filter { "/submit" in it })
     }
+
+    private fun visibleItems(menu: Menu) = (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }.map { it.title.toString() }
 
     @Test
     fun g4_cancelAppointment() {

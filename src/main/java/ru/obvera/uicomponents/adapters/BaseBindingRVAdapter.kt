@@ -64,6 +64,7 @@ abstract class BaseBindingRVAdapter<Model, VH : BaseBindingRVAdapter.BaseBinding
         }
 
     override fun onBindViewHolder(holder: VH, position: Int) {
+        holder.binding.setVariable(variableId, getItem(position))
         holder.bind(getItem(position), variableId)
     }
 
