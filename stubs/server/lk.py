@@ -115,7 +115,7 @@ def feeds(req):
 @route("GET", LK + "feeds/activeEqueue")
 def active_equeue(req):
     with LOCK:
-        eq = [f for f in visible() if f["feedType"] == "EQUEUE"]
+        eq = [f for f in visible() if f["feedType"] == "EQUEUE" and f["status"] != "REJECT"]
         return ok({"items": [{"data": {"snippets": [{"localDate": now_iso(2)}]}, "subTitle": f["subTitle"]}
                              for f in eq], "error": None})
 
@@ -168,13 +168,15 @@ def feed_detail(f, req):
                              "draftAutoDeleted": False, "gisDoLink": None},
                     "detail": {"order": _order(f, req)}})
     elif kind == "EQUEUE":
+        cancelled = f["status"] == "REJECT"
         attrs = [{"code": k, "name": k, "value": v} for k, v in
                  (("nameService", "Регистрация ТС"), ("nameStateOrganization", "Отделение ГИБДД стенда"),
                   ("address", seed.USER["address"]), ("numberRecord", "0042"), ("pincode", "1234"),
                   ("eserviceId", "600104"), ("targetId", "600104"), ("equeueOrderId", "8003"), ("window", "3"),
-                  ("cancelLink", req.host_url + "equeue/%s/cancel" % f["extId"]))]
+                  ("cancelLink", "" if cancelled else req.host_url + "equeue/%s/cancel" % f["extId"]))]
         out.update({"data": {"parentOrderId": None, "snippets": [snippet("EQUEUE", f["subTitle"])]},
-                    "detail": {"event": {"date": now_iso(2), "extStatus": {"code": "CONFIRMED", "name": "Подтверждена"}},
+                    "detail": {"event": {"date": now_iso(2), "extStatus": {"code": "CANCELLED_USER", "name": "Отменена"} if cancelled
+                                         else {"code": "CONFIRMED", "name": "Подтверждена"}},
                                "eventAttributes": attrs, "localEventDate": now_iso(2)}})
     else:
         out["data"] = f["data"]

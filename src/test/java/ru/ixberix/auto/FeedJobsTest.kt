@@ -229,7 +229,11 @@ class FeedJobsTest {
             requestsSince(before).any { it.startsWith("POST /api/lk/v1/calendar/events/EQ7003/cancel?eserviceId=600104") }
         }
         assertEquals(1, requestsSince(before).count { "/cancel" in it })
-        AppStart.waitUntil(main, "the appointment reloaded") { requestsSince(before).any { it == "GET /api/lk/v1/feeds/7003" } }
+        // Reloaded as cancelled: nothing left to cancel. Then the user leaves it for the events.
+        AppStart.waitUntil(main, "the appointment cancelled") {
+            requestsSince(before).any { it == "GET /api/lk/v1/feeds/7003" } && menu.findItem(ru.obvera.feed.R.id.cancel_equeue)?.isVisible == false
+        }
+        backToEvents(main)
     }
 
     @Test

@@ -63,6 +63,12 @@ class EqueueDetailsFragment : BaseFragmentScreen<EqueueDetailsViewModel, Fragmen
         super.onResume()
     }
 
+    override fun onDestroyView() {
+        // The pre-draw listener sits on the window's observer: it goes with the view it reads.
+        onPreDrawListener?.let { requireActivity().window.decorView.viewTreeObserver.removeOnPreDrawListener(it) }
+        super.onDestroyView()
+    }
+
     override fun onBackPressed(): Boolean {
         viewModel.processBackNavigation()
         return super.onBackPressed()
@@ -73,6 +79,7 @@ class EqueueDetailsFragment : BaseFragmentScreen<EqueueDetailsViewModel, Fragmen
     }
 
     private fun initBottomSheet() {
+        onPreDrawListener?.let { binding.equeueCL.viewTreeObserver.removeOnPreDrawListener(it) }
         // lineCount is only known after layout, so the check runs just before drawing. More than
         // COUNT_LINE_TEXT_VIEW_DESCRIPTION lines reveals a button that opens the full description
         // in a bottom sheet.
