@@ -4,12 +4,15 @@ import android.Manifest
 import android.app.DownloadManager
 import android.content.Context
 import android.content.DialogInterface
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +35,7 @@ import ru.ixberix.auto.ui.activity.main.fragment.web.WebViewFragment
 import ru.obvera.feed.presentation.view.DepartmentMessageListFragment
 import ru.obvera.feed.presentation.view.EqueueDetailsFragment
 import ru.obvera.feed.presentation.view.GepsDetailsFragment
+import ru.obvera.feed.presentation.view.MessageListFragment
 import ru.obvera.feed.presentation.view.OrderDetailsFragment
 import ru.obvera.feed.presentation.view.OrderFilesSendingFragment
 import ru.obvera.feed.presentation.view.RatingFragment
@@ -271,10 +275,22 @@ class FeedJobsTest {
     }
 
     @Test
-    fun g6_statePostSubscriptionAndNewAddress() {
-        var app: App? = null
-        val main = SignedInStart.launch { app = it }
-        app!!.navigationComponent.provideFeedCoordinator().toStatePost()
+    fun g6_statePostFromMailListSubscriptionAndNewAddress() {
+        val main = SignedInStart.launch()
+        // The mail list, as a letter sent to the archive opens it; its note's "Отменить" takes the letter back.
+        openEvent(main, "Письмо от ведомства")
+        AppStart.waitUntil(main, "the letter") { AppStart.top(main) is GepsDetailsFragment }
+        val letterMenu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.feed_details_toolbar).menu
+        AppStart.waitUntil(main, "the letter's menu") { letterMenu.size() > 0 && letterMenu.getItem(0).title == "В архив" }
+        val archived = StandInServer.received().size
+        letterMenu.performIdentifierAction(letterMenu.getItem(0).itemId, 0)
+        AppStart.waitUntil(main, "the mail list") { AppStart.top(main) is MessageListFragment && SignedInStart.find(main.window.decorView, "Отменить") != null }
+        SignedInStart.click(main, "Отменить")
+        AppStart.waitUntil(main, "the letter back") { requestsSince(archived).any { it.startsWith("POST /api/lk/v1/feeds/recovery") } }
+        // Not subscribed yet: the list's note leads to state post.
+        val note = main.findViewById<TextView>(ru.obvera.feed.R.id.fml_tv_error_status)
+        AppStart.waitUntil(main, "the subscription note") { note.isShown }
+        tapSpan(note, "подпишитесь на электронные заказные письма")
         AppStart.waitUntil(main, "the state post") { AppStart.top(main) is StatePostFragment }
         val org = row(main, ru.obvera.feed.R.id.fsp_rv_organizations, "Налоговая служба")
         val before = StandInServer.received().size
@@ -293,6 +309,13 @@ class FeedJobsTest {
         enterAddress(main, "г. Энск, пр. Мира", "г. Энск, пр. Мира, д. 10, кв. 3")
         row(main, ru.obvera.feed.R.id.fsp_rv_addresses, "г. Энск, пр. Мира, д. 10, кв. 3")
         assertTrue(!shows(main, "ул. Центральная, д. 5"))
+    }
+
+    /** Taps the clickable part [part] of [text]. */
+    private fun tapSpan(text: TextView, part: String) {
+        val spanned = text.text as Spanned
+        spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
+            .single { spanned.substring(spanned.getSpanStart(it), spanned.getSpanEnd(it)) == part }.onClick(text)
     }
 
     /** On the address screen: typed a letter at a time (suggestions come from the second change), [pick] chosen, done. */
