@@ -208,7 +208,7 @@ def registry(req):
             "searchingTransport": False, "searchingTransportPassport": v.get("searchingTransportPassport", False),
             "searchingTransportPassportDetails": v.get("searchingTransportPassportDetails"),
             "restrictions": v.get("restrictions", False), "restrictionsInformation": v.get("restrictionsInformation", []),
-            "pledge": False, "needToUpdate": False,
+            "pledge": False, "needToUpdate": not v.get("verifiedAt"),  # never checked against the register
             "owners": [{"type": "INDIVIDUAL", "startDate": seed.day(-800), "endDate": None}]})
 
 

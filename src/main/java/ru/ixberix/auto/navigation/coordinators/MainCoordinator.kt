@@ -63,15 +63,17 @@ class MainCoordinator @Inject constructor(
     fun toMainScreen(
         shouldShowAddVehicleDialog: Boolean = false,
         isFromPersonalDataAgreement: Boolean = false,
-        syncVehiclesInEsia: Boolean = false
+        syncVehiclesInEsia: Boolean = false,
+        resetMainFragment: Boolean = false
     ) {
-        // Replaces the whole back stack with the main screen. The three flags are passed through
+        // Replaces the whole back stack with the main screen. The flags are passed through
         // unchanged and all default to false.
         router.newRootScreen(
             MainScreens.MainScreen(
                 shouldShowAddVehicleDialog,
                 isFromPersonalDataAgreement,
-                syncVehiclesInEsia
+                syncVehiclesInEsia,
+                resetMainFragment
             )
         )
         // Runs only after newRootScreen has rebuilt the back stack, so any screen it opens lands

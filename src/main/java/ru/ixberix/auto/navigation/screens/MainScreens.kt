@@ -105,12 +105,14 @@ class MainScreens {
         showAddVehicleDialog: Boolean,
         isFromPersonalDataAgreement: Boolean = false,
         syncVehiclesInEsia: Boolean = false,
+        resetMainFragment: Boolean = false,
     ) : BaseScreen() {
         init {
             args = MainFragment.getArguments(
                 showAddVehicleDialog = showAddVehicleDialog,
                 isFromPersonalDataAgreement = isFromPersonalDataAgreement,
                 syncVehiclesInEsia = syncVehiclesInEsia,
+                resetMainFragment = resetMainFragment,
             )
         }
 

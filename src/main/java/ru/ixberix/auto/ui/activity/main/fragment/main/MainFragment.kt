@@ -52,18 +52,21 @@ class MainFragment : BaseAppFragment<MainViewModel, FragmentMainBinding>() {
         private const val SYNC_VEHICLE_IN_ESIA = "SYNC_VEHICLE_IN_ESIA"
         private const val SHOW_ADD_VEHICLE_DIALOG = "SHOW_ADD_VEHICLE_DIALOG"
         private const val IS_FROM_PERSONAL_DATA_AGREEMENT = "IS_FROM_PERSONAL_DATA_AGREEMENT"
+        private const val RESET_MAIN_FRAGMENT = "RESET_MAIN_FRAGMENT"
         private const val SCROLL_DELAY = 100L
         private const val NAVIGATION_VIEW_COLLAPSING_ENABLED = false
 
         fun getArguments(
             showAddVehicleDialog: Boolean,
             isFromPersonalDataAgreement: Boolean,
-            syncVehiclesInEsia: Boolean
+            syncVehiclesInEsia: Boolean,
+            resetMainFragment: Boolean = false
         ) =
             bundleOf(
                 SHOW_ADD_VEHICLE_DIALOG to showAddVehicleDialog,
                 IS_FROM_PERSONAL_DATA_AGREEMENT to isFromPersonalDataAgreement,
-                SYNC_VEHICLE_IN_ESIA to syncVehiclesInEsia
+                SYNC_VEHICLE_IN_ESIA to syncVehiclesInEsia,
+                RESET_MAIN_FRAGMENT to resetMainFragment
             )
 
         // getBoolean returns false when the key is absent, so a bundle not built by getArguments
@@ -75,6 +78,8 @@ class MainFragment : BaseAppFragment<MainViewModel, FragmentMainBinding>() {
         fun getSyncVehicleInEsia(arguments: Bundle): Boolean {
             return arguments.getBoolean(SYNC_VEHICLE_IN_ESIA)
         }
+
+        fun getResetMainFragment(arguments: Bundle): Boolean = arguments.getBoolean(RESET_MAIN_FRAGMENT)
 
     }
 

@@ -220,7 +220,7 @@ class MainViewModel @Inject constructor(
         // The sync flag must be set before updateVehiclesData, because requireVehiclesData reads
         // it inside its success callback.
         syncVehicleInEsia = MainFragment.Companion.getSyncVehicleInEsia(args)
-        if (syncVehicleInEsia) {
+        if (syncVehicleInEsia || MainFragment.getResetMainFragment(args)) {
             updateVehiclesData()
         }
     }
@@ -316,7 +316,7 @@ class MainViewModel @Inject constructor(
             if (consentsToShow.isNotEmpty()) {
                 mainCoordinator.toConsentScreen(consentsToShow.pop())
                 shouldShowLoadingFromGibdd.value = true
-            }
+            } else if (shouldShowLoadingFromGibdd.value == true) updateVehiclesData()
         }
     }
 
@@ -557,17 +557,7 @@ class MainViewModel @Inject constructor(
                             messageString = getString(R.string.fragment_info_from_register_alert_message),
                             positiveButtonResource = R.string.btn_confirm,
                             negativeButtonResource = R.string.btn_cancel,
-                            callback = { which: Int ->
-                                if (which == DialogInterface.BUTTON_POSITIVE) {
-                                    mainCoordinator.toInfoFromRegisterDialog(
-                                        vehicleId = vehicleId,
-                                        vehicleName = vehicleName,
-                                        dto = vehicleInfoFromRegister,
-                                        showWarning = true,
-                                        isUpdate = false
-                                    )
-                                }
-                            }
+                            callback = MainViewModelShowHistoryDialogResult(this, vehicleId, vehicleName, vehicleInfoFromRegister)
                         )
                     )
                 } else if (vehicleInfoFromRegister?.needToUpdate == false) {
@@ -599,6 +589,7 @@ class MainViewModel @Inject constructor(
                 vehicleId,
                 listener = {
                     globalStateProgress.value = false
+                    updateVehiclesData()
                     vehicleInfo?.let { mainCoordinator.toUpdateVehicleFragment(it.copy()) }
                 },
                 errorListener = {

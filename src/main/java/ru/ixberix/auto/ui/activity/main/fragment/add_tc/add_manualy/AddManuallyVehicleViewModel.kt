@@ -137,7 +137,7 @@ class AddManuallyVehicleViewModel @Inject constructor(
 
     fun afterSave () {
         saveVehicle {
-            mainCoordinator.toMainScreen()
+            mainCoordinator.toMainScreen(resetMainFragment = true)
             // The success message uses the brand and model as they stand at the moment the save
             // completes.
             mainCoordinator.toShowSnackbar(SnackBarConfig(textString = appContext.resources.getString(R.string.add_vehicle_manually_success, brand.value, model.value), textSizeResource = R.dimen.text_size_small))

@@ -82,7 +82,7 @@ class AddVehicleViewModel @Inject constructor(
                 plateNumber.value ?: "",
                 { vehicleInfo ->
                     vehicleInfo?.let {
-                        mainCoordinator.toMainScreen()
+                        mainCoordinator.toMainScreen(resetMainFragment = true)
                         mainCoordinator.toShowSnackbar(
                             SnackBarConfig(
                                 textString = appContext.getString(R.string.add_vehicle_manually_success, it.brand, it.model),
