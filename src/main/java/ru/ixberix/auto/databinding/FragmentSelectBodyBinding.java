@@ -11,15 +11,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentSelectBodyBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView btnContinue;
+
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvBodies;
 
     @androidx.databinding.Bindable
     protected ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.select_body.SelectBodyViewModel mViewModel;
 
     protected FragmentSelectBodyBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView btnContinue
         , androidx.recyclerview.widget.RecyclerView rvBodies
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnContinue = btnContinue;
         this.rvBodies = rvBodies;
     }
 

@@ -88,6 +88,10 @@ public class ItemSelectBodyBindingImpl extends ItemSelectBodyBinding {
             mDirtyFlags = 0;
         }
         ru.ixberix.auto.data.model.model.VehicleType bodyType = mBodyType;
+        // read bodyType.titleRes
+        if ((dirtyFlags & 0x3L) != 0 && bodyType != null) {
+            this.tvTitle.setText(bodyType.getTitleRes());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
