@@ -110,6 +110,7 @@ class StsPreviewTemplateViewModel @Inject constructor(
         // Comparing with false means a null confirmation state gets no edit button.
         if (isConfirmed == false) {
             addEditButton(documentForm)
+            addDeleteButton(documentForm)
         }
     }
 
