@@ -23,6 +23,12 @@ import org.robolectric.shadows.ShadowDialog
 import ru.ixberix.auto.data.storage.LocalPrefsImpl
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
+import ru.ixberix.auto.ui.activity.main.fragment.add_tc.add_manualy.AddManuallyVehicleFragment
+import ru.ixberix.auto.ui.activity.main.fragment.add_tc.select_brand.SelectBrandFragment
+import ru.ixberix.auto.ui.activity.main.fragment.add_tc.select_model.SelectModelFragment
+import ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.select_body.SelectBodyFragment
+import ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.select_color.SelectColorFragment
+import ru.ixberix.auto.ui.activity.main.fragment.history.info_from_register.InfoFromRegisterFragment
 import ru.obvera.profile.presentation.view.access.ConsentFragment
 
 /** Garage jobs C1–C8, each from the signed-in start through the garage's own screens. */
@@ -42,7 +48,6 @@ class GarageJobsTest {
             if (AppStart.top(main) is ConsentFragment) {
                 main.findViewById<View>(ru.obvera.profile.R.id.fc_btn_reject).performClick()
                 AppStart.waitUntil(main, "the garage", 5) { AppStart.top(main) is MainFragment }
-                pullToRefresh(main)
             }
             AppStart.waitUntil(main, "the garage's vehicles", 10) { row(main, "А001АА77") != null }
             return main
@@ -107,6 +112,43 @@ class GarageJobsTest {
             return Regex("\"id\": *(\\d+)").find(body)!!.groupValues[1].toLong()
         }
 
+        /** The manual add form's binding while it is on top. */
+        fun form(main: MainActivity) = (AppStart.top(main) as? AddManuallyVehicleFragment)?.binding
+
+        /** The row of the list shown whose texts hold [text]. */
+        fun listRow(main: MainActivity, text: String): View? {
+            relayout(main)
+            fun lists(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
+            return lists(main.window.decorView).flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }.firstOrNull { texts(it).contains(text) }
+        }
+
+        /** The garage's add button, "not the owner": the manual form, filled with [plate], [sts], [name] and УАЗ ХАНТЕР. */
+        fun fillManualForm(main: MainActivity, plate: String, name: String, sts: String) {
+            main.findViewById<View>(R.id.btnAddTs).performClick()
+            AppStart.waitUntil(main, "the add dialog", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
+            dialog().findViewById<View>(R.id.btnImNotOwner).performClick()
+            AppStart.waitUntil(main, "the manual form", 5) { form(main)?.etNumber?.isShown == true }
+            type(form(main)!!.etNumber, plate)
+            type(form(main)!!.etSeries, sts)
+            type(form(main)!!.etName, name)
+            form(main)!!.etBrandModel.performClick()
+            AppStart.waitUntil(main, "the brands", 10) { listRow(main, "УАЗ") != null }
+            listRow(main, "УАЗ")!!.findViewById<View>(R.id.rbBrand).performClick()
+            (AppStart.top(main) as SelectBrandFragment).binding.btnContinue.performClick()
+            AppStart.waitUntil(main, "the models", 10) { listRow(main, "ХАНТЕР") != null }
+            listRow(main, "ХАНТЕР")!!.findViewById<View>(R.id.rbSelect).performClick()
+            (AppStart.top(main) as SelectModelFragment).binding.btnContinue.performClick()
+            AppStart.waitUntil(main, "the form with the brand", 5) { form(main)?.etBrandModel?.text?.toString()?.contains("ХАНТЕР") == true }
+        }
+
+        /** A vehicle of this test's own, added through the garage's manual form as a user adds one; its id. */
+        fun addByHand(main: MainActivity, plate: String, name: String): Long {
+            fillManualForm(main, plate, name, "99 00 " + plate.filter(Char::isDigit).padEnd(6, '0'))
+            form(main)!!.btnContinue.performClick()
+            AppStart.waitUntil(main, "the vehicle $plate in the garage", 10) { AppStart.top(main) is MainFragment && row(main, plate) != null }
+            return (AppStart.top(main) as MainFragment).viewModel.vehicleInfoList.value!!.first { it.plateNumber == plate }.id!!
+        }
+
         /** Taps [button] of the "more" menu of the vehicle whose plate is [plate]. */
         fun vehicleMenu(main: MainActivity, plate: String, button: Int) {
             row(main, plate)!!.findViewById<View>(R.id.btnMore).performClick()
@@ -127,8 +169,15 @@ class GarageJobsTest {
 
     @Test
     fun c1_garageHome() {
-        val main = garage()
-        AppStart.waitUntil(main, "the second vehicle", 5) { row(main, "В002ВВ99") != null }
+        // An organisation asks for the user's data: the garage shows the request first.
+        val consent = Regex("\"id\": (\\d+)").find(serverGet0("esia-rs/v1/requestConsent/${ProfileJobsTest.OID}",
+            """{"name":"Доступ к данным","orgShortName":"Организация С1","scopes":[{"sysname":"ФИО","name":"ФИО"}]}"""))!!.groupValues[1]
+        val main = SignedInStart.launch { LocalPrefsImpl(it.prefs).isFirstOpen = false }
+        AppStart.waitUntil(main, "the consent request", 10) { AppStart.top(main) is ConsentFragment }
+        main.findViewById<View>(ru.obvera.profile.R.id.fc_btn_reject).performClick()
+        // Answered, the garage shows its vehicles again, with no pull.
+        AppStart.waitUntil(main, "the garage's vehicles", 10) { AppStart.top(main) is MainFragment && row(main, "В002ВВ99") != null }
+        assertTrue(StandInServer.received().contains("POST /esia-rs/v1/denyConsent/${ProfileJobsTest.OID}/$consent"))
         val fines = main.findViewById<View>(R.id.itemDriversFine)
         assertTrue(fines.isShown)
         // The card shows the sum the server's fines informer gives.
@@ -145,6 +194,16 @@ class GarageJobsTest {
         assertTrue(card.toString(), card.any { it.replace(" ", "") == number } || garageLicence.isWarning && card.contains(garageLicence.expirationText))
     }
 
+    /** What an organisation sends the stand-in server at [path] (no user's sign-in). */
+    private fun serverGet0(path: String, body: String): String {
+        val c = URL(StandInServer.ensureStarted() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.use { it.readBytes().decodeToString() }
+    }
+
     @Test
     fun c2_addVehicleByPlate() {
         val main = garage()
@@ -159,60 +218,51 @@ class GarageJobsTest {
         assertEquals(checks, StandInServer.received().count { it == "POST /api/autoService/v1/vehicle" })
         type(main.findViewById(R.id.etNumber), "С003СС50")
         main.findViewById<View>(R.id.btnContinue).performClick()
-        AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment }
-        // The garage shows what it loaded before; the user pulls it to refresh.
-        pullToRefresh(main)
-        AppStart.waitUntil(main, "the new vehicle in the garage", 10) { row(main, "С003СС50") != null }
+        // The garage comes back with the vehicle the register knows.
+        AppStart.waitUntil(main, "the new vehicle in the garage", 10) { AppStart.top(main) is MainFragment && row(main, "С003СС50") != null }
+        assertTrue(texts(row(main, "С003СС50")!!).toString(), texts(row(main, "С003СС50")!!).contains("КИА РИО"))
         assertEquals(checks + 1, StandInServer.received().count { it == "POST /api/autoService/v1/vehicle" })
     }
 
     @Test
     fun c3_addVehicleManually() {
         val main = garage()
-        main.findViewById<View>(R.id.btnAddTs).performClick()
-        AppStart.waitUntil(main, "the add dialog", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        dialog().findViewById<View>(R.id.btnImNotOwner).performClick()
-        fun form() = (AppStart.top(main) as? ru.ixberix.auto.ui.activity.main.fragment.add_tc.add_manualy.AddManuallyVehicleFragment)?.binding
-        AppStart.waitUntil(main, "the manual form", 5) { form()?.etNumber?.isShown == true }
-        type(form()!!.etNumber, "О011ОО77")
-        type(form()!!.etSeries, "99 00 011000")
-        type(form()!!.etName, "Вручную")
-        form()!!.etBrandModel.performClick()
-        AppStart.waitUntil(main, "the brands", 10) { listRow(main, "УАЗ") != null }
-        listRow(main, "УАЗ")!!.findViewById<View>(R.id.rbBrand).performClick()
-        (AppStart.top(main) as ru.ixberix.auto.ui.activity.main.fragment.add_tc.select_brand.SelectBrandFragment).binding.btnContinue.performClick()
-        AppStart.waitUntil(main, "the models", 10) { listRow(main, "ХАНТЕР") != null }
-        listRow(main, "ХАНТЕР")!!.findViewById<View>(R.id.rbSelect).performClick()
-        (AppStart.top(main) as ru.ixberix.auto.ui.activity.main.fragment.add_tc.select_model.SelectModelFragment).binding.btnContinue.performClick()
-        AppStart.waitUntil(main, "the form with the brand", 5) { form()?.etBrandModel?.text?.toString()?.contains("ХАНТЕР") == true }
+        fillManualForm(main, "О011ОО77", "Вручную", "99 00 011000")
         // A plate that does not fit the mask is refused before anything is sent.
         val saves = StandInServer.received().count { it == "POST /api/autoService/v1/vehicles" }
-        type(form()!!.etNumber, "О011")
-        form()!!.btnContinue.performClick()
+        type(form(main)!!.etNumber, "О011")
+        form(main)!!.setupAppearance.performClick()
         settle(main, 800)
         assertEquals(saves, StandInServer.received().count { it == "POST /api/autoService/v1/vehicles" })
-        type(form()!!.etNumber, "О011ОО77")
-        form()!!.btnContinue.performClick()
-        AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment }
-        assertTrue(StandInServer.received().contains("POST /api/autoService/v1/vehicles"))
-        pullToRefresh(main)
-        AppStart.waitUntil(main, "the new vehicle", 10) { row(main, "О011ОО77")?.let { texts(it).contains("Вручную") } == true }
-    }
-
-    /** The row of the list shown whose texts hold [text]. */
-    private fun listRow(main: MainActivity, text: String): View? {
-        relayout(main)
-        fun lists(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
-        return lists(main.window.decorView).flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }.firstOrNull { texts(it).contains(text) }
+        type(form(main)!!.etNumber, "О011ОО77")
+        // Saved, then its look: the body, then the colour.
+        form(main)!!.setupAppearance.performClick()
+        AppStart.waitUntil(main, "the bodies", 10) { AppStart.top(main) is SelectBodyFragment && listRow(main, "Внедорожник") != null }
+        assertEquals(saves + 1, StandInServer.received().count { it == "POST /api/autoService/v1/vehicles" })
+        val body = (AppStart.top(main) as SelectBodyFragment).binding
+        assertFalse(body.btnContinue.isEnabled)
+        listRow(main, "Внедорожник")!!.findViewById<View>(R.id.rbBody).performClick()
+        AppStart.waitUntil(main, "continue on", 3) { body.btnContinue.isEnabled }
+        body.btnContinue.performClick()
+        AppStart.waitUntil(main, "the colours", 10) { (AppStart.top(main) as? SelectColorFragment)?.binding?.rvColors?.childCount ?: 0 > 1 }
+        val colour = (AppStart.top(main) as SelectColorFragment).binding
+        colour.rvColors.getChildAt(1).findViewById<View>(R.id.rbSelect).performClick()
+        // The vehicle's picture takes the colour tapped.
+        val painted = (colour.ivVehicle.drawable as com.richpath.RichPathDrawable).findPathByName(SelectColorFragment.VEHICLE_BACKGROUND_KEY)
+        assertEquals(androidx.core.content.ContextCompat.getColor(main, R.color.vColor2), painted?.fillColor)
+        colour.btnContinue.performClick()
+        AppStart.waitUntil(main, "the new vehicle", 10) { AppStart.top(main) is MainFragment && row(main, "О011ОО77")?.let { texts(it).contains("Вручную") } == true }
+        val id = (AppStart.top(main) as MainFragment).viewModel.vehicleInfoList.value!!.first { it.plateNumber == "О011ОО77" }.id
+        val saved = serverGet(main, "api/autoService/v1/vehicles/$id")
+        assertTrue(saved, saved.contains("\"vehicleType\": \"JEEP\"") && saved.contains("\"color\": \"${main.getString(R.color.vColor2)}\""))
     }
 
     @Test
     fun c4_editVehicle() {
         val main = garage()
-        val id = addVehicle(main, "М004ММ77", "Правка")
+        val id = addByHand(main, "М004ММ77", "Правка")
         vehicleMenu(main, "М004ММ77", R.id.btnEdit)
         AppStart.waitUntil(main, "the edit screen", 5) { main.findViewById<View>(R.id.etVin)?.isShown == true }
-        type(main.findViewById(R.id.etSeries), "99 00 004000")
         val puts = StandInServer.received().count { it == "PUT /api/autoService/v1/vehicles" }
         type(main.findViewById(R.id.etVin), "XTA12")
         main.findViewById<View>(R.id.btnContinue).performClick()
@@ -227,36 +277,52 @@ class GarageJobsTest {
     @Test
     fun c7_refreshVehicle() {
         val main = garage()
-        val id = addVehicle(main, "Т007ТТ77", "Обновить")
-        val lost = addVehicle(main, "Х008ХХ77", "Продана")
-        // A vehicle the server no longer has: the refresh says so and the garage stays.
+        val lost = addByHand(main, "Х008ХХ77", "Продана")
+        // A vehicle the server no longer has (removed on the portal): the refresh says so and the garage stays.
         serverGet(main, "api/autoService/v1/vehicles/$lost", "DELETE")
         vehicleMenu(main, "Х008ХХ77", R.id.btnRefresh)
         settle(main, 1500)
         assertTrue(AppStart.top(main) is MainFragment)
         assertTrue(StandInServer.received().contains("PUT /api/autoService/v1/vehicles/$lost"))
-        // Pulled to refresh, the garage shows what the server has.
-        pullToRefresh(main)
-        AppStart.waitUntil(main, "the lost vehicle gone", 10) { row(main, "Х008ХХ77") == null && row(main, "Т007ТТ77") != null }
-        vehicleMenu(main, "Т007ТТ77", R.id.btnRefresh)
+        // The seed's checked vehicle: refreshed, its data to check, and back in the garage it reads as checked now.
+        vehicleMenu(main, "А001АА77", R.id.btnRefresh)
         AppStart.waitUntil(main, "the vehicle's data to check", 10) { main.findViewById<View>(R.id.etVin)?.isShown == true }
-        assertTrue(StandInServer.received().contains("PUT /api/autoService/v1/vehicles/$id"))
+        assertTrue(StandInServer.received().contains("PUT /api/autoService/v1/vehicles/1"))
+        main.onBackPressedDispatcher.onBackPressed()
+        val today = java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.US).format(java.util.Date())
+        AppStart.waitUntil(main, "the row refreshed", 10) {
+            AppStart.top(main) is MainFragment && row(main, "А001АА77")?.findViewById<TextView>(R.id.tvVerifiedAt)?.text?.let { it.startsWith("Обновлено") && it.contains(today) && !it.contains("(") } == true
+        }
     }
 
     @Test
     fun c8_registerHistory() {
         val main = garage()
-        val lost = addVehicle(main, "У010УУ77", "Ушла")
+        // A vehicle the register never checked: the app asks, and the confirmed request refreshes it by its VIN.
+        val id = addByHand(main, "У010УУ77", "Ушла")
+        vehicleMenu(main, "У010УУ77", R.id.btnHistory)
+        AppStart.waitUntil(main, "the question", 10) { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStart.waitUntil(main, "the refresh by VIN", 10) {
+            AppStart.top(main) is InfoFromRegisterFragment && StandInServer.received().contains("PUT /api/autoService/v1/vehicles/$id/byvin")
+        }
+        assertTrue(shownTexts(main).contains("У010УУ77"))
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the garage", 5) { AppStart.top(main) is MainFragment }
         // The register's history of a vehicle the server lost: a warning, the garage stays.
-        serverGet(main, "api/autoService/v1/vehicles/$lost", "DELETE")
+        serverGet(main, "api/autoService/v1/vehicles/$id", "DELETE")
         vehicleMenu(main, "У010УУ77", R.id.btnHistory)
         settle(main, 1500)
         assertTrue(AppStart.top(main) is MainFragment)
-        // The seed's second vehicle: the register holds a wanted passport and a restriction against it.
+        // The seed's second vehicle, asked without the refresh: the register holds a wanted passport and a restriction against it.
+        val refreshes = StandInServer.received().count { it.endsWith("/byvin") }
         vehicleMenu(main, "В002ВВ99", R.id.btnHistory)
+        AppStart.waitUntil(main, "the question", 10) { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
         AppStart.waitUntil(main, "the register's data", 10) { shownTexts(main).contains("XTT000000B0000002") }
+        assertEquals(refreshes, StandInServer.received().count { it.endsWith("/byvin") })
         assertTrue(StandInServer.received().contains("GET /api/autoService/v1/vehicles/2/registry"))
-        fun history() = (AppStart.top(main) as? ru.ixberix.auto.ui.activity.main.fragment.history.info_from_register.InfoFromRegisterFragment)?.binding
+        fun history() = (AppStart.top(main) as? InfoFromRegisterFragment)?.binding
         assertTrue(history()!!.tvWantedMoreInfo.isShown)
         history()!!.tvWantedMoreInfo.performClick()
         AppStart.waitUntil(main, "the PTS search", 5) { AppStart.top(main) is ru.ixberix.auto.ui.activity.main.fragment.history.search_pts.SearchPtsFragment }
@@ -277,7 +343,7 @@ class GarageJobsTest {
     @Test
     fun c5_renameVehicle() {
         val main = garage()
-        addVehicle(main, "Е005ЕЕ77", "Старое имя")
+        addByHand(main, "Е005ЕЕ77", "Старое имя")
         vehicleMenu(main, "Е005ЕЕ77", R.id.btnRename)
         AppStart.waitUntil(main, "the rename screen", 3) { main.findViewById<View>(R.id.etName)?.isShown == true }
         type(main.findViewById(R.id.etName), "")
@@ -294,20 +360,23 @@ class GarageJobsTest {
     @Test
     fun c6_deleteVehicle() {
         val main = garage()
-        val id = addVehicle(main, "К006КК77", "На продажу")
-        row(main, "К006КК77")!!.findViewById<View>(R.id.btnMore).performClick()
-        AppStart.waitUntil(main, "the vehicle menu", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        dialog().findViewById<View>(R.id.btnDelete).performClick()
-        AppStart.waitUntil(main, "the question", 3) { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+        val id = addByHand(main, "К006КК77", "На продажу")
+        // Asked from the vehicle's menu and cancelled: the vehicle stays.
+        vehicleMenu(main, "К006КК77", R.id.btnDelete)
+        AppStart.waitUntil(main, "the question", 3) { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
         settle(main, 1000)
         assertNotNull(row(main, "К006КК77"))
-        row(main, "К006КК77")!!.findViewById<View>(R.id.btnMore).performClick()
-        AppStart.waitUntil(main, "the vehicle menu", 3) { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog() !is androidx.appcompat.app.AlertDialog }
-        dialog().findViewById<View>(R.id.btnDelete).performClick()
-        AppStart.waitUntil(main, "the question", 3) { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing }
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        AppStart.waitUntil(main, "the vehicle gone", 10) { row(main, "К006КК77") == null }
+        assertFalse(StandInServer.received().contains("DELETE /api/autoService/v1/vehicles/$id"))
+        // Removed from its registration certificate's screen.
+        row(main, "К006КК77")!!.findViewById<View>(R.id.btnCTC).performClick()
+        AppStart.waitUntil(main, "the certificate", 10) { SignedInStart.find(main.window.decorView, "Удалить СТС") != null }
+        relayout(main)
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty())
+        all(main.window.decorView).first { it.isShown && it.hasOnClickListeners() && (it as? TextView)?.text?.toString() == "Удалить СТС" }.performClick()
+        AppStart.waitUntil(main, "the removal sheet", 5) { main.supportFragmentManager.findFragmentByTag(ru.ixberix.auto.ui.dialog.bsdf.vehicle.RemoveStsDialog.TAG)?.view != null }
+        main.supportFragmentManager.findFragmentByTag(ru.ixberix.auto.ui.dialog.bsdf.vehicle.RemoveStsDialog.TAG)!!.requireView().findViewById<View>(R.id.btnRemove).performClick()
+        AppStart.waitUntil(main, "the vehicle gone", 10) { AppStart.top(main) is MainFragment && row(main, "К006КК77") == null }
         assertTrue(StandInServer.received().contains("DELETE /api/autoService/v1/vehicles/$id"))
     }
 }
