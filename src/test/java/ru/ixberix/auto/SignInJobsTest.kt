@@ -44,11 +44,8 @@ import ru.obvera.authorization.presentation.view.recovery.NewPasswordFragment
 import ru.obvera.authorization.presentation.viewModel.recovery.ConfirmPasswordChangeViewModel.ConfirmationByPhoneState
 import ru.obvera.prefs.network.Contour
 import ru.obvera.prefs.profile.model.DocumentShowMethod
-import ru.obvera.profile.data.documents.DocumentItemWrapper
 import ru.obvera.profile.presentation.view.dialog.ShareDocumentDialog
-import ru.obvera.profile.presentation.view.document.documentsList.DocumentListFragment
 import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel
-import ru.obvera.profile_api.data.models.DocumentType
 
 /** Jobs A1–A7 (start, pushes, document reader, browser) and B1–B9 (sign-in), each from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -195,15 +192,13 @@ class SignInJobsTest {
         // No button leads to the profile's documents (the hub has none; links to them sit in feed and payment
         // messages): the call the code names opens them.
         main.paymentCoordinator.toProfileTab()
-        var passport: DocumentItemWrapper? = null
-        AppStart.waitUntil(main, "the verified passport, its sharing on") {
-            passport = AppStart.top(main)!!.childFragmentManager.fragments.filterIsInstance<DocumentListFragment>().firstOrNull()
-                ?.viewModel?.documentListShared?.documents?.value?.firstOrNull { it.documentItem.type == DocumentType.RF_PASSPORT && it.qrNfcListener != null }
-            passport != null
+        // The verified passport's row shows its show button once the document settings set its listener.
+        var share: android.view.View? = null
+        AppStart.waitUntil(main, "the verified passport's show button") {
+            share = SignedInStart.find(main.window.decorView, "Паспорт РФ")?.let { (it.parent as android.view.View).findViewById<android.view.View>(R.id.item_document_qr_nfc) }
+            share?.isShown == true
         }
-        // The row's show button: the row's layout (item_document) has no view for it, so nothing calls the
-        // listener the view model sets on the row (DocumentItemWrapper.qrNfcListener); the test calls it.
-        passport!!.qrNfcListener!!(passport!!.documentItem)
+        share!!.performClick()
         var started: Intent? = null
         AppStart.waitUntil(main, "the share dialog's GUID and the emulator started") {
             started = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == HostCardEmulatorService::class.java.name }

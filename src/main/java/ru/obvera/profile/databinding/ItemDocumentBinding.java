@@ -16,11 +16,16 @@ import ru.obvera.profile.R;
  * Abstract binding for item_document that holds its views.
  */
 public abstract class ItemDocumentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView itemDocumentQrNfc;
+
   @Bindable
   protected ru.obvera.profile.data.documents.DocumentItemWrapper mData;
 
-  protected ItemDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView itemDocumentQrNfc) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemDocumentQrNfc = itemDocumentQrNfc;
   }
 
   public abstract void setData(@Nullable ru.obvera.profile.data.documents.DocumentItemWrapper data);

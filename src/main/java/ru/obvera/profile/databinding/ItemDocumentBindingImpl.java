@@ -8,9 +8,10 @@ import androidx.annotation.Nullable;
 import ru.obvera.profile.BR;
 
 /**
- * A row of the document list: title, series and number, and the verification status.
+ * A row of the document list: title, series and number, the verification status, and the show button
+ * (QR/NFC) that calls the row's qrNfcListener with its document, shown only when the row has one.
  */
-public class ItemDocumentBindingImpl extends ItemDocumentBinding {
+public class ItemDocumentBindingImpl extends ItemDocumentBinding implements ru.obvera.profile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,12 +26,16 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemDocumentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemDocumentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,7 +45,10 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.itemDocumentQrNfc.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ru.obvera.profile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -96,6 +104,13 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
             mDirtyFlags = 0;
         }
         ru.obvera.profile.data.documents.DocumentItemWrapper data = mData;
+        boolean dataQrNfcListenerJavaLangObjectNull = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.qrNfcListener != null
+                dataQrNfcListenerJavaLangObjectNull = (data.getQrNfcListener()) != (null);
+            }
+        }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getTitle() : null);
         }
@@ -104,6 +119,23 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data != null ? data.getStatusText() : null);
+            ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.itemDocumentQrNfc, dataQrNfcListenerJavaLangObjectNull);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.itemDocumentQrNfc.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        ru.obvera.profile.data.documents.DocumentItemWrapper data = mData;
+        kotlin.jvm.functions.Function1<ru.obvera.profile_api.domain.DocumentItem, kotlin.Unit> dataQrNfcListener = null;
+        if (data != null) {
+            dataQrNfcListener = data.getQrNfcListener();
+        }
+        if (dataQrNfcListener != null) {
+            // data.qrNfcListener.invoke(data.documentItem)
+            dataQrNfcListener.invoke(data.getDocumentItem());
         }
     }
     // dirty flag
