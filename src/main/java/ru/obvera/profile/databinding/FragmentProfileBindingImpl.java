@@ -17,7 +17,6 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.fp_rv_tab_list, 1);
         sViewsWithIds.put(R.id.fp_vp, 2);
     }
     // views
@@ -28,12 +27,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.fpRvTabList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +41,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -70,18 +70,57 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
     public void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.ProfileViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTabs((androidx.lifecycle.MutableLiveData<java.util.List<ru.obvera.profile.data.ProfileTab>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTabs(androidx.lifecycle.MutableLiveData<java.util.List<ru.obvera.profile.data.ProfileTab>> ViewModelTabs, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ru.obvera.profile.presentation.viewModel.ProfileViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.util.List<ru.obvera.profile.data.ProfileTab>> viewModelTabs = null;
+        java.util.List<ru.obvera.profile.data.ProfileTab> viewModelTabsGetValue = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.tabs
+                viewModelTabs = viewModel.getTabs();
+            }
+            updateLiveDataRegistration(0, viewModelTabs);
+
+            if (viewModelTabs != null) {
+                // read viewModel.tabs.getValue()
+                viewModelTabsGetValue = viewModelTabs.getValue();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            ru.obvera.uicomponents.bindingAdapters.RecyclerViewBindingAdaptersKt.bindItems(this.fpRvTabList, viewModelTabsGetValue);
         }
     }
     // dirty flag
