@@ -447,8 +447,8 @@ def person_vehicle(req):
 
 @route("GET", "digital/api/public/v1/pso/{userId}/doc/rf_driving_license")
 def licences(req):
-    with LOCK:
-        return ok(list(STORE["driver_licenses"]))
+    with LOCK:  # the service answers 404 when the user has no licence
+        return ok(list(STORE["driver_licenses"])) if STORE["driver_licenses"] else err(404, "no driving licence")
 
 
 @route("DELETE", "digital/api/public/v1/pso/{userId}/doc/rf_driving_license/{documentId}")
@@ -464,6 +464,8 @@ def save_licence(req):
     with LOCK:
         old = STORE["driver_licenses"][0] if STORE["driver_licenses"] else {}
         lic = dict(old, **{k: v for k, v in b.items() if v is not None})
+        if not old:  # a new licence is the user's: the service fills in its holder
+            lic.update({k: lic.get(k) or U[k] for k in ("firstName", "lastName", "middleName", "birthDate", "birthPlace")})
         lic.setdefault("id", str(new_id()))
         lic["oid"] = req.params["userId"]
         STORE["driver_licenses"] = [lic]

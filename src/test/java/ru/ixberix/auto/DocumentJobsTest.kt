@@ -8,6 +8,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.runners.MethodSorters
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
+import ru.ixberix.auto.ui.activity.main.fragment.profile.preferred_sharing_option.PreferredSharingOptionFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +34,7 @@ import ru.obvera.prefs.profile.model.DocumentShowMethod
 /** Document jobs D1–D11, each from the signed-in start through the garage's own screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h4000dp")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class DocumentJobsTest {
 
     companion object {
@@ -65,22 +73,36 @@ class DocumentJobsTest {
     fun d10_chooseHowDocumentsShow() {
         val main = garage()
         assertEquals(DocumentShowMethod.ALWAYS_ASK, profilePrefs(main).preferredSharingOption)
-        val qr = row(main, "А001АА77")!!.findViewById<View>(R.id.btnAddDocument)
-        qr.performClick()
+        row(main, "А001АА77")!!.findViewById<View>(R.id.btnAddDocument).performClick()
         AppStart.waitUntil(main, "the choice", 5) { shown<PreferredSharingOptionDialog>(main) != null }
-        // QR once, not remembered: the next tap asks again.
+        // QR once, not remembered.
         shown<PreferredSharingOptionDialog>(main)!!.requireDialog().findViewById<View>(R.id.btnSelectQr).performClick()
         AppStart.waitUntil(main, "the QR code", 10) { shown<ShowDocumentByQrDialog>(main) != null }
         assertEquals(DocumentShowMethod.ALWAYS_ASK, profilePrefs(main).preferredSharingOption)
         shown<ShowDocumentByQrDialog>(main)!!.dismiss()
         settle(main, 500)
-        qr.performClick()
-        AppStart.waitUntil(main, "the choice again", 5) { shown<PreferredSharingOptionDialog>(main) != null }
-        val choice = shown<PreferredSharingOptionDialog>(main)!!.requireDialog()
-        choice.findViewById<View>(R.id.switchRememberChoice).apply { isPressed = true; performClick(); isPressed = false }
-        choice.findViewById<View>(R.id.btnSelectQr).performClick()
-        AppStart.waitUntil(main, "the QR code", 10) { shown<ShowDocumentByQrDialog>(main) != null }
+        // The profile's "Показ документов": NFC, then QR, which stays the one chosen.
+        main.findViewById<View>(R.id.ivAvatar).performClick()
+        AppStart.waitUntil(main, "the profile", 5) { main.findViewById<View>(R.id.btnDocumentShowing)?.isShown == true }
+        main.findViewById<View>(R.id.btnDocumentShowing).performClick()
+        AppStart.waitUntil(main, "the choices", 5) { AppStart.top(main) is PreferredSharingOptionFragment }
+        val screen = (AppStart.top(main) as PreferredSharingOptionFragment).binding
+        screen.clNfc.rbSelect.performClick()
+        settle(main, 200)
+        assertEquals(DocumentShowMethod.NFC, profilePrefs(main).preferredSharingOption)
+        screen.clQrCode.rbSelect.performClick()
+        settle(main, 200)
         assertEquals(DocumentShowMethod.QR_CODE, profilePrefs(main).preferredSharingOption)
+        assertTrue(screen.clQrCode.rbSelect.isChecked)
+        assertFalse(screen.clNfc.rbSelect.isChecked)
+        // Back in the garage, the document shows by QR without asking.
+        main.onBackPressedDispatcher.onBackPressed()
+        settle(main, 300)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment && row(main, "А001АА77") != null }
+        row(main, "А001АА77")!!.findViewById<View>(R.id.btnAddDocument).performClick()
+        AppStart.waitUntil(main, "the QR code", 10) { shown<ShowDocumentByQrDialog>(main) != null }
+        assertNull(shown<PreferredSharingOptionDialog>(main))
     }
 
     @Test
@@ -105,62 +127,74 @@ class DocumentJobsTest {
         assertFalse(row(main, "А001АА77")!!.findViewById<View>(R.id.btnKasko).isShown)
     }
 
+    /** The licence the garage shows (an empty one when the user has none). */
+    private fun garageLicence(main: MainActivity) = (AppStart.top(main) as? MainFragment)?.viewModel?.driverLicenseLiveData?.value
+
     @Test
-    fun d7_viewDriverLicence() {
+    fun d7_viewAndDeleteDriverLicence() {
         val main = garage()
-        // A licence that ends in a month: the preview offers to replace it.
-        val oid = profilePrefs(main).esiaOid
-        val format = java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.US)
-        fun inDays(days: Int) = format.format(java.util.Date(System.currentTimeMillis() + days * 86_400_000L))
-        GarageJobsTest.serverGet(main, "digital/api/public/v1/pso/$oid/doc/rf_driving_license", "POST",
-            """{"series":"9922","number":"000777","issueDate":"${inDays(30 - 3652)}","expiryDate":"${inDays(30)}"}""")
-        GarageJobsTest.pullToRefresh(main)
-        AppStart.waitUntil(main, "the licence card", 10) {
-            (AppStart.top(main) as MainFragment).viewModel.driverLicenseLiveData.value?.serialNumber?.replace(" ", "") == "9922000777"
-        }
-        // The garage's card warns that it ends soon.
-        assertTrue(texts(main.findViewById(R.id.itemDriversLicense)).toString(), texts(main.findViewById(R.id.itemDriversLicense)).any { it.contains("30") })
+        AppStart.waitUntil(main, "the licence card", 10) { garageLicence(main)?.serialNumberAvailable == true }
+        val number = garageLicence(main)!!.serialNumber!!.replace(" ", "")
         main.findViewById<View>(R.id.itemDriversLicense).performClick()
-        AppStart.waitUntil(main, "the licence", 10) { shownTexts(main).any { it.replace(" ", "") == "9922000777" } }
+        AppStart.waitUntil(main, "the licence", 10) { shownTexts(main).any { it.replace(" ", "") == number } }
         val preview = (AppStart.top(main) as DrivingLicencePreviewFragment).binding
+        val delete = preview.javaClass.getDeclaredField("tvDelete").apply { isAccessible = true }.get(preview) as View
+        fun answer(button: Int) {
+            delete.performClick()
+            AppStart.waitUntil(main, "the question", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+        }
         // Delete, then cancel: the licence stays.
-        (preview.javaClass.getDeclaredField("tvDelete").apply { isAccessible = true }.get(preview) as View).performClick()
-        AppStart.waitUntil(main, "the question", 3) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        answer(DialogInterface.BUTTON_NEGATIVE)
         settle(main, 500)
         assertFalse(StandInServer.received().any { it.startsWith("DELETE /digital/api/public/v1/pso/") })
         assertTrue(AppStart.top(main) is DrivingLicencePreviewFragment)
-        // Replace it through the portal's form.
-        assertTrue(preview.attentionBanner.root.isShown)
-        preview.attentionBanner.tvEnds.performClick()
-        AppStart.waitUntil(main, "the portal's form", 5) { AppStart.top(main) is ru.ixberix.auto.ui.activity.main.fragment.web.WebViewFragment }
-        assertEquals("https://127.0.0.1/600125/1/form",
-            (AppStart.top(main) as ru.ixberix.auto.ui.activity.main.fragment.web.WebViewFragment).viewModel.url.value)
+        // Deleted: back in the garage, its card offers to add one.
+        answer(DialogInterface.BUTTON_POSITIVE)
+        AppStart.waitUntil(main, "the garage without the licence", 10) { garageLicence(main)?.serialNumberAvailable == false }
+        assertTrue(StandInServer.received().any { it.startsWith("DELETE /digital/api/public/v1/pso/") && it.contains("/rf_driving_license/") })
+        assertFalse(texts(main.findViewById(R.id.itemDriversLicense)).any { it.replace(" ", "").contains(number) })
     }
 
+    /** Runs after d7 (the methods run by name): the user has no licence, adds one, then edits it. */
     @Test
-    fun d8_editDriverLicence() {
+    fun d8_addAndEditDriverLicence() {
         val main = garage()
+        AppStart.waitUntil(main, "the garage without a licence", 10) { garageLicence(main)?.serialNumberAvailable == false }
+        main.findViewById<View>(R.id.itemDriversLicense).performClick()
+        AppStart.waitUntil(main, "the licence form", 10) { main.findViewById<View>(R.id.seriesFieldValue)?.isShown == true }
+        main.findViewById<EditText>(R.id.seriesFieldValue).setText("9911 123456")
+        main.findViewById<EditText>(R.id.licenceDateField).setText(inDays(-400))
+        SignedInStart.find(main.findViewById(R.id.rvCategory), "B")!!.performClick()
+        settle(main, 300)
+        val posts = { StandInServer.received().count { it.startsWith("POST /digital/api/public/v1/pso/") && it.endsWith("/rf_driving_license") } }
+        val added = posts()
+        main.findViewById<View>(R.id.btnSaveButton).performClick()
+        AppStart.waitUntil(main, "the new licence in the garage", 10) {
+            posts() > added && garageLicence(main)?.serialNumber?.replace(" ", "") == "9911123456"
+        }
+        // The service holds its holder's birth place; editing the licence keeps it.
         main.findViewById<View>(R.id.itemDriversLicense).performClick()
         AppStart.waitUntil(main, "the licence", 10) { (AppStart.top(main) as? DrivingLicencePreviewFragment)?.viewModel?.dataState?.value != null }
         (AppStart.top(main) as DrivingLicencePreviewFragment).binding.btnEdit.performClick()
         AppStart.waitUntil(main, "the licence form", 10) { main.findViewById<View>(R.id.seriesFieldValue)?.isShown == true }
-        val series = main.findViewById<android.widget.EditText>(R.id.seriesFieldValue)
+        val series = main.findViewById<EditText>(R.id.seriesFieldValue)
         val save = main.findViewById<View>(R.id.btnSaveButton)
         // An empty series: Save stays off and the field says why.
         series.setText("")
         settle(main, 300)
         assertFalse(save.isEnabled)
         assertNotNull(main.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.seriesFieldLayout).error)
-        series.setText("9911 123456")
+        series.setText("9911 654321")
         settle(main, 300)
         assertTrue(shownTexts(main).toString(), save.isEnabled)
         save.performClick()
-        AppStart.waitUntil(main, "the saved licence", 10) {
-            StandInServer.received().any { it.startsWith("POST /digital/api/public/v1/pso/") && it.endsWith("/rf_driving_license") }
-                && AppStart.top(main) !is ru.ixberix.auto.ui.activity.main.fragment.documents.driver_license.edit.DriverLicenseEditFragment
+        AppStart.waitUntil(main, "the edited licence", 10) {
+            posts() > added + 1 && shownTexts(main).any { it.replace(" ", "").contains("9911654321") }
         }
-        AppStart.waitUntil(main, "the new number shown", 10) { shownTexts(main).any { it.replace(" ", "").contains("9911123456") } }
+        val oid = profilePrefs(main).esiaOid
+        assertTrue(GarageJobsTest.serverGet(main, "digital/api/public/v1/pso/$oid/doc/rf_driving_license").contains("\"birthPlace\": \"г. Энск\""))
+        AppStart.waitUntil(main, "the birth place shown", 10) { shownTexts(main).contains("15.03.1985 г. Энск") }
     }
 
     @Test

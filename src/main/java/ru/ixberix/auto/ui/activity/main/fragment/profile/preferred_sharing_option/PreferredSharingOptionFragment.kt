@@ -20,4 +20,10 @@ class PreferredSharingOptionFragment :
         // Injection goes through the main component, as in ProfileFragment.
         mainComponent.inject(this)
     }
+
+    /** Each card's tap switches its choice; the binding shows it back, one way. */
+    override fun initListeners() {
+        binding.clQrCode.rbSelect.setOnClickListener { viewModel.isQrAsDefault.value = viewModel.isQrAsDefault.value != true }
+        binding.clNfc.rbSelect.setOnClickListener { viewModel.isNfcAsDefault.value = viewModel.isNfcAsDefault.value != true }
+    }
 }

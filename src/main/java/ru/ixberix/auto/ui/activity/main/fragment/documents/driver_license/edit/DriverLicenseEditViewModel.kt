@@ -339,7 +339,7 @@ class DriverLicenseEditViewModel @Inject constructor(
      */
     private fun createDriverLicense(): DriverLicense {
         return DriverLicense(
-            birthPlace = birthPlace.value,
+            birthPlace = document.value?.birthPlace,
             departmentDoc = departmentDoc.value ?: "",
             expiryDate = expiryDate.value,
             issueDate = issuedDate.value,
