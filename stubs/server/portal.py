@@ -377,11 +377,13 @@ _insurance_routes("additional", 3)
 
 # ---- registration certificate and vehicle passport (kept by vehicleId) ----
 
-def _by_vehicle_routes(path, key):
+def _by_vehicle_routes(path, key, doc_type=None):
     @route("GET", AS + path)
     def get_(req):
-        with LOCK:
-            return entity(STORE[key].get(int(req.q("vehicleId", "0"))))
+        vid = int(req.q("vehicleId", "0"))
+        with LOCK:  # none sent: the certificate the vehicle's own document holds
+            own = [d["document"] for d in STORE["documents"].values() if d.get("vehicleId") == vid and d["driverDocumentType"] == doc_type]
+            return entity(STORE[key].get(vid) or (own[0] if own else None))
 
     def put_(req):
         b = req.json or {}
@@ -396,7 +398,7 @@ def _by_vehicle_routes(path, key):
     return get_
 
 
-_by_vehicle_routes("regCertificate", "reg_certificates")
+_by_vehicle_routes("regCertificate", "reg_certificates", 5)
 _by_vehicle_routes("transportPassport", "transport_passports")
 
 
@@ -545,6 +547,12 @@ def _page(title, text):
 def legal_page(req):
     title = DOCS.get(req.params["name"].rsplit(".html", 1)[0])
     return _page(title, "Текст документа стенда.") if title else err(404, "no such document")
+
+
+@route("GET", "settings/account", auth=False)
+def account_page(req):
+    return _page("Настройки учётной записи", "Учётная запись %s %s %s." % (seed.USER["lastName"], seed.USER["firstName"],
+                                                                      seed.USER["middleName"]))
 
 
 @route("GET", "mobile/pso", auth=False)

@@ -36,7 +36,7 @@ class Handler(BaseHTTPRequestHandler):
     server_version = "StandInServer/1"
 
     def _serve(self):
-        url = urllib.parse.urlsplit(self.path)
+        url = urllib.parse.urlsplit("/" + self.path.lstrip("/"))  # "//a/b" is a path, not a host
         path = urllib.parse.unquote(url.path)
         query = urllib.parse.parse_qs(url.query, keep_blank_values=True)
         length = int(self.headers.get("Content-Length") or 0)

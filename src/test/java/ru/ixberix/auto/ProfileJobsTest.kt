@@ -110,6 +110,7 @@ class ProfileJobsTest {
         tapTo<WebViewFragment>(main, R.id.ivAvatar)
         AppStart.waitUntil(main, "the account page loaded") { loaded(main, R.id.webview) != null }
         assertEquals(StandInServer.BASE_URL + "/settings/account", loaded(main, R.id.webview))
+        assertTrue(page(loaded(main, R.id.webview)!!).contains("Настройки учётной записи"))
     }
 
     @Test
@@ -196,7 +197,7 @@ class ProfileJobsTest {
         tapTo<EmpowermentsFragment>(main, R.id.btnEmpowerment)
         val screen = bindingOf<FragmentEmpowermentsBinding>(main)
         AppStart.waitUntil(main, "the powers for my vehicle") {
-            screen.rvData.adapter?.itemCount == 2 && screen.rvData.childCount > 0
+            (screen.rvData.adapter?.itemCount ?: 0) >= 2 && screen.rvData.childCount > 0 // the mock two, and any the user issued
         }
         assertTrue(AppStart.describe(main).contains("Действует до 24.03.2022"))
         screen.cpEmpowermentsForMe.performClick()
@@ -218,7 +219,7 @@ class ProfileJobsTest {
     fun h6_issueEmpowerment() {
         val main = openProfile()
         tapTo<EmpowermentsFragment>(main, R.id.btnEmpowerment)
-        var plate: String? = null
+        var vehicle: ru.ixberix.auto.domain.entity.vehicle.VehicleInfo? = null
         fun pickVehicle() {
             bindingOf<FragmentEmpowermentsBinding>(main).btnAddEmpowerment.performClick()
             AppStart.waitUntil(main, "the vehicles to choose from") {
@@ -227,7 +228,7 @@ class ProfileJobsTest {
             }
             val dialog = main.supportFragmentManager.findFragmentByTag(SelectVehicleDialog.TAG)!!.requireView()
             val list = dialog.findViewById<RecyclerView>(R.id.rvVehicle)
-            plate = (list.adapter as SelectSingleVehicleAdapter).currentList[0].plateNumber
+            vehicle = (list.adapter as SelectSingleVehicleAdapter).currentList[0]
             val row = list.getChildAt(0)
             row.findViewById<View>(R.id.rbSelect).performClick()
             dialog.findViewById<View>(R.id.btnContinue).performClick()
@@ -241,10 +242,25 @@ class ProfileJobsTest {
         bindingOf<FragmentEmpowermentConditionsBinding>(main).btnYes.performClick()
         AppStart.waitUntil(main, "the form") { AppStart.top(main) is AddEmpowermentFragment }
         val form = AppStart.top(main)!!.requireView()
-        assertTrue(form.findViewById<TextView>(R.id.tvVehicle).text.toString().endsWith(plate!!))
+        assertTrue(form.findViewById<TextView>(R.id.tvVehicle).text.toString().endsWith(vehicle!!.plateNumber!!))
         form.findViewById<TextView>(R.id.etSecondName).text = "Сидоров"
+        form.findViewById<TextView>(R.id.etFirstName).text = "Олег"
+        form.findViewById<TextView>(R.id.etMiddleName).text = "Ильич"
         form.findViewById<View>(R.id.btnAddEmpowerment).performClick()
         AppStart.waitUntil(main, "the power issued") { AppStart.top(main) is EmpowermentSuccessFragment }
+        // Opened again, the list for my vehicle holds it (H5): its details read that vehicle's certificate.
+        bindingOf<ru.ixberix.auto.databinding.FragmentEmpowermentSuccessBinding>(main).btnClose.performClick()
+        AppStart.waitUntil(main, "the list again") { AppStart.top(main) is EmpowermentsFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the profile hub") { AppStart.top(main) is ProfileFragment }
+        tapTo<EmpowermentsFragment>(main, R.id.btnEmpowerment)
+        val list = bindingOf<FragmentEmpowermentsBinding>(main).rvData
+        AppStart.waitUntil(main, "the issued power listed") { SignedInStart.find(list, "Сидоров Олег Ильич") != null }
+        SignedInStart.tap(SignedInStart.find(list, "Сидоров Олег Ильич")!!)
+        AppStart.waitUntil(main, "its details") {
+            AppStart.top(main) is EmpowermentDetailedFragment && received("GET /api/autoService/v1/regCertificate?vehicleId=${vehicle!!.id}")
+                && AppStart.describe(main).contains(vehicle!!.plateNumber!!)
+        }
     }
 
     @Test
@@ -264,6 +280,15 @@ class ProfileJobsTest {
         val privacy = loaded(main, R.id.webview)!!
         assertEquals(StandInServer.BASE_URL + "api/autoService/files/privacy_policy.html", privacy)
         assertTrue(page(privacy).contains("Политика конфиденциальности"))
+        // The terms of use: the call the registration screen makes (no tap of this app leads there).
+        (main.application as App).navigationComponent.provideProfileCoordinator().showUsageTerms()
+        AppStart.waitUntil(main, "the terms") {
+            AppStart.top(main) is ru.ixberix.auto.ui.activity.main.fragment.policies.PoliciesFragment && loaded(main, R.id.webview) != null
+        }
+        assertEquals(StandInServer.BASE_URL + "cmsstatic/mp_native/terms_of_use.html", loaded(main, R.id.webview))
+        assertTrue(page(loaded(main, R.id.webview)!!).contains("Условия использования"))
+        assertEquals(main.getString(R.string.about_termsOfUseOfRegistrationInTheStateServices),
+            AppStart.top(main)!!.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.policyToolbar).title)
     }
 
     @Test

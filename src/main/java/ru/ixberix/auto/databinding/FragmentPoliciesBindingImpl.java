@@ -26,7 +26,7 @@ public class FragmentPoliciesBindingImpl extends FragmentPoliciesBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentPoliciesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.webkit.WebView) bindings[2]
             );
@@ -39,7 +39,7 @@ public class FragmentPoliciesBindingImpl extends FragmentPoliciesBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -69,7 +69,7 @@ public class FragmentPoliciesBindingImpl extends FragmentPoliciesBinding {
     public void setViewModel(@Nullable ru.ixberix.auto.ui.activity.main.fragment.policies.PoliciesViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(ru.ixberix.auto.BR.viewModel);
         super.requestRebind();
@@ -77,6 +77,21 @@ public class FragmentPoliciesBindingImpl extends FragmentPoliciesBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel(0x1L, fieldId);
+            case 1 :
+                return onChangeViewModel(0x2L, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(long flag, int fieldId) {
+        if (fieldId == ru.ixberix.auto.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -88,11 +103,32 @@ public class FragmentPoliciesBindingImpl extends FragmentPoliciesBinding {
             mDirtyFlags = 0;
         }
         ru.ixberix.auto.ui.activity.main.fragment.policies.PoliciesViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUrl = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.url
+                    viewModelUrl = viewModel.getUrl();
+                }
+                updateLiveDataRegistration(0, viewModelUrl);
+                ru.obvera.uicomponents.bindingAdapters.WebViewBindingAdaptersKt.bindUrl(this.webview, viewModelUrl != null ? viewModelUrl.getValue() : null);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.title
+                    viewModelTitle = viewModel.getTitle();
+                }
+                updateLiveDataRegistration(1, viewModelTitle);
+                this.policyToolbar.setTitle(viewModelTitle != null ? viewModelTitle.getValue() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.url
+        flag 1 (0x2L): viewModel.title
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -3309,7 +3309,7 @@ public final class DaggerMainComponent implements MainComponent {
     // Nothing here caches the empowerments repository. This interactor and the save interactor
     // below each get their own EmpowermentsRepositoryImpl whenever they are built, so no state is
     // shared between them through this wiring.
-    this.getEmpowermentsDataInteractorProvider = GetEmpowermentsDataInteractor_Factory.create((Provider) EmpowermentsRepositoryImpl_Factory.create(), Worker_Factory.create());
+    this.getEmpowermentsDataInteractorProvider = GetEmpowermentsDataInteractor_Factory.create((Provider) EmpowermentsRepositoryImpl_Factory.create(providePaperProvider), Worker_Factory.create());
     this.empowermentsViewModelProvider = EmpowermentsViewModel_Factory.create(mainCoordinatorProvider, getEmpowermentsDataInteractorProvider, getVehiclesDataInteractorProvider, baseAppViewModelDependenciesProvider, connectionMonitorProvider);
     // This starts the certificate chain. Each step below reads the field set by the step before,
     // so these five lines must keep this order. The api service, remote and repository bindings
@@ -3326,7 +3326,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.provideRepositoryProvider11 = SingleCheck.provider(CertificateModule_ProvideRepositoryFactory.create(certificateModule, certificateRepositoryImplProvider));
     this.getEmpowermentDetailedInteractorProvider = GetEmpowermentDetailedInteractor_Factory.create(provideRepositoryProvider2, provideRepositoryProvider11, provideProfilePrefsProvider, Worker_Factory.create());
     this.empowermentDetailedViewModelProvider = EmpowermentDetailedViewModel_Factory.create(getEmpowermentDetailedInteractorProvider, mainCoordinatorProvider, baseAppViewModelDependenciesProvider, connectionMonitorProvider);
-    this.saveEmpowermentsDataInteractorProvider = SaveEmpowermentsDataInteractor_Factory.create((Provider) EmpowermentsRepositoryImpl_Factory.create(), Worker_Factory.create());
+    this.saveEmpowermentsDataInteractorProvider = SaveEmpowermentsDataInteractor_Factory.create((Provider) EmpowermentsRepositoryImpl_Factory.create(providePaperProvider), Worker_Factory.create());
     this.addEmpowermentViewModelProvider = AddEmpowermentViewModel_Factory.create(mainCoordinatorProvider, saveEmpowermentsDataInteractorProvider, baseAppViewModelDependenciesProvider, connectionMonitorProvider);
     this.confidantNotFoundViewModelProvider = ConfidantNotFoundViewModel_Factory.create(mainCoordinatorProvider, baseAppViewModelDependenciesProvider, connectionMonitorProvider);
     this.empowermentSuccessViewModelProvider = EmpowermentSuccessViewModel_Factory.create(mainCoordinatorProvider, baseAppViewModelDependenciesProvider, connectionMonitorProvider);

@@ -1,5 +1,7 @@
 package ru.ixberix.auto.data.repository.empowerment
 
+import io.paperdb.Book
+
 import javax.inject.Inject
 
 import ru.ixberix.auto.domain.entity.Empowerment
@@ -7,9 +9,9 @@ import ru.ixberix.auto.domain.entity.Person
 
 /**
  * getEmpowerments builds a new four-item list on every call. Ids 1 and 2 are for me (the owner is
- * set), and ids 3 and 4 are for my vehicle (the confidant is set).
+ * set), and ids 3 and 4 are for my vehicle (the confidant is set); those the user issued follow.
  */
-class EmpowermentsRepositoryImpl @Inject constructor() : EmpowermentsRepository {
+class EmpowermentsRepositoryImpl @Inject constructor(private val book: Book) : EmpowermentsRepository {
 
     /*
     * Моковые данные
@@ -51,7 +53,10 @@ class EmpowermentsRepositoryImpl @Inject constructor() : EmpowermentsRepository 
             expiresAtTime = "18:43",
             isForMe = false,
         )
-    )
+    ) + issued()
+
+    /** The powers of attorney the user has issued on this device, kept in Paper as the app's other local data. */
+    private fun issued(): List<Empowerment> = book.read(ISSUED_EMPOWERMENTS, ArrayList<Empowerment>())!!
 
     /**
      * Builds a new Person on every call, so each record gets its own instance with equal field
@@ -65,5 +70,11 @@ class EmpowermentsRepositoryImpl @Inject constructor() : EmpowermentsRepository 
     )
 
     override fun createEmpowerment(empowerment: Empowerment) {
+        // Its id follows the four mock items and those issued before it.
+        book.write(ISSUED_EMPOWERMENTS, ArrayList(issued() + empowerment.copy(id = issued().size + 5L)))
+    }
+
+    companion object {
+        private const val ISSUED_EMPOWERMENTS = "ISSUED_EMPOWERMENTS"
     }
 }

@@ -2,28 +2,27 @@ package ru.ixberix.auto.data.repository.empowerment;
 
 import dagger.internal.Factory;
 
-/**
- * Stateless factory, so one shared instance serves every caller of create().
- */
+import io.paperdb.Book;
+
+import javax.inject.Provider;
+
 public final class EmpowermentsRepositoryImpl_Factory implements Factory<EmpowermentsRepositoryImpl> {
+  private final Provider<Book> bookProvider;
+
+  public EmpowermentsRepositoryImpl_Factory(Provider<Book> bookProvider) {
+    this.bookProvider = bookProvider;
+  }
+
   @Override
   public EmpowermentsRepositoryImpl get() {
-    return newInstance();
+    return newInstance(bookProvider.get());
   }
 
-  public static EmpowermentsRepositoryImpl_Factory create() {
-    return InstanceHolder.INSTANCE;
+  public static EmpowermentsRepositoryImpl_Factory create(Provider<Book> bookProvider) {
+    return new EmpowermentsRepositoryImpl_Factory(bookProvider);
   }
 
-  public static EmpowermentsRepositoryImpl newInstance() {
-    return new EmpowermentsRepositoryImpl();
-  }
-
-  /**
-   * This holder is initialized on the first create() call. JVM class initialization builds
-   * INSTANCE exactly once, even across threads.
-   */
-  private static final class InstanceHolder {
-    private static final EmpowermentsRepositoryImpl_Factory INSTANCE = new EmpowermentsRepositoryImpl_Factory();
+  public static EmpowermentsRepositoryImpl newInstance(Book book) {
+    return new EmpowermentsRepositoryImpl(book);
   }
 }

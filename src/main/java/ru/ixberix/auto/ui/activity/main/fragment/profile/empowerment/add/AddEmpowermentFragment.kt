@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 
 import androidx.core.os.bundleOf
+import androidx.core.widget.doAfterTextChanged
 
 import ru.ixberix.auto.R
 import ru.ixberix.auto.databinding.FragmentAddEmpowermentBinding
@@ -33,6 +34,12 @@ class AddEmpowermentFragment :
             tilDriverLicenseSeries.setEndIconOnClickListener {
                 viewModel?.showDriverLicenseHint(requireContext())
             }
+            // The binding shows the fields one way: what the user types goes to the view model here.
+            etDriverLicenseSeries.doAfterTextChanged { viewModel?.driverLicenseSerialData?.value = it?.toString() }
+            etSecondName.doAfterTextChanged { viewModel?.secondNameData?.value = it?.toString() }
+            etFirstName.doAfterTextChanged { viewModel?.firstNameData?.value = it?.toString() }
+            etMiddleName.doAfterTextChanged { viewModel?.middleNameData?.value = it?.toString() }
+            etBirthDate.doAfterTextChanged { viewModel?.birthDateData?.value = it?.toString() }
         }
     }
 

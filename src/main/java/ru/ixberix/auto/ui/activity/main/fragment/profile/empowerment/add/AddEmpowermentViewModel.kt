@@ -64,6 +64,9 @@ class AddEmpowermentViewModel @Inject constructor(
         )
 
         val empowerment = Empowerment(
+            vehicleId = vehicleMutableData.value?.id,
+            vehicleName = vehicleMutableData.value?.name,
+            plateNumber = vehicleMutableData.value?.plateNumber,
             driverLicenseSerial = driverNumber,
             confidant = personData
         )
