@@ -186,7 +186,7 @@ class GarageJobsTest {
         assertTrue(StandInServer.received().any { it.startsWith("GET /useravatar/") })
         // The licence card shows the series and number the server holds.
         val licence = serverGet(main, "digital/api/public/v1/pso/${profilePrefsOf(main.application as App).esiaOid}/doc/rf_driving_license")
-        val number = Regex("\"series\": \"(\\d+)\", \"number\": \"(\\d+)\"").find(licence)!!.groupValues.drop(1).joinToString("")
+        val number = listOf("series", "number").joinToString("") { Regex("\"$it\": \"(\\d+)\"").find(licence)!!.groupValues[1] }
         val card = texts(main.findViewById(R.id.itemDriversLicense))
         val garageLicence = (AppStart.top(main) as MainFragment).viewModel.driverLicenseLiveData.value!!
         assertEquals(number, garageLicence.serialNumber?.replace(" ", ""))
