@@ -13,9 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ru.ixberix.auto.GarageJobsTest.Companion.addVehicle
+import ru.ixberix.auto.GarageJobsTest.Companion.addByHand
 import ru.ixberix.auto.GarageJobsTest.Companion.garage
-import ru.ixberix.auto.GarageJobsTest.Companion.pullToRefresh
 import ru.ixberix.auto.GarageJobsTest.Companion.relayout
 import ru.ixberix.auto.GarageJobsTest.Companion.row
 import ru.ixberix.auto.GarageJobsTest.Companion.serverGet
@@ -138,7 +137,7 @@ class DocumentFormJobsTest {
     @Test
     fun d3_kaskoPolicy() {
         val main = documentsGarage()
-        val id = addVehicle(main, "Н031НН77", "Каско")
+        val id = addByHand(main, "Н031НН77", "Каско")
         row(main, "Н031НН77")!!.findViewById<View>(R.id.btnKasko).performClick()
         AppStart.waitUntil(main, "the policy form", 10) { form(main) is DocumentEditFragment2 && field(main, "series") != null }
         type(main, "series", "КАСКО-777")
@@ -155,7 +154,6 @@ class DocumentFormJobsTest {
         val saved = documentOf(main, id, 3)
         assertTrue(saved, saved.contains("КАСКО-777"))
         val delete = "DELETE /api/autoService/v1/document/" + Regex("\"id\": (\\d+)").find(saved)!!.groupValues[1]
-        pullToRefresh(main)
         AppStart.waitUntil(main, "the policy in the garage", 10) { row(main, "Н031НН77")?.let { texts(it).contains("КАСКО-777") } == true }
         row(main, "Н031НН77")!!.findViewById<View>(R.id.btnKasko).performClick()
         AppStart.waitUntil(main, "the policy", 10) { form(main) is PolicyPreviewFragment && shownTexts(main).contains("КАСКО-777") }
@@ -175,11 +173,11 @@ class DocumentFormJobsTest {
     @Test
     fun d4_vehiclePassport() {
         val main = documentsGarage()
-        val id = addVehicle(main, "Н041НН77", "Паспорт")
+        val id = addByHand(main, "Н041НН77", "Паспорт")
         row(main, "Н041НН77")!!.findViewById<View>(R.id.btnPTS).performClick()
         AppStart.waitUntil(main, "the passport form", 10) { form(main) is PtsEditFragment && field(main, "transportPassportSerNum") != null }
         // The form comes with the vehicle's make and model; a number in no passport's form is refused.
-        assertEquals("ГАЗ ВОЛГА", field(main, "brandModel")!!.findViewById<EditText>(R.id.etPlate).text.toString())
+        assertEquals("УАЗ ХАНТЕР", field(main, "brandModel")!!.findViewById<EditText>(R.id.etPlate).text.toString())
         type(main, "transportPassportSerNum", "12345")
         settle(main, 200)
         assertEquals("Проверьте поле «Серия и номер ПТС»", error(main, "transportPassportSerNum"))
@@ -190,23 +188,24 @@ class DocumentFormJobsTest {
         AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment }
         assertTrue(StandInServer.received().contains("GET /api/autoService/v1/document/last?vehicleId=$id&driverDocumentType=4"))
         assertTrue(documentOf(main, id, 4).contains("\"transportPassportSerNum\": \"77ОО123456\""))
-        pullToRefresh(main)
         AppStart.waitUntil(main, "the passport in the garage", 10) { row(main, "Н041НН77")?.let { texts(it).contains("77ОО123456") } == true }
         row(main, "Н041НН77")!!.findViewById<View>(R.id.btnPTS).performClick()
         AppStart.waitUntil(main, "the passport", 10) { form(main) is DocumentPreviewFragment && shownTexts(main).contains("77ОО123456") }
-        assertTrue(shownTexts(main).containsAll(listOf("ГАЗ ВОЛГА", day(-30))))
+        assertTrue(shownTexts(main).containsAll(listOf("УАЗ ХАНТЕР", day(-30))))
     }
 
     @Test
     fun d6_documentPhotos() {
         val main = documentsGarage()
         shadowOf(main.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val id = addVehicle(main, "Н061НН77", "Фото")
-        // A vehicle passport saved as its form saves one.
-        serverGet(main, "api/autoService/v1/document", "POST", """{"vehicleId":$id,"driverDocumentType":4,"plateNumber":"Н061НН77",
-            "document":{"vehicleId":$id,"transportPassportSerNum":"77ОО000061","brandModel":"ГАЗ ВОЛГА"}}""")
-        pullToRefresh(main)
-        AppStart.waitUntil(main, "the passport in the garage", 10) { row(main, "Н061НН77")?.let { texts(it).contains("77ОО000061") } == true }
+        val id = addByHand(main, "Н061НН77", "Фото")
+        // Its vehicle passport, saved through its form.
+        row(main, "Н061НН77")!!.findViewById<View>(R.id.btnPTS).performClick()
+        AppStart.waitUntil(main, "the passport form", 10) { form(main) is PtsEditFragment && field(main, "transportPassportSerNum") != null }
+        type(main, "transportPassportSerNum", "77ОО000061")
+        type(main, "issueDate", day(-61))
+        save(main).performClick()
+        AppStart.waitUntil(main, "the passport in the garage", 10) { AppStart.top(main) is MainFragment && row(main, "Н061НН77")?.let { texts(it).contains("77ОО000061") } == true }
         row(main, "Н061НН77")!!.findViewById<View>(R.id.btnPTS).performClick()
         AppStart.waitUntil(main, "the passport", 10) { form(main) is DocumentPreviewFragment && field(main, "transportPassportPhotos") != null }
         fun photos() = field(main, "transportPassportPhotos")!!

@@ -103,15 +103,6 @@ class GarageJobsTest {
             return c.inputStream.use { it.readBytes().decodeToString() }
         }
 
-        /** A vehicle of this test's own, saved on the server as the app's add screen saves it, then the garage refreshed. */
-        fun addVehicle(main: MainActivity, plate: String, name: String, sts: String = "9900" + plate.filter(Char::isDigit).padEnd(6, '0')): Long {
-            val body = serverGet(main, "api/autoService/v1/vehicles", "POST",
-                """{"plateNumber":"$plate","name":"$name","brand":"ГАЗ","model":"ВОЛГА","color":"Чёрный","registrationCertificateSerialNumber":"$sts"}""")
-            pullToRefresh(main)
-            AppStart.waitUntil(main, "the vehicle $plate", 10) { row(main, plate) != null }
-            return Regex("\"id\": *(\\d+)").find(body)!!.groupValues[1].toLong()
-        }
-
         /** The manual add form's binding while it is on top. */
         fun form(main: MainActivity) = (AppStart.top(main) as? AddManuallyVehicleFragment)?.binding
 
