@@ -137,6 +137,60 @@ class AccidentJobsTest {
             return on<SecondParticipantShareQrFragment>(main)
         }
 
+        /** The accident tab, the notice started (the SDK's session), on to the invitation of the second participant. */
+        private fun toInvitation(main: MainActivity) {
+            click(main, openNotice(main).binding.btnYes)
+            on<InviteSecondParticipantFragment>(main)
+        }
+
+        /** The preview of the user's own data, as the profile gave it. */
+        private fun preview(main: MainActivity): EuroProtocolUserPreviewFragment {
+            val preview = AppStart.top(main) as EuroProtocolUserPreviewFragment
+            AppStart.waitUntil(main, "the user's data", 10) { preview.viewModel.userInfoState.value != null }
+            return preview
+        }
+
+        /** One phone: the invitation declined, the app's "install" screen goes on to my data, my vehicle chosen. */
+        private fun toOtherDriver(main: MainActivity) {
+            toInvitation(main)
+            click(main, (AppStart.top(main) as InviteSecondParticipantFragment).binding.btnNo)
+            on<InstallAppFragment>(main)
+            // The fragment names its binding after the invitation screen's; its layout's binding is its own.
+            click(main, ((AppStart.top(main) as BaseFragment<*, *>).binding as FragmentInstallAppBinding).btnNo)
+            on<EuroProtocolUserPreviewFragment>(main)
+            click(main, preview(main).binding.btnNextStep)
+            on<EuroProtocolSelectVehicleFragment>(main)
+            val vehicles = AppStart.top(main) as EuroProtocolSelectVehicleFragment
+            AppStart.waitUntil(main, "my vehicles", 10) { vehicles.binding.rvVehicle.childCount > 0 }
+            click(main, DataBindingUtil.getBinding<ItemSelectVehicleEuroprotocolBinding>(vehicles.binding.rvVehicle.getChildAt(0))!!.rbSelect)
+            assertEquals("А001АА77", vehicles.viewModel.selectedVehicleInfo.value?.plateNumber)
+            AppStart.flowRead(main, vehicles.viewModel)
+            click(main, vehicles.binding.btnContinue)
+            on<SecondIncidentParticipantFragment>(main)
+        }
+
+        /** The other driver entered (a valid birth date), on to the policies. */
+        private fun toPolicies(main: MainActivity): CheckGalmelorFragment {
+            toOtherDriver(main)
+            val other = AppStart.top(main) as SecondIncidentParticipantFragment
+            other.binding.etLastName.setText("Петров")
+            other.binding.etFirstName.setText("Пётр")
+            other.binding.etMiddleName.setText("Петрович")
+            other.binding.dateOfBirthdayField.setText("01.02.1980")
+            click(main, other.binding.btnContinue)
+            on<CheckGalmelorFragment>(main)
+            return AppStart.top(main) as CheckGalmelorFragment
+        }
+
+        /** One phone: the other driver and both policies checked, "next" on the result: the link for the second participant. */
+        fun toShareLink(main: MainActivity): SecondParticipantShareQrFragment {
+            val policies = toPolicies(main)
+            policies.binding.etOtherOsage.setText("ХХХ 0000000001")
+            click(main, policies.binding.btnContinue)
+            otherPolicyChecked(main)
+            return on<SecondParticipantShareQrFragment>(main)
+        }
+
         /** The text a camera reads from the QR code [shown]. */
         fun read(shown: Bitmap): String {
             val pixels = IntArray(shown.width * shown.height).also { shown.getPixels(it, 0, shown.width, 0, 0, shown.width, shown.height) }
@@ -153,12 +207,6 @@ class AccidentJobsTest {
     private inline fun <reified T> reach(main: MainActivity, seconds: Long = 10) =
         AppStart.waitUntil(main, T::class.java.simpleName, seconds) { AppStart.top(main) is T }
 
-    /** The accident tab, the notice started (the SDK's session), on to the invitation of the second participant. */
-    private fun toInvitation(main: MainActivity) {
-        click(main, openNotice(main).binding.btnYes)
-        reach<InviteSecondParticipantFragment>(main)
-    }
-
     /** Two phones: this phone's user fills in first or not. */
     private fun toUserPreview(main: MainActivity, first: Boolean) {
         toInvitation(main)
@@ -168,13 +216,6 @@ class AccidentJobsTest {
             click(main, if (first) btnStartProtocolCreating else btnShowDocument)
         }
         reach<EuroProtocolUserPreviewFragment>(main)
-    }
-
-    /** The preview of the user's own data, as the profile gave it. */
-    private fun preview(main: MainActivity): EuroProtocolUserPreviewFragment {
-        val preview = AppStart.top(main) as EuroProtocolUserPreviewFragment
-        AppStart.waitUntil(main, "the user's data", 10) { preview.viewModel.userInfoState.value != null }
-        return preview
     }
 
     @Test
@@ -210,38 +251,6 @@ class AccidentJobsTest {
         assertEquals("+7(900)0000002", preview(main).viewModel.userInfoState.value!!.phone)
         click(main, preview(main).binding.btnNextStep)
         reach<EuroProtocolSelectVehicleFragment>(main)
-    }
-
-    /** One phone: the invitation declined, the app's "install" screen goes on to my data, my vehicle chosen. */
-    private fun toOtherDriver(main: MainActivity) {
-        toInvitation(main)
-        click(main, (AppStart.top(main) as InviteSecondParticipantFragment).binding.btnNo)
-        reach<InstallAppFragment>(main)
-        // The fragment names its binding after the invitation screen's; its layout's binding is its own.
-        click(main, ((AppStart.top(main) as BaseFragment<*, *>).binding as FragmentInstallAppBinding).btnNo)
-        reach<EuroProtocolUserPreviewFragment>(main)
-        click(main, preview(main).binding.btnNextStep)
-        reach<EuroProtocolSelectVehicleFragment>(main)
-        val vehicles = AppStart.top(main) as EuroProtocolSelectVehicleFragment
-        AppStart.waitUntil(main, "my vehicles", 10) { vehicles.binding.rvVehicle.childCount > 0 }
-        click(main, DataBindingUtil.getBinding<ItemSelectVehicleEuroprotocolBinding>(vehicles.binding.rvVehicle.getChildAt(0))!!.rbSelect)
-        assertEquals("А001АА77", vehicles.viewModel.selectedVehicleInfo.value?.plateNumber)
-        AppStart.flowRead(main, vehicles.viewModel)
-        click(main, vehicles.binding.btnContinue)
-        reach<SecondIncidentParticipantFragment>(main)
-    }
-
-    /** The other driver entered (a valid birth date), on to the policies. */
-    private fun toPolicies(main: MainActivity): CheckGalmelorFragment {
-        toOtherDriver(main)
-        val other = AppStart.top(main) as SecondIncidentParticipantFragment
-        other.binding.etLastName.setText("Петров")
-        other.binding.etFirstName.setText("Пётр")
-        other.binding.etMiddleName.setText("Петрович")
-        other.binding.dateOfBirthdayField.setText("01.02.1980")
-        click(main, other.binding.btnContinue)
-        reach<CheckGalmelorFragment>(main)
-        return AppStart.top(main) as CheckGalmelorFragment
     }
 
     @Test

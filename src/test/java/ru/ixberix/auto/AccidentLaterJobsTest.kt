@@ -49,6 +49,36 @@ class AccidentLaterJobsTest {
         @JvmStatic
         @BeforeClass
         fun pointSdk() = AppStart.pointSdkAtStandInServer()
+
+        /**
+         * A photo through the app's camera screen: the screen [open]s it for a result, the camera is ready, the
+         * shutter is pressed and its picture handed to the camera view as its camera's listener would; the result
+         * goes back to the main activity.
+         */
+        fun photograph(main: MainActivity, open: () -> Unit) {
+            open()
+            AppStart.waitUntil(main, "the camera screen", 5) { SdkJobsTest.locate(); shadowOf(main).peekNextStartedActivityForResult() != null }
+            val request = shadowOf(main).nextStartedActivityForResult
+            val camera = Robolectric.buildActivity(EuroProtocolCameraActivity::class.java, request.intent).setup().get()
+            val view = camera.findViewById<PublicCameraView>(R.id.cameraView)
+            view.onCameraReady()
+            // The shutter takes a picture once the camera screen has the session's sign-in (read in the background).
+            AppStart.waitUntil(main, "the camera's sign-in", 5) { camera.viewModel.authInfo != null }
+            camera.viewModel.takePhoto()
+            AppStart.waitUntil(main, "the shutter pressed", 5) { SdkJobsTest.locate(); view.textureView.pictureListener != null }
+            view.textureView.pictureListener.onPictureTaken(ByteArray(64) { it.toByte() }, 0, view)
+            AppStart.waitUntil(main, "the photo kept", 10) { SdkJobsTest.locate(); camera.isFinishing }
+            shadowOf(main).receiveResult(request.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+            AppStart.waitUntil(main, "back from the camera", 2) { SdkJobsTest.locate(); true }
+        }
+
+        /** A row of [list] as its adapter makes it (the list draws no rows without its layout manager: issue 16, point 1). */
+        fun row(list: RecyclerView, position: Int): View {
+            @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
+            adapter.onBindViewHolder(holder, position)
+            return holder.itemView
+        }
     }
 
     /** Taps [id] and runs the app while the device's GPS reports fixes (the SDK waits for one to place the notice). */
@@ -117,28 +147,6 @@ class AccidentLaterJobsTest {
         assertEquals(1059, (draft(main) as Error).errors.single().code)
     }
 
-    /**
-     * A photo through the app's camera screen: the screen [open]s it for a result, the camera is ready, the
-     * shutter is pressed and its picture handed to the camera view as its camera's listener would; the result
-     * goes back to the main activity.
-     */
-    private fun photograph(main: MainActivity, open: () -> Unit) {
-        open()
-        AppStart.waitUntil(main, "the camera screen", 5) { SdkJobsTest.locate(); shadowOf(main).peekNextStartedActivityForResult() != null }
-        val request = shadowOf(main).nextStartedActivityForResult
-        val camera = Robolectric.buildActivity(EuroProtocolCameraActivity::class.java, request.intent).setup().get()
-        val view = camera.findViewById<PublicCameraView>(R.id.cameraView)
-        view.onCameraReady()
-        // The shutter takes a picture once the camera screen has the session's sign-in (read in the background).
-        AppStart.waitUntil(main, "the camera's sign-in", 5) { camera.viewModel.authInfo != null }
-        camera.viewModel.takePhoto()
-        AppStart.waitUntil(main, "the shutter pressed", 5) { SdkJobsTest.locate(); view.textureView.pictureListener != null }
-        view.textureView.pictureListener.onPictureTaken(ByteArray(64) { it.toByte() }, 0, view)
-        AppStart.waitUntil(main, "the photo kept", 10) { SdkJobsTest.locate(); camera.isFinishing }
-        shadowOf(main).receiveResult(request.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
-        AppStart.waitUntil(main, "back from the camera", 2) { SdkJobsTest.locate(); true }
-    }
-
     @Test
     fun e7_photographTheScene() {
         val main = startNotice()
@@ -196,14 +204,6 @@ class AccidentLaterJobsTest {
         val accident = current(main).draft.tsA.roadAccidents
         assertEquals(listOf("WAS_PARKED", "OTHER"), accident.circumstances!!.map { it.name })
         assertEquals("Двигался задним ходом, задел стоящий автомобиль", accident.comments)
-    }
-
-    /** A row of [list] as its adapter makes it (the list draws no rows without its layout manager: issue 16, point 1). */
-    private fun row(list: RecyclerView, position: Int): View {
-        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
-        adapter.onBindViewHolder(holder, position)
-        return holder.itemView
     }
 
     @Test

@@ -17,6 +17,27 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_wri
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.scan_invitation_qr.ScanInvitationQrFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.share_police_qr.SharePolicyQrFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.successful_invitation.SuccessfulInvitationFragment
+import android.content.DialogInterface
+import android.net.wifi.WifiManager
+import android.view.MotionEvent
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.yandex.mapkit.geometry.Point
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_circumstances.AccidentCircumstancesFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_circumstances.AccidentCircumstancesSecondFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_damages_description.AccidentDamagesDescriptionFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_photo.AccidentPhotoFixationFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_witness.AccidentWitnessEuroProtocolFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.first_hit_scheme.FirstHitSchemeFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.photofixation_dont_disturb_info.PhotofixationDontDisturbInfoFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.scheme.AccidentSchemeFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.search_details_fragment.SearchDetailsDialog
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.select_damage_elements_fragment.SelectDamageElementsFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.time_place.AccidentTimePlaceFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.photofixation.reminder_photofixation.ReminderPhotoFixationFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.disagreement_question.DisagreementQuestionFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.question_about_registration_of_notice.RegistrationOfNoticeQuestionFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.select_vehicle_type.SelectVehicleTypeFragment
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.rsa.accident.galmelor.sdk.SdkJobsTest
@@ -44,6 +65,7 @@ import ru.ixberix.auto.data.repository.euroProtocol.EuroProtocolRepositoryImpl
 import ru.ixberix.auto.domain.entity.euroProtocol.AccidentWitnessInfo
 import ru.ixberix.auto.domain.entity.euroProtocol.CircumstancesInfo
 import ru.ixberix.auto.domain.entity.euroProtocol.DamageReport
+import ru.ixberix.auto.domain.entity.euroProtocol.DraftResult
 import ru.ixberix.auto.domain.entity.euroProtocol.DraftStatus
 import ru.ixberix.auto.domain.entity.euroProtocol.DriverInfo
 import ru.ixberix.auto.domain.entity.euroProtocol.DriverInfoSummary
@@ -143,6 +165,128 @@ class AccidentNoticeJobsTest {
 
     private fun shown() = AppStart.texts(AppStart.top(main)!!.requireView())
 
+    /** A tap on [view]; the app runs a moment while the device's GPS reports fixes (the SDK places what it takes by them). */
+    private fun click(view: View) {
+        view.performClick()
+        AppStart.waitUntil(main, "after the tap", 1) { SdkJobsTest.locate(); true }
+    }
+
+    /** The screen [T] once it is on top (waited for while the device's GPS reports fixes). */
+    private inline fun <reified T : Fragment> on(seconds: Long = 10): T {
+        AppStart.waitUntil(main, T::class.java.simpleName, seconds) { SdkJobsTest.locate(); AppStart.top(main) is T }
+        return AppStart.top(main) as T
+    }
+
+    /** A photo taken for the empty slot [position] of [list], tapped as its row's placeholder. */
+    private fun photographSlot(list: RecyclerView, position: Int) = AccidentLaterJobsTest.photograph(main) {
+        AppStart.waitUntil(main, "the slots listed", 5) { (list.adapter?.itemCount ?: 0) > position }
+        val row = AccidentLaterJobsTest.row(list, position)
+        (row.findViewById<View>(R.id.addPhoto) ?: row.findViewById(R.id.photoPlaceholder)).performClick()
+    }
+
+    /** The vehicle type (a car, the list's first row), then one part from the parts' search: on to its damages' description. */
+    private fun vehicleAndPart() {
+        val types = on<SelectVehicleTypeFragment>()
+        click(AccidentLaterJobsTest.row(types.binding.rvVehicle, 0).findViewById(R.id.rbSelect))
+        AppStart.flowRead(main, types.viewModel)
+        click(types.binding.btnContinue)
+        val parts = on<SelectDamageElementsFragment>()
+        click(parts.binding.etWitnesSurname)
+        AppStart.waitUntil(main, "the parts' search", 5) { parts.parentFragmentManager.findFragmentByTag("SearchDetailsDialog")?.view != null }
+        val search = parts.parentFragmentManager.findFragmentByTag("SearchDetailsDialog") as SearchDetailsDialog
+        val details = search.requireView().findViewById<RecyclerView>(R.id.rvDetails)
+        AppStart.waitUntil(main, "the parts listed", 5) { (details.adapter?.itemCount ?: 0) > 0 }
+        click(AccidentLaterJobsTest.row(details, 0).findViewById(R.id.rbSelect))
+        click(search.requireView().findViewById(R.id.btnContinue))
+        AppStart.waitUntil(main, "the part chosen", 5) { parts.viewModel.takeSelectedData.value.orEmpty().isNotEmpty() }
+        AppStart.flowRead(main, parts.viewModel)
+        click(parts.binding.btnContinue)
+        val damages = on<AccidentDamagesDescriptionFragment>()
+        AppStart.flowRead(main, damages.viewModel)
+        click(damages.binding.btnNext)
+    }
+
+    /** A participant's circumstances: [ticked] rows ticked, then the description written; on to the next screen. */
+    private fun circumstances(ticked: String, description: String) {
+        val first = on<AccidentCircumstancesFragment>()
+        AppStart.waitUntil(main, "the circumstances", 5) { !first.viewModel.circumstancesData.value.isNullOrEmpty() }
+        val row = first.viewModel.circumstancesData.value!!.indexOfFirst { it.name == ticked }
+        AppStart.waitUntil(main, "the circumstances listed", 5) { (first.binding.rvCircumstanceItems.adapter?.itemCount ?: 0) > row }
+        click(AccidentLaterJobsTest.row(first.binding.rvCircumstanceItems, row).findViewById(R.id.rbSelect))
+        AppStart.flowRead(main, first.viewModel)
+        click(first.binding.btnSaveAndContinue)
+        val second = on<AccidentCircumstancesSecondFragment>()
+        second.binding.etCircumstancesDescription.setText(description)
+        AppStart.flowRead(main, second.viewModel)
+        click(second.binding.btnSaveAndContinue)
+    }
+
+    /** A participant's first hit: a touch on the scheme's section "1" (its grid's top left cell), then "continue". */
+    private fun firstHit() {
+        val hit = on<FirstHitSchemeFragment>()
+        val scheme = hit.binding.ivFirstHit
+        AppStart.waitUntil(main, "the scheme laid out", 5) { scheme.width > 0 && scheme.height > 0 }
+        val scale = minOf(scheme.width / 280f, scheme.height / 160f)
+        val x = (scheme.width - 280 * scale) / 2 + 20 * scale
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            scheme.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20 * scale, 0))
+        AppStart.flowRead(main, hit.viewModel)
+        click(hit.binding.btnContinue)
+        AppStart.waitUntil(main, "the next scheme", 5) { SdkJobsTest.locate(); AppStart.top(main) !== hit }
+    }
+
+    /**
+     * One phone, the whole notice through the screens from the signed-in start's accident tab (E1–E9): my data,
+     * vehicle, the other driver, the policies, the link; the time and place (a tap on the map, Wi-Fi off); three
+     * photos of the scene; no witness, no disagreement; each vehicle's type, part and timed photo-fixation; the
+     * registration question; each participant's circumstances; the first hit; the scheme's photo: the notice is
+     * complete.
+     */
+    private fun onePhoneNotice(): CompletedNoticeFragment {
+        main = AccidentJobsTest.launch()
+        main.getSystemService(WifiManager::class.java).isWifiEnabled = false
+        SdkJobsTest.locate()
+        // Location allowed on this device: the link goes on to the time and place.
+        click(AccidentJobsTest.toShareLink(main).binding.btnYes)
+        val place = on<AccidentTimePlaceFragment>()
+        place.onMapTap(place.binding.mapPreview.map, Point(55.7601, 37.6299))
+        AppStart.waitUntil(main, "the address", 5) { place.binding.tvAddressValue.text.isNotEmpty() }
+        click(place.binding.btnNext)
+        val scene = on<AccidentPhotoFragment>(15)
+        repeat(3) { taken ->
+            photographSlot(scene.binding.rvPhotos, taken)
+            scene.onResume() // back from the camera, as a device resumes the screen
+            AppStart.waitUntil(main, "the photo shown", 5) { scene.viewModel.photos.value!!.count { it.imageId != null } == taken + 1 }
+        }
+        click(scene.binding.btnContinue)
+        click(on<PhotofixationDontDisturbInfoFragment>().binding.btnContinue)
+        // No witness: the screen's "continue" (its binding's startNextFragment) goes on without one.
+        val witness = on<AccidentWitnessEuroProtocolFragment>()
+        assertTrue(witness.binding.btnSaveAndContinue.isEnabled)
+        click(witness.binding.btnSaveAndContinue)
+        click(on<DisagreementQuestionFragment>().binding.btnNo)
+        // My vehicle, then its timed photo-fixation (each part's slot), then the other vehicle's.
+        vehicleAndPart()
+        click(on<ReminderPhotoFixationFragment>().binding.btnYes)
+        val fixation = on<AccidentPhotoFixationFragment>()
+        AppStart.waitUntil(main, "the parts' slots", 5) { !fixation.viewModel.photos.value.isNullOrEmpty() }
+        for (slot in fixation.viewModel.photos.value!!.indices) photographSlot(fixation.binding.rvPhotos, slot)
+        AppStart.waitUntil(main, "all photographed", 5) { fixation.viewModel.canContinue.value == true }
+        AppStart.flowRead(main, fixation.viewModel)
+        click(fixation.binding.btnNext)
+        vehicleAndPart()
+        click(on<RegistrationOfNoticeQuestionFragment>().binding.btnYes)
+        circumstances("WAS_PARKED", "Стоял у подъезда")
+        circumstances("REVERSING", "Сдавал назад")
+        firstHit()
+        firstHit()
+        val scheme = on<AccidentSchemeFragment>()
+        AccidentLaterJobsTest.photograph(main) { scheme.binding.cardPhoto.performClick() }
+        AppStart.waitUntil(main, "the scheme's photo", 5) { scheme.viewModel.photo.value != null }
+        click(scheme.binding.btnNext)
+        return on<CompletedNoticeFragment>()
+    }
+
     @Test
     fun e10_twoPhonesLinkTheirNotice() {
         // The first driver's phone: the invitation shown as a QR code (E5), then on to the accident's time and place.
@@ -179,19 +323,14 @@ class AccidentNoticeJobsTest {
 
     @Test
     fun e11_registerTheNoticeAndGetItsPdf() {
-        val repo = described()
-        // Where E10 leaves the user: the notice signed, sent to registration, shown signed (one device: its PDF is offered).
-        repo.sdk { updateIsSingleDevice(true); createDraft(false, true); acceptDraft() }
-        main.mainCoordinator.toSecondDriverNoticeSignedFragment()
-        reach<SecondDriverNoticeSignedFragment>()
-        tap<SecondDriverNoticeSignedFragment> { (it as FragmentSecondDriverNoticeSignedBinding).btnContinue }
-        reach<NoticeOnRegistrationFragment>()
-        // The status is polled until the portal registers the notice.
-        reach<NoticeIsRegisteredFragment>(35)
-        assertEquals(DraftStatus.REGISTERED, repo.sdk { getDraftStatus() })
+        signedOnOnePhone()
+        // Signed on one phone: its PDF is offered once the portal registers the notice, as the status polled tells.
+        click(on<SecondDriverNoticeSignedFragment>().binding.btnContinue)
+        on<NoticeOnRegistrationFragment>()
+        val registered = on<NoticeIsRegisteredFragment>(35)
         AppStart.waitUntil(main, "the description", 2) { true }
         assertTrue(AppStart.describe(main), shown().isNotEmpty())
-        tap<NoticeIsRegisteredFragment> { (it as FragmentNoticeIsRegisteredBinding).btnReady }
+        click(registered.binding.btnReady)
         // The dialog draws the PDF's pages with the platform's PdfRenderer, whose native part the test host
         // lacks (it throws there): the drawing is left out, the PDF itself is read back.
         val dialog = { main.supportFragmentManager.fragments.filterIsInstance<PdfPreviewDialog>().singleOrNull() }
@@ -206,25 +345,32 @@ class AccidentNoticeJobsTest {
         assertTrue(failure.stackTraceToString(), failure.stackTrace.any { it.className == "android.graphics.pdf.PdfRenderer" })
     }
 
+    /** The complete notice reviewed and signed on this phone, "next" on the waiting screen: the preview's draft. */
+    private fun signedOnOnePhone(): DraftResult {
+        val completed = onePhoneNotice()
+        AppStart.flowRead(main, completed.viewModel)
+        click(completed.binding.btnContinue)
+        val preview = on<NoticePreviewFragment>()
+        AppStart.flowRead(main, preview.viewModel)
+        click(preview.binding.btnContinue)
+        click(on<SecondDriverNoticeFragment>().binding.btnNext)
+        on<SecondDriverNoticeSignedFragment>()
+        return preview.viewModel.draftData.value!!
+    }
+
     @Test
     fun e10_onePhoneSignsTheNotice() {
-        val repo = described()
-        // One phone, as the start screen's one-device choice stores it (SetIsOneDeviceFlowInteractor); the other
-        // vehicle's first hit marked on this phone too (E8).
-        repo.sdk { updateIsSingleDevice(true); setAccidentFirstHit(FirstHitReport(OwnerInfo.Driver(false), CarSchemeKey.S2)) }
-        main.mainCoordinator.toCompleteNoticeFragment()
-        reach<CompletedNoticeFragment>()
-        AppStart.flowRead(main, (AppStart.top(main) as CompletedNoticeFragment).viewModel)
-        tap<CompletedNoticeFragment> { (it as FragmentCompletedNoticeBinding).btnContinue }
-        reach<NoticePreviewFragment>()
         val before = StandInServer.received().size
-        // Signing sends the draft to the server, then accepts it; "next" on the waiting screen finds it signed.
-        tap<NoticePreviewFragment> { (it as FragmentNoticePreviewBinding).btnContinue }
-        reach<SecondDriverNoticeFragment>()
+        val draft = signedOnOnePhone()
+        // The preview showed what the screens put in: each participant's ticked circumstance with its description.
+        assertEquals(listOf("WAS_PARKED"), draft.firstParticipant.circumstances)
+        assertEquals("Стоял у подъезда", draft.firstParticipant.circumstancesDescription)
+        assertEquals(listOf("REVERSING"), draft.secondParticipant.circumstances)
+        assertEquals("Сдавал назад", draft.secondParticipant.circumstancesDescription)
+        assertEquals("Россия, Энск, улица Центральная, 5", draft.accidentInfo.address)
+        // Signing sent the draft to the server, then accepted it.
         val posts = StandInServer.received().drop(before).filter { it.startsWith("POST ") }.map { it.substringBefore("?") }
         val created = posts.indexOfFirst { it.endsWith("/drafts") }
         assertTrue(posts.toString(), created >= 0 && posts.drop(created).any { it.endsWith("/accept") })
-        tap<SecondDriverNoticeFragment> { (it as FragmentSecondDriverNoticeBinding).btnNext }
-        reach<SecondDriverNoticeSignedFragment>()
     }
 }

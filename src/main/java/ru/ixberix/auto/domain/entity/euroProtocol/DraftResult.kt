@@ -68,9 +68,10 @@ private fun NoticeInfo?.toAccidentInfo(): AccidentInfo {
         date = this?.dateTime,
         address = this?.place,
         witnesses = this?.witnesses?.map {
-            // A missing witness list stays null rather than becoming empty.
+            // A missing or empty witness list is null (the notice's general info binds the first
+            // witness of a list it is given).
             it.toAccidentWitnessInfo()
-        },
+        }?.ifEmpty { null },
         schemePhoto = this?.schemePhoto,
         generalPhoto = this?.generalPhoto.orEmpty()
     )
@@ -229,7 +230,7 @@ private fun CurrentDraftContentModel?.toAccidentInfo(): AccidentInfo {
         date =  this?.noticeInfo?.date.toString(),
         address = this?.noticeInfo?.place,
         generalPhoto = null,
-        witnesses = this?.witnesses?.map { it.witness.toAccidentWitnessInfo() },
+        witnesses = this?.witnesses?.map { it.witness.toAccidentWitnessInfo() }?.ifEmpty { null },
         schemePhoto = null
     )
 }

@@ -181,11 +181,13 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
                             mainCoordinator.toAccidentCircumstances(isFirstParticipant = false)
                         } else {
                             // Navigation happens only when a vehicle type is returned; a null
-                            // result leaves the user on this screen.
+                            // result leaves the user on this screen. The first participant's first
+                            // hit comes first (with that participant's vehicle type); its screen
+                            // goes on to the second participant's.
                             getData(getVehicleTypeInteractor, true,
                                 listener = {
                                     if (it != null) {
-                                        mainCoordinator.toFirstHitSchemeFragment(it,false,fullName.value.toString())
+                                        mainCoordinator.toFirstHitSchemeFragment(it,true,fullName.value.toString())
                                     }
                                 }
                             )

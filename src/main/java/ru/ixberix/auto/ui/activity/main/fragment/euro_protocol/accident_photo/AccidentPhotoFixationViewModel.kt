@@ -104,7 +104,9 @@ class AccidentPhotoFixationViewModel @Inject constructor(
         }, listener = {
             userName.value = it?.getUserFIO()
 
-            getData(getDamagedPartsInteractor, GetDamagedPartsInteractor.Params(isMyTSPhotoFixation.value ?: true, currentFlowParams?.isOneDeviceFlow == true || currentFlowParams?.isFirstParticipant?.not() == true), {
+            // The parts screen's cache, but for the two-phone first participant; flow params not
+            // read yet count as one phone, as the witness screen's do.
+            getData(getDamagedPartsInteractor, GetDamagedPartsInteractor.Params(isMyTSPhotoFixation.value ?: true, currentFlowParams?.isOneDeviceFlow != false || currentFlowParams?.isFirstParticipant?.not() == true), {
                 val damagedParts = ArrayList<DamagedKeys>()
                 if (isOnlyPlate.value!!) {
                     damagedParts.add(DamagedKeys.PLATE)

@@ -245,8 +245,11 @@ class CheckGalmelorEuroProtocolViewModel @Inject constructor(
 
     fun toNextStep() {
         if (currentFlowParams?.isOneDeviceFlow == true) {
+            // One phone: the invitation carries the other driver's data as entered here.
             galmelorData?.let { galmelorData ->
-                mainCoordinator.toShareLinkWithSecondParticipant("mock_link")
+                getData(initLinkQrEuroProtocolDataInteractor, participantInfo, listener = { link ->
+                    mainCoordinator.toShareLinkWithSecondParticipant(link?.qrCode?.qrText().orEmpty())
+                }, errorListener = { Timber.e(it) })
             }
         } else {
             // The two flag checks are independent rather than else-if, so when both flags are true
