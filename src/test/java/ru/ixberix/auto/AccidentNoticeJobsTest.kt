@@ -1,93 +1,65 @@
 package ru.ixberix.auto
 
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import android.Manifest
+import android.net.wifi.WifiManager
+import android.view.MotionEvent
+import android.view.View
 import app.accident.submit.scan.barcode.view.DraftCommand
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result as Decoded
+import com.rsa.accident.galmelor.sdk.SdkJobsTest
 import com.rsa.accident.galmelor.sdk.publicclasses.GetDraftResult
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
 import com.rsa.accident.galmelor.sdk.publicclasses.RSASDK
 import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo
-import me.dm7.barcodescanner.zxing.ZXingScannerView
-import org.robolectric.Shadows.shadowOf
-import ru.ixberix.auto.databinding.FragmentSuccessfulInvitationBinding
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.accident_photo.AccidentPhotoFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.scan_qr_police.ScanQrPoliceFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.location_permission.LocationPermissionFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.scan_invitation_qr.ScanInvitationQrFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.share_police_qr.SharePolicyQrFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.successful_invitation.SuccessfulInvitationFragment
-import android.content.DialogInterface
-import android.net.wifi.WifiManager
-import android.view.MotionEvent
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.yandex.mapkit.geometry.Point
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_circumstances.AccidentCircumstancesFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_circumstances.AccidentCircumstancesSecondFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_damages_description.AccidentDamagesDescriptionFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_photo.AccidentPhotoFixationFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_witness.AccidentWitnessEuroProtocolFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.first_hit_scheme.FirstHitSchemeFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.photofixation_dont_disturb_info.PhotofixationDontDisturbInfoFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.scheme.AccidentSchemeFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.search_details_fragment.SearchDetailsDialog
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.select_damage_elements_fragment.SelectDamageElementsFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.time_place.AccidentTimePlaceFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.photofixation.reminder_photofixation.ReminderPhotoFixationFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.disagreement_question.DisagreementQuestionFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.question_about_registration_of_notice.RegistrationOfNoticeQuestionFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.select_vehicle_type.SelectVehicleTypeFragment
-import android.view.View
-import androidx.test.core.app.ApplicationProvider
-import com.rsa.accident.galmelor.sdk.SdkJobsTest
-import androidx.databinding.ViewDataBinding
-import java.util.Date
-import java.util.concurrent.atomic.AtomicReference
-import javax.inject.Provider
+import me.dm7.barcodescanner.zxing.ZXingScannerView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.rsa.accident.galmelor.sdk.publicclasses.AccidentSchemeParams
-import com.rsa.accident.galmelor.sdk.publicclasses.PublicCameraView
-import com.rsa.accident.galmelor.sdk.publicclasses.Response
-import ru.ixberix.auto.databinding.FragmentCompletedNoticeBinding
-import ru.ixberix.auto.databinding.FragmentNoticeIsRegisteredBinding
-import ru.ixberix.auto.databinding.FragmentNoticePreviewBinding
-import ru.ixberix.auto.databinding.FragmentSecondDriverNoticeBinding
-import ru.ixberix.auto.databinding.FragmentSecondDriverNoticeSignedBinding
-import ru.ixberix.auto.ui.base.BaseAppFragment
-import ru.ixberix.auto.data.repository.euroProtocol.EuroProtocolRepositoryImpl
-import ru.ixberix.auto.domain.entity.euroProtocol.AccidentWitnessInfo
-import ru.ixberix.auto.domain.entity.euroProtocol.CircumstancesInfo
-import ru.ixberix.auto.domain.entity.euroProtocol.DamageReport
+import org.robolectric.Shadows.shadowOf
+import ru.ixberix.auto.databinding.FragmentSuccessfulInvitationBinding
 import ru.ixberix.auto.domain.entity.euroProtocol.DraftResult
-import ru.ixberix.auto.domain.entity.euroProtocol.DraftStatus
-import ru.ixberix.auto.domain.entity.euroProtocol.DriverInfo
-import ru.ixberix.auto.domain.entity.euroProtocol.DriverInfoSummary
-import ru.ixberix.auto.domain.entity.euroProtocol.FirstHitReport
-import ru.ixberix.auto.domain.entity.euroProtocol.License
-import ru.ixberix.auto.domain.entity.euroProtocol.OwnerInfo
-import ru.ixberix.auto.domain.entity.euroProtocol.Passport
-import ru.ixberix.auto.domain.entity.euroProtocol.PolicyInfo
 import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_circumstances.AccidentCircumstancesFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_circumstances.AccidentCircumstancesSecondFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_damages_description.AccidentDamagesDescriptionFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_photo.AccidentPhotoFixationFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_witness.AccidentWitnessEuroProtocolFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.accident_photo.AccidentPhotoFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.completed_notice.CompletedNoticeFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.first_hit_scheme.FirstHitSchemeFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.scan_qr_police.ScanQrPoliceFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.location_permission.LocationPermissionFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.photofixation_dont_disturb_info.PhotofixationDontDisturbInfoFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.scan_invitation_qr.ScanInvitationQrFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.scheme.AccidentSchemeFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.search_details_fragment.SearchDetailsDialog
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.select_damage_elements_fragment.SelectDamageElementsFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.time_place.AccidentTimePlaceFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.notice_preview.NoticePreviewFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.pdf_preview.PdfPreviewDialog
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.photofixation.reminder_photofixation.ReminderPhotoFixationFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.disagreement_question.DisagreementQuestionFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.notice_is_on_registration.NoticeOnRegistrationFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.notice_is_registered.NoticeIsRegisteredFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.question_about_registration_of_notice.RegistrationOfNoticeQuestionFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_driver_notice.SecondDriverNoticeFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_driver_notice_signed.SecondDriverNoticeSignedFragment
-import ru.ixberix.auto.util.constants.CarSchemeKey
-import ru.ixberix.auto.util.constants.DamagedKeys
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.select_vehicle_type.SelectVehicleTypeFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.share_police_qr.SharePolicyQrFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.successful_invitation.SuccessfulInvitationFragment
+import ru.ixberix.auto.ui.base.BaseAppFragment
+import ru.ixberix.auto.ui.base.vm.BaseEuroProtocolViewModel
 
 /**
- * Road accident jobs E10–E11: the notice described through the app's repository (E2–E9's calls, as SdkJobsTest
- * makes them), then its review, signature and registration through the screens the coordinator opens.
+ * Road accident jobs E10–E11, each notice made through the screens from the signed-in start's accident tab: on one
+ * phone to its signature, registration and PDF; on two phones, the second phone joining through the invitation.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccidentNoticeJobsTest {
@@ -96,64 +68,9 @@ class AccidentNoticeJobsTest {
         @JvmStatic
         @BeforeClass
         fun pointSdk() = AppStart.pointSdkAtStandInServer()
-
-        private const val DAY = 24 * 3600 * 1000L
     }
 
     private lateinit var main: MainActivity
-
-    /** [call] on a worker thread, as the app's interactors make their SDK calls, the main looper running meanwhile. */
-    private fun <T> EuroProtocolRepositoryImpl.sdk(call: EuroProtocolRepositoryImpl.() -> T): T {
-        val result = AtomicReference<Result<T>>()
-        Thread { result.set(runCatching { call() }) }.start()
-        AppStart.waitUntil(main, "the SDK call", 20) { SdkJobsTest.locate(); result.get() != null }
-        return result.get().getOrThrow()
-    }
-
-    /**
-     * Signed in, a new two-device notice of this phone's first participant described (E2–E9), a witness, the vehicle's
-     * first hit on the scheme.
-     */
-    private fun described(): EuroProtocolRepositoryImpl {
-        main = SignedInStart.launch()
-        val component = ApplicationProvider.getApplicationContext<App>().mainComponent
-        val field = component.javaClass.getDeclaredField("euroProtocolRepositoryImplProvider").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val repo = (field.get(component) as Provider<EuroProtocolRepositoryImpl>).get()
-        val now = Date()
-        repo.sdk {
-            if (runCatching { start() }.isFailure) { finish(); start() }
-            updateIsSingleDevice(false)
-            updateIsFirstParticipant(true)
-            setDriverInfo(DriverInfoSummary("1000100001",
-                DriverInfo("Иван", "Петрович", Date(now.time - 40 * 365 * DAY), "user@example.test", "Тестов"),
-                Passport("0000", true, true, "000001", Date(now.time - 20 * 365 * DAY)),
-                License("9900", "+7(900)0000001", Date(now.time - 800 * DAY), Date(now.time + 2850 * DAY),
-                    "г. Энск, ул. Примерная, д. 1, кв. 1", "000001", listOf("B"))))
-            initLinkQrTwoDevices()
-            setOwnerInfo(OwnerInfo.Driver(true))
-            setPolicyInfo(PolicyInfo(true, "0000000001", "ХХХ"))
-            setAccidentDate(Date(now.time - 3600_000))
-        }
-        repo.sdk { SdkJobsTest.locate(); setAccidentAddress("г. Энск, ул. Примерная, д. 2") }
-        repo.sdk {
-            setAccidentFirstHit(FirstHitReport(OwnerInfo.Driver(true), CarSchemeKey.S1))
-            setAccidentDamagedParts(DamageReport(OwnerInfo.Driver(true), listOf(DamagedKeys.E1)))
-            sendCircumstances(CircumstancesInfo(true, getCircumstancesList()!!.take(1), description = "стоял"))
-            setAccidentWitness(AccidentWitnessInfo("Сидоров", "Сидор", null, "г. Энск", "+7(900)0000003"), null)
-        }
-        // The scheme's photo, taken with the SDK's camera view: the picture handed to it as its camera's listener would.
-        val camera = PublicCameraView(main.application)
-        var taken: Response? = null
-        camera.listener = { taken = it }
-        camera.setup()
-        camera.onCameraReady()
-        AppStart.waitUntil(main, "a location fix", 1) { SdkJobsTest.locate(); true }
-        camera.takePicture(AccidentSchemeParams, repo.getAuthInfo()!!)
-        camera.textureView.pictureListener.onPictureTaken(ByteArray(16) { it.toByte() }, 0, camera)
-        AppStart.waitUntil(main, "the scheme's photo", 10) { taken != null }
-        return repo
-    }
 
     private inline fun <reified T> reach(seconds: Long = 10) =
         AppStart.waitUntil(main, T::class.java.simpleName, seconds) { AppStart.top(main) is T }
@@ -171,10 +88,15 @@ class AccidentNoticeJobsTest {
         AppStart.waitUntil(main, "after the tap", 1) { SdkJobsTest.locate(); true }
     }
 
-    /** The screen [T] once it is on top (waited for while the device's GPS reports fixes). */
-    private inline fun <reified T : Fragment> on(seconds: Long = 10): T {
+    /**
+     * The screen [T] once it is on top (waited for while the device's GPS reports fixes) and, a notice's step, has read
+     * the flow's params, which its taps follow (one phone or two, which participant).
+     */
+    private inline fun <reified T : BaseAppFragment<*, *>> on(seconds: Long = 10): T {
         AppStart.waitUntil(main, T::class.java.simpleName, seconds) { SdkJobsTest.locate(); AppStart.top(main) is T }
-        return AppStart.top(main) as T
+        val screen = AppStart.top(main) as T
+        (screen.viewModel as? BaseEuroProtocolViewModel)?.let { AppStart.flowRead(main, it) }
+        return screen
     }
 
     /** A photo taken for the empty slot [position] of [list], tapped as its row's placeholder. */
@@ -188,7 +110,6 @@ class AccidentNoticeJobsTest {
     private fun vehicleAndPart() {
         val types = on<SelectVehicleTypeFragment>()
         click(AccidentLaterJobsTest.row(types.binding.rvVehicle, 0).findViewById(R.id.rbSelect))
-        AppStart.flowRead(main, types.viewModel)
         click(types.binding.btnContinue)
         val parts = on<SelectDamageElementsFragment>()
         click(parts.binding.etWitnesSurname)
@@ -199,10 +120,8 @@ class AccidentNoticeJobsTest {
         click(AccidentLaterJobsTest.row(details, 0).findViewById(R.id.rbSelect))
         click(search.requireView().findViewById(R.id.btnContinue))
         AppStart.waitUntil(main, "the part chosen", 5) { parts.viewModel.takeSelectedData.value.orEmpty().isNotEmpty() }
-        AppStart.flowRead(main, parts.viewModel)
         click(parts.binding.btnContinue)
         val damages = on<AccidentDamagesDescriptionFragment>()
-        AppStart.flowRead(main, damages.viewModel)
         click(damages.binding.btnNext)
     }
 
@@ -213,11 +132,9 @@ class AccidentNoticeJobsTest {
         val row = first.viewModel.circumstancesData.value!!.indexOfFirst { it.name == ticked }
         AppStart.waitUntil(main, "the circumstances listed", 5) { (first.binding.rvCircumstanceItems.adapter?.itemCount ?: 0) > row }
         click(AccidentLaterJobsTest.row(first.binding.rvCircumstanceItems, row).findViewById(R.id.rbSelect))
-        AppStart.flowRead(main, first.viewModel)
         click(first.binding.btnSaveAndContinue)
         val second = on<AccidentCircumstancesSecondFragment>()
         second.binding.etCircumstancesDescription.setText(description)
-        AppStart.flowRead(main, second.viewModel)
         click(second.binding.btnSaveAndContinue)
     }
 
@@ -230,7 +147,6 @@ class AccidentNoticeJobsTest {
         val x = (scheme.width - 280 * scale) / 2 + 20 * scale
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             scheme.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20 * scale, 0))
-        AppStart.flowRead(main, hit.viewModel)
         click(hit.binding.btnContinue)
         AppStart.waitUntil(main, "the next scheme", 5) { SdkJobsTest.locate(); AppStart.top(main) !== hit }
     }
@@ -272,7 +188,6 @@ class AccidentNoticeJobsTest {
         AppStart.waitUntil(main, "the parts' slots", 5) { !fixation.viewModel.photos.value.isNullOrEmpty() }
         for (slot in fixation.viewModel.photos.value!!.indices) photographSlot(fixation.binding.rvPhotos, slot)
         AppStart.waitUntil(main, "all photographed", 5) { fixation.viewModel.canContinue.value == true }
-        AppStart.flowRead(main, fixation.viewModel)
         click(fixation.binding.btnNext)
         vehicleAndPart()
         click(on<RegistrationOfNoticeQuestionFragment>().binding.btnYes)
@@ -330,7 +245,7 @@ class AccidentNoticeJobsTest {
         val registered = on<NoticeIsRegisteredFragment>(35)
         AppStart.waitUntil(main, "the description", 2) { true }
         assertTrue(AppStart.describe(main), shown().isNotEmpty())
-        click(registered.binding.btnReady)
+        registered.binding.btnReady.performClick()
         // The dialog draws the PDF's pages with the platform's PdfRenderer, whose native part the test host
         // lacks (it throws there): the drawing is left out, the PDF itself is read back.
         val dialog = { main.supportFragmentManager.fragments.filterIsInstance<PdfPreviewDialog>().singleOrNull() }
@@ -348,10 +263,8 @@ class AccidentNoticeJobsTest {
     /** The complete notice reviewed and signed on this phone, "next" on the waiting screen: the preview's draft. */
     private fun signedOnOnePhone(): DraftResult {
         val completed = onePhoneNotice()
-        AppStart.flowRead(main, completed.viewModel)
         click(completed.binding.btnContinue)
         val preview = on<NoticePreviewFragment>()
-        AppStart.flowRead(main, preview.viewModel)
         click(preview.binding.btnContinue)
         click(on<SecondDriverNoticeFragment>().binding.btnNext)
         on<SecondDriverNoticeSignedFragment>()
@@ -368,8 +281,9 @@ class AccidentNoticeJobsTest {
         assertEquals(listOf("REVERSING"), draft.secondParticipant.circumstances)
         assertEquals("Сдавал назад", draft.secondParticipant.circumstancesDescription)
         assertEquals("Россия, Энск, улица Центральная, 5", draft.accidentInfo.address)
-        // Signing sent the draft to the server, then accepted it.
+        // The portal was asked for the other driver's invitation; signing sent the draft to the server, then accepted it.
         val posts = StandInServer.received().drop(before).filter { it.startsWith("POST ") }.map { it.substringBefore("?") }
+        assertTrue(posts.toString(), posts.any { it.endsWith("/invite") })
         val created = posts.indexOfFirst { it.endsWith("/drafts") }
         assertTrue(posts.toString(), created >= 0 && posts.drop(created).any { it.endsWith("/accept") })
     }
