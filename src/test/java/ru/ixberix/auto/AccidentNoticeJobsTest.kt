@@ -3,6 +3,9 @@ package ru.ixberix.auto
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import android.Manifest
+import androidx.fragment.app.Fragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.notice_preview.general.NoticePreviewGeneralFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.notice_preview.participant.NoticePreviewParticipantFragment
 import android.net.wifi.WifiManager
 import android.view.MotionEvent
 import android.view.View
@@ -23,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.ixberix.auto.databinding.FragmentSuccessfulInvitationBinding
 import ru.ixberix.auto.domain.entity.euroProtocol.DraftResult
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_circumstances.AccidentCircumstancesFragment
@@ -35,7 +37,6 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_wri
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.completed_notice.CompletedNoticeFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.first_hit_scheme.FirstHitSchemeFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.scan_qr_police.ScanQrPoliceFragment
-import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.location_permission.LocationPermissionFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.photofixation_dont_disturb_info.PhotofixationDontDisturbInfoFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.scan_invitation_qr.ScanInvitationQrFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.scheme.AccidentSchemeFragment
@@ -106,11 +107,15 @@ class AccidentNoticeJobsTest {
         (row.findViewById<View>(R.id.addPhoto) ?: row.findViewById(R.id.photoPlaceholder)).performClick()
     }
 
-    /** The vehicle type (a car, the list's first row), then one part from the parts' search: on to its damages' description. */
-    private fun vehicleAndPart() {
+    /**
+     * The vehicle type (a car, the list's first row), then one part from the parts' search: on to its damages'
+     * description. On two phones the vehicle's first hit comes between ([twoPhones]).
+     */
+    private fun vehicleAndPart(twoPhones: Boolean = false) {
         val types = on<SelectVehicleTypeFragment>()
         click(AccidentLaterJobsTest.row(types.binding.rvVehicle, 0).findViewById(R.id.rbSelect))
         click(types.binding.btnContinue)
+        if (twoPhones) firstHit()
         val parts = on<SelectDamageElementsFragment>()
         click(parts.binding.etWitnesSurname)
         AppStart.waitUntil(main, "the parts' search", 5) { parts.parentFragmentManager.findFragmentByTag("SearchDetailsDialog")?.view != null }
@@ -202,38 +207,100 @@ class AccidentNoticeJobsTest {
         return on<CompletedNoticeFragment>()
     }
 
+    /**
+     * Two phones, this phone's part of the notice from the scene's photos: three photos; no witness (the [first]
+     * driver is asked), no disagreement; the circumstances ([ticked], [description]); the vehicle's type, first hit
+     * and one part.
+     */
+    private fun myPart(first: Boolean, ticked: String, description: String) {
+        val scene = on<AccidentPhotoFragment>(15)
+        repeat(3) { taken ->
+            photographSlot(scene.binding.rvPhotos, taken)
+            scene.onResume() // back from the camera, as a device resumes the screen
+            AppStart.waitUntil(main, "the photo shown", 5) { scene.viewModel.photos.value!!.count { it.imageId != null } == taken + 1 }
+        }
+        click(scene.binding.btnContinue)
+        click(on<PhotofixationDontDisturbInfoFragment>().binding.btnContinue)
+        if (first) click(on<AccidentWitnessEuroProtocolFragment>().binding.btnSaveAndContinue)
+        click(on<DisagreementQuestionFragment>().binding.btnNo)
+        circumstances(ticked, description)
+        vehicleAndPart(twoPhones = true)
+    }
+
+    /** The participant's preview on top (not [before]) once it shows its part. */
+    private fun participant(before: Fragment? = null): NoticePreviewParticipantFragment {
+        AppStart.waitUntil(main, "a participant's part", 15) {
+            SdkJobsTest.locate(); (AppStart.top(main) as? NoticePreviewParticipantFragment)?.takeIf { it !== before }?.viewModel?.participantData?.value != null
+        }
+        return on<NoticePreviewParticipantFragment>()
+    }
+
     @Test
-    fun e10_twoPhonesLinkTheirNotice() {
-        // The first driver's phone: the invitation shown as a QR code (E5), then on to the accident's time and place.
+    fun e10_twoPhonesMakeAndSignTheNotice() {
+        // The first driver's phone: the invitation shown as a QR code (E5); the time and place (a tap on the map, Wi-Fi
+        // off); their part; the scheme's photo; the notice reviewed and sent: the draft is made on the portal.
         main = AccidentJobsTest.launch()
+        main.getSystemService(WifiManager::class.java).isWifiEnabled = false
+        SdkJobsTest.locate()
         var firstPolicy = ""
         val share = AccidentJobsTest.shareInvitation(main) { firstPolicy = it }
         AppStart.waitUntil(main, "the invitation's QR code", 5) { share.viewModel.qrBitmap.value != null }
         val invitation = AccidentJobsTest.read(share.viewModel.qrBitmap.value!!)
-        AccidentJobsTest.click(main, share.binding.btnYes)
-        reach<LocationPermissionFragment>()
-        // The second driver's phone (its own app, not signed in yet: a new launch): their data, vehicle and policy checked, the first
-        // driver's policy scanned, their own shown as a QR code, then the invitation scanned (the code handed to the
-        // scanner view as its camera's decoder would).
+        click(share.binding.btnYes)
+        val place = on<AccidentTimePlaceFragment>()
+        place.onMapTap(place.binding.mapPreview.map, Point(55.7601, 37.6299))
+        AppStart.waitUntil(main, "the address", 5) { place.binding.tvAddressValue.text.isNotEmpty() }
+        click(place.binding.btnNext)
+        myPart(first = true, "WAS_PARKED", "Стоял у подъезда")
+        val scheme = on<AccidentSchemeFragment>()
+        AccidentLaterJobsTest.photograph(main) { scheme.binding.cardPhoto.performClick() }
+        AppStart.waitUntil(main, "the scheme's photo", 5) { scheme.viewModel.photo.value != null }
+        click(scheme.binding.btnNext)
+        click(on<CompletedNoticeFragment>().binding.btnContinue)
+        // The general part (no witness), then my own.
+        val general = on<NoticePreviewGeneralFragment>()
+        assertEquals("Россия, Энск, улица Центральная, 5", general.viewModel.draftData.value!!.accidentInfo.address)
+        click(general.binding.btnContinue)
+        val mine = participant()
+        assertEquals("Стоял у подъезда", mine.viewModel.participantData.value!!.circumstancesDescription)
+        val before = StandInServer.received().size
+        click(mine.binding.btnContinue)
+        on<SecondDriverNoticeFragment>()
+        assertTrue(StandInServer.received().drop(before).any { it.startsWith("POST ") && it.substringBefore("?").endsWith("/drafts") })
+        // The second driver's phone (its own app, not signed in yet: a new launch): their data, vehicle and policy
+        // checked, the first driver's policy scanned, their own shown as a QR code, then the invitation scanned (the
+        // code handed to the scanner view as its camera's decoder would): joined as the second participant.
         main = AccidentJobsTest.launch { it.prefsApiComponent!!.provideAuthPrefs().clear() }
+        main.getSystemService(WifiManager::class.java).isWifiEnabled = false
+        SdkJobsTest.locate()
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
         AccidentJobsTest.policyChecked(main, first = false)
-        AccidentJobsTest.on<ScanQrPoliceFragment>(main).onQRCodeRead(firstPolicy, null)
+        on<ScanQrPoliceFragment>().onQRCodeRead(firstPolicy, null)
         AccidentJobsTest.otherPolicyChecked(main)
-        val mine = AccidentJobsTest.on<SharePolicyQrFragment>(main)
-        AppStart.waitUntil(main, "my policy's QR code", 10) { mine.viewModel.qrBitmap.value != null }
-        AppStart.flowRead(main, mine.viewModel)
-        AccidentJobsTest.click(main, mine.binding.btnToNextStep)
-        val scanner = AccidentJobsTest.on<ScanInvitationQrFragment>(main).binding.qrView.getChildAt(0) as DraftCommand
-        val camera = scanner.getChildAt(0) as ZXingScannerView
+        val policy = on<SharePolicyQrFragment>()
+        AppStart.waitUntil(main, "my policy's QR code", 10) { policy.viewModel.qrBitmap.value != null }
+        click(policy.binding.btnToNextStep)
+        val camera = (on<ScanInvitationQrFragment>().binding.qrView.getChildAt(0) as DraftCommand).getChildAt(0) as ZXingScannerView
         (ZXingScannerView::class.java.getDeclaredField("mResultHandler").apply { isAccessible = true }.get(camera) as ZXingScannerView.ResultHandler)
             .handleResult(Decoded(invitation, null, null, BarcodeFormat.QR_CODE))
-        // Joined: this phone's draft is the second participant's; on to the photos.
-        reach<SuccessfulInvitationFragment>()
-        val auth = AuthInfo("<secure-guid>", (AppStart.top(main) as BaseAppFragment<*, *>).session.accessToken)
-        assertEquals(ParticipantType.B, (RSASDK.getCurrentContent(auth) as GetDraftResult).draft.role)
-        tap<SuccessfulInvitationFragment> { (it as FragmentSuccessfulInvitationBinding).btnContinue }
-        reach<AccidentPhotoFragment>()
+        val joined = on<SuccessfulInvitationFragment>()
+        assertEquals(ParticipantType.B, (RSASDK.getCurrentContent(AuthInfo("<secure-guid>", joined.session.accessToken)) as GetDraftResult).draft.role)
+        click(joined.binding.btnContinue)
+        // Their part, reviewed and sent: the portal joins it to the first driver's draft (the same invitation), whose
+        // part this phone shows next; signed, the invitation is accepted and the notice is shown signed.
+        myPart(first = false, "REVERSING", "Сдавал назад")
+        click(on<CompletedNoticeFragment>().binding.btnContinue)
+        val theirs = participant()
+        assertEquals("Сдавал назад", theirs.viewModel.participantData.value!!.circumstancesDescription)
+        click(theirs.binding.btnContinue)
+        val other = participant(theirs)
+        assertEquals("Стоял у подъезда", other.viewModel.participantData.value!!.circumstancesDescription)
+        click(other.binding.btnSubscribe)
+        val signed = on<SecondDriverNoticeFragment>()
+        val code = invitation.substringAfter("\"invitationCode\":\"").substringBefore("\"")
+        assertTrue(StandInServer.received().any { it.startsWith("POST ") && it.endsWith("/invitations/$code/accept") })
+        click(signed.binding.btnNext)
+        on<SecondDriverNoticeSignedFragment>()
     }
 
     @Test

@@ -86,10 +86,11 @@ constructor(
 
     fun onContinue() {
         if(selectedVehicleInfo.value != null) {
-            // A confirmed vehicle first records the user as driver and then navigates. Any other
-            // vehicle opens the add-owner dialog for it.
+            // A confirmed vehicle first records the user as driver (of this phone's participant: the
+            // second on the second driver's phone) and then navigates. Any other vehicle opens the
+            // add-owner dialog for it.
             if (selectedVehicleInfo.value!!.isConfirmed()!!) {
-                val driver = OwnerInfo.Driver(true)
+                val driver = OwnerInfo.Driver(currentFlowParams?.isFirstParticipant ?: true)
                 getData(setOwnerInfoEuroProtocolData, driver, { _ ->
                     if(currentFlowParams?.isOneDeviceFlow == true){
                         mainCoordinator.toSecondIncidentParticipantFragment(selectedVehicleInfo.value!!.id!!, selectedVehicleInfo.value?.galmelor?.series.orEmpty())

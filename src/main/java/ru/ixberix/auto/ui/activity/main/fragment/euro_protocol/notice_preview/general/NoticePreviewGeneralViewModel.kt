@@ -56,6 +56,7 @@ class NoticePreviewGeneralViewModel @Inject constructor(
     fun moveBack() = popupBackStack()
 
     override fun reInit(args: Bundle) {
+        super.reInit(args)
         // Arguments must come from NoticePreviewGeneralFragment.setArguments. Without a draft
         // under its key this throws NullPointerException instead of leaving draftData empty.
         draftLiveData.value = NoticePreviewGeneralFragment.getDraftResult(args)!!

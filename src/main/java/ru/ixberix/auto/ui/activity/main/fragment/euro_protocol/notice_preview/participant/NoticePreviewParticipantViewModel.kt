@@ -79,9 +79,11 @@ class NoticePreviewParticipantViewModel @Inject constructor(
         draft?.let {
             generalData.value = it.accidentInfo
             // The user's own part is the first participant's for the first participant, and the
-            // other way round.
-            val first = currentFlowParams?.isFirstParticipant ?: true
-            participantData.value = if (first == yours) it.firstParticipant else it.secondParticipant
+            // other way round (read once the flow's params are loaded).
+            reloadCurrentFlowState {
+                val first = currentFlowParams?.isFirstParticipant ?: true
+                participantData.value = if (first == yours) it.firstParticipant else it.secondParticipant
+            }
         }
     }
 
