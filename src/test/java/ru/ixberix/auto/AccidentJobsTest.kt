@@ -116,6 +116,8 @@ class AccidentJobsTest {
         fun otherPolicyChecked(main: MainActivity) {
             val result = on<CheckGalmelorResultEuroProtocolFragment>(main)
             AppStart.flowRead(main, result.viewModel)
+            // "next" goes by the policies' checks, made once the user's profile is read.
+            AppStart.waitUntil(main, "the policies checked", 10) { result.viewModel.correctDataFirst.value == true || result.viewModel.correctDataSecond.value == true }
             click(main, result.binding.btnNextStep)
         }
 
