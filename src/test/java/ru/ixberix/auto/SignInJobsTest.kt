@@ -327,6 +327,8 @@ class SignInJobsTest {
         main.findViewById<android.view.View>(R.id.by_phone_tv).performClick()
         AppStart.waitUntil(main, "the code screen") { AppStart.top(main) is ConfirmPasswordChangeFragment }
         val confirm = AppStart.top(main) as ConfirmPasswordChangeFragment
+        // The screen takes a code once the service has sent it.
+        AppStart.waitUntil(main, "the code sent") { confirm.viewModel.confirmationByPhoneState.value == ConfirmationByPhoneState.Sent }
 
         // A wrong code is sent and the screen says so.
         main.input(R.id.fcpc_tiet_sms_code, "654321")
