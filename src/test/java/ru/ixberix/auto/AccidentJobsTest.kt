@@ -54,11 +54,12 @@ class AccidentJobsTest {
         fun openNotice(main: MainActivity, meanwhile: () -> Unit = {}): StartEuroProtocolFragment {
             main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
             AppStart.waitUntil(main, "the accident tab", 10) { meanwhile(); AppStart.top(main) is RoadAccidentFragment }
+            val sessions = StandInServer.received().count { it.contains("getSdkVersions") }
             main.findViewById<View>(R.id.btnDrawUpProtocol).performClick()
             AppStart.waitUntil(main, "the notice's start", 10) { meanwhile(); AppStart.top(main) is StartEuroProtocolFragment }
             val start = AppStart.top(main) as StartEuroProtocolFragment
             AppStart.waitUntil(main, "the SDK's session", 10) {
-                meanwhile(); StandInServer.received().any { it.contains("getSdkVersions") } && start.viewModel.hasOperationLoading.value == false
+                meanwhile(); StandInServer.received().count { it.contains("getSdkVersions") } > sessions && start.viewModel.hasOperationLoading.value == false
             }
             return start
         }
@@ -93,8 +94,8 @@ class AccidentJobsTest {
          */
         fun policyChecked(main: MainActivity, first: Boolean) {
             shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
-            click(main, openNotice(main).binding.btnYes)
-            click(main, on<InviteSecondParticipantFragment>(main).binding.btnYes)
+            toInvitation(main)
+            click(main, (AppStart.top(main) as InviteSecondParticipantFragment).binding.btnYes)
             with(on<StartRegistrationEuroProtocolFragment>(main).binding) { click(main, if (first) btnStartProtocolCreating else btnShowDocument) }
             val preview = on<EuroProtocolUserPreviewFragment>(main)
             AppStart.waitUntil(main, "the user's data", 10) { preview.viewModel.userInfoState.value != null }
@@ -139,10 +140,13 @@ class AccidentJobsTest {
             return on<SecondParticipantShareQrFragment>(main)
         }
 
-        /** The accident tab, the notice started (the SDK's session), on to the invitation of the second participant. */
+        /**
+         * The accident tab, the notice started (the SDK's session), on to the invitation of the second participant, once
+         * the screen is on the flow's stack: a choice tapped before would be overwritten by the screen's own entry.
+         */
         private fun toInvitation(main: MainActivity) {
             click(main, openNotice(main).binding.btnYes)
-            on<InviteSecondParticipantFragment>(main)
+            AppStart.flowRead(main, on<InviteSecondParticipantFragment>(main).viewModel)
         }
 
         /** The preview of the user's own data, as the profile gave it. */
