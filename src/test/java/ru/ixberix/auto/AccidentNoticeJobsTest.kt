@@ -173,14 +173,7 @@ class AccidentNoticeJobsTest {
         place.onMapTap(place.binding.mapPreview.map, Point(55.7601, 37.6299))
         AppStart.waitUntil(main, "the address", 5) { place.binding.tvAddressValue.text.isNotEmpty() }
         click(place.binding.btnNext)
-        val scene = on<AccidentPhotoFragment>(15)
-        repeat(3) { taken ->
-            photographSlot(scene.binding.rvPhotos, taken)
-            scene.onResume() // back from the camera, as a device resumes the screen
-            AppStart.waitUntil(main, "the photo shown", 5) { scene.viewModel.photos.value!!.count { it.imageId != null } == taken + 1 }
-        }
-        click(scene.binding.btnContinue)
-        click(on<PhotofixationDontDisturbInfoFragment>().binding.btnContinue)
+        scenePhotos()
         // No witness: the screen's "continue" (its binding's startNextFragment) goes on without one.
         val witness = on<AccidentWitnessEuroProtocolFragment>()
         assertTrue(witness.binding.btnSaveAndContinue.isEnabled)
@@ -207,12 +200,8 @@ class AccidentNoticeJobsTest {
         return on<CompletedNoticeFragment>()
     }
 
-    /**
-     * Two phones, this phone's part of the notice from the scene's photos: three photos; no witness (the [first]
-     * driver is asked), no disagreement; the circumstances ([ticked], [description]); the vehicle's type, first hit
-     * and one part.
-     */
-    private fun myPart(first: Boolean, ticked: String, description: String) {
+    /** The scene's three photos, each taken with the camera and shown back on the screen; then on past the photo-fixation's notice. */
+    private fun scenePhotos() {
         val scene = on<AccidentPhotoFragment>(15)
         repeat(3) { taken ->
             photographSlot(scene.binding.rvPhotos, taken)
@@ -221,6 +210,15 @@ class AccidentNoticeJobsTest {
         }
         click(scene.binding.btnContinue)
         click(on<PhotofixationDontDisturbInfoFragment>().binding.btnContinue)
+    }
+
+    /**
+     * Two phones, this phone's part of the notice from the scene's photos: three photos; no witness (the [first]
+     * driver is asked), no disagreement; the circumstances ([ticked], [description]); the vehicle's type, first hit
+     * and one part.
+     */
+    private fun myPart(first: Boolean, ticked: String, description: String) {
+        scenePhotos()
         if (first) click(on<AccidentWitnessEuroProtocolFragment>().binding.btnSaveAndContinue)
         click(on<DisagreementQuestionFragment>().binding.btnNo)
         circumstances(ticked, description)
