@@ -72,6 +72,16 @@ class AccidentLaterJobsTest {
             AppStart.waitUntil(main, "back from the camera", 2) { SdkJobsTest.locate(); true }
         }
 
+        /** A touch on the first-hit scheme's section "1" (its grid's top left cell), once the scheme is laid out. */
+        fun touchSectionOne(main: MainActivity, hit: FirstHitSchemeFragment) {
+            val scheme = hit.binding.ivFirstHit
+            AppStart.waitUntil(main, "the scheme laid out", 5) { scheme.width > 0 && scheme.height > 0 }
+            val scale = minOf(scheme.width / 280f, scheme.height / 160f)
+            val x = (scheme.width - 280 * scale) / 2 + 20 * scale
+            for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                scheme.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20 * scale, 0))
+        }
+
         /** A row of [list] as its adapter makes it (the list draws no rows without its layout manager: issue 16, point 1). */
         fun row(list: RecyclerView, position: Int): View {
             @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
@@ -247,12 +257,7 @@ class AccidentLaterJobsTest {
         main.mainCoordinator.toFirstHitSchemeFragment(VehicleType.CAR.value, true, "Иванов Иван")
         reach<FirstHitSchemeFragment>(main)
         val hit = AppStart.top(main) as FirstHitSchemeFragment
-        val scheme = hit.binding.ivFirstHit
-        AppStart.waitUntil(main, "the scheme laid out", 5) { scheme.width > 0 && scheme.height > 0 }
-        val scale = minOf(scheme.width / 280f, scheme.height / 160f)
-        val x = (scheme.width - 280 * scale) / 2 + 20 * scale
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            scheme.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20 * scale, 0))
+        touchSectionOne(main, hit)
         assertEquals(CarSchemeKey.S1, hit.viewModel.takeSelectedData.value)
         AppStart.flowRead(main, hit.viewModel)
         hit.binding.btnContinue.performClick()

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.notice_preview.general.NoticePreviewGeneralFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.notice_preview.participant.NoticePreviewParticipantFragment
 import android.net.wifi.WifiManager
-import android.view.MotionEvent
 import android.view.View
 import app.accident.submit.scan.barcode.view.DraftCommand
 import com.google.zxing.BarcodeFormat
@@ -146,12 +145,7 @@ class AccidentNoticeJobsTest {
     /** A participant's first hit: a touch on the scheme's section "1" (its grid's top left cell), then "continue". */
     private fun firstHit() {
         val hit = on<FirstHitSchemeFragment>()
-        val scheme = hit.binding.ivFirstHit
-        AppStart.waitUntil(main, "the scheme laid out", 5) { scheme.width > 0 && scheme.height > 0 }
-        val scale = minOf(scheme.width / 280f, scheme.height / 160f)
-        val x = (scheme.width - 280 * scale) / 2 + 20 * scale
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            scheme.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20 * scale, 0))
+        AccidentLaterJobsTest.touchSectionOne(main, hit)
         click(hit.binding.btnContinue)
         AppStart.waitUntil(main, "the next scheme", 5) { SdkJobsTest.locate(); AppStart.top(main) !== hit }
     }
