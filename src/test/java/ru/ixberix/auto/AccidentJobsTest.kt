@@ -175,14 +175,19 @@ class AccidentJobsTest {
             on<SecondIncidentParticipantFragment>(main)
         }
 
+        /** The other driver's name and [birthDate] typed in. */
+        private fun typeOtherDriver(other: SecondIncidentParticipantFragment, birthDate: String) {
+            other.binding.etLastName.setText("Петров")
+            other.binding.etFirstName.setText("Пётр")
+            other.binding.etMiddleName.setText("Петрович")
+            other.binding.dateOfBirthdayField.setText(birthDate)
+        }
+
         /** The other driver entered (a valid birth date), on to the policies. */
         private fun toPolicies(main: MainActivity): CheckGalmelorFragment {
             toOtherDriver(main)
             val other = AppStart.top(main) as SecondIncidentParticipantFragment
-            other.binding.etLastName.setText("Петров")
-            other.binding.etFirstName.setText("Пётр")
-            other.binding.etMiddleName.setText("Петрович")
-            other.binding.dateOfBirthdayField.setText("01.02.1980")
+            typeOtherDriver(other, "01.02.1980")
             click(main, other.binding.btnContinue)
             on<CheckGalmelorFragment>(main)
             return AppStart.top(main) as CheckGalmelorFragment
@@ -264,11 +269,8 @@ class AccidentJobsTest {
         val main = launch()
         toOtherDriver(main)
         val other = AppStart.top(main) as SecondIncidentParticipantFragment
-        other.binding.etLastName.setText("Петров")
-        other.binding.etFirstName.setText("Пётр")
-        other.binding.etMiddleName.setText("Петрович")
         // A birth date in the future is refused; one inside the bounds passes.
-        other.binding.dateOfBirthdayField.setText("01.01.2100")
+        typeOtherDriver(other, "01.01.2100")
         click(main, other.binding.btnContinue)
         assertTrue(AppStart.top(main) is SecondIncidentParticipantFragment)
         other.binding.dateOfBirthdayField.setText("01.02.1980")
