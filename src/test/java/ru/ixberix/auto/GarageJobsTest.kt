@@ -117,7 +117,7 @@ class GarageJobsTest {
         fun fillManualForm(main: MainActivity, plate: String, name: String, sts: String) {
             main.findViewById<View>(R.id.btnAddTs).performClick()
             AppStart.waitUntil(main, "the add dialog", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
-            dialog().findViewById<View>(R.id.btnImNotOwner).performClick()
+            SignedInStart.find(dialog(), "Я не собственник")!!.performClick()
             AppStart.waitUntil(main, "the manual form", 5) { form(main)?.etNumber?.isShown == true }
             type(form(main)!!.etNumber, plate)
             type(form(main)!!.etSeries, sts)
@@ -200,7 +200,7 @@ class GarageJobsTest {
         val main = garage()
         main.findViewById<View>(R.id.btnAddTs).performClick()
         AppStart.waitUntil(main, "the add dialog", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        dialog().findViewById<View>(R.id.btnImOwner).performClick()
+        SignedInStart.find(dialog(), "Я собственник")!!.performClick()
         AppStart.waitUntil(main, "the plate screen", 3) { main.findViewById<View>(R.id.etNumber)?.isShown == true }
         val checks = StandInServer.received().count { it == "POST /api/autoService/v1/vehicle" }
         type(main.findViewById(R.id.etNumber), "")
@@ -366,7 +366,7 @@ class GarageJobsTest {
         fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty())
         all(main.window.decorView).first { it.isShown && it.hasOnClickListeners() && (it as? TextView)?.text?.toString() == "Удалить СТС" }.performClick()
         AppStart.waitUntil(main, "the removal sheet", 5) { main.supportFragmentManager.findFragmentByTag(ru.ixberix.auto.ui.dialog.bsdf.vehicle.RemoveStsDialog.TAG)?.view != null }
-        main.supportFragmentManager.findFragmentByTag(ru.ixberix.auto.ui.dialog.bsdf.vehicle.RemoveStsDialog.TAG)!!.requireView().findViewById<View>(R.id.btnRemove).performClick()
+        main.supportFragmentManager.findFragmentByTag(ru.ixberix.auto.ui.dialog.bsdf.vehicle.RemoveStsDialog.TAG)!!.requireView().let { SignedInStart.find(it, "Удалить")!! }.performClick()
         AppStart.waitUntil(main, "the vehicle gone", 10) { AppStart.top(main) is MainFragment && row(main, "К006КК77") == null }
         assertTrue(StandInServer.received().contains("DELETE /api/autoService/v1/vehicles/$id"))
     }
