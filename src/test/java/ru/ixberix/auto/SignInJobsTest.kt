@@ -193,12 +193,9 @@ class SignInJobsTest {
         // messages): the call the code names opens them.
         main.paymentCoordinator.toProfileTab()
         // The verified passport's row shows its show button once the document settings set its listener.
-        var share: android.view.View? = null
-        AppStart.waitUntil(main, "the verified passport's show button") {
-            share = SignedInStart.find(main.window.decorView, "Паспорт РФ")?.let { (it.parent as android.view.View).findViewById<android.view.View>(R.id.item_document_qr_nfc) }
-            share?.isShown == true
-        }
-        share!!.performClick()
+        fun share() = SignedInStart.find(main.window.decorView, "Паспорт РФ")?.let { (it.parent as android.view.View).findViewById<android.view.View>(R.id.item_document_qr_nfc) }
+        AppStart.waitUntil(main, "the verified passport's show button") { share()?.isShown == true }
+        share()!!.performClick()
         var started: Intent? = null
         AppStart.waitUntil(main, "the share dialog's GUID and the emulator started") {
             started = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == HostCardEmulatorService::class.java.name }
@@ -218,6 +215,12 @@ class SignInJobsTest {
         assertTrue(GarageJobsTest.serverGet(main, "esia-rs/v1/getDocumentByGuid/$read").contains("RF_PASSPORT"))
         assertArrayEquals(byteArrayOf(0x90.toByte(), 0x00), service.processCommandApdu(byteArrayOf(0x90.toByte(), 0x00), null))
         AppStart.waitUntil(main, "the dialog's success") { dialog.viewModel.state.value == ShareDocumentDialogViewModel.State.SUCCESS }
+        // Back to the garage, the documents open again in the same session with the passport's row.
+        dialog.dismiss()
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the garage") { AppStart.top(main) is MainFragment }
+        main.paymentCoordinator.toProfileTab()
+        AppStart.waitUntil(main, "the passport's show button again") { share()?.isShown == true }
     }
 
     @Test

@@ -143,7 +143,7 @@ class DocumentListViewModel @Inject constructor(
     val isAddButtonVisible = CombineListLiveData<Boolean, Boolean>(listOf(isNetworkAvailable, isAddAvailable)) {
         // A source that has not emitted yet is null, which counts as false and keeps the button
         // hidden.
-        it.all { listItem ->
+        it.all { listItem: Boolean? ->
             (listItem == true)
         }
     }
