@@ -205,8 +205,10 @@ class MainFragment : BaseAppFragment<MainViewModel, FragmentMainBinding>() {
 
         // Posted with a delay so the scroll runs after the list has been laid out; rvVehicle.top
         // is only valid then.
-        binding.scrollView.postDelayed({
-            binding.scrollView.scrollTo(0, binding.rvVehicle.top + scroll)
+        // The runnable keeps this view's binding: the fragment's view may be gone by then.
+        val viewBinding = binding
+        viewBinding.scrollView.postDelayed({
+            viewBinding.scrollView.scrollTo(0, viewBinding.rvVehicle.top + scroll)
         }, SCROLL_DELAY)
     }
 
