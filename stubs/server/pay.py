@@ -109,9 +109,9 @@ def pay_options():
              _option("EMONEY", "Электронный кошелёк", "EMONEY", "WALLET", "Кошелёк стенда")])
 
 
-def bill_data(bills):
+def bill_data(bills, fk_payments):
     return ok({"response": {"bills": bills, "payOptions": pay_options(), "hasUnidentifiedBills": False,
-                            "userHasAddress": True, "fkPayments": [], "hasEditableSumm": False,
+                            "userHasAddress": True, "fkPayments": fk_payments, "hasEditableSumm": False,
                             "addressValid": True}, "error": {"errorCode": "0", "errorMessage": ""}})
 
 
@@ -220,7 +220,12 @@ def bills(req):
                  if (str(x["billId"]) in ids) or (number and x["billNumber"] == number)]
         if not ids and not number:
             found = unpaid()
-        return bill_data([bill_json(x, req.host_url) for x in found])
+        # asked for them, the payments of the paid bills found: when, how much and through which bank each order paid
+        paid = [p for p in STORE["payments"] if req.q("fkPayments") == "true"
+                and any(x["paid"] and x["billId"] in p["billIds"] for x in found)]
+        return bill_data([bill_json(x, req.host_url) for x in found],
+                         [{"payDate": now_iso((p["time"] / 1000 - time.time()) / 86400), "amount": p["amount"],
+                           "bankName": "Банк стенда"} for p in paid])
 
 
 @route("POST", PAY + "hidden/bills")

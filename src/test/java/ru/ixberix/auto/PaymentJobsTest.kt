@@ -33,6 +33,7 @@ import ru.obvera.payment.presentation.view.billsDetails.AccountFragment
 import ru.obvera.payment.presentation.view.billsDetails.FineFragment
 import ru.obvera.payment.presentation.view.billsDetails.FnsFragment
 import ru.obvera.payment.presentation.view.billsDetails.FsspFragment
+import ru.obvera.payment.presentation.view.billsDetails.PaidFragment
 import ru.obvera.payment.presentation.view.billsDetails.StateDutyFragment
 import ru.obvera.payment.presentation.view.pay.CheckFragment
 import ru.obvera.payment.presentation.view.pay.confirmation.MobilePayConfirmFragment
@@ -276,26 +277,34 @@ class PaymentJobsTest {
         val payTitle = main.getString(R.string.push_action_pay_by_gpay)
         // a push that names no bill offers no payment
         assertTrue(push(main, "et=PUSH_NAVIGATION|screen=DRIVING_LICENSE", "Права\nСведения обновлены").actions.none { it.title == payTitle })
-        // the fine's push: its "Оплатить" action sent as the platform sends it
-        val notification = push(main, "et=PUSH_NAVIGATION|uin=18810177000000000003", "Штраф\nОплатите штраф")
-        val pay = notification.actions.single { it.title == payTitle }
-        Robolectric.buildService(PushPayService::class.java, shadowOf(pay.actionIntent).savedIntent).create().startCommand(0, 1)
-        var started: Intent? = null
-        AppStart.waitUntil(main, "the payment's activity started") {
-            started = generateSequence { shadowOf(main.application).nextStartedActivity }.firstOrNull { it.getStringExtra("intentIdKey") == "paymentIntent" }
-            started != null
-        }
-        assertEquals("18810177000000000003", started!!.getStringExtra("uin"))
-        AppStart.waitUntil(main, "the notification dismissed") {
-            notifications(main).allNotifications.none { n -> n.actions?.any { it.title == payTitle } == true }
-        }
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, started)
+        payFromPush(main, "18810177000000000003")
         // the push's bill is paid with Google Pay, which this device's wallet (the stand-in) does not offer
         AppStart.waitUntil(main, "Google Pay refused", 15) {
             AppStart.top(main) is PaymentErrorFragment && shown(main, "Оплата через Google Pay недоступна на этом устройстве")
         }
         sent(main, "POST /api/pay/v1/bills?billNumber=18810177000000000003")
         assertTrue(received("google/pay").isEmpty())
+        // a fine already paid: its screen shows the payment that paid it (the seed's card payment)
+        payFromPush(main, "18810177000000000010")
+        AppStart.waitUntil(main, "the paid fine's screen", 15) { AppStart.top(main) is PaidFragment && shown(main, "Итого 300.0, Банк стенда") }
+        assertTrue(AppStart.texts(main.window.decorView).any { Regex("Оплачено \\d\\d\\.\\d\\d\\.\\d{4}").matches(it) })
+    }
+
+    /** The fine [uin]'s push, its "Оплатить" action sent as the platform sends it, and the payment's intent handed to [main]. */
+    private fun payFromPush(main: MainActivity, uin: String) {
+        val payTitle = main.getString(R.string.push_action_pay_by_gpay)
+        val pay = push(main, "et=PUSH_NAVIGATION|uin=$uin", "Штраф\nОплатите штраф").actions.single { it.title == payTitle }
+        Robolectric.buildService(PushPayService::class.java, shadowOf(pay.actionIntent).savedIntent).create().startCommand(0, 1)
+        var started: Intent? = null
+        AppStart.waitUntil(main, "the payment's activity started") {
+            started = generateSequence { shadowOf(main.application).nextStartedActivity }.firstOrNull { it.getStringExtra("intentIdKey") == "paymentIntent" }
+            started != null
+        }
+        assertEquals(uin, started!!.getStringExtra("uin"))
+        AppStart.waitUntil(main, "the notification dismissed") {
+            notifications(main).allNotifications.none { n -> n.actions?.any { it.title == payTitle } == true }
+        }
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, started)
     }
 
     private fun notifications(main: MainActivity) = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
