@@ -491,7 +491,10 @@ def quiz_check(req):
 @route("POST", LK + "quiz/{quizCode}/submit")
 def quiz_submit(req):
     with LOCK:
-        STORE["quiz_done"].add(int((req.json or {}).get("orderId") or 0))
+        order = int((req.json or {}).get("orderId") or 0)
+        STORE["quiz_done"].add(order)
+        for f in STORE["feeds"].values():  # the rated order's feed item has no quiz left
+            f["hasQuiz"] = f["hasQuiz"] and f["extId"] != str(order)
     return ok({"error": None})
 
 

@@ -211,6 +211,10 @@ class FeedJobsTest {
         sendRating.performClick()
         AppStart.waitUntil(main, "the rating sent") { AppStart.top(main) is OrderDetailsFragment && shows(main, "Спасибо за оценку") }
         assertEquals(listOf("POST /api/lk/v1/quiz/MKGU/submit"), requestsSince(rated).filter { "/submit" in it })
+        // The order read again after its rating no longer offers it.
+        AppStart.waitUntil(main, "no rating offered") {
+            requestsSince(rated).any { it.startsWith("GET /api/lk/v1/feeds/") && "7006" in it } && !shows(main, "Оценить")
+        }
     }
 
     private fun visibleItems(menu: Menu) = (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }.map { it.title.toString() }
