@@ -92,7 +92,7 @@ class DocumentFormJobsTest {
             AppStart.waitUntil(main, "the dictionary's $title", 10) { item() != null }
             item()!!.findViewById<View>(R.id.rbChooser).performClick()
             settle(main, 200)
-            dialog()!!.findViewById<View>(R.id.btnChoose).performClick()
+            SignedInStart.find(dialog()!!, "Выбрать")!!.performClick()
             AppStart.waitUntil(main, "the dictionary closed", 5) { dialog() == null }
         }
 

@@ -137,8 +137,7 @@ class DocumentJobsTest {
         val number = garageLicence(main)!!.serialNumber!!.replace(" ", "")
         main.findViewById<View>(R.id.itemDriversLicense).performClick()
         AppStart.waitUntil(main, "the licence", 10) { shownTexts(main).any { it.replace(" ", "") == number } }
-        val preview = (AppStart.top(main) as DrivingLicencePreviewFragment).binding
-        val delete = preview.javaClass.getDeclaredField("tvDelete").apply { isAccessible = true }.get(preview) as View
+        val delete = SignedInStart.find((AppStart.top(main) as DrivingLicencePreviewFragment).requireView(), "Удалить документ")!!
         fun answer(button: Int) {
             delete.performClick()
             AppStart.waitUntil(main, "the question", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -175,8 +174,8 @@ class DocumentJobsTest {
         }
         // The service holds its holder's birth place; editing the licence keeps it.
         main.findViewById<View>(R.id.itemDriversLicense).performClick()
-        AppStart.waitUntil(main, "the licence", 10) { (AppStart.top(main) as? DrivingLicencePreviewFragment)?.viewModel?.dataState?.value != null }
-        (AppStart.top(main) as DrivingLicencePreviewFragment).binding.btnEdit.performClick()
+        AppStart.waitUntil(main, "the licence", 10) { (AppStart.top(main) as? DrivingLicencePreviewFragment)?.viewModel?.dataState?.value != null && SignedInStart.find(main.window.decorView, "Изменить данные") != null }
+        SignedInStart.click(main, "Изменить данные")
         AppStart.waitUntil(main, "the licence form", 10) { main.findViewById<View>(R.id.seriesFieldValue)?.isShown == true }
         val series = main.findViewById<EditText>(R.id.seriesFieldValue)
         val save = main.findViewById<View>(R.id.btnSaveButton)

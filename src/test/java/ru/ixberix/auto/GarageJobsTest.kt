@@ -115,7 +115,7 @@ class GarageJobsTest {
 
         /** The garage's add button, "not the owner": the manual form, filled with [plate], [sts], [name] and УАЗ ХАНТЕР. */
         fun fillManualForm(main: MainActivity, plate: String, name: String, sts: String) {
-            main.findViewById<View>(R.id.btnAddTs).performClick()
+            SignedInStart.click(main, "Добавить автомобиль")
             AppStart.waitUntil(main, "the add dialog", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
             SignedInStart.find(dialog(), "Я не собственник")!!.performClick()
             AppStart.waitUntil(main, "the manual form", 5) { form(main)?.etNumber?.isShown == true }
@@ -128,7 +128,7 @@ class GarageJobsTest {
             (AppStart.top(main) as SelectBrandFragment).binding.btnContinue.performClick()
             AppStart.waitUntil(main, "the models", 10) { listRow(main, "ХАНТЕР") != null }
             listRow(main, "ХАНТЕР")!!.findViewById<View>(R.id.rbSelect).performClick()
-            (AppStart.top(main) as SelectModelFragment).binding.btnContinue.performClick()
+            SignedInStart.tap(SignedInStart.find((AppStart.top(main) as SelectModelFragment).requireView(), "Продолжить")!!)
             AppStart.waitUntil(main, "the form with the brand", 5) { form(main)?.etBrandModel?.text?.toString()?.contains("ХАНТЕР") == true }
         }
 
@@ -198,7 +198,7 @@ class GarageJobsTest {
     @Test
     fun c2_addVehicleByPlate() {
         val main = garage()
-        main.findViewById<View>(R.id.btnAddTs).performClick()
+        SignedInStart.click(main, "Добавить автомобиль")
         AppStart.waitUntil(main, "the add dialog", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
         SignedInStart.find(dialog(), "Я собственник")!!.performClick()
         AppStart.waitUntil(main, "the plate screen", 3) { main.findViewById<View>(R.id.etNumber)?.isShown == true }

@@ -221,7 +221,7 @@ class ProfileJobsTest {
         tapTo<EmpowermentsFragment>(main, R.id.btnEmpowerment)
         var vehicle: ru.ixberix.auto.domain.entity.vehicle.VehicleInfo? = null
         fun pickVehicle() {
-            bindingOf<FragmentEmpowermentsBinding>(main).btnAddEmpowerment.performClick()
+            SignedInStart.click(main, "Выдать доверенность")
             AppStart.waitUntil(main, "the vehicles to choose from") {
                 (main.supportFragmentManager.findFragmentByTag(SelectVehicleDialog.TAG)?.view
                     ?.findViewById<RecyclerView>(R.id.rvVehicle)?.childCount ?: 0) > 0
@@ -246,7 +246,7 @@ class ProfileJobsTest {
         form.findViewById<TextView>(R.id.etSecondName).text = "Сидоров"
         form.findViewById<TextView>(R.id.etFirstName).text = "Олег"
         form.findViewById<TextView>(R.id.etMiddleName).text = "Ильич"
-        form.findViewById<View>(R.id.btnAddEmpowerment).performClick()
+        SignedInStart.find(form, "Выдать доверенность")!!.performClick()
         AppStart.waitUntil(main, "the power issued") { AppStart.top(main) is EmpowermentSuccessFragment }
         // Opened again, the list for my vehicle holds it (H5): its details read that vehicle's certificate.
         bindingOf<ru.ixberix.auto.databinding.FragmentEmpowermentSuccessBinding>(main).btnClose.performClick()
