@@ -317,7 +317,7 @@ class SignInJobsTest {
         SignedInStart.click(main, "Забыли пароль?")
         AppStart.waitUntil(main, "the account search") { main.findViewById<android.view.View>(R.id.et_enter_data) != null }
         main.input(R.id.et_enter_data, "user@example.test")
-        main.findViewById<android.view.View>(R.id.proceed_btn).performClick()
+        SignedInStart.click(main, "Продолжить")
         AppStart.waitUntil(main, "the captcha") { main.findViewById<WebView>(R.id.fcw_wv_captcha) != null }
         // The captcha page hands its token to the app's JavaScript interface, as the page's script does.
         val captcha = shadowOf(main.findViewById<WebView>(R.id.fcw_wv_captcha)).getJavascriptInterface(JS_INTERFACE_NAME)
@@ -325,7 +325,7 @@ class SignInJobsTest {
         // Found by an e-mail, the account asks for a document as well.
         AppStart.waitUntil(main, "the document step") { main.findViewById<android.view.View>(R.id.recover_by_snils) != null }
         main.input(R.id.et_enter_data, "0000 000001")
-        main.findViewById<android.view.View>(R.id.proceed_btn).performClick()
+        SignedInStart.find(main.findViewById<android.view.View>(R.id.recover_by_snils).parent as android.view.View, "Продолжить")!!.performClick()
         AppStart.waitUntil(main, "the contacts to confirm by") { main.findViewById<android.view.View>(R.id.by_phone_tv) != null }
         main.findViewById<android.view.View>(R.id.by_phone_tv).performClick()
         AppStart.waitUntil(main, "the code screen") { AppStart.top(main) is ConfirmPasswordChangeFragment }
