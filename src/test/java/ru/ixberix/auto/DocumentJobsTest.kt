@@ -153,6 +153,8 @@ class DocumentJobsTest {
         AppStart.waitUntil(main, "the garage without the licence", 10) { garageLicence(main)?.serialNumberAvailable == false }
         assertTrue(StandInServer.received().any { it.startsWith("DELETE /digital/api/public/v1/pso/") && it.contains("/rf_driving_license/") })
         assertFalse(texts(main.findViewById(R.id.itemDriversLicense)).any { it.replace(" ", "").contains(number) })
+        val card = texts(main.findViewById(R.id.itemDriversLicense))
+        assertTrue(card.toString(), "Добавьте водительское удостоверение, чтобы получать штрафы по нему" in card && "Неверный номер водительского удостоверения" !in card)
     }
 
     /** Runs after d7 (the methods run by name): the user has no licence, adds one, then edits it. */
