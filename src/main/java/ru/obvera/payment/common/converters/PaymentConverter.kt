@@ -431,7 +431,7 @@ class PaymentConverter @Inject constructor(
             paymentGroup.openCount,
             docTitleWithCar,
             paymentGroup.openCount,
-            paymentGroup.openAmount,
+            PriceConverter().convertPrice(paymentGroup.openAmount),
         )
     }
 
