@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -125,8 +126,9 @@ class FeedJobsTest {
         assertTrue(file.inputStream.readBytes().decodeToString().startsWith("%PDF"))
         // The letter's bill is offered for payment: its button opens the pay screen for it.
         assertTrue(StandInServer.received().any { it.startsWith("POST /api/pay/v1/bills?billNumber=18810177000000000001") })
-        AppStart.waitUntil(main, "the letter's pay button") { main.findViewById<View>(R.id.fopw_btn_ready_pay_pay)?.isShown == true }
-        main.findViewById<View>(R.id.fopw_btn_ready_pay_pay).performClick()
+        AppStart.waitUntil(main, "the letter's pay button") { SignedInStart.find(main.window.decorView, "Оплатить") != null }
+        assertFalse(shows(main, "Оплачено"))
+        SignedInStart.find(main.window.decorView, "Оплатить")!!.performClick()
         AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shows(main, "Итого 500,00") }
     }
 
