@@ -200,7 +200,7 @@ class PaymentJobsTest {
         confirm3ds(main)
 
         // the card was kept (the form's box is ticked): the next fine is paid with it, its code alone typed
-        main.findViewById<View>(R.id.fc_btn_back_to_list).performClick()
+        SignedInStart.click(main, "К списку начислений")
         val prior = received("POST /api/pay/ppc/v1/card/prior").size
         scrollToFine(main, "18810177000000000004")
         row(main, "УИН 18810177000000000004").findViewById<View>(R.id.ip_btn_pay).performClick()
