@@ -196,7 +196,7 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the result file") { sendFiles.isShown }
         sendFiles.performClick()
         AppStart.waitUntil(main, "the sending screen") { AppStart.top(main) is OrderFilesSendingFragment }
-        val sendButton = main.findViewById<View>(ru.obvera.feed.R.id.fofs_btn_send)
+        val sendButton = SignedInStart.find(main.window.decorView, "Отправить")!!
         val sending = AppStart.top(main) as OrderFilesSendingFragment
         AppStart.waitUntil(main, "the confirmed e-mail") { sending.viewModel.confEmail.value == "user@example.test" && sendButton.isEnabled }
         sendButton.performClick()
@@ -206,7 +206,7 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the rating") { AppStart.top(main) is RatingFragment }
         // Its question rated "5" and the rating sent: the order's screen again.
         val question = row(main, ru.obvera.feed.R.id.fr_rv_questions_blocks, "Оцените качество услуги")
-        val sendRating = main.findViewById<View>(ru.obvera.feed.R.id.fr_btn_send)
+        val sendRating = SignedInStart.find(main.window.decorView, "Отправить")!!
         checkNotNull(SignedInStart.find(question, "5")) { "no answer \"5\"" }.performClick()
         AppStart.waitUntil(main, "the rating ready to send") { sendRating.isEnabled }
         val rated = StandInServer.received().size
@@ -257,7 +257,7 @@ class FeedJobsTest {
         // The quiet hours unchanged: nothing to save.
         main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_time).performClick()
         AppStart.waitUntil(main, "the quiet hours") { AppStart.top(main) is SendTimeNotificationSettingFragment }
-        assertTrue(!main.findViewById<View>(ru.obvera.feed.R.id.fstns_btn_save).isEnabled)
+        assertTrue(!SignedInStart.find(main.window.decorView, "Сохранить")!!.isEnabled)
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
 

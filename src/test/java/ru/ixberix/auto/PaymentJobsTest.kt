@@ -153,7 +153,7 @@ class PaymentJobsTest {
         // the hiding dialog closed with no reason picked hides nothing
         val hidden = received("hidden/bills").size
         SignedInStart.click(main, "Скрыть счёт")
-        dialog(main, "HIDE_ACCOUNT").findViewById<View>(R.id.dha_tv_close).performClick()
+        SignedInStart.find(dialog(main, "HIDE_ACCOUNT"), "Закрыть")!!.performClick()
         AppStart.waitUntil(main, "the dialog closed") { main.supportFragmentManager.findFragmentByTag("HIDE_ACCOUNT") == null }
         assertEquals(hidden, received("hidden/bills").size)
         // the account hidden, with a reason
@@ -171,6 +171,13 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the bill $uin") { AppStart.top(main) is F && textWith(main.window.decorView, uin) != null }
     }
 
+    /** Opens the fine [uin] from the list and taps its pay button (the list's own are hidden while its fines are selected together). */
+    private fun payFine(main: MainActivity, uin: String) {
+        openBill<FineFragment>(main, uin)
+        AppStart.waitUntil(main, "the fine's pay button") { shown(main, "Оплатить штраф") }
+        SignedInStart.click(main, "Оплатить штраф")
+    }
+
     /** The first shown text under [root] that holds [part]. */
     private fun textWith(root: View, part: String): TextView? {
         if (!root.isShown) return null
@@ -182,7 +189,7 @@ class PaymentJobsTest {
     @Test
     fun f4_payFineByNewCardWith3dSecureThenBySavedCard() {
         val main = finesTab("18810177000000000002")
-        row(main, "УИН 18810177000000000002").findViewById<View>(R.id.ip_btn_pay).performClick()
+        payFine(main, "18810177000000000002")
         AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 1 000,00") }
 
         // a card number that fails the check digit is refused on the screen and reaches no gateway
@@ -203,7 +210,7 @@ class PaymentJobsTest {
         SignedInStart.click(main, "К списку начислений")
         val prior = received("POST /api/pay/ppc/v1/card/prior").size
         scrollToFine(main, "18810177000000000004")
-        row(main, "УИН 18810177000000000004").findViewById<View>(R.id.ip_btn_pay).performClick()
+        payFine(main, "18810177000000000004")
         AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 700,00") }
         main.findViewById<View>(R.id.fp_tiet_other_variants).performClick()
         row(dialog(main, "OTHER_PAY_VARIANTS"), "Карта •• 4444").performClick()
@@ -241,16 +248,16 @@ class PaymentJobsTest {
         // the receipt asks for the payment the details name: their status shows once they are read
         AppStart.waitUntil(main, "the payment's details") { AppStart.top(main) is PaymentDetailsFragment && shown(main, "Оплачено оплачено") }
         val paymentId = received("payment/details?paymentId=").last().substringAfter("paymentId=").substringBefore("&")
-        main.findViewById<View>(R.id.lpdb_tv_paid_details_as_btn).performClick()
+        SignedInStart.click(main, "Детали платежа")
         AppStart.waitUntil(main, "the receipt") { main.supportFragmentManager.findFragmentByTag("DETAILS") != null }
         val dialog = (main.supportFragmentManager.findFragmentByTag("DETAILS") as DialogFragment).requireView()
         // an address that is not one can't be sent to
         dialog.findViewById<TextView>(R.id.dpd_tiet_copy_email).text = "not-an-address"
         AppStart.waitUntil(main, "typed", 1) { true }
-        assertFalse(dialog.findViewById<View>(R.id.dpd_btn_send).isEnabled)
+        assertFalse(SignedInStart.find(dialog, "Отправить")!!.isEnabled)
         dialog.findViewById<TextView>(R.id.dpd_tiet_copy_email).text = "owner@example.ru"
         AppStart.waitUntil(main, "typed", 1) { true }
-        dialog.findViewById<View>(R.id.dpd_btn_send).performClick()
+        SignedInStart.find(dialog, "Отправить")!!.performClick()
         AppStart.waitUntil(main, "the receipt sent") { received("payment/send/email/$paymentId").isNotEmpty() }
     }
 
@@ -258,11 +265,11 @@ class PaymentJobsTest {
     fun f7_billByTypedUinAndByScannedCode() {
         val main = start()
         main.paymentCoordinator.moveToUin()
-        AppStart.waitUntil(main, "the UIN screen") { AppStart.top(main) is UinScanFragment && main.findViewById<View>(R.id.iuac_btn_add_uin) != null }
+        AppStart.waitUntil(main, "the UIN screen") { AppStart.top(main) is UinScanFragment && SignedInStart.find(main.window.decorView, "Добавить") != null }
         // nothing typed: adding is off
-        assertFalse(main.findViewById<View>(R.id.iuac_btn_add_uin).isEnabled)
+        assertFalse(SignedInStart.find(main.window.decorView, "Добавить")!!.isEnabled)
         type(main, R.id.iuac_tiet_uin, "03200000000000000001")
-        main.findViewById<View>(R.id.iuac_btn_add_uin).performClick()
+        SignedInStart.find(main.window.decorView, "Добавить")!!.performClick()
         AppStart.waitUntil(main, "the typed UIN's bill") { received("billNumber=03200000000000000001").isNotEmpty() && shown(main, "Итого 650,00") && shown(main, "Начисление 03200000000000000001") }
         main.paymentCoordinator.moveToUin("ST00012|Name=ФНС России|Sum=120000|UIN=18210000000000000005")
         AppStart.waitUntil(main, "the scanned code's bill") { received("qr-parse").isNotEmpty() && shown(main, "Итого 1 200,00") }
@@ -331,7 +338,7 @@ class PaymentJobsTest {
     @Test
     fun f5_otherWaysToPay() {
         val main = finesTab("18810177000000000003")
-        row(main, "УИН 18810177000000000003").findViewById<View>(R.id.ip_btn_pay).performClick()
+        payFine(main, "18810177000000000003")
         AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 800,00") }
         main.findViewById<View>(R.id.fp_tiet_other_variants).performClick()
         val ways = dialog(main, "OTHER_PAY_VARIANTS")
