@@ -21,7 +21,7 @@ STORE.update({
                   {"id": "32", "type": "RF_DRIVING_LICENSE", "series": "9900", "number": "000001",
                    "issueDate": seed.day(-800, "%d.%m.%Y"), "expiryDate": seed.day(2850, "%d.%m.%Y"), "vrfStu": "VERIFIED",
                    "categories": ["B"]}],
-    "esia_addresses": [{"id": 21, "type": "PRG", "addressStr": U["address"], "zipCode": "000001",
+    "esia_addresses": [{"id": 21, "type": "PRG", "addressStr": U["address"].split(", д.")[0], "zipCode": "000001",
                         "region": "Энская область", "city": "Энск", "street": "Примерная", "house": "1", "flat": "1"}],
     "consents": {601: {"id": 601, "personId": 1, "orgId": 77, "permissionId": 5, "sysname": "STAND_ORG",
                        "name": "Доступ к данным профиля", "description": "Организация стенда просит доступ к ФИО",
