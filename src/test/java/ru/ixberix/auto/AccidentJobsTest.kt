@@ -99,7 +99,7 @@ class AccidentJobsTest {
             with(on<StartRegistrationEuroProtocolFragment>(main).binding) { click(main, if (first) btnStartProtocolCreating else btnShowDocument) }
             val preview = on<EuroProtocolUserPreviewFragment>(main)
             AppStart.waitUntil(main, "the user's data", 10) { preview.viewModel.userInfoState.value != null }
-            click(main, preview.binding.btnNextStep)
+            SignedInStart.click(main, "Далее")
             val vehicles = on<EuroProtocolSelectVehicleFragment>(main)
             AppStart.waitUntil(main, "my vehicles", 10) { vehicles.binding.rvVehicle.childCount > 0 }
             click(main, DataBindingUtil.getBinding<ItemSelectVehicleEuroprotocolBinding>(vehicles.binding.rvVehicle.getChildAt(0))!!.rbSelect)
@@ -119,7 +119,7 @@ class AccidentJobsTest {
             AppStart.flowRead(main, result.viewModel)
             // "next" goes by the policies' checks, made once the user's profile is read.
             AppStart.waitUntil(main, "the policies checked", 10) { result.viewModel.correctDataFirst.value == true || result.viewModel.correctDataSecond.value == true }
-            click(main, result.binding.btnNextStep)
+            SignedInStart.click(main, "Далее")
         }
 
         /**
@@ -134,7 +134,7 @@ class AccidentJobsTest {
             val shown = read(mine.viewModel.qrBitmap.value!!)
             policyShown(shown)
             AppStart.flowRead(main, mine.viewModel)
-            click(main, mine.binding.btnToNextStep)
+            SignedInStart.click(main, "Далее")
             on<ScanQrPoliceFragment>(main).onQRCodeRead(shown, null)
             otherPolicyChecked(main)
             return on<SecondParticipantShareQrFragment>(main)
@@ -164,7 +164,8 @@ class AccidentJobsTest {
             // The fragment names its binding after the invitation screen's; its layout's binding is its own.
             click(main, ((AppStart.top(main) as BaseFragment<*, *>).binding as FragmentInstallAppBinding).btnNo)
             on<EuroProtocolUserPreviewFragment>(main)
-            click(main, preview(main).binding.btnNextStep)
+            preview(main)
+            SignedInStart.click(main, "Далее")
             on<EuroProtocolSelectVehicleFragment>(main)
             val vehicles = AppStart.top(main) as EuroProtocolSelectVehicleFragment
             AppStart.waitUntil(main, "my vehicles", 10) { vehicles.binding.rvVehicle.childCount > 0 }
@@ -302,10 +303,10 @@ class AccidentJobsTest {
         assertTrue(invitation, Regex("""\{"invitationCode":"INV\d+"\}""").matches(invitation))
         assertTrue(StandInServer.received().any { it.startsWith("POST ") && it.substringBefore("?").endsWith("/invite") })
         // ... and shared as text.
-        click(main, share.binding.btnShareLink)
+        SignedInStart.click(main, "Поделиться ссылкой")
         val shared = shadowOf(main).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(invitation, shared.getStringExtra(Intent.EXTRA_TEXT))
-        click(main, share.binding.btnYes)
+        SignedInStart.click(main, "Продолжить")
         // On to the accident's time and place, which first asks for the location it may use.
         reach<LocationPermissionFragment>(main)
     }

@@ -126,7 +126,7 @@ class AccidentNoticeJobsTest {
         AppStart.waitUntil(main, "the part chosen", 5) { parts.viewModel.takeSelectedData.value.orEmpty().isNotEmpty() }
         click(parts.binding.btnContinue)
         val damages = on<AccidentDamagesDescriptionFragment>()
-        click(damages.binding.btnNext)
+        click(SignedInStart.find(damages.requireView(), "Далее")!!)
     }
 
     /** A participant's circumstances: [ticked] rows ticked, then the description written; on to the next screen. */
