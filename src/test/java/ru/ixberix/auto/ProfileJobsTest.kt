@@ -248,12 +248,9 @@ class ProfileJobsTest {
         form.findViewById<TextView>(R.id.etMiddleName).text = "Ильич"
         SignedInStart.find(form, "Выдать доверенность")!!.performClick()
         AppStart.waitUntil(main, "the power issued") { AppStart.top(main) is EmpowermentSuccessFragment }
-        // Opened again, the list for my vehicle holds it (H5): its details read that vehicle's certificate.
+        // The list the success screen's close returns to holds it (H5): its details read that vehicle's certificate.
         bindingOf<ru.ixberix.auto.databinding.FragmentEmpowermentSuccessBinding>(main).btnClose.performClick()
         AppStart.waitUntil(main, "the list again") { AppStart.top(main) is EmpowermentsFragment }
-        main.onBackPressedDispatcher.onBackPressed()
-        AppStart.waitUntil(main, "the profile hub") { AppStart.top(main) is ProfileFragment }
-        tapTo<EmpowermentsFragment>(main, R.id.btnEmpowerment)
         val list = bindingOf<FragmentEmpowermentsBinding>(main).rvData
         AppStart.waitUntil(main, "the issued power listed") { SignedInStart.find(list, "Сидоров Олег Ильич") != null }
         SignedInStart.tap(SignedInStart.find(list, "Сидоров Олег Ильич")!!)

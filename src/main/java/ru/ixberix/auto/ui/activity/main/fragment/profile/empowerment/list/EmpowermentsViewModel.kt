@@ -51,7 +51,8 @@ class EmpowermentsViewModel @Inject constructor(
     var ownerChoosedByDefault: SingleLiveEvent<Boolean> = SingleLiveEvent()
     val emptyMessage: MutableLiveData<String> = MutableLiveData()
 
-    init {
+    override fun onCreateView() {
+        super.onCreateView()
         showLoading()
         getData(
             getEmpowermentsDataInteractor,
@@ -60,8 +61,9 @@ class EmpowermentsViewModel @Inject constructor(
                     empowerments = list
                     hideLoading()
                     // Until reInit sets a value, this falls back to false, so the list opens on
-                    // the "for my vehicle" entries.
-                    showEmpowerments(ownerChoosedByDefault.value ?: false)
+                    // the "for my vehicle" entries. Read again when shown again, it keeps the
+                    // entries shown before (the add button is shown with "for my vehicle" only).
+                    showEmpowerments(isNeedToShowAddEmpowermentButton.value?.not() ?: ownerChoosedByDefault.value ?: false)
                     // The chooser depends on whether any entries exist at all, not on the
                     // currently filtered view.
                     setIsNeedToShowOwnerChooser(list.isNotEmpty())
