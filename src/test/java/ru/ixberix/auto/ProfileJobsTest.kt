@@ -37,6 +37,7 @@ import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.add.AddEmpo
 import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.add.conditions.EmpowermentConditionsFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.add.success.EmpowermentSuccessFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.detailed.EmpowermentDetailedFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.detailed.deleted.for_my_vehicle.EmpowermentForMyVehicleDeletedFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.list.EmpowermentsFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.permission.PermissionFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.profile.ProfileFragment
@@ -248,16 +249,22 @@ class ProfileJobsTest {
         form.findViewById<TextView>(R.id.etMiddleName).text = "Ильич"
         SignedInStart.find(form, "Выдать доверенность")!!.performClick()
         AppStart.waitUntil(main, "the power issued") { AppStart.top(main) is EmpowermentSuccessFragment }
-        // The list the success screen's close returns to holds it (H5): its details read that vehicle's certificate.
+        // The list the success screen's close returns to holds it, with no term (the form asks none), and so does
+        // its revocation (H5); its details read that vehicle's certificate.
         bindingOf<ru.ixberix.auto.databinding.FragmentEmpowermentSuccessBinding>(main).btnClose.performClick()
         AppStart.waitUntil(main, "the list again") { AppStart.top(main) is EmpowermentsFragment }
         val list = bindingOf<FragmentEmpowermentsBinding>(main).rvData
         AppStart.waitUntil(main, "the issued power listed") { SignedInStart.find(list, "Сидоров Олег Ильич") != null }
+        val row = AppStart.texts(SignedInStart.find(list, "Сидоров Олег Ильич")!!.parent as View)
+        assertTrue(row.toString(), row.none { it.contains("null") } && row.any { it.endsWith(vehicle!!.plateNumber!!) })
         SignedInStart.tap(SignedInStart.find(list, "Сидоров Олег Ильич")!!)
         AppStart.waitUntil(main, "its details") {
             AppStart.top(main) is EmpowermentDetailedFragment && received("GET /api/autoService/v1/regCertificate?vehicleId=${vehicle!!.id}")
                 && AppStart.describe(main).contains(vehicle!!.plateNumber!!)
         }
+        SignedInStart.find(AppStart.top(main)!!.requireView(), "Отозвать")!!.performClick()
+        AppStart.waitUntil(main, "the power revoked") { AppStart.top(main) is EmpowermentForMyVehicleDeletedFragment }
+        assertFalse(AppStart.describe(main), AppStart.describe(main).contains("null"))
     }
 
     @Test

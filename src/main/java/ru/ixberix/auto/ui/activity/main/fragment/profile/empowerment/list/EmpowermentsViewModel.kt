@@ -122,7 +122,7 @@ class EmpowermentsViewModel @Inject constructor(
     }
 
     fun onEmpowermentClick(empowerment: Empowerment) {
-        mainCoordinator.toEmpowermentDetailedFragment(empowerment)
+        mainCoordinator.toEmpowermentDetailedFragment(empowerments.first { it.id == empowerment.id })
     }
 
     private fun setIsNeedToShowOwnerChooser(isNotEmpty: Boolean) {
@@ -142,7 +142,7 @@ class EmpowermentsViewModel @Inject constructor(
             // Works on copies, so the stored list keeps its original fields and the formatting is
             // applied fresh on every switch.
             it.copy(
-                expiresAtDate = appContext.getString(R.string.expires_at_mask, it.expiresAtDate),
+                expiresAtDate = it.expiresAtDate?.let { date -> appContext.getString(R.string.expires_at_mask, date) },
                 title = title,
                 text = text
             )
