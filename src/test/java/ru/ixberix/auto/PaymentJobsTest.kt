@@ -128,6 +128,7 @@ class PaymentJobsTest {
         val main = finesTab("18810177000000000003")
         row(main, "УИН 18810177000000000003").performClick()
         AppStart.waitUntil(main, "the fine's details") { AppStart.top(main) is FineFragment && shown(main, "УАЗ ПАТРИОТ, В002ВВ99") }
+        assertTrue(shown(main, "Кто выставил штраф"))
         sent(main, "GET /api/pay/v1/informer/gibdd/details/18810177000000000003?md5=sig9003")
         sent(main, "GET /1.x?")
         // the camera's photos follow the place on the map
