@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.ixberix.auto.databinding.FragmentAboutAppBinding
 import ru.ixberix.auto.databinding.FragmentChangePasswordBinding
-import ru.ixberix.auto.databinding.FragmentEmpowermentConditionsBinding
 import ru.ixberix.auto.databinding.FragmentEmpowermentsBinding
 import ru.ixberix.auto.databinding.FragmentProfilePermissionBinding
 import ru.ixberix.auto.ui.activity.main.MainActivity
@@ -237,10 +236,10 @@ class ProfileJobsTest {
         }
         pickVehicle()
         // Not agreeing to the conditions leads back to the list.
-        bindingOf<FragmentEmpowermentConditionsBinding>(main).btnNo.performClick()
+        SignedInStart.click(main, "Нет")
         AppStart.waitUntil(main, "the list again") { AppStart.top(main) is EmpowermentsFragment }
         pickVehicle()
-        bindingOf<FragmentEmpowermentConditionsBinding>(main).btnYes.performClick()
+        SignedInStart.click(main, "Да")
         AppStart.waitUntil(main, "the form") { AppStart.top(main) is AddEmpowermentFragment }
         val form = AppStart.top(main)!!.requireView()
         assertTrue(form.findViewById<TextView>(R.id.tvVehicle).text.toString().endsWith(vehicle!!.plateNumber!!))

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class FragmentNumberOfPhotofixationAndInfoBindingImpl extends FragmentNumberOfPhotofixationAndInfoBinding {
+public class FragmentNumberOfPhotofixationAndInfoBindingImpl extends FragmentNumberOfPhotofixationAndInfoBinding implements ru.ixberix.auto.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,6 +20,9 @@ public class FragmentNumberOfPhotofixationAndInfoBindingImpl extends FragmentNum
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentNumberOfPhotofixationAndInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -31,6 +34,8 @@ public class FragmentNumberOfPhotofixationAndInfoBindingImpl extends FragmentNum
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ru.ixberix.auto.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -86,6 +91,20 @@ public class FragmentNumberOfPhotofixationAndInfoBindingImpl extends FragmentNum
             mDirtyFlags = 0;
         }
         ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.number_of_photofixation_and_info.NumberOfPhotofixationAndInfoViewModel viewModel = mViewModel;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.btnNext.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Next goes on to the question about registering the notice.
+        ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.number_of_photofixation_and_info.NumberOfPhotofixationAndInfoViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.onContinueClick();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -29,4 +29,10 @@ class InitialUserDataEnterFragmentWidget : UserDataEnterFragmentWidget<InitialUs
      * Lazy, so binding is read only on first use by the base class, after the view exists.
      */
     override val etEnterData by lazy { binding.etEnterData }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        // The label over the other ways to search follows the chosen way (the view model's string).
+        viewModel.orEnterLabelText.observe(viewLifecycleOwner) { binding.orEnterLabel.setText(it) }
+    }
 }
