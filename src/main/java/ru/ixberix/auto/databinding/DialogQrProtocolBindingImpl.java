@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import ru.ixberix.auto.generated.callback.OnClickListener;
 
-public class DialogQrProtocolBindingImpl extends DialogQrProtocolBinding {
+public class DialogQrProtocolBindingImpl extends DialogQrProtocolBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +29,11 @@ public class DialogQrProtocolBindingImpl extends DialogQrProtocolBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    // variables
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
 
     public DialogQrProtocolBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -47,6 +53,9 @@ public class DialogQrProtocolBindingImpl extends DialogQrProtocolBinding {
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -102,6 +111,40 @@ public class DialogQrProtocolBindingImpl extends DialogQrProtocolBinding {
             mDirtyFlags = 0;
         }
         ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowQrProtocolViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btnClose.setOnClickListener(mCallback1);
+            this.btnRefreshCode.setOnClickListener(mCallback2);
+        }
+    }
+    // callbacks: source 1: btnClose, source 2: btnRefreshCode
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel
+                ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowQrProtocolViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.close();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewModel
+                ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowQrProtocolViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.reload();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
