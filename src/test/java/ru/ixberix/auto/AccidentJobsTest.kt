@@ -96,7 +96,8 @@ class AccidentJobsTest {
             shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
             toInvitation(main)
             click(main, (AppStart.top(main) as InviteSecondParticipantFragment).binding.btnYes)
-            with(on<StartRegistrationEuroProtocolFragment>(main).binding) { click(main, if (first) btnStartProtocolCreating else btnShowDocument) }
+            on<StartRegistrationEuroProtocolFragment>(main)
+            SignedInStart.click(main, if (first) "Заполнить извещение" else "Отправить свои данные")
             val preview = on<EuroProtocolUserPreviewFragment>(main)
             AppStart.waitUntil(main, "the user's data", 10) { preview.viewModel.userInfoState.value != null }
             SignedInStart.click(main, "Далее")
@@ -104,7 +105,7 @@ class AccidentJobsTest {
             AppStart.waitUntil(main, "my vehicles", 10) { vehicles.binding.rvVehicle.childCount > 0 }
             click(main, DataBindingUtil.getBinding<ItemSelectVehicleEuroprotocolBinding>(vehicles.binding.rvVehicle.getChildAt(0))!!.rbSelect)
             AppStart.flowRead(main, vehicles.viewModel)
-            click(main, vehicles.binding.btnContinue)
+            SignedInStart.click(main, "Продолжить")
             val policy = on<EditGalmelorFragment>(main)
             // The vehicle's policy comes filled in, one digit short (the portal's "ХХХ0000000001" read as "ХХХ 0…"): typed whole.
             policy.binding.etMyGalmelor.setText("ХХХ 0000000001")
@@ -172,7 +173,7 @@ class AccidentJobsTest {
             click(main, DataBindingUtil.getBinding<ItemSelectVehicleEuroprotocolBinding>(vehicles.binding.rvVehicle.getChildAt(0))!!.rbSelect)
             assertEquals("А001АА77", vehicles.viewModel.selectedVehicleInfo.value?.plateNumber)
             AppStart.flowRead(main, vehicles.viewModel)
-            click(main, vehicles.binding.btnContinue)
+            SignedInStart.click(main, "Продолжить")
             on<SecondIncidentParticipantFragment>(main)
         }
 
@@ -189,7 +190,7 @@ class AccidentJobsTest {
             toOtherDriver(main)
             val other = AppStart.top(main) as SecondIncidentParticipantFragment
             typeOtherDriver(other, "01.02.1980")
-            click(main, other.binding.btnContinue)
+            SignedInStart.click(main, "Продолжить")
             on<CheckGalmelorFragment>(main)
             return AppStart.top(main) as CheckGalmelorFragment
         }
@@ -224,9 +225,7 @@ class AccidentJobsTest {
         toInvitation(main)
         click(main, (AppStart.top(main) as InviteSecondParticipantFragment).binding.btnYes)
         reach<StartRegistrationEuroProtocolFragment>(main)
-        with((AppStart.top(main) as StartRegistrationEuroProtocolFragment).binding) {
-            click(main, if (first) btnStartProtocolCreating else btnShowDocument)
-        }
+        SignedInStart.click(main, if (first) "Заполнить извещение" else "Отправить свои данные")
         reach<EuroProtocolUserPreviewFragment>(main)
     }
 
@@ -272,10 +271,10 @@ class AccidentJobsTest {
         val other = AppStart.top(main) as SecondIncidentParticipantFragment
         // A birth date in the future is refused; one inside the bounds passes.
         typeOtherDriver(other, "01.01.2100")
-        click(main, other.binding.btnContinue)
+        SignedInStart.click(main, "Продолжить")
         assertTrue(AppStart.top(main) is SecondIncidentParticipantFragment)
         other.binding.dateOfBirthdayField.setText("01.02.1980")
-        click(main, other.binding.btnContinue)
+        SignedInStart.click(main, "Продолжить")
         reach<CheckGalmelorFragment>(main)
     }
 

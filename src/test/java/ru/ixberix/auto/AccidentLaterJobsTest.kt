@@ -223,17 +223,17 @@ class AccidentLaterJobsTest {
         reach<SelectVehicleTypeFragment>(main)
         val types = AppStart.top(main) as SelectVehicleTypeFragment
         // No type chosen: "continue" goes nowhere.
-        types.binding.btnContinue.performClick()
+        SignedInStart.click(main, "Продолжить")
         AppStart.waitUntil(main, "no step", 1) { true }
         assertTrue(AppStart.top(main) === types)
         row(types.binding.rvVehicle, 0).findViewById<View>(R.id.rbSelect).performClick()
         AppStart.flowRead(main, types.viewModel)
-        types.binding.btnContinue.performClick()
+        SignedInStart.click(main, "Продолжить")
         reach<SelectDamageElementsFragment>(main)
         val parts = AppStart.top(main) as SelectDamageElementsFragment
         // No part chosen: "continue" goes nowhere. Then a part from the parts' search (the car's scheme has no
         // art with named parts to tap).
-        parts.binding.btnContinue.performClick()
+        SignedInStart.click(main, "Продолжить")
         AppStart.waitUntil(main, "no step", 1) { true }
         assertTrue(AppStart.top(main) === parts)
         parts.binding.etWitnesSurname.performClick()
@@ -243,11 +243,11 @@ class AccidentLaterJobsTest {
         AppStart.waitUntil(main, "the parts listed", 5) { (details.adapter?.itemCount ?: 0) > 0 }
         val part = search.viewModel.detailsData.value!!.first()
         row(details, 0).findViewById<View>(R.id.rbSelect).performClick()
-        search.requireView().findViewById<View>(R.id.btnContinue).performClick()
+        SignedInStart.find(search.requireView(), "Выбрать")!!.performClick()
         AppStart.waitUntil(main, "the part chosen", 5) { parts.viewModel.takeSelectedData.value.orEmpty().isNotEmpty() }
         assertEquals("Передний бампер", part.title)
         assertEquals(listOf(part.damagedKeys), parts.viewModel.takeSelectedData.value)
-        parts.binding.btnContinue.performClick()
+        SignedInStart.click(main, "Продолжить")
         reach<AccidentDamagesDescriptionFragment>(main)
         // Participant A's damaged part is in the SDK's draft.
         val damage = current(main).draft.tsA.damage.single() as com.rsa.accident.galmelor.sdk.publicclasses.DamageParams
@@ -260,7 +260,7 @@ class AccidentLaterJobsTest {
         touchSectionOne(main, hit)
         assertEquals(CarSchemeKey.S1, hit.viewModel.takeSelectedData.value)
         AppStart.flowRead(main, hit.viewModel)
-        hit.binding.btnContinue.performClick()
+        SignedInStart.click(main, "Продолжить")
         // On one device the second participant's scheme follows; participant A's first hit is in the SDK's draft.
         AppStart.waitUntil(main, "the second participant's scheme", 5) { SdkJobsTest.locate(); AppStart.top(main) is FirstHitSchemeFragment && AppStart.top(main) !== hit }
         assertEquals(CarSchemeType.values().single { it.description == "1" }, current(main).draft.tsA.roadAccidents.initialImpact)

@@ -88,6 +88,10 @@ class AccidentNoticeJobsTest {
         AppStart.waitUntil(main, "after the tap", 1) { SdkJobsTest.locate(); true }
     }
 
+    /** A tap on the word [text] that [screen] shows. */
+    private fun click(screen: Fragment, text: String) =
+        click(checkNotNull(SignedInStart.find(screen.requireView(), text)) { "no \"$text\" shown\n" + AppStart.describe(main) })
+
     /**
      * The screen [T] once it is on top (waited for while the device's GPS reports fixes) and, a notice's step, has read
      * the flow's params, which its taps follow (one phone or two, which participant).
@@ -113,7 +117,7 @@ class AccidentNoticeJobsTest {
     private fun vehicleAndPart(twoPhones: Boolean = false) {
         val types = on<SelectVehicleTypeFragment>()
         click(AccidentLaterJobsTest.row(types.binding.rvVehicle, 0).findViewById(R.id.rbSelect))
-        click(types.binding.btnContinue)
+        click(types, "Продолжить")
         if (twoPhones) firstHit()
         val parts = on<SelectDamageElementsFragment>()
         click(parts.binding.etWitnesSurname)
@@ -122,9 +126,9 @@ class AccidentNoticeJobsTest {
         val details = search.requireView().findViewById<RecyclerView>(R.id.rvDetails)
         AppStart.waitUntil(main, "the parts listed", 5) { (details.adapter?.itemCount ?: 0) > 0 }
         click(AccidentLaterJobsTest.row(details, 0).findViewById(R.id.rbSelect))
-        click(search.requireView().findViewById(R.id.btnContinue))
+        click(search, "Выбрать")
         AppStart.waitUntil(main, "the part chosen", 5) { parts.viewModel.takeSelectedData.value.orEmpty().isNotEmpty() }
-        click(parts.binding.btnContinue)
+        click(parts, "Продолжить")
         val damages = on<AccidentDamagesDescriptionFragment>()
         click(SignedInStart.find(damages.requireView(), "Далее")!!)
     }
@@ -146,7 +150,7 @@ class AccidentNoticeJobsTest {
     private fun firstHit() {
         val hit = on<FirstHitSchemeFragment>()
         AccidentLaterJobsTest.touchSectionOne(main, hit)
-        click(hit.binding.btnContinue)
+        click(hit, "Продолжить")
         AppStart.waitUntil(main, "the next scheme", 5) { SdkJobsTest.locate(); AppStart.top(main) !== hit }
     }
 
@@ -172,7 +176,7 @@ class AccidentNoticeJobsTest {
         val witness = on<AccidentWitnessEuroProtocolFragment>()
         assertTrue(witness.binding.btnSaveAndContinue.isEnabled)
         click(witness.binding.btnSaveAndContinue)
-        click(on<DisagreementQuestionFragment>().binding.btnNo)
+        click(on<DisagreementQuestionFragment>(), "Нет")
         // My vehicle, then its timed photo-fixation (each part's slot), then the other vehicle's.
         vehicleAndPart()
         click(on<ReminderPhotoFixationFragment>().binding.btnYes)
@@ -182,7 +186,7 @@ class AccidentNoticeJobsTest {
         AppStart.waitUntil(main, "all photographed", 5) { fixation.viewModel.canContinue.value == true }
         click(fixation.binding.btnNext)
         vehicleAndPart()
-        click(on<RegistrationOfNoticeQuestionFragment>().binding.btnYes)
+        click(on<RegistrationOfNoticeQuestionFragment>(), "Да")
         circumstances("WAS_PARKED", "Стоял у подъезда")
         circumstances("REVERSING", "Сдавал назад")
         firstHit()
@@ -202,8 +206,8 @@ class AccidentNoticeJobsTest {
             scene.onResume() // back from the camera, as a device resumes the screen
             AppStart.waitUntil(main, "the photo shown", 5) { scene.viewModel.photos.value!!.count { it.imageId != null } == taken + 1 }
         }
-        click(scene.binding.btnContinue)
-        click(on<PhotofixationDontDisturbInfoFragment>().binding.btnContinue)
+        click(scene, "Продолжить")
+        click(on<PhotofixationDontDisturbInfoFragment>(), "Продолжить")
     }
 
     /**
@@ -214,7 +218,7 @@ class AccidentNoticeJobsTest {
     private fun myPart(first: Boolean, ticked: String, description: String) {
         scenePhotos()
         if (first) click(on<AccidentWitnessEuroProtocolFragment>().binding.btnSaveAndContinue)
-        click(on<DisagreementQuestionFragment>().binding.btnNo)
+        click(on<DisagreementQuestionFragment>(), "Нет")
         circumstances(ticked, description)
         vehicleAndPart(twoPhones = true)
     }
@@ -248,7 +252,7 @@ class AccidentNoticeJobsTest {
         AccidentLaterJobsTest.photograph(main) { scheme.binding.cardPhoto.performClick() }
         AppStart.waitUntil(main, "the scheme's photo", 5) { scheme.viewModel.photo.value != null }
         click(scheme.binding.btnNext)
-        click(on<CompletedNoticeFragment>().binding.btnContinue)
+        click(on<CompletedNoticeFragment>(), "Продолжить")
         // The general part (no witness), then my own.
         val general = on<NoticePreviewGeneralFragment>()
         assertEquals("Россия, Энск, улица Центральная, 5", general.viewModel.draftData.value!!.accidentInfo.address)
@@ -256,7 +260,7 @@ class AccidentNoticeJobsTest {
         val mine = participant()
         assertEquals("Стоял у подъезда", mine.viewModel.participantData.value!!.circumstancesDescription)
         val before = StandInServer.received().size
-        click(mine.binding.btnContinue)
+        click(mine, "Продолжить")
         on<SecondDriverNoticeFragment>()
         assertTrue(StandInServer.received().drop(before).any { it.startsWith("POST ") && it.substringBefore("?").endsWith("/drafts") })
         // The second driver's phone (its own app, not signed in yet: a new launch): their data, vehicle and policy
@@ -277,17 +281,17 @@ class AccidentNoticeJobsTest {
             .handleResult(Decoded(invitation, null, null, BarcodeFormat.QR_CODE))
         val joined = on<SuccessfulInvitationFragment>()
         assertEquals(ParticipantType.B, (RSASDK.getCurrentContent(AuthInfo("<secure-guid>", joined.session.accessToken)) as GetDraftResult).draft.role)
-        click(joined.binding.btnContinue)
+        click(joined, "Продолжить")
         // Their part, reviewed and sent: the portal joins it to the first driver's draft (the same invitation), whose
         // part this phone shows next; signed, the invitation is accepted and the notice is shown signed.
         myPart(first = false, "REVERSING", "Сдавал назад")
-        click(on<CompletedNoticeFragment>().binding.btnContinue)
+        click(on<CompletedNoticeFragment>(), "Продолжить")
         val theirs = participant()
         assertEquals("Сдавал назад", theirs.viewModel.participantData.value!!.circumstancesDescription)
-        click(theirs.binding.btnContinue)
+        click(theirs, "Продолжить")
         val other = participant(theirs)
         assertEquals("Стоял у подъезда", other.viewModel.participantData.value!!.circumstancesDescription)
-        click(other.binding.btnSubscribe)
+        click(other, "Подписать")
         val signed = on<SecondDriverNoticeFragment>()
         val code = invitation.substringAfter("\"invitationCode\":\"").substringBefore("\"")
         assertTrue(StandInServer.received().any { it.startsWith("POST ") && it.endsWith("/invitations/$code/accept") })
@@ -299,12 +303,12 @@ class AccidentNoticeJobsTest {
     fun e11_registerTheNoticeAndGetItsPdf() {
         signedOnOnePhone()
         // Signed on one phone: its PDF is offered once the portal registers the notice, as the status polled tells.
-        click(on<SecondDriverNoticeSignedFragment>().binding.btnContinue)
+        click(on<SecondDriverNoticeSignedFragment>(), "Продолжить")
         on<NoticeOnRegistrationFragment>()
         val registered = on<NoticeIsRegisteredFragment>(35)
         AppStart.waitUntil(main, "the description", 2) { true }
         assertTrue(AppStart.describe(main), shown().isNotEmpty())
-        registered.binding.btnReady.performClick()
+        SignedInStart.find(registered.requireView(), "Открыть извещение в PDF")!!.performClick()
         // The dialog draws the PDF's pages with the platform's PdfRenderer, whose native part the test host
         // lacks (it throws there): the drawing is left out, the PDF itself is read back.
         val dialog = { main.supportFragmentManager.fragments.filterIsInstance<PdfPreviewDialog>().singleOrNull() }
@@ -322,9 +326,9 @@ class AccidentNoticeJobsTest {
     /** The complete notice reviewed and signed on this phone, "next" on the waiting screen: the preview's draft. */
     private fun signedOnOnePhone(): DraftResult {
         val completed = onePhoneNotice()
-        click(completed.binding.btnContinue)
+        click(completed, "Продолжить")
         val preview = on<NoticePreviewFragment>()
-        click(preview.binding.btnContinue)
+        click(preview, "Подписать")
         click(on<SecondDriverNoticeFragment>().binding.btnNext)
         on<SecondDriverNoticeSignedFragment>()
         return preview.viewModel.draftData.value!!
