@@ -240,6 +240,13 @@ class DraftPrefsStore internal constructor(
     }
 
     override suspend fun setParticipantData(participant: ParticipantType, additionalInfo: InnerAdditionalInfo) {
+        val key = when (participant) {
+            ParticipantType.A -> KEY_ADDITIONAL_INFO_A
+            ParticipantType.B -> KEY_ADDITIONAL_INFO_B
+        }
+        // A null field leaves the participant's stored value: each caller of setAdditionalData
+        // sends only the fields it holds (the "other" circumstance only its description).
+        val stored = readJsonValue(getAdditionalInfoAdapter(), key)
         val json = additionalInfo.run {
             getAdditionalInfoAdapter().toJson(StoredAdditionalInfo(
                 vehicleCertificate?.run {
@@ -247,15 +254,11 @@ class DraftPrefsStore internal constructor(
                         series,
                         number
                     )
-                },
-                driverOwnership,
-                policyDamageInsured,
-                accidentDescription
+                } ?: stored?.vehicleCertificate,
+                driverOwnership ?: stored?.driverOwnership,
+                policyDamageInsured ?: stored?.policyDamageInsured,
+                accidentDescription ?: stored?.accidentDescription
             ))
-        }
-        val key = when (participant) {
-            ParticipantType.A -> KEY_ADDITIONAL_INFO_A
-            ParticipantType.B -> KEY_ADDITIONAL_INFO_B
         }
         editPreferences { it.putString(key, json) }
     }

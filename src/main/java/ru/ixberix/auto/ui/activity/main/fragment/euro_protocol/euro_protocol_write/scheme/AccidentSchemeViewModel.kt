@@ -92,8 +92,8 @@ class AccidentSchemeViewModel @Inject constructor(
                 mainCoordinator.toCompleteNoticeFragment()
             }
         }
-        // The flow holds none of these fields here: nothing is sent for them (the SDK skips
-        // null fields).
+        // The flow holds none of these fields here: each is sent as null, which leaves what the
+        // participant entered before (the SDK's store keeps its value for a null field).
         val uiData = AdditionalData(
             participantType = OwnerInfo.Driver(true),
             vehicleCertificate = null,
