@@ -68,6 +68,7 @@ import ru.ixberix.auto.util.constants.CarSchemeKey
 import ru.ixberix.auto.util.constants.DamagedKeys
 import ru.ixberix.auto.util.constants.toDetailType
 import ru.ixberix.auto.util.constants.toFirstBumpSchemeType
+import ru.ixberix.auto.util.extension.formatToPhoneNumberWithBracлets
 import ru.ixberix.auto.util.extension.isNotEmpty
 
 import timber.log.Timber
@@ -474,8 +475,12 @@ class RemoteEuroProtocolStorage @Inject constructor(
         }
     }
 
+    /**
+     * The phone goes on in the form the SDK checks, "+7(999)1234567", as the driver's does; an empty middle name or
+     * phone (both optional on the screen) as none, which the SDK does not check.
+     */
     private fun AccidentWitnessInfo.toWitness() =
-        Witness(firstName, surName, middleName, address, phoneNumber)
+        Witness(firstName, surName, middleName?.ifEmpty { null }, address, phoneNumber.formatToPhoneNumberWithBracлets()?.ifEmpty { null })
 
     /**
      * The second witness is optional and is sent as null when absent.
