@@ -17,7 +17,9 @@ import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
 import com.rsa.accident.galmelor.sdk.publicclasses.RSASDK
 import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo
 import com.yandex.mapkit.geometry.Point
+import java.net.URL
 import me.dm7.barcodescanner.zxing.ZXingScannerView
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -133,13 +135,17 @@ class AccidentNoticeJobsTest {
         click(SignedInStart.find(damages.requireView(), "Далее")!!)
     }
 
-    /** A participant's circumstances: [ticked] rows ticked, then the description written; on to the next screen. */
-    private fun circumstances(ticked: String, description: String) {
+    /**
+     * A participant's circumstances: [ticked] rows ticked (with its [other] text, "Иное"), then the description written;
+     * on to the next screen.
+     */
+    private fun circumstances(ticked: String, description: String, other: String? = null) {
         val first = on<AccidentCircumstancesFragment>()
         AppStart.waitUntil(main, "the circumstances", 5) { !first.viewModel.circumstancesData.value.isNullOrEmpty() }
         val row = first.viewModel.circumstancesData.value!!.indexOfFirst { it.name == ticked }
         AppStart.waitUntil(main, "the circumstances listed", 5) { (first.binding.rvCircumstanceItems.adapter?.itemCount ?: 0) > row }
         click(AccidentLaterJobsTest.row(first.binding.rvCircumstanceItems, row).findViewById(R.id.rbSelect))
+        other?.let { first.binding.etAnotherText.setText(it) }
         click(first.binding.btnSaveAndContinue)
         val second = on<AccidentCircumstancesSecondFragment>()
         second.binding.etCircumstancesDescription.setText(description)
@@ -157,7 +163,7 @@ class AccidentNoticeJobsTest {
     /**
      * One phone, the whole notice through the screens from the signed-in start's accident tab (E1–E9): my data,
      * vehicle, the other driver, the policies, the link; the time and place (a tap on the map, Wi-Fi off); three
-     * photos of the scene; no witness, no disagreement; each vehicle's type, part and timed photo-fixation; the
+     * photos of the scene; a witness, no disagreement; each vehicle's type, part and timed photo-fixation; the
      * registration question; each participant's circumstances; the first hit; the scheme's photo: the notice is
      * complete.
      */
@@ -172,10 +178,14 @@ class AccidentNoticeJobsTest {
         AppStart.waitUntil(main, "the address", 5) { place.binding.tvAddressValue.text.isNotEmpty() }
         click(place.binding.btnNext)
         scenePhotos()
-        // No witness: the screen's "continue" (its binding's startNextFragment) goes on without one.
+        // A witness, saved by the screen's "Сохранить" (its binding's saveAndNextFragment); the phone typed as digits.
         val witness = on<AccidentWitnessEuroProtocolFragment>()
-        assertTrue(witness.binding.btnSaveAndContinue.isEnabled)
-        click(witness.binding.btnSaveAndContinue)
+        witness.binding.etWitnesSurname.setText("Орлов")
+        witness.binding.etWitnesFirstname.setText("Глеб")
+        witness.binding.etWitnesMiddlename.setText("Ильич")
+        witness.binding.etWitnesAddress.setText("Москва, улица Ленина, 1")
+        witness.binding.etWitnesPhone.setText("+79112223344")
+        click(witness, "Сохранить")
         click(on<DisagreementQuestionFragment>(), "Нет")
         // My vehicle, then its timed photo-fixation (each part's slot), then the other vehicle's.
         vehicleAndPart()
@@ -187,7 +197,7 @@ class AccidentNoticeJobsTest {
         click(fixation.binding.btnNext)
         vehicleAndPart()
         click(on<RegistrationOfNoticeQuestionFragment>(), "Да")
-        circumstances("WAS_PARKED", "Стоял у подъезда")
+        circumstances("OTHER", "Стоял у подъезда", "Открыл дверь на проезжую часть")
         circumstances("REVERSING", "Сдавал назад")
         firstHit()
         firstHit()
@@ -217,7 +227,7 @@ class AccidentNoticeJobsTest {
      */
     private fun myPart(first: Boolean, ticked: String, description: String) {
         scenePhotos()
-        if (first) click(on<AccidentWitnessEuroProtocolFragment>().binding.btnSaveAndContinue)
+        if (first) click(on<AccidentWitnessEuroProtocolFragment>(), "Пропустить")
         click(on<DisagreementQuestionFragment>(), "Нет")
         circumstances(ticked, description)
         vehicleAndPart(twoPhones = true)
@@ -339,7 +349,7 @@ class AccidentNoticeJobsTest {
         val before = StandInServer.received().size
         val draft = signedOnOnePhone()
         // The preview showed what the screens put in: each participant's ticked circumstance with its description.
-        assertEquals(listOf("WAS_PARKED"), draft.firstParticipant.circumstances)
+        assertEquals(listOf("OTHER"), draft.firstParticipant.circumstances)
         assertEquals("Стоял у подъезда", draft.firstParticipant.circumstancesDescription)
         assertEquals(listOf("REVERSING"), draft.secondParticipant.circumstances)
         assertEquals("Сдавал назад", draft.secondParticipant.circumstancesDescription)
@@ -349,5 +359,13 @@ class AccidentNoticeJobsTest {
         assertTrue(posts.toString(), posts.any { it.endsWith("/invite") })
         val created = posts.indexOfFirst { it.endsWith("/drafts") }
         assertTrue(posts.toString(), created >= 0 && posts.drop(created).any { it.endsWith("/accept") })
+        // The signed notice as the portal keeps it: the first participant's "other" circumstance and the witness.
+        val id = posts.last { it.endsWith("/accept") }.substringAfter("/drafts/").substringBefore("/")
+        val token = (AppStart.top(main) as BaseAppFragment<*, *>).session.accessToken
+        val signed = JSONObject(URL(StandInServer.BASE_URL + "api/accident/v1/drafts/$id").openConnection()
+            .apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().reader().readText()).getJSONObject("oneDeviceDraft")
+        assertEquals("Открыл дверь на проезжую часть", signed.getJSONObject("tsA").getJSONObject("roadAccidents").getString("other"))
+        val witness = signed.getJSONObject("noticeDTP").getJSONArray("witnessList").getJSONObject(0)
+        assertEquals("Орлов +7(911)2223344", witness.getString("witnessSurname") + " " + witness.getString("witnessPhone"))
     }
 }
