@@ -135,7 +135,7 @@ class GarageJobsTest {
         /** A vehicle of this test's own, added through the garage's manual form as a user adds one; its id. */
         fun addByHand(main: MainActivity, plate: String, name: String): Long {
             fillManualForm(main, plate, name, "99 00 " + plate.filter(Char::isDigit).padEnd(6, '0'))
-            form(main)!!.btnContinue.performClick()
+            SignedInStart.click(main, "Продолжить")
             AppStart.waitUntil(main, "the vehicle $plate in the garage", 10) { AppStart.top(main) is MainFragment && row(main, plate) != null }
             return (AppStart.top(main) as MainFragment).viewModel.vehicleInfoList.value!!.first { it.plateNumber == plate }.id!!
         }
@@ -204,11 +204,11 @@ class GarageJobsTest {
         AppStart.waitUntil(main, "the plate screen", 3) { main.findViewById<View>(R.id.etNumber)?.isShown == true }
         val checks = StandInServer.received().count { it == "POST /api/autoService/v1/vehicle" }
         type(main.findViewById(R.id.etNumber), "")
-        main.findViewById<View>(R.id.btnContinue).performClick()
+        SignedInStart.click(main, "Продолжить")
         settle(main, 1000)
         assertEquals(checks, StandInServer.received().count { it == "POST /api/autoService/v1/vehicle" })
         type(main.findViewById(R.id.etNumber), "С003СС50")
-        main.findViewById<View>(R.id.btnContinue).performClick()
+        SignedInStart.click(main, "Продолжить")
         // The garage comes back with the vehicle the register knows.
         AppStart.waitUntil(main, "the new vehicle in the garage", 10) { AppStart.top(main) is MainFragment && row(main, "С003СС50") != null }
         assertTrue(texts(row(main, "С003СС50")!!).toString(), texts(row(main, "С003СС50")!!).contains("КИА РИО"))
@@ -222,12 +222,12 @@ class GarageJobsTest {
         // A plate that does not fit the mask is refused before anything is sent.
         val saves = StandInServer.received().count { it == "POST /api/autoService/v1/vehicles" }
         type(form(main)!!.etNumber, "О011")
-        form(main)!!.setupAppearance.performClick()
+        SignedInStart.click(main, "Внешний вид")
         settle(main, 800)
         assertEquals(saves, StandInServer.received().count { it == "POST /api/autoService/v1/vehicles" })
         type(form(main)!!.etNumber, "О011ОО77")
         // Saved, then its look: the body, then the colour.
-        form(main)!!.setupAppearance.performClick()
+        SignedInStart.click(main, "Внешний вид")
         AppStart.waitUntil(main, "the bodies", 10) { AppStart.top(main) is SelectBodyFragment && listRow(main, "Внедорожник") != null }
         assertEquals(saves + 1, StandInServer.received().count { it == "POST /api/autoService/v1/vehicles" })
         val body = (AppStart.top(main) as SelectBodyFragment).binding
@@ -241,7 +241,7 @@ class GarageJobsTest {
         // The vehicle's picture takes the colour tapped.
         val painted = (colour.ivVehicle.drawable as com.richpath.RichPathDrawable).findPathByName(SelectColorFragment.VEHICLE_BACKGROUND_KEY)
         assertEquals(androidx.core.content.ContextCompat.getColor(main, R.color.vColor2), painted?.fillColor)
-        colour.btnContinue.performClick()
+        SignedInStart.click(main, "Сохранить")
         AppStart.waitUntil(main, "the new vehicle", 10) { AppStart.top(main) is MainFragment && row(main, "О011ОО77")?.let { texts(it).contains("Вручную") } == true }
         val id = (AppStart.top(main) as MainFragment).viewModel.vehicleInfoList.value!!.first { it.plateNumber == "О011ОО77" }.id
         val saved = serverGet(main, "api/autoService/v1/vehicles/$id")
@@ -256,11 +256,11 @@ class GarageJobsTest {
         AppStart.waitUntil(main, "the edit screen", 5) { main.findViewById<View>(R.id.etVin)?.isShown == true }
         val puts = StandInServer.received().count { it == "PUT /api/autoService/v1/vehicles" }
         type(main.findViewById(R.id.etVin), "XTA12")
-        main.findViewById<View>(R.id.btnContinue).performClick()
+        SignedInStart.click(main, "Продолжить")
         settle(main, 1000)
         assertEquals(puts, StandInServer.received().count { it == "PUT /api/autoService/v1/vehicles" })
         type(main.findViewById(R.id.etVin), "XTA21099043456789")
-        main.findViewById<View>(R.id.btnContinue).performClick()
+        SignedInStart.click(main, "Продолжить")
         AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment }
         assertTrue(serverGet(main, "api/autoService/v1/vehicles/$id").contains("\"vin\": \"XTA21099043456789\""))
     }
@@ -341,7 +341,7 @@ class GarageJobsTest {
         settle(main, 300)
         assertFalse(main.findViewById<View>(R.id.btnContinue).isEnabled)
         type(main.findViewById(R.id.etName), "Рабочая")
-        main.findViewById<View>(R.id.btnContinue).performClick()
+        SignedInStart.click(main, "Сохранить")
         AppStart.waitUntil(main, "the new name in the garage", 10) {
             AppStart.top(main) is MainFragment && row(main, "Е005ЕЕ77")?.let { texts(it).contains("Рабочая") } == true
         }

@@ -231,7 +231,7 @@ class ProfileJobsTest {
             vehicle = (list.adapter as SelectSingleVehicleAdapter).currentList[0]
             val row = list.getChildAt(0)
             row.findViewById<View>(R.id.rbSelect).performClick()
-            dialog.findViewById<View>(R.id.btnContinue).performClick()
+            SignedInStart.find(dialog, "Продолжить")!!.performClick()
             AppStart.waitUntil(main, "the conditions") { AppStart.top(main) is EmpowermentConditionsFragment }
         }
         pickVehicle()
