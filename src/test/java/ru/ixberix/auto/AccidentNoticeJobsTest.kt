@@ -269,6 +269,8 @@ class AccidentNoticeJobsTest {
         click(general.binding.btnContinue)
         val mine = participant()
         assertEquals("Стоял у подъезда", mine.viewModel.participantData.value!!.circumstancesDescription)
+        val vehicle = mine.viewModel.participantData.value!!.vehicle
+        assertTrue(AppStart.texts(mine.requireView()).containsAll(listOf(vehicle.regmark, vehicle.vin)))
         val before = StandInServer.received().size
         click(mine, "Продолжить")
         on<SecondDriverNoticeFragment>()

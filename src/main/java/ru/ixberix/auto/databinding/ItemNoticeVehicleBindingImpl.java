@@ -104,6 +104,31 @@ public class ItemNoticeVehicleBindingImpl extends ItemNoticeVehicleBinding {
             mDirtyFlags = 0;
         }
         ru.ixberix.auto.domain.entity.euroProtocol.Vehicle data = mData;
+        java.lang.String dataBrandDataModel = null;
+        java.lang.String dataRegmark = null;
+        java.lang.String dataStsSeriesDataStsNumber = null;
+        java.lang.String dataVin = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read (data.brand + " ") + (data.model)
+                    dataBrandDataModel = ((data.getBrand()) + (" ")) + (data.getModel());
+                    // read data.regmark
+                    dataRegmark = data.getRegmark();
+                    // read (data.stsSeries + " ") + (data.stsNumber)
+                    dataStsSeriesDataStsNumber = ((data.getStsSeries()) + (" ")) + (data.getStsNumber());
+                    // read data.vin
+                    dataVin = data.getVin();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModel, dataBrandDataModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, dataRegmark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSts, dataStsSeriesDataStsNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVin, dataVin);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
