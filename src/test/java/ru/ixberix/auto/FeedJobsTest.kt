@@ -303,7 +303,7 @@ class FeedJobsTest {
         org.findViewById<View>(ru.obvera.feed.R.id.io_sc_subscribe).performClick()
         AppStart.waitUntil(main, "the subscription") { requestsSince(before).any { it == "POST /api/lk/geps/subscription/v2/FNS" } }
 
-        main.findViewById<View>(ru.obvera.feed.R.id.fsp_tv_add_address).performClick()
+        SignedInStart.click(main, "Добавить адрес")
         enterAddress(main, "г. Энск, ул. Центральная", "г. Энск, ул. Центральная, д. 5")
         val added = row(main, ru.obvera.feed.R.id.fsp_rv_addresses, "г. Энск, ул. Центральная, д. 5")
         AppStart.waitUntil(main, "the addresses saved") { requestsSince(before).any { it == "POST /api/lk/geps/rp/json/data" } }
@@ -311,7 +311,7 @@ class FeedJobsTest {
         // The only postal address can't be deleted.
         assertTrue(!added.findViewById<View>(ru.obvera.feed.R.id.item_address_txt_delete).isEnabled)
 
-        added.findViewById<View>(ru.obvera.feed.R.id.item_address_txt_change).performClick()
+        SignedInStart.find(added, "Изменить")!!.performClick()
         enterAddress(main, "г. Энск, пр. Мира", "г. Энск, пр. Мира, д. 10, кв. 3")
         row(main, ru.obvera.feed.R.id.fsp_rv_addresses, "г. Энск, пр. Мира, д. 10, кв. 3")
         assertTrue(!shows(main, "ул. Центральная, д. 5"))

@@ -324,7 +324,7 @@ class GarageJobsTest {
         AppStart.waitUntil(main, "the restrictions", 5) { shownTexts(main).contains("Запрет на регистрационные действия") }
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the register's data", 5) { history()?.btnDownload?.isShown == true }
-        history()!!.btnDownload.performClick()
+        SignedInStart.click(main, "Скачать сведения")
         val file = java.io.File(main.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "TS_INFO_XTT000000B0000002.pdf")
         AppStart.waitUntil(main, "the extract saved", 10) { file.isFile }
         assertEquals("%PDF", file.readBytes().copyOf(4).decodeToString())
