@@ -266,11 +266,12 @@ class AccidentNoticeJobsTest {
         // The general part (no witness), then my own.
         val general = on<NoticePreviewGeneralFragment>()
         assertEquals("Россия, Энск, улица Центральная, 5", general.viewModel.draftData.value!!.accidentInfo.address)
+        assertTrue(AppStart.texts(general.requireView()).contains("Россия, Энск, улица Центральная, 5"))
         click(general.binding.btnContinue)
         val mine = participant()
         assertEquals("Стоял у подъезда", mine.viewModel.participantData.value!!.circumstancesDescription)
-        val vehicle = mine.viewModel.participantData.value!!.vehicle
-        assertTrue(AppStart.texts(mine.requireView()).containsAll(listOf(vehicle.regmark, vehicle.vin)))
+        val (vehicle, licence) = mine.viewModel.participantData.value!!.let { it.vehicle to it.license }
+        assertTrue(AppStart.texts(mine.requireView()).containsAll(listOf(vehicle.regmark, vehicle.vin, "Стоял у подъезда", "${licence.series} ${licence.number}")))
         val before = StandInServer.received().size
         click(mine, "Продолжить")
         on<SecondDriverNoticeFragment>()

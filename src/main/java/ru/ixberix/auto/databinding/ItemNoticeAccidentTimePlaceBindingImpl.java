@@ -20,9 +20,13 @@ public class ItemNoticeAccidentTimePlaceBindingImpl extends ItemNoticeAccidentTi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemNoticeAccidentTimePlaceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemNoticeAccidentTimePlaceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +34,10 @@ public class ItemNoticeAccidentTimePlaceBindingImpl extends ItemNoticeAccidentTi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +94,23 @@ public class ItemNoticeAccidentTimePlaceBindingImpl extends ItemNoticeAccidentTi
             mDirtyFlags = 0;
         }
         ru.ixberix.auto.domain.entity.euroProtocol.AccidentInfo data = mData;
+        java.lang.String dataDate = null;
+        java.lang.String dataAddress = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.date
+                    dataDate = data.getDate();
+                    // read data.address
+                    dataAddress = data.getAddress();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataAddress);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

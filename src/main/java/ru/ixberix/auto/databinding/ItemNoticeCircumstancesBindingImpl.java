@@ -21,9 +21,11 @@ public class ItemNoticeCircumstancesBindingImpl extends ItemNoticeCircumstancesB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemNoticeCircumstancesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemNoticeCircumstancesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +34,8 @@ public class ItemNoticeCircumstancesBindingImpl extends ItemNoticeCircumstancesB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +92,19 @@ public class ItemNoticeCircumstancesBindingImpl extends ItemNoticeCircumstancesB
             mDirtyFlags = 0;
         }
         ru.ixberix.auto.domain.entity.euroProtocol.AccidentParticipant data = mData;
+        java.lang.String dataCircumstancesDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.circumstancesDescription
+                    dataCircumstancesDescription = data.getCircumstancesDescription();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCircumstancesDescription);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

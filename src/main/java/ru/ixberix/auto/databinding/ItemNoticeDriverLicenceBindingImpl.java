@@ -20,9 +20,13 @@ public class ItemNoticeDriverLicenceBindingImpl extends ItemNoticeDriverLicenceB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemNoticeDriverLicenceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemNoticeDriverLicenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +34,10 @@ public class ItemNoticeDriverLicenceBindingImpl extends ItemNoticeDriverLicenceB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +94,23 @@ public class ItemNoticeDriverLicenceBindingImpl extends ItemNoticeDriverLicenceB
             mDirtyFlags = 0;
         }
         ru.ixberix.auto.domain.entity.euroProtocol.LicenseInfo data = mData;
+        java.lang.String dataSeriesDataNumber = null;
+        java.lang.String dataIssueDate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read (data.series + " ") + (data.number)
+                    dataSeriesDataNumber = ((data.getSeries()) + (" ")) + (data.getNumber());
+                    // read data.issueDate
+                    dataIssueDate = data.getIssueDate();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSeriesDataNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataIssueDate);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
