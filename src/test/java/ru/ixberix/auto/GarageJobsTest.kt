@@ -231,12 +231,14 @@ class GarageJobsTest {
         AppStart.waitUntil(main, "the bodies", 10) { AppStart.top(main) is SelectBodyFragment && listRow(main, "Внедорожник") != null }
         assertEquals(saves + 1, StandInServer.received().count { it == "POST /api/autoService/v1/vehicles" })
         val body = (AppStart.top(main) as SelectBodyFragment).binding
+        assertTrue(texts(body.root).contains("УАЗ ХАНТЕР"))
         assertFalse(body.btnContinue.isEnabled)
         listRow(main, "Внедорожник")!!.findViewById<View>(R.id.rbBody).performClick()
         AppStart.waitUntil(main, "continue on", 3) { body.btnContinue.isEnabled }
         body.btnContinue.performClick()
         AppStart.waitUntil(main, "the colours", 10) { (AppStart.top(main) as? SelectColorFragment)?.binding?.rvColors?.childCount ?: 0 > 1 }
         val colour = (AppStart.top(main) as SelectColorFragment).binding
+        assertEquals(androidx.core.content.ContextCompat.getColor(main, R.color.vColor2), (((colour.rvColors.getChildAt(1) as android.view.ViewGroup).getChildAt(1) as android.widget.ImageView).drawable as android.graphics.drawable.ColorDrawable).color)
         colour.rvColors.getChildAt(1).findViewById<View>(R.id.rbSelect).performClick()
         // The vehicle's picture takes the colour tapped.
         val painted = (colour.ivVehicle.drawable as com.richpath.RichPathDrawable).findPathByName(SelectColorFragment.VEHICLE_BACKGROUND_KEY)

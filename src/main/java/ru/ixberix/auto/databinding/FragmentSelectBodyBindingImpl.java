@@ -20,11 +20,13 @@ public class FragmentSelectBodyBindingImpl extends FragmentSelectBodyBinding imp
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
 
     public FragmentSelectBodyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSelectBodyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -34,6 +36,8 @@ public class FragmentSelectBodyBindingImpl extends FragmentSelectBodyBinding imp
         this.btnContinue.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ru.ixberix.auto.generated.callback.OnClickListener(this, 1);
@@ -107,6 +111,7 @@ public class FragmentSelectBodyBindingImpl extends FragmentSelectBodyBinding imp
         ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.select_body.SelectBodyViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsDataValid = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsDataValidGetValue = false;
+        java.lang.String viewModelVehicleName = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
@@ -119,6 +124,13 @@ public class FragmentSelectBodyBindingImpl extends FragmentSelectBodyBinding imp
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isDataValid.getValue())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelIsDataValidGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsDataValid.getValue());
                 }
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.vehicleName
+                        viewModelVehicleName = viewModel.getVehicleName();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
@@ -130,6 +142,11 @@ public class FragmentSelectBodyBindingImpl extends FragmentSelectBodyBinding imp
             // api target 1
 
             this.btnContinue.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelIsDataValidGetValue);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelVehicleName);
         }
     }
     // Listener Stub Implementations

@@ -21,9 +21,11 @@ public class ItemSelectColorBindingImpl extends ItemSelectColorBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final de.hdodenhof.circleimageview.CircleImageView mboundView3;
 
     public ItemSelectColorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemSelectColorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +34,8 @@ public class ItemSelectColorBindingImpl extends ItemSelectColorBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (de.hdodenhof.circleimageview.CircleImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,6 +105,19 @@ public class ItemSelectColorBindingImpl extends ItemSelectColorBinding {
         }
         java.lang.Integer color = mColor;
         java.lang.Boolean isEnabledBorder = mIsEnabledBorder;
+        int androidxDatabindingViewDataBindingSafeUnboxColor = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(color)
+                androidxDatabindingViewDataBindingSafeUnboxColor = androidx.databinding.ViewDataBinding.safeUnbox(color);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            ru.ixberix.auto.util.databinding.BindingAdaptersKt.setCircleColor(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxColor);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
