@@ -16,6 +16,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -261,6 +262,8 @@ class ProfileJobsTest {
             AppStart.top(main) is EmpowermentDetailedFragment && received("GET /api/autoService/v1/regCertificate?vehicleId=${vehicle!!.id}")
                 && AppStart.describe(main).contains(vehicle!!.plateNumber!!)
         }
+        // Its certificate's block reads under its label.
+        assertNotNull(SignedInStart.find(main.window.decorView, "Свидетельство о регистрации ТС"))
         SignedInStart.find(AppStart.top(main)!!.requireView(), "Отозвать")!!.performClick()
         AppStart.waitUntil(main, "the power revoked") { AppStart.top(main) is EmpowermentForMyVehicleDeletedFragment }
         assertFalse(AppStart.describe(main), AppStart.describe(main).contains("null"))
