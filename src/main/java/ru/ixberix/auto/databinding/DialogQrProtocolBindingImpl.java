@@ -39,7 +39,7 @@ public class DialogQrProtocolBindingImpl extends DialogQrProtocolBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DialogQrProtocolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -62,7 +62,7 @@ public class DialogQrProtocolBindingImpl extends DialogQrProtocolBinding impleme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -92,7 +92,7 @@ public class DialogQrProtocolBindingImpl extends DialogQrProtocolBinding impleme
     public void setViewModel(@Nullable ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowQrProtocolViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(ru.ixberix.auto.BR.viewModel);
         super.requestRebind();
@@ -100,6 +100,41 @@ public class DialogQrProtocolBindingImpl extends DialogQrProtocolBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelState((androidx.lifecycle.LiveData<ru.ixberix.auto.ui.dialog.bsdf.show_document.BaseQrCodeDialogViewModel.State>) object, fieldId);
+            case 1 :
+                return onChangeViewModelQrBitmap((androidx.lifecycle.LiveData<android.graphics.Bitmap>) object, fieldId);
+            case 2 :
+                return onChangeViewModelResponseData((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<ru.ixberix.auto.ui.dialog.bsdf.show_document.BaseQrCodeDialogViewModel.State> ViewModelState, int fieldId) {
+        if (fieldId == ru.ixberix.auto.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelQrBitmap(androidx.lifecycle.LiveData<android.graphics.Bitmap> ViewModelQrBitmap, int fieldId) {
+        if (fieldId == ru.ixberix.auto.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelResponseData(androidx.lifecycle.LiveData<java.lang.String> ViewModelResponseData, int fieldId) {
+        if (fieldId == ru.ixberix.auto.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -111,9 +146,62 @@ public class DialogQrProtocolBindingImpl extends DialogQrProtocolBinding impleme
             mDirtyFlags = 0;
         }
         ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowQrProtocolViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x2L) != 0) {
+        ru.ixberix.auto.ui.dialog.bsdf.show_document.BaseQrCodeDialogViewModel.State viewModelStateGetValue = null;
+        androidx.lifecycle.LiveData<ru.ixberix.auto.ui.dialog.bsdf.show_document.BaseQrCodeDialogViewModel.State> viewModelState = null;
+        android.graphics.Bitmap viewModelQrBitmapGetValue = null;
+        androidx.lifecycle.LiveData<android.graphics.Bitmap> viewModelQrBitmap = null;
+        java.lang.String viewModelResponseDataGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelResponseData = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            if ((dirtyFlags & 0x1bL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.state
+                        viewModelState = viewModel.getState();
+                        // read viewModel.qrBitmap
+                        viewModelQrBitmap = viewModel.getQrBitmap();
+                    }
+                    updateLiveDataRegistration(0, viewModelState);
+                    updateLiveDataRegistration(1, viewModelQrBitmap);
+
+                    if (viewModelState != null) {
+                        // read viewModel.state.getValue()
+                        viewModelStateGetValue = viewModelState.getValue();
+                    }
+                    if (viewModelQrBitmap != null) {
+                        // read viewModel.qrBitmap.getValue()
+                        viewModelQrBitmapGetValue = viewModelQrBitmap.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.responseData
+                        viewModelResponseData = viewModel.getResponseData();
+                    }
+                    updateLiveDataRegistration(2, viewModelResponseData);
+
+                    if (viewModelResponseData != null) {
+                        // read viewModel.responseData.getValue()
+                        viewModelResponseDataGetValue = viewModelResponseData.getValue();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x10L) != 0) {
             this.btnClose.setOnClickListener(mCallback1);
             this.btnRefreshCode.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x1bL) != 0) {
+
+            ru.ixberix.auto.util.databinding.BindingAdaptersKt.bindQrImage(this.ivCode, viewModelQrBitmapGetValue, viewModelStateGetValue);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCodeTime, viewModelResponseDataGetValue);
         }
     }
     // callbacks: source 1: btnClose, source 2: btnRefreshCode
@@ -149,7 +237,10 @@ public class DialogQrProtocolBindingImpl extends DialogQrProtocolBinding impleme
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.state
+        flag 1 (0x2L): viewModel.qrBitmap
+        flag 2 (0x4L): viewModel.responseData
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
 }
