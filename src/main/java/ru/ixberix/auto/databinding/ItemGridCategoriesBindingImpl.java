@@ -90,6 +90,21 @@ public class ItemGridCategoriesBindingImpl extends ItemGridCategoriesBinding {
             mDirtyFlags = 0;
         }
         ru.ixberix.auto.data.documents.driver_license_template.FormElement data = mData;
+        java.lang.String dataTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, dataTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
