@@ -274,6 +274,8 @@ class FeedJobsTest {
 
         main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_mobile_phone).performClick()
         AppStart.waitUntil(main, "the phone channel") { AppStart.top(main) is MobileNumberFragment }
+        val phone = AppStart.top(main) as MobileNumberFragment
+        AppStart.waitUntil(main, "the current phone") { phone.viewModel.phoneNumber.field.value.orEmpty().let { it.isNotEmpty() && it in AppStart.texts(phone.requireView()) } }
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
         main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_email_text).performClick()
