@@ -90,6 +90,23 @@ public class ItemDamageDescriptionEditBindingImpl extends ItemDamageDescriptionE
             mDirtyFlags = 0;
         }
         ru.ixberix.auto.data.model.model.DamagedElementDescription data = mData;
+        int dataTypeCaptionId = 0;
+        ru.ixberix.auto.util.constants.DamagedKeys dataType = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.type
+                    dataType = data.getType();
+                }
+
+                // read data.type.captionId
+                dataTypeCaptionId = ((dataType) != null) ? dataType.getCaptionId() : 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            ru.obvera.uicomponents.bindingAdapters.TextViewBindingAdaptersKt.bindTextByResourceId(this.tvTitle, dataTypeCaptionId);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
