@@ -3,11 +3,12 @@ package ru.obvera.profile_api.validation
 import ru.obvera.uicomponents.data.EditBottomMessageType
 
 /**
- * Никогда не проходит: так поле показывает ошибку, пришедшую извне (например, от сервера)
+ * Никогда не проходит: последнее правило поля, чей текст показывается подсказкой, когда остальные
+ * правила пройдены. Тип NONE - не ошибка, поле остаётся верным
  */
 class AlwaysFalseValidator<T>(
     override val text: String? = "",
-    override val type: EditBottomMessageType = EditBottomMessageType.ERROR
+    override val type: EditBottomMessageType = EditBottomMessageType.NONE
 ) : EditValidator<T> {
     override fun validate(value: T): Boolean = false
 }
