@@ -406,6 +406,9 @@ class GalmelorServiceImpl(
         runSession(correlationId, authInfo) {
         sessionCommand.ensureSessionActive()
         photoCommand.sendAccidentScheme(correlationId)
+        // Photos taken after signing (the photo-fixation on two phones) are uploaded as signing
+        // uploads the others, so each carries its server id into the notice.
+        photoCommand.uploadDraftPhotos(correlationId)
 
         val declId = draftCommand.computeDraftCode(correlationId)
         // The timer is stopped only after the scheme is sent and the code is computed; if either

@@ -50,6 +50,7 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.photofixation.rem
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.disagreement_question.DisagreementQuestionFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.notice_is_on_registration.NoticeOnRegistrationFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.notice_is_registered.NoticeIsRegisteredFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.number_of_photofixation_and_info.NumberOfPhotofixationAndInfoFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.question_about_registration_of_notice.RegistrationOfNoticeQuestionFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_driver_notice.SecondDriverNoticeFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_driver_notice_signed.SecondDriverNoticeSignedFragment
@@ -242,7 +243,7 @@ class AccidentNoticeJobsTest {
     }
 
     @Test
-    fun e10_twoPhonesMakeAndSignTheNotice() {
+    fun e10_j8_twoPhonesMakeSignAndSendTheNotice() {
         // The first driver's phone: the invitation shown as a QR code (E5); the time and place (a tap on the map, Wi-Fi
         // off); their part; the scheme's photo; the notice reviewed and sent: the draft is made on the portal.
         main = AccidentJobsTest.launch()
@@ -309,7 +310,21 @@ class AccidentNoticeJobsTest {
         val code = invitation.substringAfter("\"invitationCode\":\"").substringBefore("\"")
         assertTrue(StandInServer.received().any { it.startsWith("POST ") && it.endsWith("/invitations/$code/accept") })
         click(signed.binding.btnNext)
-        on<SecondDriverNoticeSignedFragment>()
+        // J8: registered, the second phone's reminder → "Сделать фото": its own vehicle's part to photograph; "Далее"
+        // stays off until it is taken, then sends the notice (the photo uploaded first) and shows its number.
+        click(on<SecondDriverNoticeSignedFragment>(), "Продолжить")
+        click(on<NoticeIsRegisteredFragment>(35), "Продолжить")
+        click(on<ReminderPhotoFixationFragment>(), "Сделать фото")
+        val fixation = on<AccidentPhotoFixationFragment>()
+        AppStart.waitUntil(main, "the part's slot", 5) { fixation.viewModel.photos.value?.size == 1 }
+        assertEquals(false, fixation.viewModel.canContinue.value)
+        val before2 = StandInServer.received().size
+        photographSlot(fixation.binding.rvPhotos, 0)
+        AppStart.waitUntil(main, "photographed", 5) { fixation.viewModel.canContinue.value == true }
+        click(fixation.binding.btnNext)
+        assertTrue(on<NumberOfPhotofixationAndInfoFragment>().viewModel.photofixationNum!! > 0)
+        val sent = StandInServer.received().drop(before2).filter { it.startsWith("POST /ais/") }.map { it.substringBefore("?") }
+        assertEquals(sent.toString(), listOf("POST /ais/v1/uploadPhoto", "POST /ais/v1/sendNotice"), sent.takeLast(2))
     }
 
     @Test
@@ -337,10 +352,11 @@ class AccidentNoticeJobsTest {
     }
 
     /** The complete notice reviewed and signed on this phone, "next" on the waiting screen: the preview's draft. */
-    private fun signedOnOnePhone(): DraftResult {
+    private fun signedOnOnePhone(seen: (NoticePreviewFragment) -> Unit = {}): DraftResult {
         val completed = onePhoneNotice()
         click(completed, "Продолжить")
         val preview = on<NoticePreviewFragment>()
+        seen(preview)
         click(preview, "Подписать")
         click(on<SecondDriverNoticeFragment>().binding.btnNext)
         on<SecondDriverNoticeSignedFragment>()
@@ -350,7 +366,11 @@ class AccidentNoticeJobsTest {
     @Test
     fun e10_onePhoneSignsTheNotice() {
         val before = StandInServer.received().size
-        val draft = signedOnOnePhone()
+        // Before signing, the preview shows the general card: the place, the witness and the scheme.
+        val draft = signedOnOnePhone { preview ->
+            AppStart.waitUntil(main, "the general card", 5) { preview.binding.cardGeneralData.isShown }
+            assertTrue(AppStart.describe(main), shown().containsAll(listOf("Россия, Энск, улица Центральная, 5", "Орлов", "+7(911)2223344", "Схема ДТП")))
+        }
         // The preview showed what the screens put in: each participant's ticked circumstance with its description.
         assertEquals(listOf("OTHER"), draft.firstParticipant.circumstances)
         assertEquals("Стоял у подъезда", draft.firstParticipant.circumstancesDescription)

@@ -79,14 +79,16 @@ class NoticePreviewViewModel @Inject constructor(
         super.reInit(args)
         // The args must hold a draft result. A bundle without one throws here.
         draftLiveData.value = NoticePreviewFragment.getDraftResult(args)!!
-        // Elvis binds tighter than &&, so this reads (isFirstParticipant ?: false) &&
-        // (isOneDeviceFlow ?: false). Missing flow params disable general editing.
-        isGeneralEditEnable.value = currentFlowParams?.isFirstParticipant ?: false &&
-                currentFlowParams?.isOneDeviceFlow ?: false
-        isSecondEditEnable.value = currentFlowParams?.isOneDeviceFlow == true
-        // This is set straight from the flow params with no default, so missing params leave it
-        // empty instead of false.
-        _isFirstParticipant.value = currentFlowParams?.isFirstParticipant
+        // The flow params load asynchronously after super.reInit, so the flags are set once
+        // they are loaded.
+        reloadCurrentFlowState {
+            // Elvis binds tighter than &&, so this reads (isFirstParticipant ?: false) &&
+            // (isOneDeviceFlow ?: false). Missing flow params disable general editing.
+            isGeneralEditEnable.value = currentFlowParams?.isFirstParticipant ?: false &&
+                    currentFlowParams?.isOneDeviceFlow ?: false
+            isSecondEditEnable.value = currentFlowParams?.isOneDeviceFlow == true
+            _isFirstParticipant.value = currentFlowParams?.isFirstParticipant
+        }
     }
 
     /**

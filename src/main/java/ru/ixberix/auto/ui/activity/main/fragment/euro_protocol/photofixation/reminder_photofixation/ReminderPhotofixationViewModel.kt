@@ -59,7 +59,8 @@ class ReminderPhotofixationViewModel @Inject constructor(
 
     fun toContinue() {
         getData(setSkipPhotofixationInteractor, false, {
-            mainCoordinator.toAccidentPhotoFixationScreen(currentFlowParams?.isFirstParticipant ?: true)
+            // Each phone photographs its own vehicle, which the screen reads as its first argument.
+            mainCoordinator.toAccidentPhotoFixationScreen(true)
         })
     }
 
