@@ -49,6 +49,8 @@ def personal(embed):
             p["contacts"] = {"elements": STORE["contacts"], "size": len(STORE["contacts"])}
         if "documents" in embed:
             p["documents"] = {"elements": STORE["esia_docs"], "size": len(STORE["esia_docs"])}
+        # The main identity document, as the service names it (the first passport kept)
+        p["rIdDoc"] = next((d["id"] for d in STORE["esia_docs"] if d["type"] == "RF_PASSPORT"), None)
         if "addresses" in embed:
             p["addresses"] = {"elements": STORE["esia_addresses"]}
         if "vehicles" in embed:
@@ -206,6 +208,8 @@ def update_mobile(req):
         if not c:
             return err(404, "no such contact")
         _pending(c, (req.json or {}).get("value"))
+        # The changed number stands unconfirmed, as the app sends it, until its code comes
+        c["vrfStu"] = (req.json or {}).get("vrfStu") or c["vrfStu"]
     return ok({"error": None})
 
 
@@ -219,7 +223,7 @@ def approve_code(req):
     with LOCK:
         c = _contact(req.params["contactId"])
         if not c or STORE["sms_codes"].get(c["id"]) != req.q("code"):
-            return err(400, "wrong code")
+            return err(400, "wrong code", "ESIA-032004")
         c.update({"value": c.pop("verifyingValue", c["value"]), "vrfStu": "VERIFIED", "vrfValStu": None})
     return ok({"error": None})
 

@@ -28,7 +28,7 @@ public class DialogCitizenshipBindingImpl extends DialogCitizenshipBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogCitizenshipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -41,7 +41,7 @@ public class DialogCitizenshipBindingImpl extends DialogCitizenshipBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -70,20 +70,65 @@ public class DialogCitizenshipBindingImpl extends DialogCitizenshipBinding {
 
     public void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.dialog.CitizenshipDialogViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItems((androidx.lifecycle.MutableLiveData<java.util.List<ru.obvera.profile.data.CitizenshipItem>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<ru.obvera.profile.data.CitizenshipItem>> ViewModelItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ru.obvera.profile.presentation.viewModel.dialog.CitizenshipDialogViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.util.List<ru.obvera.profile.data.CitizenshipItem>> viewModelItems = null;
+        java.util.List<ru.obvera.profile.data.CitizenshipItem> viewModelItemsGetValue = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.items
+                viewModelItems = viewModel.getItems();
+            }
+            updateLiveDataRegistration(0, viewModelItems);
+
+            if (viewModelItems != null) {
+                // read viewModel.items.getValue()
+                viewModelItemsGetValue = viewModelItems.getValue();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            ru.obvera.uicomponents.bindingAdapters.RecyclerViewBindingAdaptersKt.bindItems(this.dcRvCountries, viewModelItemsGetValue);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.items
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
 }

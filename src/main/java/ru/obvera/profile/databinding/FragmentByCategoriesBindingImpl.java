@@ -6,8 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ru.obvera.profile.BR;
+import ru.obvera.profile.generated.callback.OnClickListener;
 
-public class FragmentByCategoriesBindingImpl extends FragmentByCategoriesBinding {
+public class FragmentByCategoriesBindingImpl extends FragmentByCategoriesBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,16 +21,32 @@ public class FragmentByCategoriesBindingImpl extends FragmentByCategoriesBinding
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback201;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback202;
 
     public FragmentByCategoriesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentByCategoriesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback201 = new ru.obvera.profile.generated.callback.OnClickListener(this, 1);
+        mCallback202 = new ru.obvera.profile.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -65,7 +82,11 @@ public class FragmentByCategoriesBindingImpl extends FragmentByCategoriesBinding
 
     public void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.ByCategoriesViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -75,10 +96,49 @@ public class FragmentByCategoriesBindingImpl extends FragmentByCategoriesBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(mCallback201);
+            this.mboundView2.setOnClickListener(mCallback202);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        ru.obvera.profile.presentation.viewModel.ByCategoriesViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+        switch(sourceId) {
+            case 1: {
+                if (viewModelJavaLangObjectNull) {
+                    // viewModel.toFamily()
+                    viewModel.toFamily();
+                }
+                break;
+            }
+            case 2: {
+                if (viewModelJavaLangObjectNull) {
+                    // viewModel.toPension()
+                    viewModel.toPension();
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -13,8 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import ru.obvera.profile.R;
 
 public abstract class ItemHintProfileBinding extends ViewDataBinding {
+  @Bindable
+  protected ru.obvera.ixberix_core.data.HintTab mData;
+
   protected ItemHintProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable ru.obvera.ixberix_core.data.HintTab data);
+
+  @Nullable
+  public ru.obvera.ixberix_core.data.HintTab getData() {
+    return mData;
   }
 
   @NonNull

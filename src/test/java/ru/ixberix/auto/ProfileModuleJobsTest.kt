@@ -1,0 +1,133 @@
+package ru.ixberix.auto
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import ru.obvera.profile.R as P
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.ixberix.auto.ui.activity.main.MainActivity
+import ru.obvera.feed.presentation.view.EventListFragment
+import ru.obvera.feed.presentation.view.GepsDetailsFragment
+import ru.obvera.feed.presentation.view.MessageListFragment
+import ru.obvera.profile.presentation.view.ProfileFragment
+import ru.obvera.profile.presentation.view.contacts.MobileNumberFragment
+import ru.obvera.profile.presentation.view.document.view.EmailFragment
+import ru.obvera.profile.presentation.view.document.view.PersonalFragment
+import ru.obvera.profile.presentation.view.document.view.PhoneNumberNotVerifiedFragment
+import ru.obvera.profile.presentation.view.verification.VerificationContactInfoFragment
+import ru.obvera.profile.presentation.view.access.ChangePasswordFragment
+import ru.obvera.profile.presentation.view.dialog.AddDocumentDialog
+import ru.obvera.profile.presentation.view.document.editing.MilitaryIdEditingFragment
+
+/** Jobs P1–P7: the profile module's own screens, reached by the mail list's "профиле" link. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileModuleJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun pointSdk() = AppStart.pointSdkAtStandInServer()
+    }
+
+    /**
+     * The signed-in start, then the route a user takes: garage avatar → "Уведомления" → a letter → "В архив"
+     * (the letter taken back with the note's "Отменить", so the next test finds it) → the mail list's note
+     * link "профиле": the profile module's ProfileFragment.
+     */
+    private fun openProfileModule(): MainActivity {
+        val main = SignedInStart.launch()
+        main.findViewById<View>(R.id.ivAvatar).performClick()
+        AppStart.waitUntil(main, "the profile hub") { AppStart.top(main) is ru.ixberix.auto.ui.activity.main.fragment.profile.profile.ProfileFragment }
+        main.findViewById<View>(R.id.btnNotifications).performClick()
+        AppStart.waitUntil(main, "the event list") { AppStart.top(main) is EventListFragment }
+        val events = main.findViewById<RecyclerView>(ru.obvera.feed.R.id.fel_rv_event_list_events)
+        var letter: View? = null
+        AppStart.waitUntil(main, "the letter's row") {
+            letter = (0 until events.childCount).map { events.getChildAt(it) }
+                .firstOrNull { "Письмо от ведомства" in AppStart.texts(it).joinToString() }
+            if (letter == null) events.scrollBy(0, events.height.coerceAtLeast(1) / 2 + 1)
+            letter != null
+        }
+        letter!!.performClick()
+        AppStart.waitUntil(main, "the letter") { AppStart.top(main) is GepsDetailsFragment }
+        val menu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.feed_details_toolbar).menu
+        AppStart.waitUntil(main, "the letter's menu") { menu.size() > 0 && menu.getItem(0).title == "В архив" }
+        menu.performIdentifierAction(menu.getItem(0).itemId, 0)
+        AppStart.waitUntil(main, "the mail list") {
+            AppStart.top(main) is MessageListFragment && SignedInStart.find(main.window.decorView, "Отменить") != null
+        }
+        SignedInStart.click(main, "Отменить")
+        val note = main.findViewById<TextView>(ru.obvera.feed.R.id.fml_tv_error_status)
+        AppStart.waitUntil(main, "the note") { note.isShown }
+        val spanned = note.text as Spanned
+        spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
+            .single { spanned.substring(spanned.getSpanStart(it), spanned.getSpanEnd(it)) == "профиле" }.onClick(note)
+        AppStart.waitUntil(main, "the profile module") { AppStart.top(main) is ProfileFragment }
+        return main
+    }
+
+    private fun received(line: String) = StandInServer.received().any { it.startsWith(line) }
+
+    private fun shows(main: MainActivity, text: String) = SignedInStart.find(main.window.decorView, text) != null
+
+    @Test
+    fun p1_tabsPersonalRowAndAddDialog() {
+        val main = openProfileModule()
+        val pager = main.findViewById<ViewPager2>(ru.obvera.profile.R.id.fp_vp)
+        // The documents page: the personal row with the user's name, the stand-in's documents, the add row.
+        AppStart.waitUntil(main, "the documents") { shows(main, "Тестов Иван Петрович") && shows(main, "Паспорт РФ") }
+        assertTrue(received("GET /esia-rs/v1/getPersonalData/"))
+        SignedInStart.click(main, "По категориям")
+        AppStart.waitUntil(main, "the categories page") { pager.currentItem == 1 && shows(main, "Семья") }
+        assertTrue(shows(main, "Пенсии"))
+        SignedInStart.click(main, "Доступ")
+        AppStart.waitUntil(main, "the access page") { pager.currentItem == 2 && shows(main, "Сменить пароль") }
+        assertTrue(shows(main, "Мои доверенности"))
+        assertTrue(shows(main, "Согласия на использование данных"))
+        SignedInStart.click(main, "Сменить пароль")
+        AppStart.waitUntil(main, "the password screen") { AppStart.top(main) is ChangePasswordFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the profile again") { AppStart.top(main) is ProfileFragment }
+
+        SignedInStart.click(main, "Документы")
+        AppStart.waitUntil(main, "the documents page") { pager.currentItem == 0 }
+        row(main, P.id.fpdl_rv_documents, "Добав")
+        // Offline, documents can't be added: the add row goes.
+        main.connectionMonitor.connectionStateRelay.accept(false)
+        AppStart.waitUntil(main, "the add row gone") { AppStart.texts(main.window.decorView).none { it.startsWith("Добав") } }
+        main.connectionMonitor.connectionStateRelay.accept(true)
+        SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "Добав"))
+        AppStart.waitUntil(main, "the add dialog") { main.supportFragmentManager.findFragmentByTag(AddDocumentDialog.TAG)?.view != null }
+        val dialog = main.supportFragmentManager.findFragmentByTag(AddDocumentDialog.TAG) as AddDocumentDialog
+        AppStart.waitUntil(main, "the documents to add") { SignedInStart.find(dialog.requireView(), "Военный билет") != null }
+        // The passport and the licence are there already: not offered again.
+        assertTrue(SignedInStart.find(dialog.requireView(), "Водительское удостоверение") == null)
+        SignedInStart.tap(SignedInStart.find(dialog.requireView(), "Военный билет")!!)
+        AppStart.waitUntil(main, "the military ID form") { AppStart.top(main) is MilitaryIdEditingFragment }
+    }
+
+    /** The row of the list [listId] that shows [text]. */
+    private fun row(main: MainActivity, listId: Int, text: String): View {
+        val list = main.findViewById<RecyclerView>(listId)
+        var found: View? = null
+        AppStart.waitUntil(main, "a row showing \"$text\"") {
+            found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in AppStart.texts(it).joinToString() }
+            if (found == null) list.scrollBy(0, list.height.coerceAtLeast(1) / 2 + 1)
+            found != null
+        }
+        return found!!
+    }
+
+}
