@@ -18,19 +18,20 @@ def snippet(kind, comment, org="Ведомство стенда", amount=None):
             "localDate": now_iso(-1), "type": kind, "originalAmount": amount}
 
 
-def feed(fid, kind, title, sub, status, days, unread=True, ext=None, hasQuiz=False, **data):
+def feed(fid, kind, title, sub, status, days, unread=True, ext=None, hasQuiz=False, archive=False, **data):
     d = {"orderId": data.pop("orderId", None), "snippets": [snippet(kind, sub)], "parentOrderId": None,
          "amount": data.pop("amount", None), "ipshPaymentStatus": data.pop("ipshPaymentStatus", None), "uin": data.pop("uin", None),
          "expiryDate": None, "attachCnt": data.pop("attachCnt", 0), "deptMessageType": None,
          "hasRegLetter": False, "unreadThread": 0, "geps.receiveDatetime": now_iso(days), **data}
     return {"id": fid, "feedType": kind, "title": title, "subTitle": sub, "status": status, "date": now_iso(days),
-            "extId": ext or str(fid), "hasQuiz": hasQuiz, "ownerId": 1, "unread": unread, "archive": False,
+            "extId": ext or str(fid), "hasQuiz": hasQuiz, "ownerId": 1, "unread": unread, "archive": archive,
             "hidden": False, "userId": 1, "data": d}
 
 
 FEEDS = [
     feed(7001, "GEPS", "Письмо от ведомства", "Уведомление о регистрации ТС", "INBOX", -1, attachCnt=1,
          uin="18810177000000000001"),
+    feed(7008, "GEPS", "Письмо из налоговой", "Уведомление о налоге", "INBOX", -30, archive=True),
     feed(7002, "ORDER", "Регистрация транспортного средства", "Заявление принято", "IN_PROGRESS", -3,
          orderId=8002, cancel=True),
     feed(7003, "EQUEUE", "Запись на приём", "Приём в отделении ГИБДД", "INVITE_TO_EQUEUE", -2, unread=False,
@@ -75,9 +76,10 @@ def counters(req):
     with LOCK:
         live, arch = visible(), visible(True)
         types = _types(req)
-        c = _counters(live, types)
-        return ok({"counter": c, "unarchiveCounters": c, "archiveCounters": _counters(arch, types),
-                   "total": sum(x["total"] for x in c), "unread": sum(x["unread"] for x in c), "error": None})
+        c, a = _counters(live, types), _counters(arch, types)
+        # As the service counts: the total holds the archived feeds too.
+        return ok({"counter": c, "unarchiveCounters": c, "archiveCounters": a,
+                   "total": sum(x["total"] for x in c + a), "unread": sum(x["unread"] for x in c), "error": None})
 
 
 @route("GET", LK + "feeds/counters")

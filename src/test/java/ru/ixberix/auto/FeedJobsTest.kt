@@ -95,16 +95,30 @@ class FeedJobsTest {
     }
 
     @Test
-    fun g1_browseEventsAndReadAll() {
+    fun g1_browseEventsAndReadAllLetters() {
         val main = SignedInStart.launch()
         val before = StandInServer.received().size
         openEvents(main)
         row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Регистрация транспортного средства")
         assertTrue(requestsSince(before).any { it.startsWith("GET /api/lk/v1/feeds?") && "types=GEPS" in it })
 
-        main.findViewById<View>(ru.obvera.feed.R.id.fel_tv_read_all).performClick()
-        AppStart.waitUntil(main, "all read") { requestsSince(before).any { it.startsWith("POST /api/lk/v1/feeds/markAsRead") } }
-        AppStart.waitUntil(main, "no unread left") { !main.findViewById<View>(ru.obvera.feed.R.id.fel_tv_read_all).isShown }
+        // A letter sent to the archive opens the mail list, with its inbox and archive tabs.
+        row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Письмо от ведомства").performClick()
+        AppStart.waitUntil(main, "the letter") { AppStart.top(main) is GepsDetailsFragment }
+        val letterMenu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.feed_details_toolbar).menu
+        AppStart.waitUntil(main, "the letter's menu") { letterMenu.size() > 0 && letterMenu.getItem(0).title == "В архив" }
+        letterMenu.performIdentifierAction(letterMenu.getItem(0).itemId, 0)
+        AppStart.waitUntil(main, "the mail list") { AppStart.top(main) is MessageListFragment }
+        waitFor(main, "Архив")
+        val readAll = main.findViewById<View>(ru.obvera.feed.R.id.fml_tv_read_all)
+        AppStart.waitUntil(main, "\"Прочитать все\"") { readAll.isShown }
+        val read = StandInServer.received().size
+        readAll.performClick()
+        AppStart.waitUntil(main, "all letters read") { requestsSince(read).any { it.startsWith("POST /api/lk/v1/feeds/markAsRead") && "types=GEPS" in it } }
+        AppStart.waitUntil(main, "no unread letter left") { !readAll.isShown }
+        // The letter taken back from the archive.
+        SignedInStart.click(main, "Отменить")
+        AppStart.waitUntil(main, "the letter back") { requestsSince(read).any { it.startsWith("POST /api/lk/v1/feeds/recovery") } }
     }
 
     @Test
@@ -191,6 +205,8 @@ class FeedJobsTest {
         val doneMenu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.fod_toolbar).menu
         AppStart.waitUntil(main, "the done order's menu") { doneMenu.findItem(ru.obvera.feed.R.id.oma_i_approve_im)?.isVisible == false }
         assertEquals(listOf("Подать снова", "В архив", "Об услуге"), visibleItems(doneMenu))
+        // It holds no organisation's request: no request's buttons.
+        listOf("Открыть черновик", "Подтвердить запрос", "Отклонить запрос").forEach { assertFalse(it, shows(main, it)) }
         // Its result file sent to the confirmed e-mail.
         val sendFiles = main.findViewById<View>(ru.obvera.feed.R.id.vsf_iv_files_in_status_send)
         AppStart.waitUntil(main, "the result file") { sendFiles.isShown }
@@ -272,14 +288,27 @@ class FeedJobsTest {
             "SMS" in AppStart.texts(row(main, ru.obvera.feed.R.id.fst_rv_notif_type_blocks, "Госпочта")).joinToString()
         }
 
+        main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_email_text).performClick()
+        AppStart.waitUntil(main, "the e-mail channel") { AppStart.top(main) is EmailFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
+
         main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_mobile_phone).performClick()
         AppStart.waitUntil(main, "the phone channel") { AppStart.top(main) is MobileNumberFragment }
         val phone = AppStart.top(main) as MobileNumberFragment
         AppStart.waitUntil(main, "the current phone") { phone.viewModel.phoneNumber.field.value.orEmpty().let { it.isNotEmpty() && it in AppStart.texts(phone.requireView()) } }
-        main.onBackPressedDispatcher.onBackPressed()
-        AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
-        main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_email_text).performClick()
-        AppStart.waitUntil(main, "the e-mail channel") { AppStart.top(main) is EmailFragment }
+        // A number cut short can't be sent; a whole one goes to the sign-in service.
+        val field = main.findViewById<EditText>(ru.obvera.profile.R.id.fmn_tiet_phone)
+        val add = SignedInStart.find(phone.requireView(), "Продолжить")!!
+        field.setText("912")
+        AppStart.waitUntil(main, "the short number refused") { !add.isEnabled }
+        field.setText("9123456780")
+        AppStart.waitUntil(main, "the number taken") { add.isEnabled }
+        val typed = StandInServer.received().size
+        add.performClick()
+        AppStart.waitUntil(main, "the number sent") { requestsSince(typed).any { "/updateMobilePhone/" in it || "/createContact/" in it } }
+        assertTrue(requestsSince(typed).any { "/checkUsedMobile?" in it && "3456780" in it })
+        AppStart.waitUntil(main, "on to its code") { AppStart.top(main) !is MobileNumberFragment }
     }
 
     @Test

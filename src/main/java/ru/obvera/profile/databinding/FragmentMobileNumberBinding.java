@@ -14,14 +14,35 @@ import ru.obvera.profile.R;
 
 public abstract class FragmentMobileNumberBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.Button fmnBtnAdd;
+
+  @NonNull
+  public final android.widget.Button fmnBtnContinue;
+
+  @NonNull
+  public final android.widget.Button fmnBtnRestore;
+
+  @NonNull
   public final com.google.android.material.textfield.TextInputEditText fmnTietPhone;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout fmnTilPhone;
 
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.contacts.MobileNumberViewModel mViewModel;
 
-  protected FragmentMobileNumberBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.textfield.TextInputEditText fmnTietPhone) {
+  protected FragmentMobileNumberBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button fmnBtnAdd,
+      android.widget.Button fmnBtnContinue,
+      android.widget.Button fmnBtnRestore,
+      com.google.android.material.textfield.TextInputEditText fmnTietPhone,
+      com.google.android.material.textfield.TextInputLayout fmnTilPhone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fmnBtnAdd = fmnBtnAdd;
+    this.fmnBtnContinue = fmnBtnContinue;
+    this.fmnBtnRestore = fmnBtnRestore;
     this.fmnTietPhone = fmnTietPhone;
+    this.fmnTilPhone = fmnTilPhone;
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.contacts.MobileNumberViewModel viewModel);
