@@ -200,7 +200,7 @@ class PaymentJobsTest {
         type(main, R.id.lvnc_et_card_date, "1230")
         type(main, R.id.lvnc_et_card_cvc, "123")
         // the tap pays once the server has made the card's order and the button is on
-        val pay = main.findViewById<View>(R.id.fp_cv_pay)
+        val pay = payButton(main)
         AppStart.waitUntil(main, "the card's order and the pay button on") {
             pay.isClickable && fragment<NewCardPayWidget>(main)?.viewModel?.payment?.value?.params?.attrs?.isNotEmpty() == true
         }
@@ -217,11 +217,20 @@ class PaymentJobsTest {
         row(dialog(main, "OTHER_PAY_VARIANTS"), "Карта •• 4444").performClick()
         AppStart.waitUntil(main, "the saved card") { shown(main, "5555 •• 4444") }
         type(main, R.id.lvoc_et_cvv, "123")
-        val payAgain = main.findViewById<View>(R.id.fp_cv_pay)
+        val payAgain = payButton(main)
         AppStart.waitUntil(main, "the pay button on") { payAgain.isClickable }
         payAgain.performClick()
         confirm3ds(main)
         assertEquals(prior + 1, received("POST /api/pay/ppc/v1/card/prior").size)
+    }
+
+    /** The pay screen's "Оплатить": the button around the word, which takes the tap. */
+    private fun payButton(main: MainActivity): View {
+        var word: View? = null
+        AppStart.waitUntil(main, "\"Оплатить\" shown") { word = AppStart.top(main)?.view?.let { SignedInStart.find(it, "Оплатить") }; word != null }
+        var v: View = word!!
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        return v
     }
 
     /** On the bank's 3-D Secure page: a wrong code refused, the right one sent, back to the app's check. */
@@ -347,7 +356,7 @@ class PaymentJobsTest {
         row(ways, "Баланс телефона").performClick()
         AppStart.waitUntil(main, "the phone field") { main.findViewById<View>(R.id.lvmp_tiet_phone)?.isShown == true }
         // a phone one digit short can't pay: the pay button is off
-        val pay = main.findViewById<View>(R.id.fp_cv_pay)
+        val pay = payButton(main)
         type(main, R.id.lvmp_tiet_phone, "+7 912 345-67-8")
         assertFalse(pay.isClickable)
         type(main, R.id.lvmp_tiet_phone, "+7 912 345-67-89")
