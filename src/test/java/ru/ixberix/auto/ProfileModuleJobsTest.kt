@@ -130,4 +130,31 @@ class ProfileModuleJobsTest {
         return found!!
     }
 
+    private fun tapId(main: MainActivity, id: Int) = SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(id))
+
+    @Test
+    fun p2_personalDataAndEmail() {
+        val main = openProfileModule()
+        AppStart.waitUntil(main, "the personal row") { shows(main, "Тестов Иван Петрович") }
+        SignedInStart.click(main, "Тестов Иван Петрович")
+        AppStart.waitUntil(main, "the personal data") { AppStart.top(main) is PersonalFragment && shows(main, "Тестов") }
+        assertTrue(shows(main, "15.03.1985") || AppStart.texts(main.window.decorView).any { "1985" in it })
+
+        // The e-mail: a malformed one is refused, a new one is sent and waits for its confirmation.
+        tapId(main, P.id.fp_ll_email)
+        AppStart.waitUntil(main, "the e-mail screen") { AppStart.top(main) is EmailFragment }
+        val email = main.findViewById<EditText>(P.id.fe_tiet_email)
+        email.setText("p2.user@")
+        AppStart.waitUntil(main, "", 1) { true }
+        assertTrue(!main.findViewById<View>(P.id.fe_btn_continue).isEnabled || main.findViewById<TextInputLayout>(P.id.fe_til_email).error != null)
+        email.setText("p2.user@example.test")
+        AppStart.waitUntil(main, "continue enabled") { main.findViewById<View>(P.id.fe_btn_continue).isEnabled }
+        main.findViewById<View>(P.id.fe_btn_continue).performClick()
+        AppStart.waitUntil(main, "the e-mail sent") { received("PUT /esia-rs/v1/createOrUpdateEmail/") && AppStart.texts(main.window.decorView).any { "p2.user@example.test" in it } }
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the personal data again") { AppStart.top(main) is PersonalFragment }
+        // The phone's link leads to its screen with the stored number.
+        tapId(main, P.id.fp_tv_email_label)
+        AppStart.waitUntil(main, "the phone screen") { AppStart.top(main) is MobileNumberFragment && main.findViewById<EditText>(P.id.fmn_tiet_phone).text.isNotEmpty() }
+    }
 }
