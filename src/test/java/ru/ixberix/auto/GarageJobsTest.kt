@@ -125,7 +125,7 @@ class GarageJobsTest {
             form(main)!!.etBrandModel.performClick()
             AppStart.waitUntil(main, "the brands", 10) { listRow(main, "УАЗ") != null }
             listRow(main, "УАЗ")!!.findViewById<View>(R.id.rbBrand).performClick()
-            (AppStart.top(main) as SelectBrandFragment).binding.btnContinue.performClick()
+            SignedInStart.tap(SignedInStart.find((AppStart.top(main) as SelectBrandFragment).requireView(), "Продолжить")!!)
             AppStart.waitUntil(main, "the models", 10) { listRow(main, "ХАНТЕР") != null }
             listRow(main, "ХАНТЕР")!!.findViewById<View>(R.id.rbSelect).performClick()
             SignedInStart.tap(SignedInStart.find((AppStart.top(main) as SelectModelFragment).requireView(), "Продолжить")!!)
