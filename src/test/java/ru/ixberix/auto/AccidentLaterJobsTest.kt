@@ -208,7 +208,7 @@ class AccidentLaterJobsTest {
         second.binding.etCircumstancesDescription.setText("Двигался задним ходом, задел стоящий автомобиль")
         AppStart.waitUntil(main, "save on", 2) { second.binding.btnSaveAndContinue.isEnabled }
         AppStart.flowRead(main, second.viewModel)
-        second.binding.btnSaveAndContinue.performClick()
+        SignedInStart.find(second.requireView(), "Продолжить")!!.performClick()
         AppStart.waitUntil(main, "the other driver's circumstances", 5) { AppStart.top(main) !== screen && AppStart.top(main) is AccidentCircumstancesFragment }
         // The ticked circumstances and the description are in the draft together, as participant A's.
         val accident = current(main).draft.tsA.roadAccidents

@@ -150,7 +150,7 @@ class AccidentNoticeJobsTest {
         click(first.binding.btnSaveAndContinue)
         val second = on<AccidentCircumstancesSecondFragment>()
         second.binding.etCircumstancesDescription.setText(description)
-        click(second.binding.btnSaveAndContinue)
+        click(second, "Продолжить")
     }
 
     /** A participant's first hit: a touch on the scheme's section "1" (its grid's top left cell), then "continue". */
