@@ -13,6 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.fragment.app.DialogFragment
+import org.junit.Assert.assertFalse
+import ru.obvera.profile.presentation.view.document.view.RfPassportFragment
+import ru.obvera.profile.presentation.view.document.view.SnilsFragment
+import ru.obvera.profile.presentation.view.document.editing.IdentityDocumentFragment
+import ru.obvera.profile.presentation.view.dialog.ShareDocumentDialog
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +45,8 @@ class ProfileModuleJobsTest {
         @JvmStatic
         @BeforeClass
         fun pointSdk() = AppStart.pointSdkAtStandInServer()
+
+        const val OID = "1000100001"
     }
 
     /**
@@ -156,5 +164,62 @@ class ProfileModuleJobsTest {
         // The phone's link leads to its screen with the stored number.
         tapId(main, P.id.fp_tv_email_label)
         AppStart.waitUntil(main, "the phone screen") { AppStart.top(main) is MobileNumberFragment && main.findViewById<EditText>(P.id.fmn_tiet_phone).text.isNotEmpty() }
+    }
+
+    private inline fun <reified T : DialogFragment> dialog(main: MainActivity): T? =
+        main.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    /** P3: the passport shown by QR (a new code from the stand-in, cancelled on closing), then its details. */
+    @Test
+    fun p3_showDocumentByQrAndViewIt() {
+        val main = openProfileModule()
+        AppStart.waitUntil(main, "the passport row") { SignedInStart.find(main.window.decorView, "Паспорт РФ") != null }
+        // The row's show button: a QR code (the module's build is no TEST one, so no NFC chooser).
+        var row = SignedInStart.find(main.window.decorView, "Паспорт РФ")!!
+        while (row.findViewById<View>(ru.obvera.profile.R.id.item_document_qr_nfc) == null) row = row.parent as View
+        val show = row.findViewById<View>(ru.obvera.profile.R.id.item_document_qr_nfc)
+        AppStart.waitUntil(main, "the show button") { show.isShown }
+        show.performClick()
+        AppStart.waitUntil(main, "the code") { dialog<ShareDocumentDialog>(main)?.viewModel?.qrBitmap?.value != null }
+        val sheet = AppStart.texts(dialog<ShareDocumentDialog>(main)!!.requireView())
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("Паспорт РФ", "Тестов Иван Петрович", "Поднесите телефон к устройству инспектора")))
+        assertTrue(sheet.toString(), sheet.any { Regex("Код действует [0-3]:[0-5][0-9]").matches(it) })
+        assertTrue(received("GET /esia-rs/v1/getDocumentGuid/$OID/RF_PASSPORT"))
+        dialog<ShareDocumentDialog>(main)!!.dismiss()
+        AppStart.waitUntil(main, "the code cancelled") { received("DELETE /esia-rs/v1/cancelDocumentGuid/$OID") }
+
+        SignedInStart.click(main, "Паспорт РФ")
+        AppStart.waitUntil(main, "the passport's details") { AppStart.top(main) is RfPassportFragment }
+        AppStart.waitUntil(main, "the passport's fields") {
+            AppStart.texts(main.window.decorView).containsAll(listOf("Паспорт РФ", "Серия и номер", "0000 000001"))
+        }
+    }
+
+    /** P4: the SNILS edited by typing from its details' edit button (the identity form): a wrong control sum is refused, a right one is sent. */
+    @Test
+    fun p4_editSnilsByTyping() {
+        val main = openProfileModule()
+        AppStart.waitUntil(main, "the SNILS row") { SignedInStart.find(main.window.decorView, "СНИЛС") != null }
+        SignedInStart.click(main, "СНИЛС")
+        AppStart.waitUntil(main, "the SNILS details") { AppStart.top(main) is SnilsFragment }
+        AppStart.waitUntil(main, "the edit button") { main.findViewById<View>(ru.obvera.profile.R.id.wbd_iv_edit_doc)?.isShown == true }
+        main.findViewById<View>(ru.obvera.profile.R.id.wbd_iv_edit_doc).performClick()
+        AppStart.waitUntil(main, "the identity form") { AppStart.top(main) is IdentityDocumentFragment && SignedInStart.find(main.window.decorView, "000-000-001 00") != null }
+        val form = AppStart.top(main)!!.requireView()
+        form.findViewById<EditText>(ru.obvera.profile.R.id.wpe_tiet_issued_id).setText("000-001")
+        val field = form.findViewById<EditText>(ru.obvera.profile.R.id.vs_tiet_snils)
+        val box = form.findViewById<TextInputLayout>(ru.obvera.profile.R.id.vs_til_snils)
+
+        field.setText("12345678900")
+        SignedInStart.click(main, "Готово")
+        AppStart.waitUntil(main, "the refusal", 3) { box.error != null }
+        assertFalse(received("POST /esia-rs/v1/changeIdentityDoc/$OID") || received("POST /esia-rs/v1/upgrade/$OID"))
+
+        field.setText("12345678964")
+        AppStart.waitUntil(main, "the number taken", 3) { box.error == null }
+        SignedInStart.click(main, "Готово")
+        AppStart.waitUntil(main, "the SNILS sent", 15) {
+            received("POST /esia-rs/v1/changeIdentityDoc/$OID") || received("POST /esia-rs/v1/upgrade/$OID")
+        }
     }
 }

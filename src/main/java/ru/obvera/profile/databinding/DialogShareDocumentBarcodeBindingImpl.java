@@ -17,29 +17,50 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dsdb_iv_arrow, 1);
+        sViewsWithIds.put(R.id.dsdb_iv_arrow, 5);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public DialogShareDocumentBarcodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogShareDocumentBarcodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+        super(bindingComponent, root, 4
+            , (android.widget.ImageView) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -68,20 +89,166 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
 
     public void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelDocumentTitle(object, fieldId);
+            case 1 :
+                return onChangeViewModelUserNameTitle(object, fieldId);
+            case 2 :
+                return onChangeViewModelQrBitmap(object, fieldId);
+            case 3 :
+                return onChangeViewModelTimeLeftText(object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDocumentTitle(Object ViewModelDocumentTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUserNameTitle(Object ViewModelUserNameTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelQrBitmap(Object ViewModelQrBitmap, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTimeLeftText(Object ViewModelTimeLeftText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelDocumentTitle = null;
+        java.lang.String viewModelDocumentTitleGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelUserNameTitle = null;
+        java.lang.String viewModelUserNameTitleGetValue = null;
+        androidx.lifecycle.LiveData<android.graphics.Bitmap> viewModelQrBitmap = null;
+        android.graphics.Bitmap viewModelQrBitmapGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelTimeLeftText = null;
+        java.lang.String viewModelTimeLeftTextGetValue = null;
+
+        if ((dirtyFlags & 0x31L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.getDocumentTitle()
+                    viewModelDocumentTitle = viewModel.getDocumentTitle();
+                }
+                updateLiveDataRegistration(0, viewModelDocumentTitle);
+
+                if (viewModelDocumentTitle != null) {
+                    // read viewModel.getDocumentTitle().getValue()
+                    viewModelDocumentTitleGetValue = viewModelDocumentTitle.getValue();
+                }
+        }
+
+        if ((dirtyFlags & 0x32L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.getUserNameTitle()
+                    viewModelUserNameTitle = viewModel.getUserNameTitle();
+                }
+                updateLiveDataRegistration(1, viewModelUserNameTitle);
+
+                if (viewModelUserNameTitle != null) {
+                    // read viewModel.getUserNameTitle().getValue()
+                    viewModelUserNameTitleGetValue = viewModelUserNameTitle.getValue();
+                }
+        }
+
+        if ((dirtyFlags & 0x34L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.getQrBitmap()
+                    viewModelQrBitmap = viewModel.getQrBitmap();
+                }
+                updateLiveDataRegistration(2, viewModelQrBitmap);
+
+                if (viewModelQrBitmap != null) {
+                    // read viewModel.getQrBitmap().getValue()
+                    viewModelQrBitmapGetValue = viewModelQrBitmap.getValue();
+                }
+        }
+
+        if ((dirtyFlags & 0x38L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.getTimeLeftText()
+                    viewModelTimeLeftText = viewModel.getTimeLeftText();
+                }
+                updateLiveDataRegistration(3, viewModelTimeLeftText);
+
+                if (viewModelTimeLeftText != null) {
+                    // read viewModel.getTimeLeftText().getValue()
+                    viewModelTimeLeftTextGetValue = viewModelTimeLeftText.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDocumentTitleGetValue);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelUserNameTitleGetValue);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            // api target 1
+
+            this.mboundView3.setImageBitmap(viewModelQrBitmapGetValue);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTimeLeftTextGetValue);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.getDocumentTitle()
+        flag 1 (0x2L): viewModel.getUserNameTitle()
+        flag 2 (0x4L): viewModel.getQrBitmap()
+        flag 3 (0x8L): viewModel.getTimeLeftText()
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
+    flag mapping end*/
+    //end
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ru.obvera.profile.BR;
+import ru.obvera.profile.R;
 
 public class FragmentBiometricBindingImpl extends FragmentBiometricBinding {
 
@@ -20,23 +21,32 @@ public class FragmentBiometricBindingImpl extends FragmentBiometricBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public FragmentBiometricBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentBiometricBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -65,20 +75,100 @@ public class FragmentBiometricBindingImpl extends FragmentBiometricBinding {
 
     public void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.BiometricDataViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPreviewBackground(object, fieldId);
+            case 1 :
+                return onChangeViewModelDocument(object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPreviewBackground(Object ViewModelPreviewBackground, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDocument(Object ViewModelDocument, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ru.obvera.profile.presentation.viewModel.document.view.BiometricDataViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelPreviewBackground = null;
+        java.lang.Integer viewModelPreviewBackgroundGetValue = null;
+        androidx.lifecycle.LiveData<ru.obvera.profile_api.domain.BiometricData> viewModelDocument = null;
+        ru.obvera.profile_api.domain.BiometricData viewModelDocumentGetValue = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.getPreviewBackground()
+                    viewModelPreviewBackground = viewModel.getPreviewBackground();
+                }
+                updateLiveDataRegistration(0, viewModelPreviewBackground);
+
+                if (viewModelPreviewBackground != null) {
+                    // read viewModel.getPreviewBackground().getValue()
+                    viewModelPreviewBackgroundGetValue = viewModelPreviewBackground.getValue();
+                }
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.getDocument()
+                    viewModelDocument = viewModel.getDocument();
+                }
+                updateLiveDataRegistration(1, viewModelDocument);
+
+                if (viewModelDocument != null) {
+                    // read viewModel.getDocument().getValue()
+                    viewModelDocumentGetValue = viewModelDocument.getValue();
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            this.mboundView0.setBackgroundResource(androidx.databinding.ViewDataBinding.safeUnbox(viewModelPreviewBackgroundGetValue));
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDocumentGetValue != null && viewModelDocumentGetValue.getBiomStu() ? this.mboundView1.getResources().getString(R.string.biometric_registered) : this.mboundView1.getResources().getString(R.string.biometric_not_registered));
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.getPreviewBackground()
+        flag 1 (0x2L): viewModel.getDocument()
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
 }
