@@ -347,7 +347,7 @@ def docs_settings(req):
 @route("GET", V1 + "getConsents/{userId}")
 def consents(req):
     with LOCK:
-        items = [c for c in STORE["consents"].values() if c["status"] in ("W", "A")]
+        items = list(STORE["consents"].values())  # the recalled ("D") ones are the archive
     return ok({"elements": items, "size": len(items)})
 
 
@@ -365,6 +365,7 @@ def _consent_status(status):
             if not c:
                 return err(404, "no such consent")
             c["status"] = status
+            c["updatedOn"] = int(time.time())
             if status == "A" and isinstance(req.json, dict) and req.json.get("scopes"):
                 c["scopes"] = req.json["scopes"]  # only the scopes the user allowed
             if status == "A":
@@ -645,7 +646,8 @@ def brand_models(req):
 ACTIONS = [{"id": 1, "name": "Просмотр документов", "description": "Просмотр документов на транспорт"},
            {"id": 2, "name": "Оплата штрафов", "description": "Оплата штрафов за транспорт"},
            {"id": 3, "name": "Подача заявлений", "description": "Подача заявлений от имени доверителя"}]
-PEOPLE = {"00000000002": ("1000100002", "Петров Пётр Петрович"), "+7(900)0000002": ("1000100002", "Петров Пётр Петрович")}
+PEOPLE = {"00000000002": ("1000100002", "Петров Пётр Петрович"), "+7(900)0000002": ("1000100002", "Петров Пётр Петрович"),
+          "4500000002": ("1000100002", "Петров Пётр Петрович")}
 ORGS = {"0000000000002": {"oid": "2000200002", "objType": "L", "shortName": "ООО «Стенд»", "chiefFullName": "Сидоров Сидор"}}
 
 
@@ -715,7 +717,9 @@ def procuratory_actions(req):
 @route("POST", V1 + "getConfidant")
 def confidant(req):
     b = req.json or {}
-    key = "".join(c for c in (b.get("snils") or "") if c.isdigit()) or b.get("mobile") or ""
+    doc = b.get("document") or {}
+    key = ("".join(c for c in (b.get("snils") or "") if c.isdigit()) or b.get("mobile")
+           or (doc.get("docSeries") or "") + (doc.get("docNumber") or ""))
     found = PEOPLE.get(key)
     return ok({"objectOid": found[0], "fullName": found[1], "error": None}) if found else err(404, "person not found")
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import ru.obvera.profile.BR;
 import ru.obvera.profile.R;
 
-public class DialogAddProcuratoryBindingImpl extends DialogAddProcuratoryBinding {
+public class DialogAddProcuratoryBindingImpl extends DialogAddProcuratoryBinding implements ru.obvera.profile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,23 +16,45 @@ public class DialogAddProcuratoryBindingImpl extends DialogAddProcuratoryBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dap_iv_line, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public DialogAddProcuratoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogAddProcuratoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ru.obvera.profile.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new ru.obvera.profile.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new ru.obvera.profile.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -68,7 +90,11 @@ public class DialogAddProcuratoryBindingImpl extends DialogAddProcuratoryBinding
 
     public void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.dialog.AddProcuratoryDialogViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -78,10 +104,56 @@ public class DialogAddProcuratoryBindingImpl extends DialogAddProcuratoryBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ru.obvera.profile.presentation.viewModel.dialog.AddProcuratoryDialogViewModel viewModel = mViewModel;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+            this.mboundView5.setOnClickListener(mCallback3);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        ru.obvera.profile.presentation.viewModel.dialog.AddProcuratoryDialogViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+
+        if (!viewModelJavaLangObjectNull) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // viewModel.toPrivate()
+                viewModel.toPrivate();
+                break;
+            }
+            case 2: {
+                // viewModel.toIndividual()
+                viewModel.toIndividual();
+                break;
+            }
+            case 3: {
+                // viewModel.toEntity()
+                viewModel.toEntity();
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -6,8 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ru.obvera.profile.BR;
+import ru.obvera.profile.R;
 
-public class FragmentConfidanteContainerBindingImpl extends FragmentConfidanteContainerBinding {
+public class FragmentConfidanteContainerBindingImpl extends FragmentConfidanteContainerBinding implements ru.obvera.profile.generated.callback.Function0.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,17 +20,26 @@ public class FragmentConfidanteContainerBindingImpl extends FragmentConfidanteCo
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.Toolbar mboundView1;
+    // variables
+    @Nullable
+    private final kotlin.jvm.functions.Function0 mCallback1;
 
     public FragmentConfidanteContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentConfidanteContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.Toolbar) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ru.obvera.profile.generated.callback.Function0(this, 1);
         invalidateAll();
     }
 
@@ -65,7 +75,11 @@ public class FragmentConfidanteContainerBindingImpl extends FragmentConfidanteCo
 
     public void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.access.ProcuratoryConfidanteContainerViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -75,10 +89,39 @@ public class FragmentConfidanteContainerBindingImpl extends FragmentConfidanteCo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ru.obvera.profile.presentation.viewModel.access.ProcuratoryConfidanteContainerViewModel viewModel = mViewModel;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            ru.obvera.uicomponents.bindingAdapters.ToolbarBindingAdaptersKt.bindNavigationClickListener(this.mboundView1, mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId ) {
+        // localize variables for thread safety
+        // viewModel
+        ru.obvera.profile.presentation.viewModel.access.ProcuratoryConfidanteContainerViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+
+        if (viewModelJavaLangObjectNull) {
+            // viewModel.moveBack()
+            viewModel.moveBack();
+        }
+        return null;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -20,7 +20,7 @@ public abstract class ItemConsentArchiveBinding extends ViewDataBinding {
   public final android.widget.TextView icaTvTitle;
 
   @Bindable
-  protected java.lang.Object mViewModel;
+  protected ru.obvera.profile.data.ConsentItemViewModel mData;
 
   protected ItemConsentArchiveBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View icaMcvAnimationRoot, android.widget.TextView icaTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -28,11 +28,11 @@ public abstract class ItemConsentArchiveBinding extends ViewDataBinding {
     this.icaTvTitle = icaTvTitle;
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setData(@Nullable ru.obvera.profile.data.ConsentItemViewModel data);
 
   @Nullable
-  public java.lang.Object getViewModel() {
-    return mViewModel;
+  public ru.obvera.profile.data.ConsentItemViewModel getData() {
+    return mData;
   }
 
   @NonNull

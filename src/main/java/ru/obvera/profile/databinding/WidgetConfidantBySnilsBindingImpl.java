@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import ru.obvera.profile.BR;
 import ru.obvera.profile.R;
 
-public class WidgetConfidantBySnilsBindingImpl extends WidgetConfidantBySnilsBinding {
+public class WidgetConfidantBySnilsBindingImpl extends WidgetConfidantBySnilsBinding implements ru.obvera.profile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,30 +16,43 @@ public class WidgetConfidantBySnilsBindingImpl extends WidgetConfidantBySnilsBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.wcbs_et_confidant_snils, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textfield.TextInputLayout mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView3;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public WidgetConfidantBySnilsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private WidgetConfidantBySnilsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+        super(bindingComponent, root, 3
+            , (android.widget.EditText) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.wcbsEtConfidantSnils.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.textfield.TextInputLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ru.obvera.profile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -68,20 +81,176 @@ public class WidgetConfidantBySnilsBindingImpl extends WidgetConfidantBySnilsBin
 
     public void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.access.ConfidantSnilsWidgetViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSnils((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelSnilsError((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelSearchEnable((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSnils(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSnils, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSnilsError(androidx.lifecycle.LiveData<java.lang.String> ViewModelSnilsError, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSearchEnable(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelSearchEnable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ru.obvera.profile.presentation.viewModel.access.ConfidantSnilsWidgetViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSnils = null;
+        java.lang.String viewModelSnilsGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelSnilsError = null;
+        java.lang.String viewModelSnilsErrorGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSearchEnable = null;
+        java.lang.Boolean viewModelSearchEnableGetValue = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.snils
+                        viewModelSnils = viewModel.getSnils();
+                    }
+                    updateLiveDataRegistration(0, viewModelSnils);
+
+
+                    if (viewModelSnils != null) {
+                        // read viewModel.snils.getValue()
+                        viewModelSnilsGetValue = viewModelSnils.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.snilsError
+                        viewModelSnilsError = viewModel.getSnilsError();
+                    }
+                    updateLiveDataRegistration(1, viewModelSnilsError);
+
+
+                    if (viewModelSnilsError != null) {
+                        // read viewModel.snilsError.getValue()
+                        viewModelSnilsErrorGetValue = viewModelSnilsError.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.searchEnable
+                        viewModelSearchEnable = viewModel.getSearchEnable();
+                    }
+                    updateLiveDataRegistration(2, viewModelSearchEnable);
+
+
+                    if (viewModelSearchEnable != null) {
+                        // read viewModel.searchEnable.getValue()
+                        viewModelSearchEnableGetValue = viewModelSearchEnable.getValue();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x19L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wcbsEtConfidantSnils, viewModelSnilsGetValue);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // api target 1
+
+            this.mboundView1.setError(viewModelSnilsErrorGetValue);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // api target 1
+
+            this.mboundView3.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSearchEnableGetValue));
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            this.mboundView3.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.wcbsEtConfidantSnils, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2SnilsandroidTextAttrChanged);
+        }
+    }
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView2SnilsandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.snils.getValue()
+            //         is viewModel.snils.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(wcbsEtConfidantSnils);
+            ru.obvera.profile.presentation.viewModel.access.ConfidantSnilsWidgetViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getSnils() != null) {
+                viewModel.getSnils().setValue(callbackArg_0);
+            }
+        }
+    };
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        ru.obvera.profile.presentation.viewModel.access.ConfidantSnilsWidgetViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+
+        if (!viewModelJavaLangObjectNull) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // viewModel.search()
+                viewModel.search();
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.snils
+        flag 1 (0x2L): viewModel.snilsError
+        flag 2 (0x4L): viewModel.searchEnable
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+    //end
 }

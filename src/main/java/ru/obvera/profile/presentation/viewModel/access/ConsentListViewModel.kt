@@ -146,7 +146,7 @@ class ConsentListViewModel @Inject constructor(
     ) {
         // A source that has not emitted yet gives null, and null counts as not empty. So this is
         // true only once all three lists are known to be empty.
-        it.all { isEmpty -> isEmpty == true }
+        (it as List<Boolean?>).all { isEmpty -> isEmpty == true }
     }
 
     // Список актуальных согласий пуст а список согласий не пустой
@@ -174,7 +174,8 @@ class ConsentListViewModel @Inject constructor(
         //Удаление кнопки сканирования согласий
         //в случае если все списки пусты и открыт экран
         //где показывается текст о том что к реквизитам доступ закрыт
-        if (it[0] == true && it[1] == true) false else !isErrorCatVisible
+        val empty = it as List<Boolean?>
+        if (empty[0] == true && empty[1] == true) false else !isErrorCatVisible
     }
 
     //Колбэк на клик по согласию

@@ -3,7 +3,9 @@ package ru.obvera.profile.presentation.viewModel.dialog
 import javax.inject.Inject
 import ru.obvera.core.presentation.viewModel.BottomDialogViewModel
 import ru.obvera.profile.api.ProfileCoordinator
+import ru.obvera.profile.data.enums.ProcuratoryEditMode
 import ru.obvera.profile_api.data.models.ConfidantType
+import ru.obvera.profile_api.data.models.Procuratory
 
 /**
  * Выбор, кому выдать доверенность: физическому лицу, индивидуальному предпринимателю или
@@ -19,8 +21,9 @@ class AddProcuratoryDialogViewModel @Inject constructor(
 
     fun toEntity() = toConfidant(ConfidantType.ENTITY)
 
+    /** A new power of attorney for [type]: its form, from which the confidant is searched. */
     private fun toConfidant(type: ConfidantType) {
         close()
-        profileCoordinator.toProcuratoryConfidant(type)
+        profileCoordinator.toEditProcuratory(ProcuratoryEditMode.NEW, Procuratory(0L, confidantType = type), type)
     }
 }
