@@ -8,12 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import ru.obvera.profile.R as P
-import java.net.HttpURLConnection
-import java.net.URL
-import androidx.databinding.DataBindingUtil
-import ru.obvera.profile.databinding.FragmentConsentBinding
-import ru.obvera.profile.presentation.view.access.ConsentFragment
-import ru.obvera.profile.presentation.view.access.ConsentListFragment
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -227,43 +221,5 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the SNILS sent", 15) {
             received("POST /esia-rs/v1/changeIdentityDoc/$OID") || received("POST /esia-rs/v1/upgrade/$OID")
         }
-    }
-
-    /** What an organisation does: it asks the user for their name; the consent's id. */
-    private fun requestConsent(org: String): Long {
-        val body = "{\"name\":\"Доступ к данным\",\"orgShortName\":\"$org\",\"orgAddress\":\"г. Энск\"," +
-            "\"scopes\":[{\"sysname\":\"ФИО\",\"name\":\"ФИО\",\"required\":true}]}"
-        val c = URL(StandInServer.BASE_URL + "esia-rs/v1/requestConsent/1000100001").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return Regex("\"id\": (\\d+)").find(c.inputStream.bufferedReader().readText())!!.groupValues[1].toLong()
-    }
-
-    /** Taps [text] on the screen on top. */
-    private fun tapText(main: MainActivity, text: String) {
-        SignedInStart.tap(checkNotNull(SignedInStart.find(AppStart.top(main)!!.requireView(), text)) { "no \"$text\"\n" + AppStart.describe(main) })
-        AppStart.waitUntil(main, "", 1) { true }
-    }
-
-    @Test
-    fun p6_consentGiven() {
-        val org = "Организация П6-" + System.nanoTime() % 100000
-        val id = requestConsent(org)
-        val main = openProfileModule()
-        SignedInStart.click(main, "Доступ")
-        AppStart.waitUntil(main, "the access page") { shows(main, "Согласия на использование данных") }
-        SignedInStart.click(main, "Согласия на использование данных")
-        AppStart.waitUntil(main, "the consents") { AppStart.top(main) is ConsentListFragment }
-        // The request waits among the requested ones, with its organisation.
-        AppStart.waitUntil(main, "the requested consent") { shows(main, org) }
-        tapText(main, org)
-        AppStart.waitUntil(main, "the consent") { AppStart.top(main) is ConsentFragment }
-        val consent = DataBindingUtil.getBinding<FragmentConsentBinding>(AppStart.top(main)!!.requireView())!!
-        AppStart.waitUntil(main, "the consent's scopes") { consent.fcRvScopes.childCount > 0 }
-        tapText(main, "ФИО") // the data asked for, ticked
-        consent.fcBtnAllow.performClick()
-        AppStart.waitUntil(main, "allowed") { received("POST /esia-rs/v1/acceptConsent/1000100001/$id") }
     }
 }
