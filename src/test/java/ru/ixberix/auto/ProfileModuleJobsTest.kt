@@ -161,8 +161,11 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the e-mail sent") { received("PUT /esia-rs/v1/createOrUpdateEmail/") && AppStart.texts(main.window.decorView).any { "p2.user@example.test" in it } }
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the personal data again") { AppStart.top(main) is PersonalFragment }
-        // The phone's link leads to its screen with the stored number.
+        // The phone's link leads to its screen with the stored number (FeedJobsTest g5 leaves a changed number
+        // unconfirmed: then its screen comes first, and its "Изменить номер" leads on).
         tapId(main, P.id.fp_tv_email_label)
+        AppStart.waitUntil(main, "the phone") { AppStart.top(main).let { it is MobileNumberFragment || it is PhoneNumberNotVerifiedFragment } }
+        if (AppStart.top(main) is PhoneNumberNotVerifiedFragment) SignedInStart.click(main, "Изменить номер")
         AppStart.waitUntil(main, "the phone screen") { AppStart.top(main) is MobileNumberFragment && main.findViewById<EditText>(P.id.fmn_tiet_phone).text.isNotEmpty() }
     }
 
