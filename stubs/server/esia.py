@@ -223,7 +223,8 @@ def approve_code(req):
     with LOCK:
         c = _contact(req.params["contactId"])
         if not c or STORE["sms_codes"].get(c["id"]) != req.q("code"):
-            return err(400, "wrong code", "ESIA-032004")
+            # The sign-in service's error body, as the app's ApiError reads it
+            return ok({"error": {"code": "ESIA-032004", "message": "wrong code"}}, 400)
         c.update({"value": c.pop("verifyingValue", c["value"]), "vrfStu": "VERIFIED", "vrfValStu": None})
     return ok({"error": None})
 

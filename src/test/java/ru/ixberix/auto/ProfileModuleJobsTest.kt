@@ -167,6 +167,34 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the phone") { AppStart.top(main).let { it is MobileNumberFragment || it is PhoneNumberNotVerifiedFragment } }
         if (AppStart.top(main) is PhoneNumberNotVerifiedFragment) SignedInStart.click(main, "Изменить номер")
         AppStart.waitUntil(main, "the phone screen") { AppStart.top(main) is MobileNumberFragment && main.findViewById<EditText>(P.id.fmn_tiet_phone).text.isNotEmpty() }
+
+        // A new number is sent and waits for its code. Left unconfirmed, the phone's link opens the unverified
+        // phone's screen (the number with five digits starred), whose "Подтвердить" leads to the code: a wrong
+        // one is refused, the stand-in's 123456 confirms it, so the phone ends confirmed for later tests.
+        main.findViewById<EditText>(P.id.fmn_tiet_phone).setText("9005550123")
+        val add = SignedInStart.find(AppStart.top(main)!!.requireView(), "Продолжить")!!
+        AppStart.waitUntil(main, "the number taken") { add.isEnabled }
+        add.performClick()
+        AppStart.waitUntil(main, "the code screen") { AppStart.top(main) is VerificationContactInfoFragment }
+        assertTrue(received("PUT /esia-rs/v1/updateMobilePhone/$OID/"))
+        AppStart.waitUntil(main, "the personal data, the phone unconfirmed") {
+            if (AppStart.top(main) !is PersonalFragment) main.onBackPressedDispatcher.onBackPressed()
+            AppStart.top(main) is PersonalFragment && main.findViewById<View>(P.id.fp_tv_phone_comment).isShown
+        }
+        tapId(main, P.id.fp_tv_email_label)
+        AppStart.waitUntil(main, "the unverified phone") { AppStart.top(main) is PhoneNumberNotVerifiedFragment && shows(main, "Подтвердить") }
+        val shown = AppStart.texts(AppStart.top(main)!!.requireView())
+        assertTrue(shown.toString(), shown.any { Regex("""\+7 \(\d{3}\) \*{5} \d{2}""").matches(it) })
+        SignedInStart.click(main, "Подтвердить")
+        AppStart.waitUntil(main, "the code screen") { AppStart.top(main) is VerificationContactInfoFragment && shows(main, "Продолжить") }
+        val code = main.findViewById<EditText>(P.id.fvci_tiet_sms_code)
+        code.setText("000000")
+        SignedInStart.click(main, "Продолжить")
+        AppStart.waitUntil(main, "the wrong code refused") { main.findViewById<TextInputLayout>(P.id.fvci_til_sms_code).error == "Неверный код" }
+        code.setText("123456")
+        SignedInStart.click(main, "Продолжить")
+        AppStart.waitUntil(main, "the phone confirmed") { AppStart.top(main) is PersonalFragment && shows(main, "+7 (900) 555-01-23") }
+        assertFalse(main.findViewById<View>(P.id.fp_tv_phone_comment).isShown)
     }
 
     private inline fun <reified T : DialogFragment> dialog(main: MainActivity): T? =

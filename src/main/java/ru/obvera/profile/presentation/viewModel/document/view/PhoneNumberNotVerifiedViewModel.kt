@@ -64,7 +64,7 @@ class PhoneNumberNotVerifiedViewModel @Inject constructor(
     }
 
     companion object {
-        const val PHONE_HIDDEN_MASK = "## ##### ##### ##"
+        const val PHONE_HIDDEN_MASK = "## ##### ^^^^^ ##"
         /**
          * Five characters are starred, ending three characters before the end of the number.
          */
