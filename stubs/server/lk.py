@@ -666,9 +666,12 @@ def _normalized(text):
     """Splits "city, street, house, flat" into the address elements of its levels."""
     parts = [p.strip() for p in text.split(",") if p.strip()]
     levels = [(4, "город", "г"), (7, "улица", "ул"), (11, "дом", "д"), (14, "квартира", "кв")]
-    elements = [{"level": lv, "type": t, "shortType": st,
+    # A part's own short type where it names one ("пр. Мира" is a prospekt); the region of the stand-in's city
+    elements = [{"level": lv, "type": t, "shortType": p.split(".", 1)[0].strip() if "." in p else st,
                  "data": p.split(".", 1)[-1].strip() if "." in p else p} for (lv, t, st), p in zip(levels, parts)]
-    flat = elements[3]["data"] if len(elements) > 3 else None
+    if elements and elements[0]["data"] == "Энск":
+        elements.insert(0, {"level": 1, "type": "область", "shortType": "обл", "data": "Энская"})
+    flat = next((e["data"] for e in elements if e["level"] == 14), None)
     return {"address": {"fullAddress": text, "fiasCode": "00000000-0000-0000-0000-%012d" % (zlib.crc32(text.encode())),
                         "elements": elements},
             "postalCode": "000001", "dadataQcComplete": "0", "flat": flat, "postalBox": None}

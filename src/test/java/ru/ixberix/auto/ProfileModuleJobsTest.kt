@@ -34,6 +34,7 @@ import ru.obvera.profile.presentation.view.document.view.PersonalFragment
 import ru.obvera.profile.presentation.view.document.view.PhoneNumberNotVerifiedFragment
 import ru.obvera.profile.presentation.view.verification.VerificationContactInfoFragment
 import ru.obvera.profile.presentation.view.access.ChangePasswordFragment
+import ru.obvera.address.presentation.view.AutoAddressFragment
 import ru.obvera.profile.presentation.view.dialog.AddDocumentDialog
 import ru.obvera.profile.presentation.view.document.editing.MilitaryIdEditingFragment
 
@@ -195,6 +196,22 @@ class ProfileModuleJobsTest {
         SignedInStart.click(main, "Продолжить")
         AppStart.waitUntil(main, "the phone confirmed") { AppStart.top(main) is PersonalFragment && shows(main, "+7 (900) 555-01-23") }
         assertFalse(main.findViewById<View>(P.id.fp_tv_phone_comment).isShown)
+
+        // An address where one lives, chosen from the suggestions, is added; then deleted.
+        tapId(main, P.id.fp_tv_living_address_edit)
+        AppStart.waitUntil(main, "the address screen") { AppStart.top(main) is AutoAddressFragment }
+        val field = main.findViewById<EditText>(ru.obvera.address.R.id.faa_et_address)
+        field.setText("г. Энск, пр. Мир")
+        field.setText("г. Энск, пр. Мира")
+        SignedInStart.tap(row(main, ru.obvera.address.R.id.faa_rv_addresses, "г. Энск, пр. Мира, д. 10, кв. 3"))
+        val done = main.findViewById<View>(ru.obvera.address.R.id.faa_btn_process)
+        AppStart.waitUntil(main, "the address checked") { done.isEnabled }
+        done.performClick()
+        val living = { AppStart.top(main)!!.requireView().findViewById<TextView>(P.id.fp_tv_living_address) }
+        AppStart.waitUntil(main, "the address added") { AppStart.top(main) is PersonalFragment && "г Энск, пр Мира, д. 10" in living().text && living().isShown }
+        assertTrue(received("POST /esia-rs/api/public/v1/prns/$OID/addrs"))
+        tapId(main, P.id.fp_tv_living_address_delete)
+        AppStart.waitUntil(main, "the address deleted") { !living().isShown && received("DELETE /esia-rs/v1/deleteAddress/$OID/") }
     }
 
     private inline fun <reified T : DialogFragment> dialog(main: MainActivity): T? =
