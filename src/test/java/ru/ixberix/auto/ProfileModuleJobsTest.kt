@@ -19,6 +19,7 @@ import ru.obvera.profile.presentation.view.document.view.RfPassportFragment
 import ru.obvera.profile.presentation.view.document.view.SnilsFragment
 import ru.obvera.profile.presentation.view.document.editing.IdentityDocumentFragment
 import ru.obvera.profile.presentation.view.dialog.ShareDocumentDialog
+import ru.obvera.profile.presentation.view.dialog.CitizenshipDialog
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -212,6 +213,20 @@ class ProfileModuleJobsTest {
         assertTrue(received("POST /esia-rs/api/public/v1/prns/$OID/addrs"))
         tapId(main, P.id.fp_tv_living_address_delete)
         AppStart.waitUntil(main, "the address deleted") { !living().isShown && received("DELETE /esia-rs/v1/deleteAddress/$OID/") }
+
+        // Identity: the edit icon opens its form, whose citizenship offers the service's list; another one turns
+        // the passport into a foreign citizen's document.
+        tapId(main, P.id.fp_iv_edit)
+        AppStart.waitUntil(main, "the identity form") { AppStart.top(main) is IdentityDocumentFragment }
+        val form = AppStart.top(main)!!.requireView()
+        val citizenship = form.findViewById<EditText>(P.id.fid_tiet_citizenship)
+        AppStart.waitUntil(main, "the citizenship") { citizenship.text.toString() == "Россия" }
+        SignedInStart.tap(citizenship)
+        AppStart.waitUntil(main, "the citizenships") { dialog<CitizenshipDialog>(main)?.view?.let { SignedInStart.find(it, "Беларусь") } != null }
+        SignedInStart.tap(SignedInStart.find(dialog<CitizenshipDialog>(main)!!.requireView(), "Беларусь")!!)
+        AppStart.waitUntil(main, "another citizenship") {
+            citizenship.text.toString() == "Беларусь" && form.findViewById<EditText>(P.id.fid_tiet_document_type).text.toString() == "Документ иностранного гражданина"
+        }
     }
 
     private inline fun <reified T : DialogFragment> dialog(main: MainActivity): T? =
