@@ -38,6 +38,11 @@ import ru.obvera.profile.presentation.view.access.ChangePasswordFragment
 import ru.obvera.address.presentation.view.AutoAddressFragment
 import ru.obvera.profile.presentation.view.dialog.AddDocumentDialog
 import ru.obvera.profile.presentation.view.document.editing.MilitaryIdEditingFragment
+import java.net.HttpURLConnection
+import java.net.URL
+import ru.obvera.profile.presentation.view.access.ArchiveConsentListFragment
+import ru.obvera.profile.presentation.view.access.ConsentFragment
+import ru.obvera.profile.presentation.view.access.ConsentListFragment
 
 /** Jobs P1–P7: the profile module's own screens, reached by the mail list's "профиле" link. */
 @RunWith(RobolectricTestRunner::class)
@@ -284,5 +289,70 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the SNILS sent", 15) {
             received("POST /esia-rs/v1/changeIdentityDoc/$OID") || received("POST /esia-rs/v1/upgrade/$OID")
         }
+    }
+
+    /** What an organisation does, not the app: it asks the user for their name; the request's id. */
+    private fun requestConsent(org: String): Long {
+        val body = "{\"name\":\"Доступ к данным\",\"orgShortName\":\"$org\",\"orgAddress\":\"г. Энск\"," +
+            "\"scopes\":[{\"sysname\":\"fullname\",\"name\":\"ФИО\",\"required\":true}]," +
+            "\"purposes\":[{\"sysname\":\"service\",\"name\":\"Оказание услуги\"}],\"actions\":[{\"sysname\":\"read\",\"name\":\"Просмотр\"}]}"
+        val c = URL(StandInServer.BASE_URL + "esia-rs/v1/requestConsent/$OID").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return Regex("\"id\": (\\d+)").find(c.inputStream.bufferedReader().readText())!!.groupValues[1].toLong()
+    }
+
+    /**
+     * P6: an organisation asks for a consent once the app has started (so no start finds it pending); from "Доступ"
+     * the user allows it, opens it among the given ones, recalls it and finds it in the archive. Then the password,
+     * from the same tab: a repeat that differs is refused, a matching one is sent.
+     */
+    @Test
+    fun p6_consentGivenRecalledAndPassword() {
+        val main = openProfileModule()
+        val org = "Организация П6-" + System.nanoTime() % 100000
+        val id = requestConsent(org)
+        SignedInStart.click(main, "Доступ")
+        AppStart.waitUntil(main, "the access page") { shows(main, "Согласия на использование данных") }
+        SignedInStart.click(main, "Согласия на использование данных")
+        AppStart.waitUntil(main, "the requested consent") { AppStart.top(main) is ConsentListFragment && shows(main, org) }
+        assertTrue(shows(main, "Запрашиваемые данные"))
+        SignedInStart.click(main, org)
+        AppStart.waitUntil(main, "the request") { AppStart.top(main) is ConsentFragment && shows(main, "$org г. Энск") }
+        assertTrue(shows(main, "ФИО") && shows(main, "Оказание услуги") && shows(main, "Просмотр"))
+        SignedInStart.click(main, "Разрешить")
+        AppStart.waitUntil(main, "allowed") { received("POST /esia-rs/v1/acceptConsent/$OID/$id") && AppStart.top(main) is ConsentListFragment }
+        AppStart.waitUntil(main, "among the given ones") { shows(main, "Действующие") && shows(main, org) && !shows(main, "Запрашиваемые данные") }
+        SignedInStart.click(main, org)
+        AppStart.waitUntil(main, "the given consent") { AppStart.top(main) is ConsentFragment && shows(main, "Отозвать") }
+        SignedInStart.click(main, "Отозвать")
+        AppStart.waitUntil(main, "recalled") { received("POST /esia-rs/v1/recallConsent/$OID/$id") && AppStart.top(main) is ConsentListFragment }
+        AppStart.waitUntil(main, "the archive's row") { shows(main, "Архив") }
+        SignedInStart.click(main, "Архив")
+        AppStart.waitUntil(main, "the archive") { AppStart.top(main) is ArchiveConsentListFragment && shows(main, org) }
+        SignedInStart.click(main, org)
+        AppStart.waitUntil(main, "the archived consent") { AppStart.top(main) is ConsentFragment && shows(main, "$org г. Энск") }
+
+        while (AppStart.top(main) !is ProfileFragment) {
+            main.onBackPressedDispatcher.onBackPressed()
+            AppStart.waitUntil(main, "", 1) { true }
+        }
+        SignedInStart.click(main, "Доступ")
+        AppStart.waitUntil(main, "the password's row") { shows(main, "Сменить пароль") }
+        SignedInStart.click(main, "Сменить пароль")
+        AppStart.waitUntil(main, "the password screen") { AppStart.top(main) is ChangePasswordFragment }
+        val form = AppStart.top(main)!!.requireView()
+        form.findViewById<EditText>(P.id.fcp_tiet_password_edit_old_password).setText("Stand-old-1")
+        form.findViewById<EditText>(P.id.fcp_tiet_password_edit_new_password).setText("Stand-new-26")
+        form.findViewById<EditText>(P.id.fcp_tiet_password_edit_new_password_again).setText("Stand-new-62")
+        form.findViewById<View>(P.id.fcp_btn_password_edit_btn_change).performClick()
+        val again = form.findViewById<TextInputLayout>(P.id.fcp_til_password_edit_new_password_again)
+        AppStart.waitUntil(main, "the repeat refused", 3) { again.error == "Пароли не совпадают" }
+        assertFalse(received("POST /esia-rs/v1/changePassword/$OID"))
+        form.findViewById<EditText>(P.id.fcp_tiet_password_edit_new_password_again).setText("Stand-new-26")
+        form.findViewById<View>(P.id.fcp_btn_password_edit_btn_change).performClick()
+        AppStart.waitUntil(main, "the password sent") { received("POST /esia-rs/v1/changePassword/$OID") && AppStart.top(main) is ProfileFragment }
     }
 }

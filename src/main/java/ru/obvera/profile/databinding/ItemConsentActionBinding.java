@@ -17,18 +17,18 @@ public abstract class ItemConsentActionBinding extends ViewDataBinding {
   public final android.widget.ImageView icaIvIcon;
 
   @Bindable
-  protected java.lang.Object mViewModel;
+  protected ru.obvera.profile_api.data.models.consent.Action mData;
 
   protected ItemConsentActionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icaIvIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icaIvIcon = icaIvIcon;
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setData(@Nullable ru.obvera.profile_api.data.models.consent.Action data);
 
   @Nullable
-  public java.lang.Object getViewModel() {
-    return mViewModel;
+  public ru.obvera.profile_api.data.models.consent.Action getData() {
+    return mData;
   }
 
   @NonNull

@@ -17,17 +17,17 @@ public abstract class ItemOfferOrganisationBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView iooRvData;
 
   @Bindable
-  protected java.lang.Object mData;
+  protected ru.obvera.profile.domain.offer.OfferOrganisationItemViewModel mData;
 
   protected ItemOfferOrganisationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView iooRvData) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iooRvData = iooRvData;
   }
 
-  public abstract void setData(@Nullable java.lang.Object data);
+  public abstract void setData(@Nullable ru.obvera.profile.domain.offer.OfferOrganisationItemViewModel data);
 
   @Nullable
-  public java.lang.Object getData() {
+  public ru.obvera.profile.domain.offer.OfferOrganisationItemViewModel getData() {
     return mData;
   }
 
