@@ -14,16 +14,16 @@ import ru.obvera.profile.R;
 
 public abstract class ItemOfferRequestedDataBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mData;
+  protected ru.obvera.profile.domain.offer.OfferDataItemViewModel mData;
 
   protected ItemOfferRequestedDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@Nullable java.lang.Object data);
+  public abstract void setData(@Nullable ru.obvera.profile.domain.offer.OfferDataItemViewModel data);
 
   @Nullable
-  public java.lang.Object getData() {
+  public ru.obvera.profile.domain.offer.OfferDataItemViewModel getData() {
     return mData;
   }
 

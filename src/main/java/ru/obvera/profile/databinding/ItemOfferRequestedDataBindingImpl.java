@@ -59,7 +59,7 @@ public class ItemOfferRequestedDataBindingImpl extends ItemOfferRequestedDataBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((java.lang.Object) variable);
+            setData((ru.obvera.profile.domain.offer.OfferDataItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +67,7 @@ public class ItemOfferRequestedDataBindingImpl extends ItemOfferRequestedDataBin
             return variableSet;
     }
 
-    public void setData(@Nullable java.lang.Object Data) {
+    public void setData(@Nullable ru.obvera.profile.domain.offer.OfferDataItemViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -88,13 +88,30 @@ public class ItemOfferRequestedDataBindingImpl extends ItemOfferRequestedDataBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object v = mData;
-        java.lang.String text = null;
-        if ((dirtyFlags & 0x3L) != 0 && v != null) {
-            text = java.lang.String.valueOf(v);
-        }
+        ru.obvera.profile.domain.offer.OfferDataItemViewModel data = mData;
+        ru.obvera.profile_api.data.models.OfferDetailsElement dataOfferDetailsElement = null;
+        java.lang.String dataOfferDetailsElementName = null;
+
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text);
+
+
+
+                if (data != null) {
+                    // read data.offerDetailsElement
+                    dataOfferDetailsElement = data.getOfferDetailsElement();
+                }
+
+
+                if (dataOfferDetailsElement != null) {
+                    // read data.offerDetailsElement.name
+                    dataOfferDetailsElementName = dataOfferDetailsElement.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataOfferDetailsElementName);
         }
     }
     // dirty flag
