@@ -31,7 +31,7 @@ STORE.update({
                        "scopes": {"elements": [{"sysname": "fullname", "name": "ФИО", "description": "ФИО"}]},
                        "purposes": {"elements": [{"sysname": "service", "name": "Оказание услуги"}]},
                        "actions": {"elements": [{"sysname": "read", "name": "Просмотр"}]}}},
-    "agreement": False, "offer": None, "doc_guids": {}, "sms_codes": {},
+    "agreement": False, "offer": None, "doc_guids": {}, "sms_codes": {}, "reqs": [],
 })
 
 
@@ -42,7 +42,7 @@ def _me(req, key="userId"):
 def personal(embed):
     p = {"lastName": U["lastName"], "firstName": U["firstName"], "middleName": U["middleName"], "gender": U["gender"],
          "birthDate": U["birthDate"], "birthPlace": U["birthPlace"], "citizenship": "RUS", "trusted": True,
-         "regCtxCfmSte": "PCD", "personType": "PCD", "eTag": "p1", "status": "REGISTERED",
+         "regCtxCfmSte": "PCD", "personType": "PCD", "biomStu": False, "eTag": "p1", "status": "REGISTERED",
          "updatedOn": int(time.time()), "verifying": False, "snils": U["snils"], "inn": U["inn"]}
     with LOCK:
         if "contacts" in embed:
@@ -65,7 +65,8 @@ def get_personal(req):
 
 @route("GET", V1 + "reqsfullDocument/{userId}")
 def reqs_full(req):
-    return ok({"reqs": [], "psoStu": None})
+    with LOCK:
+        return ok({"reqs": list(STORE["reqs"]), "psoStu": None})
 
 
 # The app reads the avatar at esiaUrl + "useravatar" + url.
@@ -560,8 +561,18 @@ def update_inn(req):
 
 
 @route("POST", V1 + "findInn/{userId}")
-@route("DELETE", V1 + "cancelFindAndVerification/{userId}/{reqId}")
 def find_inn(req):
+    """The INN searched by the passport: a running request that reqsfullDocument reports until it is cancelled."""
+    with LOCK:
+        STORE["reqs"] = [{"id": new_id(), "marker": "PERSON_FIND_INN_BY_RF_PASSPORT", "status": "IN_PROGRESS",
+                          "tasks": [{"type": "FIND_INN_BY_RF_PASSPORT_ASYNC", "status": "IN_PROGRESS"}]}]
+    return ok({"error": None})
+
+
+@route("DELETE", V1 + "cancelFindAndVerification/{userId}/{reqId}")
+def cancel_find(req):
+    with LOCK:
+        STORE["reqs"] = [r for r in STORE["reqs"] if str(r["id"]) != req.params["reqId"]]
     return ok({"error": None})
 
 

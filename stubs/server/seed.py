@@ -12,7 +12,7 @@ def day(offset, fmt="%Y-%m-%d"):
 USER = {
     "oid": "1000100001", "firstName": "Иван", "lastName": "Тестов", "middleName": "Петрович",
     "birthDate": "15.03.1985", "birthPlace": "г. Энск", "gender": "M", "snils": "000-000-001 00",
-    "inn": "000000000001", "login": "user@example.test", "password": "any",
+    "inn": "000000000184", "login": "user@example.test", "password": "any",
     "email": "user@example.test", "mobile": "+7(900)0000001", "region": "45000000000",
     "address": "г. Энск, ул. Примерная, д. 1, кв. 1",
 }

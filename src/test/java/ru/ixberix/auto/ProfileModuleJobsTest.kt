@@ -43,6 +43,15 @@ import java.net.URL
 import ru.obvera.profile.presentation.view.access.ArchiveConsentListFragment
 import ru.obvera.profile.presentation.view.access.ConsentFragment
 import ru.obvera.profile.presentation.view.access.ConsentListFragment
+import ru.obvera.profile.presentation.view.document.editing.OmsEditingFragment
+import ru.obvera.profile.presentation.view.document.view.OmsFragment
+import android.content.DialogInterface
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import ru.obvera.profile.presentation.view.document.view.InnFragment
+import ru.obvera.profile.presentation.view.document.view.BiometricDataFragment
+import ru.obvera.profile.presentation.view.document.editing.InnEditingFragment
+import ru.obvera.profile.presentation.view.dialog.SearchInnDialog
 
 /** Jobs P1–P7: the profile module's own screens, reached by the mail list's "профиле" link. */
 @RunWith(RobolectricTestRunner::class)
@@ -354,5 +363,91 @@ class ProfileModuleJobsTest {
         form.findViewById<EditText>(P.id.fcp_tiet_password_edit_new_password_again).setText("Stand-new-26")
         form.findViewById<View>(P.id.fcp_btn_password_edit_btn_change).performClick()
         AppStart.waitUntil(main, "the password sent") { received("POST /esia-rs/v1/changePassword/$OID") && AppStart.top(main) is ProfileFragment }
+    }
+
+    /**
+     * P4 and P3: an OMS policy added by typing from the add row's dialog (a number with two gaps refused), sent to
+     * the stand-in and listed; then opened and deleted by its bottom widget, so the list is as it was.
+     */
+    @Test
+    fun p4_addOmsByTypingThenDeleteIt() {
+        val main = openProfileModule()
+        AppStart.waitUntil(main, "the documents") { shows(main, "Паспорт РФ") }
+        SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "Добав"))
+        AppStart.waitUntil(main, "the add dialog") { main.supportFragmentManager.findFragmentByTag(AddDocumentDialog.TAG)?.view != null }
+        val dialog = main.supportFragmentManager.findFragmentByTag(AddDocumentDialog.TAG) as AddDocumentDialog
+        AppStart.waitUntil(main, "the OMS item") { SignedInStart.find(dialog.requireView(), "Полис ОМС") != null }
+        SignedInStart.tap(SignedInStart.find(dialog.requireView(), "Полис ОМС")!!)
+        AppStart.waitUntil(main, "the OMS form") { AppStart.top(main) is OmsEditingFragment }
+        val form = AppStart.top(main)!!.requireView()
+        val number = form.findViewById<EditText>(P.id.fragment_oms_editing_et_number)
+        val box = form.findViewById<TextInputLayout>(P.id.fragment_oms_editing_il_number)
+        val save = form.findViewById<View>(P.id.fragment_oms_editing_btn_save)
+        number.setText("1234 5678 9012")
+        AppStart.waitUntil(main, "the refusal", 3) { box.error == "Неверный номер полиса" && !save.isEnabled }
+        number.setText("7700123456789012")
+        AppStart.waitUntil(main, "the number taken", 3) { box.error == null && save.isEnabled }
+        save.performClick()
+        AppStart.waitUntil(main, "the policy listed", 15) { AppStart.top(main) is ProfileFragment && "7700123456789012" in listed(main) }
+        assertTrue(received("POST /esia-rs/v1/createGenericDocument/$OID"))
+
+        SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "7700123456789012"))
+        AppStart.waitUntil(main, "the policy's details") { AppStart.top(main) is OmsFragment && shows(main, "7700123456789012") }
+        SignedInStart.click(main, "Удалить документ")
+        AppStart.waitUntil(main, "the question") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val question = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(AppStart.texts(question.window!!.decorView).contains("Удалить документ?"))
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStart.waitUntil(main, "the policy deleted", 15) {
+            AppStart.top(main) is ProfileFragment && received("DELETE /esia-rs/v1/deleteDocumentByType/$OID/MDCL_PLCY/")
+        }
+        AppStart.waitUntil(main, "the list without it") { listed(main).let { "Паспорт РФ" in it && "Полис ОМС" !in it } }
+        assertEquals("Документ «Полис ОМС» удалён", ShadowToast.getLatestToast().view!!.findViewById<TextView>(P.id.tb_tv_content).text.toString())
+    }
+
+    /** The texts of the documents list, all its rows scrolled through from the top. */
+    private fun listed(main: MainActivity): Set<String> {
+        val list = main.findViewById<RecyclerView>(P.id.fpdl_rv_documents)
+        list.scrollToPosition(0)
+        AppStart.waitUntil(main) { true }
+        val seen = AppStart.texts(list).toMutableSet()
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, list.height / 2 + 1)
+            AppStart.waitUntil(main) { true }
+            seen += AppStart.texts(list)
+        }
+        list.scrollToPosition(0)
+        AppStart.waitUntil(main) { true }
+        return seen
+    }
+
+    /**
+     * P3 and P4: the biometrics' row and screen; the INN searched again from its form ("Найти ещё раз"): the stand-in starts the search and the list
+     * shows the INN being searched; its row's dialog cancels the search, and the INN is back as it was.
+     */
+    @Test
+    fun p4_searchInnThenCancelIt() {
+        val main = openProfileModule()
+        // P3's biometrics: the service says none are given, the row and its screen say so.
+        SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "Биометрия"))
+        AppStart.waitUntil(main, "the biometrics screen") { AppStart.top(main) is BiometricDataFragment && shows(main, "Биометрия не сдана") }
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the INN listed") { AppStart.top(main) is ProfileFragment && "000000000184" in listed(main) }
+        SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "000000000184"))
+        AppStart.waitUntil(main, "the INN details") { AppStart.top(main) is InnFragment }
+        AppStart.waitUntil(main, "the edit button") { main.findViewById<View>(P.id.wbd_iv_edit_doc)?.isShown == true }
+        main.findViewById<View>(P.id.wbd_iv_edit_doc).performClick()
+        AppStart.waitUntil(main, "the INN form") { AppStart.top(main) is InnEditingFragment && shows(main, "Найти ещё раз") }
+        assertEquals("000000000184", main.findViewById<EditText>(P.id.fie_tiet_inn).text.toString())
+        SignedInStart.click(main, "Найти ещё раз")
+        AppStart.waitUntil(main, "the INN searched", 15) { AppStart.top(main) is ProfileFragment && "Идёт поиск" in listed(main) }
+        assertTrue(received("POST /esia-rs/v1/findInn/$OID"))
+        assertFalse("000000000184" in listed(main))
+
+        SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "Идёт поиск"))
+        AppStart.waitUntil(main, "the search dialog") { dialog<SearchInnDialog>(main)?.view != null }
+        SignedInStart.tap(dialog<SearchInnDialog>(main)!!.requireView().findViewById(P.id.dsi_btn_cancel))
+        AppStart.waitUntil(main, "the INN back", 15) { listed(main).let { "000000000184" in it && "Идёт поиск" !in it } }
+        assertTrue(StandInServer.received().any { Regex("DELETE /esia-rs/v1/cancelFindAndVerification/$OID/[1-9]\\d*").matches(it) })
     }
 }

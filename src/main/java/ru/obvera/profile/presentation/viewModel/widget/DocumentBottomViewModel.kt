@@ -128,15 +128,15 @@ class DocumentBottomViewModel @Inject constructor(
         // A missing id is passed as an empty string, so the favorites lookup still runs.
         deleteFromFavorites(documentItem.id ?: "")
         // The message event is posted before navigating back, so observers receive it first.
-        deleteEvent.value = createEventMessageByOwnerDocument(documentItem.documentOwnership, resourcesProvider.get())
+        deleteEvent.value = createEventMessageByOwnerDocument(documentItem, resourcesProvider.get())
         profileCoordinator.moveBack()
     }
 
     /**
      * The `when` covers both ownership values; adding a new value needs a new branch here.
      */
-    private fun createEventMessageByOwnerDocument(ownership: DocumentOwnership, resources: Resources) = when (ownership) {
-        DocumentOwnership.PARENT -> Event(resources.getString(R.string.document_was_deleted))
+    private fun createEventMessageByOwnerDocument(documentItem: DocumentItem, resources: Resources) = when (documentItem.documentOwnership) {
+        DocumentOwnership.PARENT -> Event(resources.getString(R.string.document_was_deleted, resources.getString(documentItem.type.titleResId)))
         DocumentOwnership.CHILD -> Event(resources.getString(R.string.document_children_was_deleted))
     }
 }
