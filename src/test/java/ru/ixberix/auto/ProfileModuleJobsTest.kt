@@ -20,6 +20,21 @@ import ru.obvera.profile.presentation.view.document.view.SnilsFragment
 import ru.obvera.profile.presentation.view.document.editing.IdentityDocumentFragment
 import ru.obvera.profile.presentation.view.dialog.ShareDocumentDialog
 import ru.obvera.profile.presentation.view.dialog.CitizenshipDialog
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.widget.ListView
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.annotation.GraphicsMode
+import ru.obvera.gallery.domain.ImageItemDto
+import ru.obvera.gallery.persentation.dto.GalleryActivityResultDto
+import ru.obvera.gallery.persentation.dto.addGalleryActivityResultDto
+import ru.obvera.profile.presentation.view.document.editing.CropAvatarFragment
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -156,7 +171,9 @@ class ProfileModuleJobsTest {
 
     private fun tapId(main: MainActivity, id: Int) = SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(id))
 
+    /** Native graphics: the crop screen decodes the picked picture with ImageDecoder. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun p2_personalDataAndEmail() {
         val main = openProfileModule()
         AppStart.waitUntil(main, "the personal row") { shows(main, "Тестов Иван Петрович") }
@@ -220,13 +237,36 @@ class ProfileModuleJobsTest {
         field.setText("г. Энск, пр. Мира")
         SignedInStart.tap(row(main, ru.obvera.address.R.id.faa_rv_addresses, "г. Энск, пр. Мира, д. 10, кв. 3"))
         val done = main.findViewById<View>(ru.obvera.address.R.id.faa_btn_process)
-        AppStart.waitUntil(main, "the address checked") { done.isEnabled }
+        AppStart.waitUntil(main, "the address checked") { field.text.toString() == "г. Энск, пр. Мира, д. 10, кв. 3" && done.isEnabled }
         done.performClick()
         val living = { AppStart.top(main)!!.requireView().findViewById<TextView>(P.id.fp_tv_living_address) }
         AppStart.waitUntil(main, "the address added") { AppStart.top(main) is PersonalFragment && "г Энск, пр Мира, д. 10" in living().text && living().isShown }
         assertTrue(received("POST /esia-rs/api/public/v1/prns/$OID/addrs"))
         tapId(main, P.id.fp_tv_living_address_delete)
         AppStart.waitUntil(main, "the address deleted") { !living().isShown && received("DELETE /esia-rs/v1/deleteAddress/$OID/") }
+
+        // The avatar: the avatar's menu "Выбрать из галереи" opens the gallery, which hands back a picture as it
+        // would (the host's MediaStore holds none); cropped and saved, it is uploaded.
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tapId(main, P.id.fp_iv_avatar)
+        var menu: ListView? = null
+        AppStart.waitUntil(main, "the avatar's menu") {
+            var item = shadowOf(main.application).latestPopupWindow?.contentView?.let { SignedInStart.find(it, "Выбрать из галереи") }
+            while (item != null && item.parent !is ListView) item = item.parent as? View
+            menu = item?.parent as? ListView
+            menu != null
+        }
+        val pick = (0 until menu!!.childCount).first { "Выбрать из галереи" in AppStart.texts(menu!!.getChildAt(it)) }
+        menu!!.performItemClick(menu!!.getChildAt(pick), pick, 0)
+        var gallery: ShadowActivity.IntentForResult? = null
+        AppStart.waitUntil(main, "the gallery") { gallery = shadowOf(main).nextStartedActivityForResult; gallery != null }
+        val picture = File(main.cacheDir, "p2-picture.png")
+        picture.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(main).receiveResult(gallery!!.intent, Activity.RESULT_OK,
+            Intent().addGalleryActivityResultDto(GalleryActivityResultDto(ImageItemDto(Uri.fromFile(picture)))))
+        AppStart.waitUntil(main, "the crop") { AppStart.top(main) is CropAvatarFragment }
+        tapId(main, P.id.fca_btn_save)
+        AppStart.waitUntil(main, "the avatar uploaded") { AppStart.top(main) is PersonalFragment && received("POST /esia-rs/v1/uploadAvatar/$OID") }
 
         // Identity: the edit icon opens its form, whose citizenship offers the service's list; another one turns
         // the passport into a foreign citizen's document.

@@ -1,5 +1,6 @@
 package ru.obvera.profile.presentation.view.document.view
 
+import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -27,8 +28,8 @@ class PersonalFragment : BaseDocumentFragment<PersonalViewModel, FragmentPersona
     val startGalleryActivity: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
-        // Result code the gallery returns with a picked image
-        if (result.resultCode == 20000) {
+        // The gallery returns a picked image with RESULT_OK
+        if (result.resultCode == Activity.RESULT_OK) {
             // Crop opens only when the data, its gallery DTO and its item are all non-null.
             // Otherwise the result is dropped.
             result.data?.getGalleryActivityResultDto()?.let { dto ->
