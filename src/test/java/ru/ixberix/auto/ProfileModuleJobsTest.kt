@@ -396,13 +396,16 @@ class ProfileModuleJobsTest {
         form.findViewById<EditText>(P.id.fcp_tiet_password_edit_old_password).setText("Stand-old-1")
         form.findViewById<EditText>(P.id.fcp_tiet_password_edit_new_password).setText("Stand-new-26")
         form.findViewById<EditText>(P.id.fcp_tiet_password_edit_new_password_again).setText("Stand-new-62")
+        val before = StandInServer.received().size
         form.findViewById<View>(P.id.fcp_btn_password_edit_btn_change).performClick()
         val again = form.findViewById<TextInputLayout>(P.id.fcp_til_password_edit_new_password_again)
         AppStart.waitUntil(main, "the repeat refused", 3) { again.error == "Пароли не совпадают" }
-        assertFalse(received("POST /esia-rs/v1/changePassword/$OID"))
+        // ProfileJobsTest h2 changes the password too: only this test's requests count.
+        val sent = { StandInServer.received().drop(before).any { it.startsWith("POST /esia-rs/v1/changePassword/$OID") } }
+        assertFalse(sent())
         form.findViewById<EditText>(P.id.fcp_tiet_password_edit_new_password_again).setText("Stand-new-26")
         form.findViewById<View>(P.id.fcp_btn_password_edit_btn_change).performClick()
-        AppStart.waitUntil(main, "the password sent") { received("POST /esia-rs/v1/changePassword/$OID") && AppStart.top(main) is ProfileFragment }
+        AppStart.waitUntil(main, "the password sent") { sent() && AppStart.top(main) is ProfileFragment }
     }
 
     /**
