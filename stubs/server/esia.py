@@ -329,16 +329,6 @@ def cancel_guid(req):
         return ok(STORE["doc_guids"].pop(req.q("guid"), None) is not None)
 
 
-@route("GET", V1 + "getChildren/{userId}")
-def children(req):
-    return ok({"elements": []})
-
-
-@route("GET", V1 + "getChild/{userId}/{childId}")
-def child(req):
-    return err(404, "no such child")
-
-
 @route("GET", V1 + "getDocumentsSettings")
 def docs_settings(req):
     return ok({"allowedDataTypes": [{"isGuidRequired": True, "dataType": t} for t in ("RF_PASSPORT", "RF_DRIVING_LICENSE")]})
@@ -587,11 +577,29 @@ def citizenships(req):
 STORE["children"] = {}
 
 
+@route("GET", V1 + "getChildren/{userId}")
+def children(req):
+    with LOCK:
+        kids = [dict({k: c.get(k) for k in ("lastName", "firstName", "middleName", "gender", "birthDate", "snils", "inn")},
+                     id=int(c["id"])) for c in STORE["children"].values()]
+    return ok({"elements": kids, "size": len(kids)})
+
+
+@route("GET", V1 + "getChild/{userId}/{childId}")
+def child(req):
+    with LOCK:
+        c = STORE["children"].get(req.params["childId"])
+    return ok(dict(c)) if c else err(404, "no such child")
+
+
 @route("POST", V1 + "saveChild/{userId}")
 @route("PUT", V1 + "updateChild/{userId}/{childId}")
 def save_child(req):
     c = dict(req.json or {})
     c["id"] = req.params.get("childId") or str(new_id())
+    for d in (c.get("documents") or {}).get("elements") or []:
+        d["id"] = d.get("id") or str(new_id())
+        d["vrfStu"] = d.get("vrfStu") or "VERIFIED"
     with LOCK:
         STORE["children"][c["id"]] = c
     return ok({"error": None})

@@ -67,6 +67,11 @@ import ru.obvera.profile.presentation.view.document.view.InnFragment
 import ru.obvera.profile.presentation.view.document.view.BiometricDataFragment
 import ru.obvera.profile.presentation.view.document.editing.InnEditingFragment
 import ru.obvera.profile.presentation.view.dialog.SearchInnDialog
+import ru.obvera.profile.presentation.view.family.FamilyFragment
+import ru.obvera.profile.presentation.view.family.ChildDocumentsFragment
+import ru.obvera.profile.presentation.view.document.editing.ChildEditingFragment
+import ru.obvera.profile.presentation.view.document.editing.MarriageCertificateEditingFragment
+import ru.obvera.profile.presentation.view.family.PreviousMarriagesFragment
 
 /** Jobs P1–P7: the profile module's own screens, reached by the mail list's "профиле" link. */
 @RunWith(RobolectricTestRunner::class)
@@ -493,4 +498,77 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the INN back", 15) { listed(main).let { "000000000184" in it && "Идёт поиск" !in it } }
         assertTrue(StandInServer.received().any { Regex("DELETE /esia-rs/v1/cancelFindAndVerification/$OID/[1-9]\\d*").matches(it) })
     }
+
+    /** P5: a child added from the family screen with its birth certificate, its documents opened and an INN added; two marriage certificates. */
+    @Test
+    fun p5_childWithBirthCertificateAndMarriage() {
+        val main = openProfileModule()
+        SignedInStart.click(main, "По категориям")
+        AppStart.waitUntil(main, "the family row") { shows(main, "Семья") }
+        SignedInStart.click(main, "Семья")
+        AppStart.waitUntil(main, "the family") { AppStart.top(main) is FamilyFragment && shows(main, "Добавить документ") }
+        SignedInStart.click(main, "Добавить документ")
+        AppStart.waitUntil(main, "the add dialog") { dialog<AddDocumentDialog>(main)?.view != null }
+        SignedInStart.tap(SignedInStart.find(dialog<AddDocumentDialog>(main)!!.requireView(), "Добавить ребёнка")!!)
+        AppStart.waitUntil(main, "the child form") { AppStart.top(main) is ChildEditingFragment }
+        val form = AppStart.top(main)!!.requireView()
+        fun field(include: Int) = form.findViewById<View>(include).findViewById<EditText>(P.id.vet_tiet_field)
+        field(P.id.fce_inc_last_name).setText("Тестова")
+        field(P.id.fce_inc_first_name).setText("Анна")
+        form.findViewById<EditText>(P.id.fce_tiet_birthdate).setText("01.02.2020")
+        // No patronymic and no birth certificate yet: nothing is sent.
+        SignedInStart.click(main, "Сохранить")
+        assertFalse(received("POST /esia-rs/v1/saveChild/$OID"))
+        editIn(form.findViewById(P.id.fce_inc_patronymic)).setText("Ивановна")
+        form.findViewById<EditText>(P.id.wrbce_tiet_series_first).setText("IV")
+        form.findViewById<EditText>(P.id.wrbce_tiet_series_second).setText("АБ")
+        form.findViewById<EditText>(P.id.wrbce_tiet_number).setText("123456")
+        form.findViewById<EditText>(P.id.wrbce_tiet_issue_date).setText("10.02.2020")
+        form.findViewById<EditText>(P.id.wrbce_tiet_act_date).setText("05.02.2020")
+        form.findViewById<View>(P.id.wrbce_inc_issued_by).findViewById<EditText>(P.id.vet_tiet_field).setText("ЗАГС Энска")
+        SignedInStart.click(main, "Сохранить")
+        AppStart.waitUntil(main, "the child saved") { received("POST /esia-rs/v1/saveChild/$OID") && AppStart.top(main) is FamilyFragment }
+        AppStart.waitUntil(main, "the child listed") { shows(main, "Тестова Анна") }
+
+        // The child's documents: the birth certificate; an INN added to them.
+        SignedInStart.click(main, "Тестова Анна")
+        AppStart.waitUntil(main, "the child's documents") { AppStart.top(main) is ChildDocumentsFragment && AppStart.texts(main.window.decorView).any { "123456" in it } }
+        SignedInStart.click(main, "Добавить документ")
+        AppStart.waitUntil(main, "the child's add dialog") { dialog<AddDocumentDialog>(main)?.view?.let { SignedInStart.find(it, "ИНН") } != null }
+        SignedInStart.tap(SignedInStart.find(dialog<AddDocumentDialog>(main)!!.requireView(), "ИНН")!!)
+        AppStart.waitUntil(main, "the INN form") { AppStart.top(main) is InnEditingFragment }
+        main.findViewById<EditText>(P.id.fie_tiet_inn).setText("500100732259")
+        SignedInStart.click(main, "Готово")
+        AppStart.waitUntil(main, "the INN saved", 15) { received("PUT /esia-rs/v1/updateChild/$OID/") && AppStart.top(main) is ChildDocumentsFragment && shows(main, "500100732259") }
+
+        // Two marriage certificates: the family shows the newer one, the previous marriages the older.
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the family again") { AppStart.top(main) is FamilyFragment && shows(main, "Добавить документ") }
+        val older = (System.currentTimeMillis() / 1000 % 9000000 + 1000000).toString()
+        val newer = (older.toLong() + 1).toString()
+        for ((number, year) in listOf(older to 2010, newer to 2015)) {
+            SignedInStart.click(main, "Добавить документ")
+            AppStart.waitUntil(main, "the add dialog") { dialog<AddDocumentDialog>(main)?.view?.let { SignedInStart.find(it, "Свидетельство о браке") } != null }
+            SignedInStart.tap(SignedInStart.find(dialog<AddDocumentDialog>(main)!!.requireView(), "Свидетельство о браке")!!)
+            AppStart.waitUntil(main, "the marriage form") { AppStart.top(main) is MarriageCertificateEditingFragment }
+            val marriage = AppStart.top(main)!!.requireView()
+            marriage.findViewById<EditText>(P.id.fmce_tiet_name).setText("II")
+            marriage.findViewById<EditText>(P.id.fmce_tiet_series_second).setText("АК")
+            editIn(marriage.findViewById(P.id.fmce_inc_number)).setText(number)
+            marriage.findViewById<EditText>(P.id.fmce_tiet_issued_date).setText("20.06.$year")
+            editIn(marriage.findViewById(P.id.fmce_inc_issued_by)).setText("ЗАГС Энска")
+            marriage.findViewById<EditText>(P.id.fmce_tiet_act_number).setText("200")
+            marriage.findViewById<EditText>(P.id.fmce_tiet_act_date).setText("10.06.$year")
+            SignedInStart.click(main, "Готово")
+            AppStart.waitUntil(main, "the marriage saved", 15) { AppStart.top(main) is FamilyFragment && AppStart.texts(main.window.decorView).any { number in it } }
+        }
+        assertTrue(received("POST /esia-rs/v1/createDocumentByType/$OID/MARRIED_CERT"))
+        SignedInStart.click(main, "Предыдущие браки")
+        AppStart.waitUntil(main, "the previous marriages") { AppStart.top(main) is PreviousMarriagesFragment && AppStart.texts(main.window.decorView).any { older in it } }
+        assertFalse(AppStart.texts(main.window.decorView).any { newer in it })
+    }
+
+    /** The first text field under [root]. */
+    private fun editIn(root: View): EditText = root as? EditText
+        ?: (0 until (root as android.view.ViewGroup).childCount).firstNotNullOf { runCatching { editIn(root.getChildAt(it)) }.getOrNull() }
 }
