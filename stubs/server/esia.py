@@ -661,7 +661,9 @@ def brand_models(req):
     return ok([{"id": str(bid * 100 + i), "title": t} for i, t in enumerate(seed.MODELS.get(bid, []), 1)])
 
 
-# ---- powers of attorney: "my" ones (given to the user) and the ones the user issued ----
+# ---- powers of attorney: "my" ones (the user is the subject, who gives them to a confidant, the object:
+# the app creates them with sbjId = the user and shows each by its objectName) and the "issued" ones (given to
+# the user by another subject, shown by its subjectName) ----
 
 ACTIONS = [{"id": 1, "name": "Просмотр документов", "description": "Просмотр документов на транспорт"},
            {"id": 2, "name": "Оплата штрафов", "description": "Оплата штрафов за транспорт"},
@@ -674,15 +676,15 @@ ORGS = {"0000000000002": {"oid": "2000200002", "objType": "L", "shortName": "О�
 def _procuratory(pid, name, obj_oid, days, issued, archive=False):
     now = int(time.time())
     me = U["lastName"] + " " + U["firstName"] + " " + U["middleName"]
-    return {"id": pid, "confidantType": "P", "objectOid": obj_oid, "objectName": name if issued else me,
-            "objectType": "P", "subjectName": me if issued else name,
+    return {"id": pid, "confidantType": "P", "objectOid": obj_oid, "objectName": me if issued else name,
+            "objectType": "P", "subjectName": name if issued else me,
             "shortName": None, "chiefFullName": None, "notBefore": now - 86400, "expiredOn": now + days * 86400,
             "empowerments": {"elements": ACTIONS[:2]}, "archive": archive, "status": "A", "createdOn": now - 86400,
             "issued": issued}
 
 
-STORE["procuratories"] = {701: _procuratory(701, "Петров Пётр Петрович", U["oid"], 300, False),
-                          702: _procuratory(702, "Петров Пётр Петрович", "1000100002", 100, True)}
+STORE["procuratories"] = {701: _procuratory(701, "Петров Пётр Петрович", "1000100002", 300, False),
+                          702: _procuratory(702, "Петров Пётр Петрович", U["oid"], 100, True)}
 
 
 def _procuratories(issued, archive):
@@ -711,7 +713,9 @@ def save_procuratory(req):
     b = req.json or {}
     with LOCK:
         pid = int(req.params["id"]) if req.params.get("id", "").isdigit() else new_id()
-        p = STORE["procuratories"].get(pid) or _procuratory(pid, None, b.get("objectOid"), 0, True)
+        p = STORE["procuratories"].get(pid) or dict(_procuratory(pid, None, b.get("objectOid"), 0,
+                                                                  req.params.get("sbjId", U["oid"]) != U["oid"]),
+                                                     createdOn=int(time.time()))
         names = {oid: n for oid, n in PEOPLE.values()}
         names.update({o["oid"]: o["shortName"] for o in ORGS.values()})
         p.update({"objectOid": b.get("objectOid"), "objectType": b.get("objType"), "confidantType": b.get("objType"),
@@ -724,9 +728,12 @@ def save_procuratory(req):
 
 @route("DELETE", V1 + "deleteProcuratory/{id}")
 def delete_procuratory(req):
+    """A deleted power is withdrawn: it stays in its archive with status D (ProcuratoryTypeHelper's WITHDRAWN)."""
     with LOCK:
-        STORE["procuratories"].pop(int(req.params["id"]) if req.params["id"].isdigit() else None, None)
-    return ok({"error": None})
+        p = STORE["procuratories"].get(int(req.params["id"]) if req.params["id"].isdigit() else None)
+        if p:
+            p.update({"archive": True, "status": "D"})
+    return ok({"error": None}) if p else err(404, "no such power of attorney")
 
 
 @route("GET", V1 + "getProcuratoryActions/{subjId}")
@@ -740,7 +747,9 @@ def confidant(req):
     doc = b.get("document") or {}
     key = ("".join(c for c in (b.get("snils") or "") if c.isdigit()) or b.get("mobile")
            or (doc.get("docSeries") or "") + (doc.get("docNumber") or ""))
-    found = PEOPLE.get(key)
+    # The service finds anyone registered, the user too (whom the app then refuses as their own confidant)
+    me = {"".join(c for c in U["snils"] if c.isdigit()): (U["oid"], U["lastName"] + " " + U["firstName"] + " " + U["middleName"])}
+    found = PEOPLE.get(key) or me.get(key)
     return ok({"objectOid": found[0], "fullName": found[1], "error": None}) if found else err(404, "person not found")
 
 

@@ -72,6 +72,13 @@ import ru.obvera.profile.presentation.view.family.ChildDocumentsFragment
 import ru.obvera.profile.presentation.view.document.editing.ChildEditingFragment
 import ru.obvera.profile.presentation.view.document.editing.MarriageCertificateEditingFragment
 import ru.obvera.profile.presentation.view.family.PreviousMarriagesFragment
+import ru.obvera.profile.presentation.view.access.ProcuratoryListFragment
+import ru.obvera.profile.presentation.view.access.ProcuratoryEditFragment
+import ru.obvera.profile.presentation.view.access.ProcuratoryActionsFragment
+import ru.obvera.profile.presentation.view.access.ProcuratoryFragment
+import ru.obvera.profile.presentation.view.access.ArchiveProcuratoryListFragment
+import ru.obvera.profile.presentation.view.dialog.AddProcuratoryDialog
+import ru.obvera.profile.presentation.view.dialog.ProcuratoryChangeConfidantTypeDialog
 
 /** Jobs P1–P7: the profile module's own screens, reached by the mail list's "профиле" link. */
 @RunWith(RobolectricTestRunner::class)
@@ -571,4 +578,90 @@ class ProfileModuleJobsTest {
     /** The first text field under [root]. */
     private fun editIn(root: View): EditText = root as? EditText
         ?: (0 until (root as android.view.ViewGroup).childCount).firstNotNullOf { runCatching { editIn(root.getChildAt(it)) }.getOrNull() }
+
+    /**
+     * P7: the powers issued to the user; then a new power of the user's own: its confidant found by SNILS (the user's
+     * own refused), by phone and by passport (the search type picked in its dialog), an action picked by the search
+     * filter, sent and listed; opened and deleted, it is in the archive, withdrawn.
+     */
+    @Test
+    fun p7_powersOfAttorney() {
+        val main = openProfileModule()
+        SignedInStart.click(main, "Доступ")
+        AppStart.waitUntil(main, "the access page") { shows(main, "Выданные мной") }
+        SignedInStart.click(main, "Выданные мной")
+        AppStart.waitUntil(main, "the issued list") { AppStart.top(main) is ProcuratoryListFragment && shows(main, "Петров Пётр Петрович") }
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the access page again") { AppStart.top(main) is ProfileFragment && shows(main, "Мои доверенности") }
+        SignedInStart.click(main, "Мои доверенности")
+        AppStart.waitUntil(main, "my list") { AppStart.top(main) is ProcuratoryListFragment && shows(main, "Новая доверенность") }
+        SignedInStart.click(main, "Новая доверенность")
+        AppStart.waitUntil(main, "the new power's dialog") { dialog<AddProcuratoryDialog>(main)?.view?.let { SignedInStart.find(it, "Физическому лицу") } != null }
+        SignedInStart.tap(SignedInStart.find(dialog<AddProcuratoryDialog>(main)!!.requireView(), "Физическому лицу")!!)
+        AppStart.waitUntil(main, "the new power's form") { AppStart.top(main) is ProcuratoryEditFragment && shows(main, "Найти доверенное лицо") }
+
+        fun searches() = StandInServer.received().count { it == "POST /esia-rs/v1/getConfidant" }
+        val searched = searches()
+        SignedInStart.click(main, "Найти доверенное лицо")
+        AppStart.waitUntil(main, "the SNILS search") { main.findViewById<EditText>(P.id.wcbs_et_confidant_snils)?.isShown == true }
+        main.findViewById<EditText>(P.id.wcbs_et_confidant_snils).setText("00000000100")
+        SignedInStart.click(main, "Поиск")
+        AppStart.waitUntil(main, "the own SNILS refused") { shows(main, "Нельзя выдать доверенность самому себе") }
+        SignedInStart.click(main, "Изменить")
+        AppStart.waitUntil(main, "the search types") { dialog<ProcuratoryChangeConfidantTypeDialog>(main)?.view != null }
+        val types = dialog<ProcuratoryChangeConfidantTypeDialog>(main)!!.requireView()
+        assertTrue((SignedInStart.find(types, "По СНИЛС") as TextView).compoundDrawablesRelative[2] != null)
+        assertTrue((SignedInStart.find(types, "По телефону") as TextView).compoundDrawablesRelative[2] == null)
+        SignedInStart.tap(SignedInStart.find(types, "По телефону")!!)
+        AppStart.waitUntil(main, "the phone search") { main.findViewById<EditText>(P.id.wcbp_et_confidant_phone)?.isShown == true }
+        main.findViewById<EditText>(P.id.wcbp_et_confidant_phone).setText("9000000002")
+        SignedInStart.click(main, "Поиск")
+        AppStart.waitUntil(main, "the confidant found by phone") { AppStart.top(main) is ProcuratoryEditFragment && shows(main, "Петров Пётр Петрович") }
+        // Changed: found by passport, then again by SNILS.
+        SignedInStart.click(main, "Изменить")
+        AppStart.waitUntil(main, "the SNILS search again") { main.findViewById<EditText>(P.id.wcbs_et_confidant_snils)?.isShown == true }
+        SignedInStart.click(main, "Изменить")
+        AppStart.waitUntil(main, "the search types again") { dialog<ProcuratoryChangeConfidantTypeDialog>(main)?.view?.let { SignedInStart.find(it, "По паспорту") } != null }
+        SignedInStart.tap(SignedInStart.find(dialog<ProcuratoryChangeConfidantTypeDialog>(main)!!.requireView(), "По паспорту")!!)
+        AppStart.waitUntil(main, "the passport search") { main.findViewById<EditText>(P.id.wcbp_et_confidant_passport_number)?.isShown == true }
+        main.findViewById<EditText>(P.id.wcbp_et_confidant_passport_number).setText("4500000002")
+        SignedInStart.click(main, "Поиск")
+        AppStart.waitUntil(main, "the confidant found by passport") { AppStart.top(main) is ProcuratoryEditFragment && shows(main, "Петров Пётр Петрович") }
+        SignedInStart.click(main, "Изменить")
+        AppStart.waitUntil(main, "the SNILS search once more") { main.findViewById<EditText>(P.id.wcbs_et_confidant_snils)?.isShown == true }
+        main.findViewById<EditText>(P.id.wcbs_et_confidant_snils).setText("00000000002")
+        SignedInStart.click(main, "Поиск")
+        AppStart.waitUntil(main, "the confidant found by SNILS") { AppStart.top(main) is ProcuratoryEditFragment && shows(main, "Петров Пётр Петрович") }
+        assertEquals(searched + 4, searches())
+
+        // Its actions, picked through the search filter.
+        SignedInStart.click(main, "Выбрать")
+        AppStart.waitUntil(main, "the actions") { AppStart.top(main) is ProcuratoryActionsFragment && shows(main, "Подача заявлений") }
+        AppStart.top(main)!!.requireView().findViewById<RecyclerView>(P.id.fpa_rv_actions).let { list ->
+            (list.parent as android.view.ViewGroup).let { editIn(it) }.setText("штраф")
+            AppStart.waitUntil(main, "the filtered actions") { !shows(main, "Подача заявлений") && shows(main, "Оплата штрафов") }
+        }
+        SignedInStart.click(main, "Оплата штрафов")
+        SignedInStart.click(main, "Сохранить")
+        AppStart.waitUntil(main, "the form with its action") { AppStart.top(main) is ProcuratoryEditFragment && shows(main, "Оплата штрафов") }
+        val end = java.text.SimpleDateFormat("dd.MM.yyyy").format(java.util.Date(System.currentTimeMillis() + 47L * 86400000))
+        main.findViewById<EditText>(P.id.fpe_tiet_end_date).setText(end)
+        SignedInStart.click(main, "Сохранить")
+        AppStart.waitUntil(main, "the power sent and listed", 15) {
+            received("POST /esia-rs/v1/createProcuratory/$OID/1000100002") && AppStart.top(main) is ProcuratoryListFragment &&
+                AppStart.texts(main.window.decorView).any { it.endsWith("по $end") }
+        }
+
+        // Opened, deleted: it is withdrawn, in the archive.
+        SignedInStart.tap(row(main, P.id.fpbl_rv_list, "по $end"))
+        AppStart.waitUntil(main, "the power") { AppStart.top(main) is ProcuratoryFragment && shows(main, "Оплата штрафов") }
+        SignedInStart.click(main, "Удалить")
+        AppStart.waitUntil(main, "the power deleted", 15) {
+            received("DELETE /esia-rs/v1/deleteProcuratory/") && AppStart.top(main) is ProcuratoryListFragment && shows(main, "Архив")
+        }
+        assertFalse(AppStart.texts(main.window.decorView).any { it.endsWith("по $end") })
+        SignedInStart.click(main, "Архив")
+        AppStart.waitUntil(main, "the archive") { AppStart.top(main) is ArchiveProcuratoryListFragment && AppStart.texts(main.window.decorView).any { it.endsWith("по $end") } }
+        assertTrue(shows(main, "Отозвана"))
+    }
 }

@@ -39,7 +39,7 @@ public class DialogProcuratoryChangeConfidanteTypeBindingImpl extends DialogProc
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogProcuratoryChangeConfidanteTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -61,7 +61,7 @@ public class DialogProcuratoryChangeConfidanteTypeBindingImpl extends DialogProc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -91,7 +91,7 @@ public class DialogProcuratoryChangeConfidanteTypeBindingImpl extends DialogProc
     public void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.dialog.ProcuratoryChangeConfidantTypeDialogViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -99,6 +99,41 @@ public class DialogProcuratoryChangeConfidanteTypeBindingImpl extends DialogProc
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSnilsDrawable((androidx.lifecycle.LiveData<android.graphics.drawable.Drawable>) object, fieldId);
+            case 1 :
+                return onChangeViewModelPhoneDrawable((androidx.lifecycle.LiveData<android.graphics.drawable.Drawable>) object, fieldId);
+            case 2 :
+                return onChangeViewModelPassportDrawable((androidx.lifecycle.LiveData<android.graphics.drawable.Drawable>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSnilsDrawable(androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> ViewModelSnilsDrawable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPhoneDrawable(androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> ViewModelPhoneDrawable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPassportDrawable(androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> ViewModelPassportDrawable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -109,9 +144,77 @@ public class DialogProcuratoryChangeConfidanteTypeBindingImpl extends DialogProc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.graphics.drawable.Drawable viewModelSnilsDrawableGetValue = null;
+        androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> viewModelSnilsDrawable = null;
+        android.graphics.drawable.Drawable viewModelPhoneDrawableGetValue = null;
+        androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> viewModelPhoneDrawable = null;
+        android.graphics.drawable.Drawable viewModelPassportDrawableGetValue = null;
+        androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> viewModelPassportDrawable = null;
         ru.obvera.profile.presentation.viewModel.dialog.ProcuratoryChangeConfidantTypeDialogViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.snilsDrawable
+                        viewModelSnilsDrawable = viewModel.getSnilsDrawable();
+                    }
+                    updateLiveDataRegistration(0, viewModelSnilsDrawable);
+
+
+                    if (viewModelSnilsDrawable != null) {
+                        // read viewModel.snilsDrawable.getValue()
+                        viewModelSnilsDrawableGetValue = viewModelSnilsDrawable.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.phoneDrawable
+                        viewModelPhoneDrawable = viewModel.getPhoneDrawable();
+                    }
+                    updateLiveDataRegistration(1, viewModelPhoneDrawable);
+
+
+                    if (viewModelPhoneDrawable != null) {
+                        // read viewModel.phoneDrawable.getValue()
+                        viewModelPhoneDrawableGetValue = viewModelPhoneDrawable.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.passportDrawable
+                        viewModelPassportDrawable = viewModel.getPassportDrawable();
+                    }
+                    updateLiveDataRegistration(2, viewModelPassportDrawable);
+
+
+                    if (viewModelPassportDrawable != null) {
+                        // read viewModel.passportDrawable.getValue()
+                        viewModelPassportDrawableGetValue = viewModelPassportDrawable.getValue();
+                    }
+            }
+        }
         // batch finished
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView3, viewModelSnilsDrawableGetValue);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView4, viewModelPhoneDrawableGetValue);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView5, viewModelPassportDrawableGetValue);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 
             this.mboundView3.setOnClickListener(mCallback1);
@@ -152,8 +255,11 @@ public class DialogProcuratoryChangeConfidanteTypeBindingImpl extends DialogProc
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.snilsDrawable
+        flag 1 (0x2L): viewModel.phoneDrawable
+        flag 2 (0x4L): viewModel.passportDrawable
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

@@ -136,8 +136,17 @@ public class FragmentProcuratoryActionsBindingImpl extends FragmentProcuratoryAc
         java.lang.String viewModelSearchFieldGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<ru.obvera.profile.presentation.wrapper.ProcuratoryActionItemViewModel>> viewModelItems = null;
         java.util.List<ru.obvera.profile.presentation.wrapper.ProcuratoryActionItemViewModel> viewModelItemsGetValue = null;
+        androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged viewModelSearchWatcherAfterTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
+
+            if ((dirtyFlags & 0xcL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.searchWatcher::afterTextChanged
+                        viewModelSearchWatcherAfterTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = (((mViewModelSearchWatcherAfterTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged == null) ? (mViewModelSearchWatcherAfterTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = new AfterTextChangedImpl()) : mViewModelSearchWatcherAfterTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged).setValue(viewModel.getSearchWatcher()));
+                    }
+            }
 
             if ((dirtyFlags & 0xdL) != 0) {
 
@@ -184,9 +193,14 @@ public class FragmentProcuratoryActionsBindingImpl extends FragmentProcuratoryAc
 
             ru.obvera.uicomponents.bindingAdapters.ToolbarBindingAdaptersKt.bindNavigationClickListener(this.mboundView1, mCallbackNav);
             this.mboundView4.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2SearchFieldandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, viewModelSearchWatcherAfterTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged, mboundView2SearchFieldandroidTextAttrChanged);
         }
     }
+    private AfterTextChangedImpl mViewModelSearchWatcherAfterTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener mboundView2SearchFieldandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -230,6 +244,18 @@ public class FragmentProcuratoryActionsBindingImpl extends FragmentProcuratoryAc
                 viewModel.save();
                 break;
             }
+        }
+    }
+    // Listener Stub Implementations
+    public static class AfterTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged{
+        private ru.obvera.uicomponents.view.textWatcher.DefaultTextWatcher value;
+        public AfterTextChangedImpl setValue(ru.obvera.uicomponents.view.textWatcher.DefaultTextWatcher value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void afterTextChanged(android.text.Editable arg0) {
+            this.value.afterTextChanged(arg0);
         }
     }
     // dirty flag

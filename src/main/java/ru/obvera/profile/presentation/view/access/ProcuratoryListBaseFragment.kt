@@ -36,9 +36,11 @@ abstract class ProcuratoryListBaseFragment<VM : ProcuratoryListBaseViewModel> : 
             binding.fpblRvList.adapter = destroyableAdapter
         }
         // A change to either flag re-runs wrapFavoriteContract, so the extra item stays consistent
-        // with archive visibility and list emptiness.
+        // with archive visibility and list emptiness. The archive row's visibility reaches the list
+        // only here (its adapter, made in the view model, observes none), so the list is redrawn.
         viewModel.isToArchiveVisible.observe(viewLifecycleOwner) {
             viewModel.wrapFavoriteContract()
+            destroyableAdapter?.notifyDataSetChanged()
         }
         viewModel.isAnyProcuratoryExist.observe(viewLifecycleOwner) {
             viewModel.wrapFavoriteContract()

@@ -418,13 +418,13 @@ class ProcuratoryEditViewModel @Inject constructor(
         // request callbacks.
         procuratory.value?.let { procuratoryDummy ->
             showLoading()
-            // The parsed start date is divided by 1000, so notBefore is sent in seconds.
-            // MIN_REQUARED_MILLS_DATA_OFFSET is then added as it stands.
-            procuratoryDummy.notBefore = convertToDate(dateStart.value).time / 1000L + MIN_REQUARED_MILLS_DATA_OFFSET
+            // The parsed start date, three hours on (MIN_REQUARED_MILLS_DATA_OFFSET, in milliseconds), is
+            // divided by 1000, so notBefore is sent in seconds.
+            procuratoryDummy.notBefore = (convertToDate(dateStart.value).time + MIN_REQUARED_MILLS_DATA_OFFSET) / 1000L
             // An empty end field sends a null expiredOn, not zero.
             procuratoryDummy.expiredOn =
                 if ((dateEnd.value).isNullOrEmpty()) null
-                else convertToDate(dateEnd.value).time / 1000L + MIN_REQUARED_MILLS_DATA_OFFSET
+                else (convertToDate(dateEnd.value).time + MIN_REQUARED_MILLS_DATA_OFFSET) / 1000L
             if (mode.value == ProcuratoryEditMode.EDIT) {
                 updateProcuratory(procuratoryDummy)
             } else {
