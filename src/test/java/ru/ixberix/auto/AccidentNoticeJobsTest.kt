@@ -334,8 +334,9 @@ class AccidentNoticeJobsTest {
         click(on<SecondDriverNoticeSignedFragment>(), "Продолжить")
         on<NoticeOnRegistrationFragment>()
         val registered = on<NoticeIsRegisteredFragment>(35)
-        AppStart.waitUntil(main, "the description", 2) { true }
-        assertTrue(AppStart.describe(main), shown().isNotEmpty())
+        // One phone: the description and the button are the one-device ones, once the flow params are loaded.
+        AppStart.waitUntil(main, "the one-phone description", 5) { shown().any { it.endsWith("отправлено в страховую компанию") } }
+        assertTrue(AppStart.describe(main), shown().contains(registered.getString(R.string.btn_done)))
         SignedInStart.find(registered.requireView(), "Открыть извещение в PDF")!!.performClick()
         // The dialog draws the PDF's pages with the platform's PdfRenderer, whose native part the test host
         // lacks (it throws there): the drawing is left out, the PDF itself is read back.

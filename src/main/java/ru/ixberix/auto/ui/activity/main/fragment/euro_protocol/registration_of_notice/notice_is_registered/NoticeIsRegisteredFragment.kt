@@ -32,12 +32,15 @@ class NoticeIsRegisteredFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Uses the same condition as the description text in the view model. Null flow params
-        // count as not one-device, so the button reads "continue".
-        if(viewModel.currentFlowParams?.isOneDeviceFlow == true || viewModel.isSkipPhotoFixation) {
-            binding.btnContinue.text = getString(ru.ixberix.auto.R.string.btn_done)
-        } else {
-            binding.btnContinue.text = getString(ru.ixberix.auto.R.string.btn_continue)
+        // Uses the same condition as the description text in the view model, once the flow
+        // params it waits for are loaded. Null flow params count as not one-device, so the
+        // button reads "continue".
+        viewModel.description.observe(viewLifecycleOwner) {
+            if(viewModel.currentFlowParams?.isOneDeviceFlow == true || viewModel.isSkipPhotoFixation) {
+                binding.btnContinue.text = getString(ru.ixberix.auto.R.string.btn_done)
+            } else {
+                binding.btnContinue.text = getString(ru.ixberix.auto.R.string.btn_continue)
+            }
         }
     }
 }

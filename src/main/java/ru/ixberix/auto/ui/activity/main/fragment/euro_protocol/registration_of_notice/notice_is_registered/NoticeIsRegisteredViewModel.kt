@@ -74,18 +74,21 @@ class NoticeIsRegisteredViewModel @Inject constructor(
         // If the argument is missing, this is 0 rather than null, so the description shows "0".
         noticeNum = NoticeIsRegisteredFragment.getNoticeNumber(args)
         isSkipPhotoFixation = NoticeIsRegisteredFragment.isSkipPhotoFixation(args)
-        // currentFlowParams is read only after super.reInit has run. The condition must stay in
-        // step with the button label set in the fragment.
-        description.value = if(isSkipPhotoFixation || currentFlowParams?.isOneDeviceFlow == true) {
-            getString(
-                ru.ixberix.auto.R.string.notice_is_registered_description_text_one_device,
-                noticeNum.toString()
-            )
-        } else {
-            getString(
-                ru.ixberix.auto.R.string.notice_is_registered_description_text_two_device,
-                noticeNum.toString()
-            )
+        // currentFlowParams loads asynchronously after super.reInit, so the description is set
+        // once it is loaded. The condition must stay in step with the button label set in the
+        // fragment, which follows the description.
+        reloadCurrentFlowState {
+            description.value = if(isSkipPhotoFixation || currentFlowParams?.isOneDeviceFlow == true) {
+                getString(
+                    ru.ixberix.auto.R.string.notice_is_registered_description_text_one_device,
+                    noticeNum.toString()
+                )
+            } else {
+                getString(
+                    ru.ixberix.auto.R.string.notice_is_registered_description_text_two_device,
+                    noticeNum.toString()
+                )
+            }
         }
     }
 
