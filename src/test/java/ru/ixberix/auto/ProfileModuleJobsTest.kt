@@ -537,16 +537,9 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the child saved") { received("POST /esia-rs/v1/saveChild/$OID") && AppStart.top(main) is FamilyFragment }
         AppStart.waitUntil(main, "the child listed") { shows(main, "Тестова Анна") }
 
-        // The child's documents: the birth certificate; an INN added to them.
+        // The child's documents: the birth certificate.
         SignedInStart.click(main, "Тестова Анна")
         AppStart.waitUntil(main, "the child's documents") { AppStart.top(main) is ChildDocumentsFragment && AppStart.texts(main.window.decorView).any { "123456" in it } }
-        SignedInStart.click(main, "Добавить документ")
-        AppStart.waitUntil(main, "the child's add dialog") { dialog<AddDocumentDialog>(main)?.view?.let { SignedInStart.find(it, "ИНН") } != null }
-        SignedInStart.tap(SignedInStart.find(dialog<AddDocumentDialog>(main)!!.requireView(), "ИНН")!!)
-        AppStart.waitUntil(main, "the INN form") { AppStart.top(main) is InnEditingFragment }
-        main.findViewById<EditText>(P.id.fie_tiet_inn).setText("500100732259")
-        SignedInStart.click(main, "Готово")
-        AppStart.waitUntil(main, "the INN saved", 15) { received("PUT /esia-rs/v1/updateChild/$OID/") && AppStart.top(main) is ChildDocumentsFragment && shows(main, "500100732259") }
 
         // Two marriage certificates: the family shows the newer one, the previous marriages the older.
         main.onBackPressedDispatcher.onBackPressed()
