@@ -125,10 +125,20 @@ def agreement(req):
     return ok({"error": None})
 
 
+def _waits_for_offer(c):
+    """A consent whose data go to a group of organisations (scopes with orgGroup) needs the digital offer first."""
+    return any(s.get("orgGroup") for s in (c.get("scopes") or {}).get("elements") or [])
+
+
 @route("GET", V1 + "getOfferDetails/{oid}")
 def offer(req):
-    return ok({"orgShortName": "Организация стенда", "orgAddress": "г. Энск", "expire": 86400,
-               "purposes": {"elements": []}, "actions": {"elements": []}, "scopes": {"elements": []}})
+    """The digital offer: the grouped data of the requested consents that wait for it."""
+    with LOCK:
+        waiting = [c for c in STORE["consents"].values() if c["status"] == "W" and _waits_for_offer(c)]
+    first = waiting[0] if waiting else {}
+    return ok({"orgShortName": first.get("orgShortName"), "orgAddress": first.get("orgAddress"), "expire": 86400,
+               "purposes": first.get("purposes") or {"elements": []}, "actions": first.get("actions") or {"elements": []},
+               "scopes": {"elements": [s for c in waiting for s in c["scopes"]["elements"] if s.get("orgGroup")]}})
 
 
 for verb, val in (("acceptOffer", True), ("rejectOffer", False)):
@@ -356,6 +366,8 @@ def _consent_status(status):
             c = STORE["consents"].get(int(req.params.get("consentId") or req.params.get("id")))
             if not c:
                 return err(404, "no such consent")
+            if status == "A" and _waits_for_offer(c) and not STORE["offer"]:
+                return ok({"error": {"code": "ESIA-036718", "message": "the digital offer is not accepted"}}, 400)
             c["status"] = status
             c["updatedOn"] = int(time.time())
             if status == "A" and isinstance(req.json, dict) and req.json.get("scopes"):

@@ -47,6 +47,7 @@ import ru.ixberix.auto.ui.dialog.SelectVehicleDialog
 import ru.obvera.profile.databinding.FragmentConsentBinding
 import ru.obvera.profile.domain.consent.ScopeItemViewModel
 import ru.obvera.profile.presentation.view.access.ConsentFragment
+import ru.obvera.profile.presentation.view.OfferFragment
 import ru.obvera.profile_api.data.models.consent.Consent
 import ru.obvera.profile_api.data.models.consent.Scope
 import ru.obvera.profile_api.data.models.consent.Status
@@ -83,6 +84,8 @@ class ProfileJobsTest {
         DataBindingUtil.getBinding(AppStart.top(main)!!.requireView())!!
 
     private fun received(line: String) = StandInServer.received().any { it.startsWith(line) }
+
+    private fun shows(main: MainActivity, text: String) = SignedInStart.find(main.window.decorView, text) != null
 
     /** The URL the web view of the screen shown has loaded. */
     private fun loaded(main: MainActivity, webViewId: Int): String? =
@@ -133,10 +136,13 @@ class ProfileJobsTest {
         }
     }
 
-    /** What an organisation does: it asks the user for [scopes] (name to required); the consent's id. */
-    private fun requestConsent(org: String, vararg scopes: Pair<String, Boolean>): Long {
+    /**
+     * What an organisation does: it asks the user for [scopes] (name to required), to be shared with the organisations
+     * of [group] (so the digital offer comes first); the consent's id.
+     */
+    private fun requestConsent(org: String, group: String, vararg scopes: Pair<String, Boolean>): Long {
         val body = "{\"name\":\"Доступ к данным\",\"orgShortName\":\"$org\",\"orgAddress\":\"г. Энск\",\"scopes\":[" +
-            scopes.joinToString(",") { "{\"sysname\":\"${it.first}\",\"name\":\"${it.first}\",\"required\":${it.second}}" } + "]}"
+            scopes.joinToString(",") { "{\"sysname\":\"${it.first}\",\"name\":\"${it.first}\",\"required\":${it.second},\"orgGroup\":\"$group\"}" } + "]}"
         val c = URL(StandInServer.BASE_URL + "esia-rs/v1/requestConsent/$OID").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
@@ -148,7 +154,7 @@ class ProfileJobsTest {
     @Test
     fun h3_answerConsentRequest() {
         val main = SignedInStart.launch()
-        val id = requestConsent("Организация Н3", "ФИО" to true, "Дата рождения" to false)
+        val id = requestConsent("Организация Н3", "Страховые компании", "ФИО" to true, "Дата рождения" to false)
         // The garage asks for waiting requests when it opens and shows one.
         main.findViewById<View>(R.id.btnHome).performClick()
         AppStart.waitUntil(main, "the consent request") { AppStart.top(main) is ConsentFragment }
@@ -162,8 +168,19 @@ class ProfileJobsTest {
         AppStart.waitUntil(main, "", 1) { true }
         assertTrue(row.findViewById<android.widget.CheckBox>(ru.obvera.profile.R.id.icrd_cb_checked).isChecked)
         screen.fcBtnAllow.performClick()
-        AppStart.waitUntil(main, "the consent given, back on the garage") {
-            received("POST /esia-rs/v1/acceptConsent/$OID/$id") && AppStart.top(main) is MainFragment
+        // The data go to a group of organisations: the digital offer must be accepted first.
+        AppStart.waitUntil(main, "the offer's dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()!!.window!!.decorView
+        assertNotNull(SignedInStart.find(dialog, "Нет разрешения. Разрешите доступ в настройках телефона"))
+        SignedInStart.tap(SignedInStart.find(dialog, "Продолжить")!!)
+        AppStart.waitUntil(main, "the offer's organisations") { AppStart.top(main) is OfferFragment && shows(main, "Страховые компании") }
+        assertTrue(shows(main, "Организация Н3") && !shows(main, "Дата рождения"))
+        SignedInStart.click(main, "Страховые компании")
+        AppStart.waitUntil(main, "the group's data") { shows(main, "ФИО") && shows(main, "Дата рождения") }
+        SignedInStart.click(main, "Принять")
+        AppStart.waitUntil(main, "the offer and then the consent given, back on the garage") {
+            received("POST /esia-rs/v1/acceptOffer/$OID") && received("POST /esia-rs/v1/acceptConsent/$OID/$id") &&
+                AppStart.top(main) is MainFragment
         }
     }
 
