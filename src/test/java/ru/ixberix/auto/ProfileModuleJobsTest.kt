@@ -617,6 +617,7 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the search types again") { dialog<ProcuratoryChangeConfidantTypeDialog>(main)?.view?.let { SignedInStart.find(it, "По паспорту") } != null }
         SignedInStart.tap(SignedInStart.find(dialog<ProcuratoryChangeConfidantTypeDialog>(main)!!.requireView(), "По паспорту")!!)
         AppStart.waitUntil(main, "the passport search") { main.findViewById<EditText>(P.id.wcbp_et_confidant_passport_number)?.isShown == true }
+        assertFalse(main.findViewById<EditText>(P.id.wcbp_et_confidant_passport_series).isShown) // a Russian passport's number holds its series
         main.findViewById<EditText>(P.id.wcbp_et_confidant_passport_number).setText("4500000002")
         SignedInStart.click(main, "Поиск")
         AppStart.waitUntil(main, "the confidant found by passport") { AppStart.top(main) is ProcuratoryEditFragment && shows(main, "Петров Пётр Петрович") }

@@ -26,6 +26,8 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
     @NonNull
     private final com.google.android.material.textfield.TextInputLayout mboundView3;
     @NonNull
+    private final com.google.android.material.textfield.TextInputLayout mboundView5;
+    @NonNull
     private final android.widget.Button mboundView7;
     // variables
     @Nullable
@@ -37,7 +39,7 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private WidgetConfidantByPassportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 7
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[6]
             );
@@ -49,6 +51,8 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
         this.mboundView1.setTag(null);
         this.mboundView3 = (com.google.android.material.textfield.TextInputLayout) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView5 = (com.google.android.material.textfield.TextInputLayout) bindings[5];
+        this.mboundView5.setTag(null);
         this.mboundView7 = (android.widget.Button) bindings[7];
         this.mboundView7.setTag(null);
         setRootTag(root);
@@ -61,7 +65,7 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -91,7 +95,7 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
     public void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.access.ConfidantPassportWidgetViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -110,6 +114,10 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
                 return onChangeViewModelPassportNumberError((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewModelSearchEnable((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 5 :
+                return onChangeViewModelDataFieldHint((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeViewModelIsSeriesFieldVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -158,6 +166,24 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
         }
         return false;
     }
+    private boolean onChangeViewModelDataFieldHint(androidx.lifecycle.LiveData<java.lang.String> ViewModelDataFieldHint, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsSeriesFieldVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsSeriesFieldVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -177,10 +203,14 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
         java.lang.String viewModelPassportNumberErrorGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSearchEnable = null;
         java.lang.Boolean viewModelSearchEnableGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelDataFieldHint = null;
+        java.lang.String viewModelDataFieldHintGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSeriesFieldVisible = null;
+        java.lang.Boolean viewModelIsSeriesFieldVisibleGetValue = null;
 
-        if ((dirtyFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0x1ffL) != 0) {
 
-            if ((dirtyFlags & 0x61L) != 0) {
+            if ((dirtyFlags & 0x181L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.passportNumber
@@ -194,7 +224,7 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
                         viewModelPassportNumberGetValue = viewModelPassportNumber.getValue();
                     }
             }
-            if ((dirtyFlags & 0x62L) != 0) {
+            if ((dirtyFlags & 0x182L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.passportSeries
@@ -208,7 +238,7 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
                         viewModelPassportSeriesGetValue = viewModelPassportSeries.getValue();
                     }
             }
-            if ((dirtyFlags & 0x64L) != 0) {
+            if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.passportTypeString
@@ -222,7 +252,7 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
                         viewModelPassportTypeStringGetValue = viewModelPassportTypeString.getValue();
                     }
             }
-            if ((dirtyFlags & 0x68L) != 0) {
+            if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.passportNumberError
@@ -236,7 +266,7 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
                         viewModelPassportNumberErrorGetValue = viewModelPassportNumberError.getValue();
                     }
             }
-            if ((dirtyFlags & 0x70L) != 0) {
+            if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.searchEnable
@@ -250,34 +280,72 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
                         viewModelSearchEnableGetValue = viewModelSearchEnable.getValue();
                     }
             }
+            if ((dirtyFlags & 0x1a0L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.dataFieldHint
+                        viewModelDataFieldHint = viewModel.getDataFieldHint();
+                    }
+                    updateLiveDataRegistration(5, viewModelDataFieldHint);
+
+
+                    if (viewModelDataFieldHint != null) {
+                        // read viewModel.dataFieldHint.getValue()
+                        viewModelDataFieldHintGetValue = viewModelDataFieldHint.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x1c0L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isSeriesFieldVisible
+                        viewModelIsSeriesFieldVisible = viewModel.isSeriesFieldVisible();
+                    }
+                    updateLiveDataRegistration(6, viewModelIsSeriesFieldVisible);
+
+
+                    if (viewModelIsSeriesFieldVisible != null) {
+                        // read viewModel.isSeriesFieldVisible.getValue()
+                        viewModelIsSeriesFieldVisibleGetValue = viewModelIsSeriesFieldVisible.getValue();
+                    }
+            }
         }
         // batch finished
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0x181L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wcbpEtConfidantPassportNumber, viewModelPassportNumberGetValue);
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0x182L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wcbpEtConfidantPassportSeries, viewModelPassportSeriesGetValue);
         }
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0x184L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelPassportTypeStringGetValue);
         }
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0x188L) != 0) {
             // api target 1
 
             this.mboundView3.setError(viewModelPassportNumberErrorGetValue);
         }
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0x190L) != 0) {
             // api target 1
 
             this.mboundView7.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSearchEnableGetValue));
         }
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            // api target 1
+
+            this.mboundView3.setHint(viewModelDataFieldHintGetValue);
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            // api target 1
+
+            ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.mboundView5, viewModelIsSeriesFieldVisibleGetValue);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
             // api target 1
 
             this.mboundView1.setOnClickListener(mCallback1);
@@ -343,8 +411,10 @@ public class WidgetConfidantByPassportBindingImpl extends WidgetConfidantByPassp
         flag 2 (0x4L): viewModel.passportTypeString
         flag 3 (0x8L): viewModel.passportNumberError
         flag 4 (0x10L): viewModel.searchEnable
-        flag 5 (0x20L): viewModel
-        flag 6 (0x40L): null
+        flag 5 (0x20L): viewModel.dataFieldHint
+        flag 6 (0x40L): viewModel.isSeriesFieldVisible
+        flag 7 (0x80L): viewModel
+        flag 8 (0x100L): null
     flag mapping end*/
     //end
 }
