@@ -66,6 +66,8 @@ import org.robolectric.shadows.ShadowToast
 import ru.obvera.profile.presentation.view.document.view.InnFragment
 import ru.obvera.profile.presentation.view.document.view.BiometricDataFragment
 import ru.obvera.profile.presentation.view.document.editing.InnEditingFragment
+import ru.obvera.profile.presentation.view.document.editing.BirthCertificateEditingFragment
+import ru.obvera.profile.presentation.view.document.view.BirthCertificateFragment
 import ru.obvera.profile.presentation.view.dialog.SearchInnDialog
 import ru.obvera.profile.presentation.view.family.FamilyFragment
 import ru.obvera.profile.presentation.view.family.ChildDocumentsFragment
@@ -506,7 +508,7 @@ class ProfileModuleJobsTest {
         assertTrue(StandInServer.received().any { Regex("DELETE /esia-rs/v1/cancelFindAndVerification/$OID/[1-9]\\d*").matches(it) })
     }
 
-    /** P5: a child added from the family screen with its birth certificate, its documents opened and an INN added; two marriage certificates. */
+    /** P5: a child added from the family screen with its birth certificate, its documents opened, an INN added and the certificate edited; two marriage certificates. */
     @Test
     fun p5_childWithBirthCertificateAndMarriage() {
         val main = openProfileModule()
@@ -537,9 +539,26 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the child saved") { received("POST /esia-rs/v1/saveChild/$OID") && AppStart.top(main) is FamilyFragment }
         AppStart.waitUntil(main, "the child listed") { shows(main, "Тестова Анна") }
 
-        // The child's documents: the birth certificate.
+        // The child's documents: the birth certificate; an INN added to them.
         SignedInStart.click(main, "Тестова Анна")
         AppStart.waitUntil(main, "the child's documents") { AppStart.top(main) is ChildDocumentsFragment && AppStart.texts(main.window.decorView).any { "123456" in it } }
+        SignedInStart.click(main, "Добавить документ")
+        AppStart.waitUntil(main, "the child's add dialog") { dialog<AddDocumentDialog>(main)?.view?.let { SignedInStart.find(it, "ИНН") } != null }
+        SignedInStart.tap(SignedInStart.find(dialog<AddDocumentDialog>(main)!!.requireView(), "ИНН")!!)
+        AppStart.waitUntil(main, "the child's INN form") { AppStart.top(main) is InnEditingFragment && shows(main, "Готово") }
+        main.findViewById<EditText>(P.id.fie_tiet_inn).setText("500100732259")
+        SignedInStart.click(main, "Готово")
+        AppStart.waitUntil(main, "the INN saved", 15) { received("PUT /esia-rs/v1/updateChild/$OID/") && AppStart.top(main) is ChildDocumentsFragment && shows(main, "500100732259") }
+        // The birth certificate opened from them and its number edited.
+        fun updates() = StandInServer.received().count { it.startsWith("PUT /esia-rs/v1/updateChild/$OID/") }
+        val updated = updates()
+        SignedInStart.tap(row(main, P.id.fcdl_rv_documents, "123456"))
+        AppStart.waitUntil(main, "the birth certificate") { AppStart.top(main) is BirthCertificateFragment && main.findViewById<View>(P.id.wbd_iv_edit_doc)?.isShown == true }
+        main.findViewById<View>(P.id.wbd_iv_edit_doc).performClick()
+        AppStart.waitUntil(main, "its form") { AppStart.top(main) is BirthCertificateEditingFragment && main.findViewById<EditText>(P.id.wrbce_tiet_number)?.text.toString() == "123456" }
+        main.findViewById<EditText>(P.id.wrbce_tiet_number).setText("654321")
+        SignedInStart.click(main, "Готово")
+        AppStart.waitUntil(main, "the certificate saved", 15) { updates() > updated && AppStart.top(main) is ChildDocumentsFragment && AppStart.texts(main.window.decorView).any { "654321" in it } }
 
         // Two marriage certificates: the family shows the newer one, the previous marriages the older.
         main.onBackPressedDispatcher.onBackPressed()

@@ -13,11 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import ru.obvera.profile.R;
 
 public abstract class FragmentBirthCertificateEdittingBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button fbceBtnReady;
+
+  @NonNull
+  public final android.widget.FrameLayout fbceFlContainer;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputEditText fbceTietCountry;
+
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.editing.BirthCertificateEditingViewModel mViewModel;
 
-  protected FragmentBirthCertificateEdittingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentBirthCertificateEdittingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button fbceBtnReady, android.widget.FrameLayout fbceFlContainer,
+      com.google.android.material.textfield.TextInputEditText fbceTietCountry) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fbceBtnReady = fbceBtnReady;
+    this.fbceFlContainer = fbceFlContainer;
+    this.fbceTietCountry = fbceTietCountry;
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.editing.BirthCertificateEditingViewModel viewModel);

@@ -34,8 +34,8 @@ abstract class BaseDocumentEditingViewModel(
 
 ) : BaseDocumentViewModel<Document>(profileCoordinator, profileInteractor) {
 
-    /** Тип документа */
-    val documentType = MutableLiveData(defaultDocumentType)
+    /** Тип документа (lazy: the subclasses' defaultDocumentType is not yet set while this base class is built) */
+    val documentType by lazy { MutableLiveData(defaultDocumentType) }
 
     abstract val defaultDocumentType: DocumentType
 
