@@ -205,9 +205,15 @@ class ProfileModuleJobsTest {
         email.setText("p2.user@example.test")
         AppStart.waitUntil(main, "continue enabled") { main.findViewById<View>(P.id.fe_btn_continue).isEnabled }
         main.findViewById<View>(P.id.fe_btn_continue).performClick()
-        AppStart.waitUntil(main, "the e-mail sent") { received("PUT /esia-rs/v1/createOrUpdateEmail/") && AppStart.texts(main.window.decorView).any { "p2.user@example.test" in it } }
+        AppStart.waitUntil(main, "the e-mail sent") { received("PUT /esia-rs/v1/createOrUpdateEmail/") && shows(main, "Письмо для подтверждения отправлено на p2.user@example.test") }
+        assertTrue(shows(main, "Новая почта: p2.user@example.test"))
+        // The change is taken back, so the address stays confirmed for a later run.
         main.onBackPressedDispatcher.onBackPressed()
-        AppStart.waitUntil(main, "the personal data again") { AppStart.top(main) is PersonalFragment }
+        AppStart.waitUntil(main, "the personal data") { AppStart.top(main) is PersonalFragment }
+        tapId(main, P.id.fp_ll_email)
+        AppStart.waitUntil(main, "the change pending") { AppStart.top(main) is EmailFragment && shows(main, "Отменить смену почты") }
+        SignedInStart.click(main, "Отменить смену почты")
+        AppStart.waitUntil(main, "the personal data again") { received("PUT /esia-rs/v1/cancelEmail/") && AppStart.top(main) is PersonalFragment }
         // The phone's link leads to its screen with the stored number (FeedJobsTest g5 leaves a changed number
         // unconfirmed: then its screen comes first, and its "Изменить номер" leads on).
         tapId(main, P.id.fp_tv_email_label)

@@ -27,6 +27,7 @@ import ru.obvera.profile_api.data.models.Contact
 import ru.obvera.profile_api.data.models.ContactType
 import ru.obvera.profile_api.data.models.DocumentStatus
 import ru.obvera.profile_api.data.responses.RegisterEmailResponse
+import ru.obvera.profile_api.data.toEmailContactBody
 import ru.obvera.profile_api.domain.ContactItemStatus
 import ru.obvera.profile_api.domain.helpers.EmailActionState
 import ru.obvera.profile_api.validation.ChangeErrorValidator
@@ -231,8 +232,12 @@ class EmailViewModel @Inject constructor(
         singleRegisterEmailResponse
             .applyNetworkSchedulers()
             .subscribe(
-                {
+                { response ->
                     hideLoading()
+                    // The info view's "new mail" is the address just sent, under the id the server
+                    // answered with, not the contact loaded before.
+                    emailContact.value = emailContact.value
+                        .toEmailContactBody(emailEnteredValue.field.value ?: "").copy(id = response.id)
                     setActionWithEmailState(EmailActionState.ShowInformationAboutEmailActionStatus)
                 },
                 { th ->
