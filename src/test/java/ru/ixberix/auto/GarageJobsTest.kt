@@ -161,7 +161,7 @@ class GarageJobsTest {
     @Test
     fun c1_garageHome() {
         // An organisation asks for the user's data: the garage shows the request first.
-        val consent = Regex("\"id\": (\\d+)").find(serverGet0("esia-rs/v1/requestConsent/${ProfileJobsTest.OID}",
+        val consent = Regex("\"id\": (\\d+)").find(StandInServer.post("esia-rs/v1/requestConsent/${ProfileJobsTest.OID}",
             """{"name":"Доступ к данным","orgShortName":"Организация С1","scopes":[{"sysname":"ФИО","name":"ФИО"}]}"""))!!.groupValues[1]
         val main = SignedInStart.launch { LocalPrefsImpl(it.prefs).isFirstOpen = false }
         AppStart.waitUntil(main, "the consent request", 10) { AppStart.top(main) is ConsentFragment }
@@ -183,16 +183,6 @@ class GarageJobsTest {
         assertEquals(number, garageLicence.serialNumber?.replace(" ", ""))
         // It shows the number, or the warning when the licence ends soon.
         assertTrue(card.toString(), card.any { it.replace(" ", "") == number } || garageLicence.isWarning && card.contains(garageLicence.expirationText))
-    }
-
-    /** What an organisation sends the stand-in server at [path] (no user's sign-in). */
-    private fun serverGet0(path: String, body: String): String {
-        val c = URL(StandInServer.ensureStarted() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return c.inputStream.use { it.readBytes().decodeToString() }
     }
 
     @Test

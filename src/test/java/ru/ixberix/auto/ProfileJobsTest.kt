@@ -143,12 +143,7 @@ class ProfileJobsTest {
     private fun requestConsent(org: String, group: String, vararg scopes: Pair<String, Boolean>): Long {
         val body = "{\"name\":\"Доступ к данным\",\"orgShortName\":\"$org\",\"orgAddress\":\"г. Энск\",\"scopes\":[" +
             scopes.joinToString(",") { "{\"sysname\":\"${it.first}\",\"name\":\"${it.first}\",\"required\":${it.second},\"orgGroup\":\"$group\"}" } + "]}"
-        val c = URL(StandInServer.BASE_URL + "esia-rs/v1/requestConsent/$OID").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return Regex("\"id\": (\\d+)").find(c.inputStream.bufferedReader().readText())!!.groupValues[1].toLong()
+        return Regex("\"id\": (\\d+)").find(StandInServer.post("esia-rs/v1/requestConsent/$OID", body))!!.groupValues[1].toLong()
     }
 
     @Test

@@ -53,8 +53,6 @@ import ru.obvera.profile.presentation.view.access.ChangePasswordFragment
 import ru.obvera.address.presentation.view.AutoAddressFragment
 import ru.obvera.profile.presentation.view.dialog.AddDocumentDialog
 import ru.obvera.profile.presentation.view.document.editing.MilitaryIdEditingFragment
-import java.net.HttpURLConnection
-import java.net.URL
 import ru.obvera.profile.presentation.view.access.ArchiveConsentListFragment
 import ru.obvera.profile.presentation.view.access.ConsentFragment
 import ru.obvera.profile.presentation.view.access.ConsentListFragment
@@ -365,12 +363,7 @@ class ProfileModuleJobsTest {
         val body = "{\"name\":\"Доступ к данным\",\"orgShortName\":\"$org\",\"orgAddress\":\"г. Энск\"," +
             "\"scopes\":[{\"sysname\":\"fullname\",\"name\":\"ФИО\",\"required\":true}]," +
             "\"purposes\":[{\"sysname\":\"service\",\"name\":\"Оказание услуги\"}],\"actions\":[{\"sysname\":\"read\",\"name\":\"Просмотр\"}]}"
-        val c = URL(StandInServer.BASE_URL + "esia-rs/v1/requestConsent/$OID").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return Regex("\"id\": (\\d+)").find(c.inputStream.bufferedReader().readText())!!.groupValues[1].toLong()
+        return Regex("\"id\": (\\d+)").find(StandInServer.post("esia-rs/v1/requestConsent/$OID", body))!!.groupValues[1].toLong()
     }
 
     /**

@@ -1,8 +1,10 @@
 package ru.ixberix.auto
 
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.Socket
+import java.net.URL
 import ru.obvera.prefs.network.Contour
 import ru.obvera.prefs.network.NetworkPrefs
 
@@ -54,6 +56,16 @@ object StandInServer {
         prefs.betaPortalUrl = BASE_URL
         prefs.geocoderUrl = BASE_URL
         prefs.scannerUrl = BASE_URL
+    }
+
+    /** What an organisation, not the app, sends the stand-in server at [path] with a JSON [body] (no user's sign-in): its answer. */
+    fun post(path: String, body: String): String {
+        val c = URL(ensureStarted() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.use { it.readBytes().decodeToString() }
     }
 
     /** The requests the stand-in server has received in this test run so far, as "METHOD /path?query". */
