@@ -43,6 +43,8 @@ FEEDS = [
          orderId=8006, service="600125", hasQuiz=True),
     feed(7007, "ORDER", "Изменение регистрационных данных", "Запрос организации", "IN_PROGRESS", -4, unread=False,
          orderId=8007, tp=9007),
+    feed(7009, "ORDER", "Снятие транспортного средства с учёта", "Запрос организации", "IN_PROGRESS", -5, unread=False,
+         orderId=8009, tp=9009),
 ]
 STORE.update({
     "feeds": {f["id"]: f for f in FEEDS},
@@ -52,7 +54,7 @@ STORE.update({
     "notification_period": {"offset": 0, "from": 8, "to": 22},  # hours; offset in hours from Moscow time
     "state_post": "NOT_SUBSCRIBED", "state_post_orgs": {"FNS": "NOT_SUBSCRIBED", "PFR": "NOT_SUBSCRIBED"},
     "epgu_addresses": [], "quiz_done": set(), "signatures": {},
-    "tp_requests": {9007: "WAITING"},  # third-party requests on an order: WAITING until answered
+    "tp_requests": {9007: "WAITING", 9009: "WAITING"},  # third-party requests on an order: WAITING until answered
 })
 
 
@@ -166,7 +168,9 @@ def feed_detail(f, req):
              "attachments": [{"attachmentId": 7101, "fileName": "letter.pdf", "fileSize": 900,
                               "mimeType": "application/pdf", "signed": True}], "addParams": pay}]}})
     elif kind == "ORDER":
-        out.update({"data": {"imOrgName": "Организация стенда" if f["data"].get("tp") else None,
+        # The organisation's name stays on the order only while its request waits for an answer.
+        waiting = STORE["tp_requests"].get(f["data"].get("tp")) == "WAITING"
+        out.update({"data": {"imOrgName": "Организация стенда" if waiting else None,
                              "draftAutoDeleted": False, "gisDoLink": None},
                     "detail": {"order": _order(f, req)}})
     elif kind == "EQUEUE":

@@ -37,6 +37,7 @@ import ru.obvera.feed.presentation.view.DepartmentMessageListFragment
 import ru.obvera.feed.presentation.view.EqueueDetailsFragment
 import ru.obvera.feed.presentation.view.GepsDetailsFragment
 import ru.obvera.feed.presentation.view.MessageListFragment
+import ru.obvera.feed.presentation.view.CancelOrderImFragment
 import ru.obvera.feed.presentation.view.OrderDetailsFragment
 import ru.obvera.feed.presentation.view.OrderFilesSendingFragment
 import ru.obvera.feed.presentation.view.RatingFragment
@@ -196,6 +197,20 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "nothing left to confirm") {
             imMenu.findItem(ru.obvera.feed.R.id.oma_i_approve_im)?.isVisible == false && shows(main, "Заявление принято")
         }
+        // Another one declined from the order's own buttons: the order read again offers none of the request's buttons.
+        backToEvents(main)
+        row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Снятие транспортного средства с учёта").performClick()
+        AppStart.waitUntil(main, "the request's buttons") { AppStart.top(main) is OrderDetailsFragment && shows(main, "Отклонить запрос") }
+        SignedInStart.click(main, "Отклонить запрос")
+        AppStart.waitUntil(main, "the decline screen") { AppStart.top(main) is CancelOrderImFragment }
+        val declined = StandInServer.received().size
+        SignedInStart.click(main, "Отклонить запрос")
+        AppStart.waitUntil(main, "the order read again after the decline") {
+            val sent = requestsSince(declined)
+            sent.indexOf("GET /api/im/v1/requests/9009/cancel").let { at -> at >= 0 && sent.drop(at).any { it.startsWith("GET /api/lk/v1/feeds/") && "7009" in it } } &&
+                AppStart.top(main) is OrderDetailsFragment && shows(main, "Заявление принято ведомством") && !shows(main, "Отклонить запрос")
+        }
+        listOf("Открыть черновик", "Подтвердить запрос").forEach { assertFalse(it, shows(main, it)) }
 
         // A done order offers its rating.
         backToEvents(main)
