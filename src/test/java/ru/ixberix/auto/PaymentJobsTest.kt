@@ -41,6 +41,7 @@ import ru.obvera.payment.presentation.view.pay.confirmation.Pay3dsFragment
 import ru.obvera.payment.presentation.view.pay.errors.PaymentErrorFragment
 import ru.obvera.payment.presentation.view.pay.payFragments.PayFragment
 import ru.obvera.payment.presentation.view.pay.payMethodWidgets.NewCardPayWidget
+import ru.obvera.payment.presentation.view.payLists.PayListsFragment
 import ru.obvera.payment.presentation.view.payLists.UinScanFragment
 import ru.obvera.payment.presentation.view.paymentDetails.PaymentDetailsFragment
 
@@ -294,13 +295,29 @@ class PaymentJobsTest {
         val payTitle = main.getString(R.string.push_action_pay_by_gpay)
         // a push that names no bill offers no payment
         assertTrue(push(main, "et=PUSH_NAVIGATION|screen=DRIVING_LICENSE", "Права\nСведения обновлены").actions.none { it.title == payTitle })
-        payFromPush(main, "18810177000000000003")
+        payFromPush(main, "18810177000000000005")
         // the push's bill is paid with Google Pay, which this device's wallet (the stand-in) does not offer
         AppStart.waitUntil(main, "Google Pay refused", 15) {
             AppStart.top(main) is PaymentErrorFragment && shown(main, "Оплата через Google Pay недоступна на этом устройстве")
         }
-        sent(main, "POST /api/pay/v1/bills?billNumber=18810177000000000003")
+        sent(main, "POST /api/pay/v1/bills?billNumber=18810177000000000005")
         assertTrue(received("google/pay").isEmpty())
+        // paid another way, a new card not kept: "К списку начислений" shows the list alone, the error screen gone
+        SignedInStart.click(main, "Другой способ оплаты")
+        row(dialog(main, "OTHER_PAY_VARIANTS"), "Новая карта").performClick()
+        AppStart.waitUntil(main, "the card form") { main.findViewById<View>(R.id.lvnc_et_other_variants)?.isShown == true }
+        type(main, R.id.lvnc_et_other_variants, "4111111111111111")
+        type(main, R.id.lvnc_et_card_date, "1230")
+        type(main, R.id.lvnc_et_card_cvc, "123")
+        main.findViewById<android.widget.CompoundButton>(R.id.lvnc_cb_save).apply { if (isChecked) performClick() }
+        val pay = payButton(main)
+        AppStart.waitUntil(main, "the pay button on") { pay.isClickable && fragment<NewCardPayWidget>(main)?.viewModel?.payment?.value?.params?.attrs?.isNotEmpty() == true }
+        pay.performClick()
+        confirm3ds(main)
+        SignedInStart.click(main, "К списку начислений")
+        AppStart.waitUntil(main, "the list") { AppStart.top(main) is PayListsFragment }
+        AppStart.waitUntil(main, "the list alone") { !shown(main, "Повторить") && !shown(main, "Другой способ оплаты") }
+        assertTrue(main.supportFragmentManager.fragments.none { it is PaymentErrorFragment })
         // a fine already paid: its screen shows the payment that paid it (the seed's card payment)
         payFromPush(main, "18810177000000000010")
         AppStart.waitUntil(main, "the paid fine's screen", 15) { AppStart.top(main) is PaidFragment && shown(main, "Итого 300.0, Банк стенда") }

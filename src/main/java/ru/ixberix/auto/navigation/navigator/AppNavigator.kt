@@ -190,6 +190,13 @@ class AppNavigator(
     }
   }
 
+  override fun replace(command: Replace) {
+    // A fragment shown without back stack over the replaced screen goes first, while it is added: the
+    // replace would take it out in its back stack entry, and popping that entry would put it back.
+    localStackCopy.lastOrNull()?.let { removeFragments(listOf(replaceMap.remove(it))) }
+    super.replace(command)
+  }
+
   override fun back() {
     // An empty stack means nothing is left to pop here, so the activity handles back.
     if (localStackCopy.size > 0) {
