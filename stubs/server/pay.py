@@ -54,6 +54,7 @@ KEYS = {"FINE": "fine", "STATE_DUTY": "stateDuty", "FNS": "fns", "FSSP": "fssp",
 PAID = {"paymentId": "900", "billIds": [9008], "amount": 300.0, "method": "BANK_CARD",
         "time": int((time.time() - 50 * 86400) * 1000), "pan": "4111111111111111"}
 STORE.update({"bills": {b["billId"]: b for b in BILLS}, "payments": [PAID], "grouping": None, "cards": [], "attempts": {},
+              "last_way": None,  # (method, saved card's instrument or None) the app last paid with
               "orders": {"900": {"billIds": [9008], "amount": 300.0, "guid": "g900", "paid": True, "method": "BANK_CARD"}}})
 
 REQUISITES = {"account": "03100643000000000001", "bankName": "Банк стенда", "bic": "000000001",
@@ -97,17 +98,20 @@ def pay_options():
     (two operators) and e-money. The wallets' own stand-ins (stubs/src) answer unpaid; so do mobile and e-money
     orders here, which no one confirms."""
     with LOCK:
-        cards = list(STORE["cards"])
-    return ([_option("BANK_CARD", "Банковская карта", "BANK_CARD", "CARD", "Карта")] +
-            [_option("BANK_CARD", "Банковская карта", "BANK_CARD", "CARD", "Карта",
-                     {"code": str(c["instrumentId"]), "name": c["pan"][:6] + "******" + c["pan"][-4:]},
-                     {"cardIin": c["pan"][:6], "cardTypeCode": "VISA", "emitentBankName": "Банк стенда"})
-             for c in cards] +
-            [_option("GOOGLE_PAY", "Google Pay", "GOOGLE_PAY", "GPAY", "Google Pay"),
-             _option("SAMSUNG_PAY", "Samsung Pay", "samsung_pay", "SPAY", "Samsung Pay"),
-             _option("MPHONE", "Мобильный телефон", "MPHONE", "MTC", "МТС"),
-             _option("MPHONE", "Мобильный телефон", "MPHONE", "BEELINE", "Билайн"),
-             _option("EMONEY", "Электронный кошелёк", "EMONEY", "WALLET", "Кошелёк стенда")])
+        cards, last = list(STORE["cards"]), STORE["last_way"]
+    options = ([_option("BANK_CARD", "Банковская карта", "BANK_CARD", "CARD", "Карта")] +
+               [_option("BANK_CARD", "Банковская карта", "BANK_CARD", "CARD", "Карта",
+                        {"code": str(c["instrumentId"]), "name": c["pan"][:6] + "******" + c["pan"][-4:]},
+                        {"cardIin": c["pan"][:6], "cardTypeCode": "VISA", "emitentBankName": "Банк стенда"})
+                for c in cards] +
+               [_option("GOOGLE_PAY", "Google Pay", "GOOGLE_PAY", "GPAY", "Google Pay"),
+                _option("SAMSUNG_PAY", "Samsung Pay", "samsung_pay", "SPAY", "Samsung Pay"),
+                _option("MPHONE", "Мобильный телефон", "MPHONE", "MTC", "МТС"),
+                _option("MPHONE", "Мобильный телефон", "MPHONE", "BEELINE", "Билайн"),
+                _option("EMONEY", "Электронный кошелёк", "EMONEY", "WALLET", "Кошелёк стенда")])
+    for o in options:
+        o["lastPayMethod"] = (o["payMethod"]["code"], (o["paymentInstrument"] or {}).get("code")) == last
+    return options
 
 
 def bill_data(bills, fk_payments):
@@ -401,10 +405,11 @@ def card_post(req):
     if a is None:
         return err(400, "unknown payment attempt", 400)
     complete(a["order"], "BANK_CARD", a["pan"])
-    if a["save"]:
-        with LOCK:
-            if not any(c["pan"] == a["pan"] for c in STORE["cards"]):
-                STORE["cards"].append({"instrumentId": new_id(), "pan": a["pan"]})
+    with LOCK:
+        if a["save"] and not any(c["pan"] == a["pan"] for c in STORE["cards"]):
+            STORE["cards"].append({"instrumentId": new_id(), "pan": a["pan"]})
+        card = next((c for c in STORE["cards"] if c["pan"] == a["pan"]), None)
+        STORE["last_way"] = ("BANK_CARD", str(card["instrumentId"]) if card else None)
     return redirect(a["termUrl"]) if session is not None else ok({"error": None})
 
 

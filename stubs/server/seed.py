@@ -67,6 +67,10 @@ DOCUMENTS = [
      "document": {"registrationCertificateSerialNumber": "9900000002", "plateNumber": "В002ВВ99",
                   "vin": "XTT000000B0000002", "brandModel": "УАЗ ПАТРИОТ", "color": "Зелёный",
                   "manufactureYear": "2015", "registrationCertificatePhotos": []}},
+    {"id": 504, "driverDocumentType": 4, "vehicleId": 1, "expireDate": None, "plateNumber": "А001АА77",
+     "document": {"transportPassportSerNum": "77ОО000001", "vin": "XTA000000A0000001", "brandModel": "ЛАДА ВЕСТА",
+                  "color": "Белый", "issueDate": day(-400), "ptsissueAgency": "Энский отдел",
+                  "owner": "Тестов Иван Петрович", "transportPassportPhotos": []}},
 ]
 
 DRIVER_LICENSE = {
