@@ -15,24 +15,28 @@ public class FragmentNumberOfPhotofixationAndInfoBindingImpl extends FragmentNum
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ru.ixberix.auto.R.id.btnNext, 1);
+        sViewsWithIds.put(ru.ixberix.auto.R.id.btnNext, 2);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public FragmentNumberOfPhotofixationAndInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentNumberOfPhotofixationAndInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ru.ixberix.auto.generated.callback.OnClickListener(this, 1);
@@ -90,12 +94,33 @@ public class FragmentNumberOfPhotofixationAndInfoBindingImpl extends FragmentNum
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Long viewModelPhotofixationNum = null;
         ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.registration_of_notice.number_of_photofixation_and_info.NumberOfPhotofixationAndInfoViewModel viewModel = mViewModel;
+        java.lang.String stringValueOfViewModelPhotofixationNum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.photofixationNum
+                    viewModelPhotofixationNum = viewModel.getPhotofixationNum();
+                }
+
+
+                // read String.valueOf(viewModel.photofixationNum)
+                stringValueOfViewModelPhotofixationNum = java.lang.String.valueOf(viewModelPhotofixationNum);
+        }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
             this.btnNext.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfViewModelPhotofixationNum);
         }
     }
     // callback impls
