@@ -304,7 +304,7 @@ class ProfileModuleJobsTest {
     private inline fun <reified T : DialogFragment> dialog(main: MainActivity): T? =
         main.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
 
-    /** P3: the passport shown by QR (a new code from the stand-in, cancelled on closing), then its details. */
+    /** P3: the passport shown by QR (a new code from the stand-in, cancelled on closing), then its details (no verification message for the verified passport). */
     @Test
     fun p3_showDocumentByQrAndViewIt() {
         val main = openProfileModule()
@@ -328,6 +328,9 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the passport's fields") {
             AppStart.texts(main.window.decorView).containsAll(listOf("Паспорт РФ", "Серия и номер", "0000 000001"))
         }
+        // The seed's passport is verified: neither the not-verified nor the verifying message shows.
+        val details = AppStart.texts(main.window.decorView)
+        assertTrue(details.toString(), details.none { it == "Документ не прошёл проверку" || it == "Проверяется" })
     }
 
     /** P4: the SNILS edited by typing from its details' edit button (the identity form): a wrong control sum is refused, a right one is sent. */

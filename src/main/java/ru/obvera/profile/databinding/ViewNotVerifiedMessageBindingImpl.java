@@ -88,7 +88,43 @@ public class ViewNotVerifiedMessageBindingImpl extends ViewNotVerifiedMessageBin
             mDirtyFlags = 0;
         }
         ru.obvera.profile.presentation.helpers.VerificationHelper viewModel = mViewModel;
+        boolean viewModelIsNotVerified = false;
+        int viewModelIsNotVerifiedViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.isNotVerified
+                    viewModelIsNotVerified = viewModel.isNotVerified();
+                }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(viewModelIsNotVerified) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read viewModel.isNotVerified ? View.VISIBLE : View.GONE
+                viewModelIsNotVerifiedViewVISIBLEViewGONE = ((viewModelIsNotVerified) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView0.setVisibility(viewModelIsNotVerifiedViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+        flag 2 (0x4L): viewModel.isNotVerified ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): viewModel.isNotVerified ? View.VISIBLE : View.GONE
+    flag mapping end*/
 }

@@ -88,7 +88,43 @@ public class ViewVerifyingMessageBindingImpl extends ViewVerifyingMessageBinding
             mDirtyFlags = 0;
         }
         ru.obvera.profile.presentation.helpers.VerificationHelper viewModel = mViewModel;
+        boolean viewModelIsVerifying = false;
+        int viewModelIsVerifyingViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.isVerifying
+                    viewModelIsVerifying = viewModel.isVerifying();
+                }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(viewModelIsVerifying) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read viewModel.isVerifying ? View.VISIBLE : View.GONE
+                viewModelIsVerifyingViewVISIBLEViewGONE = ((viewModelIsVerifying) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView0.setVisibility(viewModelIsVerifyingViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+        flag 2 (0x4L): viewModel.isVerifying ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): viewModel.isVerifying ? View.VISIBLE : View.GONE
+    flag mapping end*/
 }
