@@ -222,7 +222,7 @@ route("POST", EA + "invitations/{code}/decline")(_invitation("DECLINED"))
 @route("GET", EA + "drafts/{id}/document")
 def draft_pdf(req):
     """A stored photo for a photo id, or for a draft number when the SDK asks with its photo options
-    (withPreview); else the notice PDF, made from the draft's content."""
+    (withPreview), not found while none is stored; else the notice PDF, made from the draft's content."""
     key = req.params["id"]
     with LOCK:
         photo = STORE["photos"].get(key) if req.q("withPreview") is not None or not key.isdigit() else None
@@ -233,6 +233,8 @@ def draft_pdf(req):
                           if o["invite"] == d["invite"] and str(o["id"]) in STORE["photos"]), None)
     if photo is not None:
         return raw(photo, "image/jpeg")
+    if req.q("withPreview") is not None:
+        return err(404, "no such photo")
     if not d:
         return err(404, "no such draft")
     lines = ["Accident notice %s" % d["id"], "Status: %s" % d["status"]]

@@ -247,14 +247,20 @@ internal class DraftRepositoryImpl(
 
         val entityType = if (isDraftPhoto) 2 else 23
 
-        val file = runWithToken { token ->
-            apiLazy.get().downloadFileWithOptions(
-                isDraftPhoto,
-                objectId,
-                correlationId,
-                entityType,
-                token
-            )
+        val file = try {
+            runWithToken { token ->
+                apiLazy.get().downloadFileWithOptions(
+                    isDraftPhoto,
+                    objectId,
+                    correlationId,
+                    entityType,
+                    token
+                )
+            }
+        } catch (e: HttpStatusException) {
+            // No scheme stored yet (the first phone sends it with the notice): the content without
+            // one, the model's empty scheme.
+            if (e.statusCode == 404) return@coroutineScope mapper.mapDraftContent(draftInfo, ByteArray(0)) else throw e
         }
         // The file is read fully into memory before it is deleted, and the later delete runs only
         // if the read succeeds.

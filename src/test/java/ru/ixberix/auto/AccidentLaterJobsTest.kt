@@ -66,7 +66,11 @@ class AccidentLaterJobsTest {
             AppStart.waitUntil(main, "the camera's sign-in", 5) { camera.viewModel.authInfo != null }
             camera.viewModel.takePhoto()
             AppStart.waitUntil(main, "the shutter pressed", 5) { SdkJobsTest.locate(); view.textureView.pictureListener != null }
-            view.textureView.pictureListener.onPictureTaken(ByteArray(64) { it.toByte() }, 0, view)
+            // A JPEG, as a camera gives (under native graphics the app decodes it as a device does).
+            val jpeg = java.io.ByteArrayOutputStream().also {
+                android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+            }.toByteArray()
+            view.textureView.pictureListener.onPictureTaken(jpeg, 0, view)
             AppStart.waitUntil(main, "the photo kept", 10) { SdkJobsTest.locate(); camera.isFinishing }
             shadowOf(main).receiveResult(request.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
             AppStart.waitUntil(main, "back from the camera", 2) { SdkJobsTest.locate(); true }

@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import ru.ixberix.auto.domain.entity.euroProtocol.DraftResult
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_circumstances.AccidentCircumstancesFragment
@@ -243,6 +244,7 @@ class AccidentNoticeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun e10_j8_twoPhonesMakeSignAndSendTheNotice() {
         // The first driver's phone: the invitation shown as a QR code (E5); the time and place (a tap on the map, Wi-Fi
         // off); their part; the scheme's photo; the notice reviewed and sent: the draft is made on the portal.

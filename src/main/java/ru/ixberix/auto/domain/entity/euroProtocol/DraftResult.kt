@@ -72,7 +72,8 @@ private fun NoticeInfo?.toAccidentInfo(): AccidentInfo {
             // witness of a list it is given).
             it.toAccidentWitnessInfo()
         }?.ifEmpty { null },
-        schemePhoto = this?.schemePhoto,
+        // The SDK's empty scheme (none sent yet) is no scheme.
+        schemePhoto = this?.schemePhoto?.takeIf { it.isNotEmpty() },
         generalPhoto = this?.generalPhoto.orEmpty()
     )
 }
