@@ -25,6 +25,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.ixberix.auto.ui.activity.main.MainActivity
@@ -120,6 +121,11 @@ class FeedJobsTest {
         // The letter taken back from the archive.
         SignedInStart.click(main, "Отменить")
         AppStart.waitUntil(main, "the letter back") { requestsSince(read).any { it.startsWith("POST /api/lk/v1/feeds/recovery") } }
+        // Back in the inbox, its row's menu offers to archive it again.
+        row(main, ru.obvera.feed.R.id.fml_rv_message_list_messages, "Письмо от ведомства").findViewById<View>(ru.obvera.feed.R.id.im_iv_menu).performClick()
+        val menu = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.let { AppStart.texts(it) }.orEmpty() }
+        AppStart.waitUntil(main, "the row's menu") { "В архив" in menu() }
+        assertFalse(menu().toString(), "Из архива" in menu())
     }
 
     @Test

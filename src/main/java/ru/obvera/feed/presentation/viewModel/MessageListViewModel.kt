@@ -332,7 +332,7 @@ class MessageListViewModel @Inject constructor(
 
     /**
      * This undoes an archive. In the archive tab the item leaves the list; elsewhere it is
-     * reinserted at its old position, or at 0 when none is given.
+     * reinserted, no longer archived, at its old position, or at 0 when none is given.
      */
     internal fun recoveryFeedFromArchive(feed: Feed, position: Int? = 0) {
         showLoading()
@@ -342,7 +342,7 @@ class MessageListViewModel @Inject constructor(
                 {
                     hideLoading()
                     if (currentCounter.value?.type == CounterType.ARCHIVE) feeds.remove(feed)
-                    else feeds.add(feed, position ?: 0)
+                    else feeds.add(feed.copy(archive = false), position ?: 0)
                     // When coming back from the details screen, the last opened feed is now
                     // recorded as not archived.
                     if (isReturnFromDetails) isLastFeedArchive.value = false
@@ -368,7 +368,7 @@ class MessageListViewModel @Inject constructor(
             .subscribe(
                 {
                     hideLoading()
-                    if (currentCounter.value?.type == CounterType.ARCHIVE) feeds.add(feed, position ?: 0)
+                    if (currentCounter.value?.type == CounterType.ARCHIVE) feeds.add(feed.copy(archive = true), position ?: 0)
                     else feeds.remove(feed)
                     if (isReturnFromDetails) isLastFeedArchive.value = true
                     loadCounters(currentCounter.value?.type, isFeedListEmpty.value == true)
