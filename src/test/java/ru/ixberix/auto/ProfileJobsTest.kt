@@ -166,7 +166,7 @@ class ProfileJobsTest {
         // The data go to a group of organisations: the digital offer must be accepted first.
         AppStart.waitUntil(main, "the offer's dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()!!.window!!.decorView
-        assertNotNull(SignedInStart.find(dialog, "Нет разрешения. Разрешите доступ в настройках телефона"))
+        assertNotNull(SignedInStart.find(dialog, "Чтобы дать согласие, сначала примите оферту"))
         SignedInStart.tap(SignedInStart.find(dialog, "Продолжить")!!)
         AppStart.waitUntil(main, "the offer's organisations") { AppStart.top(main) is OfferFragment && shows(main, "Страховые компании") }
         assertTrue(shows(main, "Организация Н3") && !shows(main, "Дата рождения"))
