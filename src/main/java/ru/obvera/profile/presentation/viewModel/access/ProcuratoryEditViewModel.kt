@@ -274,7 +274,7 @@ class ProcuratoryEditViewModel @Inject constructor(
             )
             .addDateValidator(
                 todaysTime,
-                isAfter = true,
+                isAfter = false,
                 text = context.getString(R.string.procuratory_cannot_be_created_as_archived),
                 withEquality = true
             )
@@ -304,7 +304,7 @@ class ProcuratoryEditViewModel @Inject constructor(
      */
     private val empowermentsError = ComplexValidator(
         empowermentsList,
-        listOf(ExpressionValidator(" ", expression = { it.isNullOrEmpty() }))
+        listOf(ExpressionValidator(" ", expression = { !it.isNullOrEmpty() }))
     ).errorValue
 
     /**
