@@ -271,8 +271,7 @@ class AccidentJobsTest {
         val other = AppStart.top(main) as SecondIncidentParticipantFragment
         // A birth date in the future is refused; one inside the bounds passes.
         typeOtherDriver(other, "01.01.2100")
-        SignedInStart.click(main, "Продолжить")
-        assertTrue(AppStart.top(main) is SecondIncidentParticipantFragment)
+        assertTrue(SignedInStart.off(main, "Продолжить"))
         other.binding.dateOfBirthdayField.setText("01.02.1980")
         SignedInStart.click(main, "Продолжить")
         reach<CheckGalmelorFragment>(main)

@@ -226,20 +226,16 @@ class AccidentLaterJobsTest {
         main.mainCoordinator.toEuroProtocolSelectVehicleTypeFragment(true)
         reach<SelectVehicleTypeFragment>(main)
         val types = AppStart.top(main) as SelectVehicleTypeFragment
-        // No type chosen: "continue" goes nowhere.
-        SignedInStart.click(main, "Продолжить")
-        AppStart.waitUntil(main, "no step", 1) { true }
-        assertTrue(AppStart.top(main) === types)
+        // No type chosen: "continue" is off.
+        assertTrue(SignedInStart.off(main, "Продолжить"))
         row(types.binding.rvVehicle, 0).findViewById<View>(R.id.rbSelect).performClick()
         AppStart.flowRead(main, types.viewModel)
         SignedInStart.click(main, "Продолжить")
         reach<SelectDamageElementsFragment>(main)
         val parts = AppStart.top(main) as SelectDamageElementsFragment
-        // No part chosen: "continue" goes nowhere. Then a part from the parts' search (the car's scheme has no
+        // No part chosen: "continue" is off. Then a part from the parts' search (the car's scheme has no
         // art with named parts to tap).
-        SignedInStart.click(main, "Продолжить")
-        AppStart.waitUntil(main, "no step", 1) { true }
-        assertTrue(AppStart.top(main) === parts)
+        assertTrue(SignedInStart.off(main, "Продолжить"))
         parts.binding.etWitnesSurname.performClick()
         AppStart.waitUntil(main, "the parts' search", 5) { parts.parentFragmentManager.findFragmentByTag("SearchDetailsDialog")?.view != null }
         val search = parts.parentFragmentManager.findFragmentByTag("SearchDetailsDialog") as SearchDetailsDialog

@@ -194,7 +194,7 @@ class GarageJobsTest {
         AppStart.waitUntil(main, "the plate screen", 3) { main.findViewById<View>(R.id.etNumber)?.isShown == true }
         val checks = StandInServer.received().count { it == "POST /api/autoService/v1/vehicle" }
         type(main.findViewById(R.id.etNumber), "")
-        SignedInStart.click(main, "Продолжить")
+        assertTrue(SignedInStart.off(main, "Продолжить"))
         settle(main, 1000)
         assertEquals(checks, StandInServer.received().count { it == "POST /api/autoService/v1/vehicle" })
         type(main.findViewById(R.id.etNumber), "С003СС50")
@@ -248,7 +248,7 @@ class GarageJobsTest {
         AppStart.waitUntil(main, "the edit screen", 5) { main.findViewById<View>(R.id.etVin)?.isShown == true }
         val puts = StandInServer.received().count { it == "PUT /api/autoService/v1/vehicles" }
         type(main.findViewById(R.id.etVin), "XTA12")
-        SignedInStart.click(main, "Продолжить")
+        assertTrue(SignedInStart.off(main, "Продолжить"))
         settle(main, 1000)
         assertEquals(puts, StandInServer.received().count { it == "PUT /api/autoService/v1/vehicles" })
         type(main.findViewById(R.id.etVin), "XTA21099043456789")

@@ -349,8 +349,8 @@ class ProfileModuleJobsTest {
         val box = form.findViewById<TextInputLayout>(ru.obvera.profile.R.id.vs_til_snils)
 
         field.setText("12345678900")
-        SignedInStart.click(main, "Готово")
         AppStart.waitUntil(main, "the refusal", 3) { box.error != null }
+        assertTrue(SignedInStart.off(main, "Готово"))
         assertFalse(received("POST /esia-rs/v1/changeIdentityDoc/$OID") || received("POST /esia-rs/v1/upgrade/$OID"))
 
         field.setText("12345678964")
@@ -527,8 +527,8 @@ class ProfileModuleJobsTest {
         field(P.id.fce_inc_last_name).setText("Тестова")
         field(P.id.fce_inc_first_name).setText("Анна")
         form.findViewById<EditText>(P.id.fce_tiet_birthdate).setText("01.02.2020")
-        // No patronymic and no birth certificate yet: nothing is sent.
-        SignedInStart.click(main, "Сохранить")
+        // No patronymic and no birth certificate yet: "Сохранить" is off, nothing is sent.
+        assertTrue(SignedInStart.off(main, "Сохранить"))
         assertFalse(received("POST /esia-rs/v1/saveChild/$OID"))
         editIn(form.findViewById(P.id.fce_inc_patronymic)).setText("Ивановна")
         form.findViewById<EditText>(P.id.wrbce_tiet_series_first).setText("IV")

@@ -13,7 +13,6 @@ import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -272,9 +271,9 @@ class SignInJobsTest {
         AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
         main.input(R.id.flpmw_et_login, "user@example.test")
         val signs = requests("POST /api/auth/v1/sign")
-        SignedInStart.click(main, "Войти")
+        // No password: "Войти" is off, nothing is sent.
+        assertTrue(SignedInStart.off(main, "Войти"))
         assertEquals(signs, requests("POST /api/auth/v1/sign"))
-        assertNotNull(SignedInStart.find(main.window.decorView, app.getString(R.string.login_password_validation_error_empty)))
         main.input(R.id.flpmw_et_password, "any")
         SignedInStart.click(main, "Войти")
         AppStart.waitUntil(main, "the PIN screen") { AppStart.top(main) is PincodeFragment }
@@ -381,11 +380,9 @@ class SignInJobsTest {
         val dialog = ShadowDialog.getLatestDialog()
         SignedInStart.tap(checkNotNull(SignedInStart.find(dialog.window!!.decorView, "Custom")))
         AppStart.waitUntil(main, "the settings") { AppStart.top(main) is CustomContourSettingsFragment }
-        // An emptied field is refused: "Готово" is off and its tap saves nothing.
+        // An emptied field is refused: "Готово" is off and nothing is saved.
         main.input(R.id.fccs_tiet_esia_url, "")
-        assertFalse(main.findViewById<android.view.View>(R.id.fccs_btn_done).isEnabled)
-        SignedInStart.click(main, "Готово")
-        assertTrue(AppStart.top(main) is CustomContourSettingsFragment)
+        assertTrue(SignedInStart.off(main, "Готово"))
         assertEquals(StandInServer.BASE_URL, networkPrefs.esiaUrl)
         main.input(R.id.fccs_tiet_esia_url, StandInServer.BASE_URL + "esia/")
         SignedInStart.click(main, "Готово")

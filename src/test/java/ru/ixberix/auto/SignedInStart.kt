@@ -61,11 +61,23 @@ object SignedInStart {
         AppStart.waitUntil(activity, "after \"$text\"", 1) { true }
     }
 
-    /** Taps [view], or the row around it that takes the tap. */
+    /** Taps [view], or the row around it that takes the tap, once it and its parents are enabled (fails if they stay off). */
     fun tap(view: View) {
         var v: View = view
         while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        var context = view.context
+        while (context !is AppCompatActivity && context is android.content.ContextWrapper) context = context.baseContext
+        AppStart.waitUntil(context as? AppCompatActivity, "\"${(view as? TextView)?.text ?: view}\" enabled") { enabled(view) }
         (if (v.hasOnClickListeners()) v else view).performClick()
+    }
+
+    /** Whether [view] and all its parents are enabled, as a user's tap needs. */
+    fun enabled(view: View): Boolean = view.isEnabled && (view.parent as? View)?.let { enabled(it) } ?: true
+
+    /** Whether the shown view whose text is [text] is off (it or a parent disabled), once the input is taken. */
+    fun off(activity: AppCompatActivity, text: String): Boolean {
+        AppStart.waitUntil(activity, "the input taken", 1) { true }
+        return !enabled(checkNotNull(find(activity.window.decorView, text)) { "no \"$text\" shown\n" + AppStart.describe(activity) })
     }
 
     /** The first shown view under [root] whose text is [text]. */
