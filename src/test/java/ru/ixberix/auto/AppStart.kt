@@ -35,6 +35,9 @@ object AppStart {
     fun launch(prepare: (App) -> Unit = {}): MainActivity {
         runCatching { last?.pause() }
         val app = ApplicationProvider.getApplicationContext<App>()
+        // A new process holds no sign-in in memory (only the stored one), no pending push screen and no lock timer.
+        app.epguNetworkComponent!!.provideSession().reset()
+        app.navigationComponent.provideNavigationManager().apply { pendingNavigationScreen = null; stopLockObserving() }
         StandInServer.ensureStarted()
         StandInServer.pointAt(app.prefsApiComponent!!.provideNetworkPrefs())
         // A device always has an ANDROID_ID (Robolectric's has none); the sign-in stores it as the device's id.

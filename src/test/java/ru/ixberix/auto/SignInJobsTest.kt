@@ -114,7 +114,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a2_laterStartWithStoredSignInAsksThePinThenShowsMain() {
+    fun a2_laterStartWithStoredSignInAsksThePinThenShowsThePushTapped() {
         SignedInStart.launch()
         val main = AppStart.launch()
         AppStart.waitUntil(main, "the PIN screen") { AppStart.top(main) is PincodeFragment }
@@ -122,10 +122,24 @@ class SignInJobsTest {
         assertEquals(InputStates.CheckInput, pin.viewModel.inputState)
         SignedInStart.enterPin(main, "2580")
         AppStart.waitUntil(main, "the wrong-code state") { pin.viewModel.inputState == InputStates.CheckInputWrongCode }
+        // A push tapped on the PIN screen: its screen opens once the PIN is taken.
+        push("et=PUSH_NAVIGATION|screen=DRIVING_LICENSE", "Права\nСведения обновлены")
+        tapPush(main, notifications.allNotifications.single())
+        AppStart.waitUntil(main, "the PIN screen after the push") { AppStart.top(main) is PincodeFragment }
         val sessions = requests("POST /api/auth/v1/session")
         SignedInStart.enterPin(main)
-        AppStart.waitUntil(main, "the main screen", 15) { AppStart.top(main) is MainFragment }
+        AppStart.waitUntil(main, "the push's screen", 15) { AppStart.top(main) is DrivingLicencePreviewFragment }
         assertEquals(sessions + 1, requests("POST /api/auth/v1/session"))
+    }
+
+    /** The tap on [notification]: its service, then the activity it starts, as the platform delivers them. */
+    private fun tapPush(main: MainActivity, notification: android.app.Notification) {
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        Robolectric.buildService(PushNavigationService::class.java, tap).create().startCommand(0, 1)
+        AppStart.waitUntil(main, "the activity the push starts") { shadowOf(app).peekNextStartedActivity() != null }
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals("pushIntent", started.getStringExtra("intentIdKey"))
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, started)
     }
 
     @Test
@@ -140,13 +154,7 @@ class SignInJobsTest {
         assertEquals("Права", shadowOf(notification).contentTitle)
         assertEquals("Сведения обновлены", shadowOf(notification).contentText)
 
-        // The tap: the notification's service, then the activity it starts, as the platform delivers them.
-        val tap = shadowOf(notification.contentIntent).savedIntent
-        Robolectric.buildService(PushNavigationService::class.java, tap).create().startCommand(0, 1)
-        AppStart.waitUntil(main, "the activity the push starts") { shadowOf(app).peekNextStartedActivity() != null }
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals("pushIntent", started.getStringExtra("intentIdKey"))
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, started)
+        tapPush(main, notification)
         AppStart.waitUntil(main, "the driving licence screen") { AppStart.top(main) is DrivingLicencePreviewFragment }
 
         // Signed out, a push is dropped.
