@@ -208,8 +208,8 @@ class DocumentJobsTest {
         save(main)
         settle(main, 800)
         assertEquals(posts, StandInServer.received().count { it == "POST /api/autoService/v1/document" })
-        fill(main, 0, "012345678901234")
-        fill(main, 2, inDays(365))
+        fill(main, "Номер карты", "012345678901234")
+        fill(main, "Действует до", inDays(365))
         save(main)
         AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment }
         assertEquals(posts + 1, StandInServer.received().count { it == "POST /api/autoService/v1/document" })
@@ -226,12 +226,12 @@ class DocumentJobsTest {
         AppStart.waitUntil(main, "the policy's form", 10) { formRows(main).any { texts(it).contains("Тестов Иван Петрович") } }
         val puts = StandInServer.received().count { it.startsWith("PUT /api/autoService/v1/document/") }
         // A policy without its number is not saved.
-        fill(main, 0, "")
+        fill(main, "Серия и номер полиса", "")
         save(main)
         settle(main, 800)
         assertEquals(puts, StandInServer.received().count { it.startsWith("PUT /api/autoService/v1/document/") })
-        fill(main, 0, "ХХХ0000000001")
-        fill(main, 4, "Тестова Мария Ивановна")
+        fill(main, "Серия и номер полиса", "ХХХ0000000001")
+        fill(main, "Страхователь", "Тестова Мария Ивановна")
         save(main)
         AppStart.waitUntil(main, "the policy saved", 10) { StandInServer.received().count { it.startsWith("PUT /api/autoService/v1/document/") } > puts }
         assertTrue(GarageJobsTest.serverGet(main, "api/autoService/v1/document?vehicleId=1&driverDocumentType=2").contains("Тестова Мария Ивановна"))
@@ -243,8 +243,10 @@ class DocumentJobsTest {
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
-    private fun fill(main: MainActivity, index: Int, text: String) {
-        formRows(main)[index].findViewById<android.widget.EditText>(R.id.etPlate).setText(text)
+    /** Types [text] into the form's box labelled [label]. */
+    private fun fill(main: MainActivity, label: String, text: String) {
+        val row = formRows(main).first { it.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.tilPlate)?.hint?.toString() == label }
+        row.findViewById<android.widget.EditText>(R.id.etPlate).setText(text)
         settle(main, 100)
     }
 
