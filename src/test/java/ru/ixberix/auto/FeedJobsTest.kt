@@ -241,6 +241,9 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the done order again") { AppStart.top(main) is OrderDetailsFragment }
         row(main, ru.obvera.feed.R.id.fod_rv_sta_blocks, "Оценить").findViewById<View>(ru.obvera.feed.R.id.order_sta_button).performClick()
         AppStart.waitUntil(main, "the rating") { AppStart.top(main) is RatingFragment }
+        // The profile's phone and e-mail filled in, with no error under them.
+        waitFor(main, "user@example.test")
+        listOf("Проверьте номер телефона", "Проверьте адрес почты").forEach { assertFalse(it, shows(main, it)) }
         // Its question rated "5" and the rating sent: the order's screen again.
         val question = row(main, ru.obvera.feed.R.id.fr_rv_questions_blocks, "Оцените качество услуги")
         val sendRating = SignedInStart.find(main.window.decorView, "Отправить")!!

@@ -138,7 +138,7 @@ class RatingViewModel @Inject constructor(
             if (it.isNotEmpty() && !it.toString().matches(Regex("^[^\\s]{1,}\\@[^\\s]{1,}\$"))) {
                 emailError.value = resourcesProvider.get().getString(R.string.rating_email_error)
             } else {
-                if (!email.hasFocus() && isAgreement.value != false) {
+                if (it.isEmpty() && !email.hasFocus() && isAgreement.value != false) {
                     emailError.value = resourcesProvider.get().getString(R.string.rating_email_error)
                 } else {
                     emailError.value = resourcesProvider.get().getString(ru.obvera.payment.R.string.empty)
@@ -156,7 +156,7 @@ class RatingViewModel @Inject constructor(
             ) {
                 phoneError.value = resourcesProvider.get().getString(R.string.rating_phone_error)
             } else {
-                if (!phone.hasFocus() && isAgreement.value != false) {
+                if (it.isEmpty() && !phone.hasFocus() && isAgreement.value != false) {
                     phoneError.value = resourcesProvider.get().getString(R.string.rating_phone_error)
                 } else {
                     phoneError.value = resourcesProvider.get().getString(ru.obvera.payment.R.string.empty)
