@@ -52,10 +52,10 @@ class AccidentJobsTest {
 
         /** The accident tab, the notice started: its start screen once the session is open and the notice's flow begun anew. */
         fun openNotice(main: MainActivity, meanwhile: () -> Unit = {}): StartEuroProtocolFragment {
-            main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
+            SignedInStart.tap(main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT))
             AppStart.waitUntil(main, "the accident tab", 10) { meanwhile(); AppStart.top(main) is RoadAccidentFragment }
             val sessions = StandInServer.received().count { it.contains("getSdkVersions") }
-            main.findViewById<View>(R.id.btnDrawUpProtocol).performClick()
+            SignedInStart.tap(main.findViewById<View>(R.id.btnDrawUpProtocol))
             AppStart.waitUntil(main, "the notice's start", 10) { meanwhile(); AppStart.top(main) is StartEuroProtocolFragment }
             val start = AppStart.top(main) as StartEuroProtocolFragment
             AppStart.waitUntil(main, "the SDK's session", 10) {
@@ -84,7 +84,7 @@ class AccidentJobsTest {
         }
 
         fun click(main: MainActivity, view: View) {
-            view.performClick()
+            SignedInStart.tap(view)
             AppStart.waitUntil(main, "after the tap", 1) { true }
         }
 
@@ -213,7 +213,7 @@ class AccidentJobsTest {
 
     private fun tap(main: MainActivity, id: Int) {
         val view = checkNotNull(main.findViewById<View>(id)) { "no view $id\n" + AppStart.describe(main) }
-        view.performClick()
+        SignedInStart.tap(view)
         AppStart.waitUntil(main, "after the tap", 1) { true }
     }
 
@@ -236,7 +236,7 @@ class AccidentJobsTest {
         assertEquals("Иван", preview(main).viewModel.userInfoState.value!!.firstName)
         assertTrue(StandInServer.received().any { it.contains("/ais/v1/") })
         // Back to the tab and "draw up" again: the session is open, so the flow resumes where it was.
-        main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT).performClick()
+        SignedInStart.tap(main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT))
         reach<RoadAccidentFragment>(main)
         tap(main, R.id.btnDrawUpProtocol)
         reach<EuroProtocolUserPreviewFragment>(main)
@@ -249,9 +249,9 @@ class AccidentJobsTest {
         click(main, preview(main).binding.btnEditUserInfo)
         reach<EuroProtocolEditContactsFragment>(main)
         val edit = AppStart.top(main) as EuroProtocolEditContactsFragment
-        // A phone in the wrong form is not saved.
+        // A phone in the wrong form is not saved: "Сохранить" is off.
         edit.binding.phoneFieldValue.setText("12")
-        click(main, edit.binding.btnContinue)
+        assertTrue(SignedInStart.off(main, "Сохранить"))
         assertTrue(AppStart.top(main) is EuroProtocolEditContactsFragment)
         edit.binding.phoneFieldValue.setText("+7(900)000-00-02")
         // The address as the suggestion list's row gives it (normalized by the address service).

@@ -97,7 +97,7 @@ class AccidentLaterJobsTest {
 
     /** Taps [id] and runs the app while the device's GPS reports fixes (the SDK waits for one to place the notice). */
     private fun tap(main: MainActivity, id: Int) {
-        checkNotNull(main.findViewById<View>(id)) { "no view $id\n" + AppStart.describe(main) }.performClick()
+        SignedInStart.tap(checkNotNull(main.findViewById<View>(id)) { "no view $id\n" + AppStart.describe(main) })
         AppStart.waitUntil(main, "after the tap", 1) { SdkJobsTest.locate(); true }
     }
 
@@ -181,7 +181,7 @@ class AccidentLaterJobsTest {
         assertEquals(3, current(main).draft.noticeInfo.placePhotos.size)
         // Kept in the SDK's protected store, read back as the screen shows them.
         assertEquals(listOf(0, 1, 2), current(main).draft.noticeInfo.placePhotos.map { it.id }.sorted())
-        continueButton.performClick()
+        SignedInStart.tap(continueButton)
         reach<PhotofixationDontDisturbInfoFragment>(main)
     }
 
@@ -202,7 +202,7 @@ class AccidentLaterJobsTest {
         AppStart.waitUntil(main, "save on", 2) { screen.binding.btnSaveAndContinue.isEnabled && screen.binding.etAnotherText.isEnabled }
         screen.binding.etAnotherText.setText("Сдавал назад у подъезда")
         AppStart.flowRead(main, screen.viewModel)
-        screen.binding.btnSaveAndContinue.performClick()
+        SignedInStart.tap(screen.binding.btnSaveAndContinue)
         reach<AccidentCircumstancesSecondFragment>(main)
         // The "other" text is in the draft, as participant A's own words.
         assertEquals("Сдавал назад у подъезда", current(main).draft.tsA.roadAccidents.other)
@@ -212,7 +212,7 @@ class AccidentLaterJobsTest {
         second.binding.etCircumstancesDescription.setText("Двигался задним ходом, задел стоящий автомобиль")
         AppStart.waitUntil(main, "save on", 2) { second.binding.btnSaveAndContinue.isEnabled }
         AppStart.flowRead(main, second.viewModel)
-        SignedInStart.find(second.requireView(), "Продолжить")!!.performClick()
+        SignedInStart.tap(SignedInStart.find(second.requireView(), "Продолжить")!!)
         AppStart.waitUntil(main, "the other driver's circumstances", 5) { AppStart.top(main) !== screen && AppStart.top(main) is AccidentCircumstancesFragment }
         // The ticked circumstances and the description are in the draft together, as participant A's.
         val accident = current(main).draft.tsA.roadAccidents
@@ -228,7 +228,7 @@ class AccidentLaterJobsTest {
         val types = AppStart.top(main) as SelectVehicleTypeFragment
         // No type chosen: "continue" is off.
         assertTrue(SignedInStart.off(main, "Продолжить"))
-        row(types.binding.rvVehicle, 0).findViewById<View>(R.id.rbSelect).performClick()
+        SignedInStart.tap(row(types.binding.rvVehicle, 0).findViewById<View>(R.id.rbSelect))
         AppStart.flowRead(main, types.viewModel)
         SignedInStart.click(main, "Продолжить")
         reach<SelectDamageElementsFragment>(main)
@@ -236,14 +236,14 @@ class AccidentLaterJobsTest {
         // No part chosen: "continue" is off. Then a part from the parts' search (the car's scheme has no
         // art with named parts to tap).
         assertTrue(SignedInStart.off(main, "Продолжить"))
-        parts.binding.etWitnesSurname.performClick()
+        SignedInStart.tap(parts.binding.etWitnesSurname)
         AppStart.waitUntil(main, "the parts' search", 5) { parts.parentFragmentManager.findFragmentByTag("SearchDetailsDialog")?.view != null }
         val search = parts.parentFragmentManager.findFragmentByTag("SearchDetailsDialog") as SearchDetailsDialog
         val details = search.requireView().findViewById<RecyclerView>(R.id.rvDetails)
         AppStart.waitUntil(main, "the parts listed", 5) { (details.adapter?.itemCount ?: 0) > 0 }
         val part = search.viewModel.detailsData.value!!.first()
-        row(details, 0).findViewById<View>(R.id.rbSelect).performClick()
-        SignedInStart.find(search.requireView(), "Выбрать")!!.performClick()
+        SignedInStart.tap(row(details, 0).findViewById<View>(R.id.rbSelect))
+        SignedInStart.tap(SignedInStart.find(search.requireView(), "Выбрать")!!)
         AppStart.waitUntil(main, "the part chosen", 5) { parts.viewModel.takeSelectedData.value.orEmpty().isNotEmpty() }
         assertEquals("Передний бампер", part.title)
         assertEquals(listOf(part.damagedKeys), parts.viewModel.takeSelectedData.value)

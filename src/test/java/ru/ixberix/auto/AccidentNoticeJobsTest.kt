@@ -81,14 +81,14 @@ class AccidentNoticeJobsTest {
 
     /** Taps the view [button] picks from the binding of the screen on top, a [T]. */
     private inline fun <reified T : BaseAppFragment<*, *>> tap(button: (ViewDataBinding) -> View) {
-        button((AppStart.top(main) as T).binding).performClick()
+        SignedInStart.tap(button((AppStart.top(main) as T).binding))
     }
 
     private fun shown() = AppStart.texts(AppStart.top(main)!!.requireView())
 
     /** A tap on [view]; the app runs a moment while the device's GPS reports fixes (the SDK places what it takes by them). */
     private fun click(view: View) {
-        view.performClick()
+        SignedInStart.tap(view)
         AppStart.waitUntil(main, "after the tap", 1) { SdkJobsTest.locate(); true }
     }
 
@@ -111,7 +111,7 @@ class AccidentNoticeJobsTest {
     private fun photographSlot(list: RecyclerView, position: Int) = AccidentLaterJobsTest.photograph(main) {
         AppStart.waitUntil(main, "the slots listed", 5) { (list.adapter?.itemCount ?: 0) > position }
         val row = AccidentLaterJobsTest.row(list, position)
-        (row.findViewById<View>(R.id.addPhoto) ?: row.findViewById(R.id.photoPlaceholder)).performClick()
+        SignedInStart.tap((row.findViewById<View>(R.id.addPhoto) ?: row.findViewById(R.id.photoPlaceholder)))
     }
 
     /**
@@ -204,7 +204,7 @@ class AccidentNoticeJobsTest {
         firstHit()
         firstHit()
         val scheme = on<AccidentSchemeFragment>()
-        AccidentLaterJobsTest.photograph(main) { scheme.binding.cardPhoto.performClick() }
+        AccidentLaterJobsTest.photograph(main) { SignedInStart.tap(scheme.binding.cardPhoto) }
         AppStart.waitUntil(main, "the scheme's photo", 5) { scheme.viewModel.photo.value != null }
         click(scheme.binding.btnNext)
         return on<CompletedNoticeFragment>()
@@ -262,7 +262,7 @@ class AccidentNoticeJobsTest {
         click(place.binding.btnNext)
         myPart(first = true, "WAS_PARKED", "Стоял у подъезда")
         val scheme = on<AccidentSchemeFragment>()
-        AccidentLaterJobsTest.photograph(main) { scheme.binding.cardPhoto.performClick() }
+        AccidentLaterJobsTest.photograph(main) { SignedInStart.tap(scheme.binding.cardPhoto) }
         AppStart.waitUntil(main, "the scheme's photo", 5) { scheme.viewModel.photo.value != null }
         click(scheme.binding.btnNext)
         click(on<CompletedNoticeFragment>(), "Продолжить")
@@ -339,7 +339,7 @@ class AccidentNoticeJobsTest {
         // One phone: the description and the button are the one-device ones, once the flow params are loaded.
         AppStart.waitUntil(main, "the one-phone description", 5) { shown().any { it.endsWith("отправлено в страховую компанию") } }
         assertTrue(AppStart.describe(main), shown().contains(registered.getString(R.string.btn_done)))
-        SignedInStart.find(registered.requireView(), "Открыть извещение в PDF")!!.performClick()
+        SignedInStart.tap(SignedInStart.find(registered.requireView(), "Открыть извещение в PDF")!!)
         // The dialog draws the PDF's pages with the platform's PdfRenderer, whose native part the test host
         // lacks (it throws there): the drawing is left out, the PDF itself is read back.
         val dialog = { main.supportFragmentManager.fragments.filterIsInstance<PdfPreviewDialog>().singleOrNull() }

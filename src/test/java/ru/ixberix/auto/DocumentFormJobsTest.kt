@@ -83,16 +83,16 @@ class DocumentFormJobsTest {
 
         /** Picks [title] in the dictionary field [code] (the list the server's dictionary gives). */
         fun pick(main: MainActivity, code: String, title: String) {
-            field(main, code)!!.findViewById<View>(R.id.btnDictionary).performClick()
+            SignedInStart.tap(field(main, code)!!.findViewById<View>(R.id.btnDictionary))
             fun dialog() = main.supportFragmentManager.fragments.filterIsInstance<TemplateDialog>().firstOrNull()?.view
             fun item(): View? = dialog()?.findViewById<RecyclerView>(R.id.itemRv)?.let { rv ->
                 relayout(main, dialog()!!.rootView)
                 (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).contains(title) }
             }
             AppStart.waitUntil(main, "the dictionary's $title", 10) { item() != null }
-            item()!!.findViewById<View>(R.id.rbChooser).performClick()
+            SignedInStart.tap(item()!!.findViewById<View>(R.id.rbChooser))
             settle(main, 200)
-            SignedInStart.find(dialog()!!, "Выбрать")!!.performClick()
+            SignedInStart.tap(SignedInStart.find(dialog()!!, "Выбрать")!!)
             AppStart.waitUntil(main, "the dictionary closed", 5) { dialog() == null }
         }
 
@@ -100,7 +100,7 @@ class DocumentFormJobsTest {
         fun tapTitled(main: MainActivity, title: String, root: View = main.window.decorView) {
             relayout(main)
             fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty())
-            all(root).first { it.isShown && it is android.widget.TextView && it.text.toString() == title && it.hasOnClickListeners() }.performClick()
+            SignedInStart.tap(all(root).first { it.isShown && it is android.widget.TextView && it.text.toString() == title && it.hasOnClickListeners() })
         }
 
         /** The error the field [code] shows. */
@@ -112,7 +112,7 @@ class DocumentFormJobsTest {
         /** Answers the question shown with its [button]. */
         fun answer(main: MainActivity, button: Int) {
             AppStart.waitUntil(main, "the question", 3) { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+            SignedInStart.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(button))
             settle(main, 300)
         }
 
@@ -120,7 +120,7 @@ class DocumentFormJobsTest {
         fun chooseSource(main: MainActivity, source: Int) {
             fun sheet() = form(main)?.childFragmentManager?.fragments?.filterIsInstance<SelectImageSourceDialog2>()?.firstOrNull()?.view
             AppStart.waitUntil(main, "the photo's source", 5) { sheet() != null }
-            sheet()!!.findViewById<View>(source).performClick()
+            SignedInStart.tap(sheet()!!.findViewById<View>(source))
             settle(main, 500)
         }
 
@@ -138,7 +138,7 @@ class DocumentFormJobsTest {
     fun d3_kaskoPolicy() {
         val main = documentsGarage()
         val id = addByHand(main, "Н031НН77", "Каско")
-        row(main, "Н031НН77")!!.findViewById<View>(R.id.btnKasko).performClick()
+        SignedInStart.tap(row(main, "Н031НН77")!!.findViewById<View>(R.id.btnKasko))
         AppStart.waitUntil(main, "the policy form", 10) { form(main) is DocumentEditFragment2 && field(main, "series") != null }
         type(main, "series", "КАСКО-777")
         pick(main, "insuranceCompanyId", "Страховая компания «Третья»")
@@ -149,13 +149,13 @@ class DocumentFormJobsTest {
         assertEquals("Проверьте поле «Дата начала»", error(main, "issue"))
         assertFalse(save(main).isActivated)
         type(main, "issue", day(-1))
-        save(main).performClick()
+        SignedInStart.tap(save(main))
         AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment }
         val saved = documentOf(main, id, 3)
         assertTrue(saved, saved.contains("КАСКО-777"))
         val delete = "DELETE /api/autoService/v1/document/" + Regex("\"id\": (\\d+)").find(saved)!!.groupValues[1]
         AppStart.waitUntil(main, "the policy in the garage", 10) { row(main, "Н031НН77")?.let { texts(it).contains("КАСКО-777") } == true }
-        row(main, "Н031НН77")!!.findViewById<View>(R.id.btnKasko).performClick()
+        SignedInStart.tap(row(main, "Н031НН77")!!.findViewById<View>(R.id.btnKasko))
         AppStart.waitUntil(main, "the policy", 10) { form(main) is PolicyPreviewFragment && shownTexts(main).contains("КАСКО-777") }
         assertTrue(shownTexts(main).contains("Страховая компания «Третья»"))
         // Deleted, once the user confirms.
@@ -174,7 +174,7 @@ class DocumentFormJobsTest {
     fun d4_vehiclePassport() {
         val main = documentsGarage()
         val id = addByHand(main, "Н041НН77", "Паспорт")
-        row(main, "Н041НН77")!!.findViewById<View>(R.id.btnPTS).performClick()
+        SignedInStart.tap(row(main, "Н041НН77")!!.findViewById<View>(R.id.btnPTS))
         AppStart.waitUntil(main, "the passport form", 10) { form(main) is PtsEditFragment && field(main, "transportPassportSerNum") != null }
         // The form comes with the vehicle's make and model; a number in no passport's form is refused.
         assertEquals("УАЗ ХАНТЕР", field(main, "brandModel")!!.findViewById<EditText>(R.id.etPlate).text.toString())
@@ -184,12 +184,12 @@ class DocumentFormJobsTest {
         assertFalse(save(main).isActivated)
         type(main, "transportPassportSerNum", "77ОО123456")
         type(main, "issueDate", day(-30))
-        save(main).performClick()
+        SignedInStart.tap(save(main))
         AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment }
         assertTrue(StandInServer.received().contains("GET /api/autoService/v1/document/last?vehicleId=$id&driverDocumentType=4"))
         assertTrue(documentOf(main, id, 4).contains("\"transportPassportSerNum\": \"77ОО123456\""))
         AppStart.waitUntil(main, "the passport in the garage", 10) { row(main, "Н041НН77")?.let { texts(it).contains("77ОО123456") } == true }
-        row(main, "Н041НН77")!!.findViewById<View>(R.id.btnPTS).performClick()
+        SignedInStart.tap(row(main, "Н041НН77")!!.findViewById<View>(R.id.btnPTS))
         AppStart.waitUntil(main, "the passport", 10) { form(main) is DocumentPreviewFragment && shownTexts(main).contains("77ОО123456") }
         assertTrue(shownTexts(main).containsAll(listOf("УАЗ ХАНТЕР", day(-30))))
     }
@@ -200,19 +200,19 @@ class DocumentFormJobsTest {
         shadowOf(main.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val id = addByHand(main, "Н061НН77", "Фото")
         // Its vehicle passport, saved through its form.
-        row(main, "Н061НН77")!!.findViewById<View>(R.id.btnPTS).performClick()
+        SignedInStart.tap(row(main, "Н061НН77")!!.findViewById<View>(R.id.btnPTS))
         AppStart.waitUntil(main, "the passport form", 10) { form(main) is PtsEditFragment && field(main, "transportPassportSerNum") != null }
         type(main, "transportPassportSerNum", "77ОО000061")
         type(main, "issueDate", day(-61))
-        save(main).performClick()
+        SignedInStart.tap(save(main))
         AppStart.waitUntil(main, "the passport in the garage", 10) { AppStart.top(main) is MainFragment && row(main, "Н061НН77")?.let { texts(it).contains("77ОО000061") } == true }
-        row(main, "Н061НН77")!!.findViewById<View>(R.id.btnPTS).performClick()
+        SignedInStart.tap(row(main, "Н061НН77")!!.findViewById<View>(R.id.btnPTS))
         AppStart.waitUntil(main, "the passport", 10) { form(main) is DocumentPreviewFragment && field(main, "transportPassportPhotos") != null }
         fun photos() = field(main, "transportPassportPhotos")!!
         fun uploads() = StandInServer.received().count { it.startsWith("POST /api/storage/v1/files/upload?") }
         val before = uploads()
         // The camera: the photo the camera app writes where the app asked it to.
-        photos().findViewById<View>(R.id.cardFirstPhoto).performClick()
+        SignedInStart.tap(photos().findViewById<View>(R.id.cardFirstPhoto))
         chooseSource(main, R.id.btnCamera)
         val camera = shadowOf(main).nextStartedActivityForResult
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
@@ -221,7 +221,7 @@ class DocumentFormJobsTest {
         shadowOf(main).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null)
         AppStart.waitUntil(main, "the photo shown", 10) { photos().findViewById<android.widget.ImageView>(R.id.ivFirstPhoto).drawable != null }
         // Then the gallery: the picture the user picks there, handed back as the gallery gives it.
-        photos().findViewById<View>(R.id.cardSecondPhoto).performClick()
+        SignedInStart.tap(photos().findViewById<View>(R.id.cardSecondPhoto))
         chooseSource(main, R.id.btnGallery)
         val gallery = shadowOf(main).nextStartedActivityForResult
         assertEquals("ru.obvera.gallery.persentation.gallery.GalleryActivity", gallery.intent.component?.className)
@@ -237,7 +237,7 @@ class DocumentFormJobsTest {
         assertEquals(2, uploads() - before)
         assertTrue(StandInServer.received().any { it.startsWith("GET /api/storage/v1/files/") && it.contains("/download?mnemonic=") })
         // The first one opens in the photo viewer, with both to page through.
-        photos().findViewById<View>(R.id.cardFirstPhoto).performClick()
+        SignedInStart.tap(photos().findViewById<View>(R.id.cardFirstPhoto))
         AppStart.waitUntil(main, "the photo viewer", 5) { ShadowDialog.getLatestDialog()?.isShowing == true }
         fun pager(v: View): androidx.viewpager.widget.ViewPager? = v as? androidx.viewpager.widget.ViewPager
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { pager(g.getChildAt(it)) } }
@@ -249,7 +249,7 @@ class DocumentFormJobsTest {
         AppStart.waitUntil(main, "the garage", 5) { AppStart.top(main) is MainFragment && row(main, "Н061НН77")?.also { again = it } != null }
         // Laid out, the garage scrolls to the vehicle 100 ms later (MainFragment.SCROLL_DELAY); the user taps after that.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150))
-        again!!.findViewById<View>(R.id.btnPTS).performClick()
+        SignedInStart.tap(again!!.findViewById<View>(R.id.btnPTS))
         AppStart.waitUntil(main, "the passport's photos", 10) {
             form(main) is DocumentPreviewFragment && field(main, "transportPassportPhotos")?.let { p ->
                 p.findViewById<android.widget.ImageView>(R.id.ivFirstPhoto).drawable != null && p.findViewById<android.widget.ImageView>(R.id.ivSecondPhoto).drawable != null

@@ -52,7 +52,7 @@ class DocumentJobsTest {
     @Test
     fun d1_viewRegistrationCertificate() {
         val main = garage()
-        row(main, "А001АА77")!!.findViewById<View>(R.id.btnCTC).performClick()
+        SignedInStart.tap(row(main, "А001АА77")!!.findViewById<View>(R.id.btnCTC))
         AppStart.waitUntil(main, "the certificate", 10) { shownTexts(main).any { it.contains("ЛАДА ВЕСТА") } }
         println("D1 " + shownTexts(main))
         assertTrue(StandInServer.received().any { it.startsWith("GET /api/autoService/v1/document?") && it.contains("vehicleId=1") })
@@ -61,7 +61,7 @@ class DocumentJobsTest {
     @Test
     fun d9_showDocumentByQr() {
         val main = garage { profilePrefsOf(it).preferredSharingOption = DocumentShowMethod.QR_CODE }
-        row(main, "А001АА77")!!.findViewById<View>(R.id.btnAddDocument).performClick()
+        SignedInStart.tap(row(main, "А001АА77")!!.findViewById<View>(R.id.btnAddDocument))
         AppStart.waitUntil(main, "the QR code", 10) { shown<ShowDocumentByQrDialog>(main) != null }
         val dialog = shown<ShowDocumentByQrDialog>(main)!!.requireDialog().window!!.decorView
         println("D9 " + texts(dialog))
@@ -73,24 +73,24 @@ class DocumentJobsTest {
     fun d10_chooseHowDocumentsShow() {
         val main = garage()
         assertEquals(DocumentShowMethod.ALWAYS_ASK, profilePrefs(main).preferredSharingOption)
-        row(main, "А001АА77")!!.findViewById<View>(R.id.btnAddDocument).performClick()
+        SignedInStart.tap(row(main, "А001АА77")!!.findViewById<View>(R.id.btnAddDocument))
         AppStart.waitUntil(main, "the choice", 5) { shown<PreferredSharingOptionDialog>(main) != null }
         // QR once, not remembered.
-        shown<PreferredSharingOptionDialog>(main)!!.requireDialog().findViewById<View>(R.id.btnSelectQr).performClick()
+        SignedInStart.tap(shown<PreferredSharingOptionDialog>(main)!!.requireDialog().findViewById<View>(R.id.btnSelectQr))
         AppStart.waitUntil(main, "the QR code", 10) { shown<ShowDocumentByQrDialog>(main) != null }
         assertEquals(DocumentShowMethod.ALWAYS_ASK, profilePrefs(main).preferredSharingOption)
         shown<ShowDocumentByQrDialog>(main)!!.dismiss()
         settle(main, 500)
         // The profile's "Показ документов": NFC, then QR, which stays the one chosen.
-        main.findViewById<View>(R.id.ivAvatar).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.ivAvatar))
         AppStart.waitUntil(main, "the profile", 5) { main.findViewById<View>(R.id.btnDocumentShowing)?.isShown == true }
-        main.findViewById<View>(R.id.btnDocumentShowing).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.btnDocumentShowing))
         AppStart.waitUntil(main, "the choices", 5) { AppStart.top(main) is PreferredSharingOptionFragment }
         val screen = (AppStart.top(main) as PreferredSharingOptionFragment).binding
-        screen.clNfc.rbSelect.performClick()
+        SignedInStart.tap(screen.clNfc.rbSelect)
         settle(main, 200)
         assertEquals(DocumentShowMethod.NFC, profilePrefs(main).preferredSharingOption)
-        screen.clQrCode.rbSelect.performClick()
+        SignedInStart.tap(screen.clQrCode.rbSelect)
         settle(main, 200)
         assertEquals(DocumentShowMethod.QR_CODE, profilePrefs(main).preferredSharingOption)
         assertTrue(screen.clQrCode.rbSelect.isChecked)
@@ -100,7 +100,7 @@ class DocumentJobsTest {
         settle(main, 300)
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment && row(main, "А001АА77") != null }
-        row(main, "А001АА77")!!.findViewById<View>(R.id.btnAddDocument).performClick()
+        SignedInStart.tap(row(main, "А001АА77")!!.findViewById<View>(R.id.btnAddDocument))
         AppStart.waitUntil(main, "the QR code", 10) { shown<ShowDocumentByQrDialog>(main) != null }
         assertNull(shown<PreferredSharingOptionDialog>(main))
     }
@@ -109,15 +109,15 @@ class DocumentJobsTest {
     fun d11_chooseWhichDocumentsShow() {
         val main = garage()
         assertFalse(row(main, "А001АА77")!!.findViewById<View>(R.id.btnGalmelor).isShown)
-        main.findViewById<View>(R.id.ivAvatar).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.ivAvatar))
         AppStart.waitUntil(main, "the profile", 5) { main.findViewById<View>(R.id.btnDocumentDisplaySetting)?.isShown == true }
-        main.findViewById<View>(R.id.btnDocumentDisplaySetting).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.btnDocumentDisplaySetting))
         AppStart.waitUntil(main, "the settings", 5) { settingRow(main, R.string.galmelor) != null }
-        settingRow(main, R.string.galmelor)!!.findViewById<View>(R.id.rbSelect).performClick()
+        SignedInStart.tap(settingRow(main, R.string.galmelor)!!.findViewById<View>(R.id.rbSelect))
         // KASKO switched on and off again stays hidden.
-        settingRow(main, R.string.kasko)!!.findViewById<View>(R.id.rbSelect).performClick()
+        SignedInStart.tap(settingRow(main, R.string.kasko)!!.findViewById<View>(R.id.rbSelect))
         settle(main, 200)
-        settingRow(main, R.string.kasko)!!.findViewById<View>(R.id.rbSelect).performClick()
+        SignedInStart.tap(settingRow(main, R.string.kasko)!!.findViewById<View>(R.id.rbSelect))
         main.onBackPressedDispatcher.onBackPressed()
         settle(main, 300)
         main.onBackPressedDispatcher.onBackPressed()
@@ -135,13 +135,13 @@ class DocumentJobsTest {
         val main = garage()
         AppStart.waitUntil(main, "the licence card", 10) { garageLicence(main)?.serialNumberAvailable == true }
         val number = garageLicence(main)!!.serialNumber!!.replace(" ", "")
-        main.findViewById<View>(R.id.itemDriversLicense).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.itemDriversLicense))
         AppStart.waitUntil(main, "the licence", 10) { shownTexts(main).any { it.replace(" ", "") == number } }
         val delete = SignedInStart.find((AppStart.top(main) as DrivingLicencePreviewFragment).requireView(), "Удалить документ")!!
         fun answer(button: Int) {
-            delete.performClick()
+            SignedInStart.tap(delete)
             AppStart.waitUntil(main, "the question", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+            SignedInStart.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(button))
         }
         // Delete, then cancel: the licence stays.
         answer(DialogInterface.BUTTON_NEGATIVE)
@@ -162,20 +162,20 @@ class DocumentJobsTest {
     fun d8_addAndEditDriverLicence() {
         val main = garage()
         AppStart.waitUntil(main, "the garage without a licence", 10) { garageLicence(main)?.serialNumberAvailable == false }
-        main.findViewById<View>(R.id.itemDriversLicense).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.itemDriversLicense))
         AppStart.waitUntil(main, "the licence form", 10) { main.findViewById<View>(R.id.seriesFieldValue)?.isShown == true }
         main.findViewById<EditText>(R.id.seriesFieldValue).setText("9911 123456")
         main.findViewById<EditText>(R.id.licenceDateField).setText(inDays(-400))
-        SignedInStart.find(main.findViewById(R.id.rvCategory), "B")!!.performClick()
+        SignedInStart.tap(SignedInStart.find(main.findViewById(R.id.rvCategory), "B")!!)
         settle(main, 300)
         val posts = { StandInServer.received().count { it.startsWith("POST /digital/api/public/v1/pso/") && it.endsWith("/rf_driving_license") } }
         val added = posts()
-        main.findViewById<View>(R.id.btnSaveButton).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.btnSaveButton))
         AppStart.waitUntil(main, "the new licence in the garage", 10) {
             posts() > added && garageLicence(main)?.serialNumber?.replace(" ", "") == "9911123456"
         }
         // The service holds its holder's birth place; editing the licence keeps it.
-        main.findViewById<View>(R.id.itemDriversLicense).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.itemDriversLicense))
         AppStart.waitUntil(main, "the licence", 10) { (AppStart.top(main) as? DrivingLicencePreviewFragment)?.viewModel?.dataState?.value != null && SignedInStart.find(main.window.decorView, "Изменить данные") != null }
         SignedInStart.click(main, "Изменить данные")
         AppStart.waitUntil(main, "the licence form", 10) { main.findViewById<View>(R.id.seriesFieldValue)?.isShown == true }
@@ -189,7 +189,7 @@ class DocumentJobsTest {
         series.setText("9911 654321")
         settle(main, 300)
         assertTrue(shownTexts(main).toString(), save.isEnabled)
-        save.performClick()
+        SignedInStart.tap(save)
         AppStart.waitUntil(main, "the edited licence", 10) {
             posts() > added + 1 && shownTexts(main).any { it.replace(" ", "").contains("9911654321") }
         }
@@ -201,7 +201,7 @@ class DocumentJobsTest {
     @Test
     fun d5_diagnosticCard() {
         val main = garage { ru.ixberix.auto.data.storage.LocalPrefsImpl(it.prefs).isToVisible = true }
-        row(main, "А001АА77")!!.findViewById<View>(R.id.btnTO).performClick()
+        SignedInStart.tap(row(main, "А001АА77")!!.findViewById<View>(R.id.btnTO))
         AppStart.waitUntil(main, "the card's form", 10) { formRows(main).size > 3 }
         val posts = StandInServer.received().count { it == "POST /api/autoService/v1/document" }
         // Without its number the card is not saved.
@@ -220,9 +220,9 @@ class DocumentJobsTest {
     @Test
     fun d2_policy() {
         val main = garage { ru.ixberix.auto.data.storage.LocalPrefsImpl(it.prefs).isGalmelorVisible = true }
-        row(main, "А001АА77")!!.findViewById<View>(R.id.btnGalmelor).performClick()
+        SignedInStart.tap(row(main, "А001АА77")!!.findViewById<View>(R.id.btnGalmelor))
         AppStart.waitUntil(main, "the policy", 10) { shownTexts(main).contains("ХХХ0000000001") }
-        SignedInStart.find(main.findViewById(R.id.formRecycler), main.getString(R.string.vehicle_more_btn_edit_data))!!.performClick()
+        SignedInStart.tap(SignedInStart.find(main.findViewById(R.id.formRecycler), main.getString(R.string.vehicle_more_btn_edit_data))!!)
         AppStart.waitUntil(main, "the policy's form", 10) { formRows(main).any { texts(it).contains("Тестов Иван Петрович") } }
         val puts = StandInServer.received().count { it.startsWith("PUT /api/autoService/v1/document/") }
         // A policy without its number is not saved.
@@ -251,7 +251,7 @@ class DocumentJobsTest {
     }
 
     private fun save(main: MainActivity) =
-        checkNotNull(SignedInStart.find(main.findViewById(R.id.formRecycler), main.getString(R.string.btn_save))) { shownTexts(main).toString() }.performClick()
+        SignedInStart.tap(checkNotNull(SignedInStart.find(main.findViewById(R.id.formRecycler), main.getString(R.string.btn_save))) { shownTexts(main).toString() })
 
     private fun inDays(days: Int) = java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.US).format(java.util.Date(System.currentTimeMillis() + days * 86_400_000L))
 

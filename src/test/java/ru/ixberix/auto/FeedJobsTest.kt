@@ -84,16 +84,16 @@ class FeedJobsTest {
 
     /** Main screen → profile → "Уведомления": the event list with its rows. */
     private fun openEvents(main: MainActivity) {
-        main.findViewById<View>(R.id.ivAvatar).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.ivAvatar))
         AppStart.waitUntil(main, "the profile") { AppStart.top(main) is ProfileFragment }
-        main.findViewById<View>(R.id.btnNotifications).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.btnNotifications))
         AppStart.waitUntil(main, "the event list") { AppStart.top(main) is EventListFragment }
     }
 
     /** The event list's row showing [text], tapped. */
     private fun openEvent(main: MainActivity, text: String) {
         openEvents(main)
-        row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, text).performClick()
+        SignedInStart.tap(row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, text))
     }
 
     @Test
@@ -105,7 +105,7 @@ class FeedJobsTest {
         assertTrue(requestsSince(before).any { it.startsWith("GET /api/lk/v1/feeds?") && "types=GEPS" in it })
 
         // A letter sent to the archive opens the mail list, with its inbox and archive tabs.
-        row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Письмо от ведомства").performClick()
+        SignedInStart.tap(row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Письмо от ведомства"))
         AppStart.waitUntil(main, "the letter") { AppStart.top(main) is GepsDetailsFragment }
         val letterMenu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.feed_details_toolbar).menu
         AppStart.waitUntil(main, "the letter's menu") { letterMenu.size() > 0 && letterMenu.getItem(0).title == "В архив" }
@@ -115,14 +115,14 @@ class FeedJobsTest {
         val readAll = main.findViewById<View>(ru.obvera.feed.R.id.fml_tv_read_all)
         AppStart.waitUntil(main, "\"Прочитать все\"") { readAll.isShown }
         val read = StandInServer.received().size
-        readAll.performClick()
+        SignedInStart.tap(readAll)
         AppStart.waitUntil(main, "all letters read") { requestsSince(read).any { it.startsWith("POST /api/lk/v1/feeds/markAsRead") && "types=GEPS" in it } }
         AppStart.waitUntil(main, "no unread letter left") { !readAll.isShown }
         // The letter taken back from the archive.
         SignedInStart.click(main, "Отменить")
         AppStart.waitUntil(main, "the letter back") { requestsSince(read).any { it.startsWith("POST /api/lk/v1/feeds/recovery") } }
         // Back in the inbox, its row's menu offers to archive it again.
-        row(main, ru.obvera.feed.R.id.fml_rv_message_list_messages, "Письмо от ведомства").findViewById<View>(ru.obvera.feed.R.id.im_iv_menu).performClick()
+        SignedInStart.tap(row(main, ru.obvera.feed.R.id.fml_rv_message_list_messages, "Письмо от ведомства").findViewById<View>(ru.obvera.feed.R.id.im_iv_menu))
         val menu = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.let { AppStart.texts(it) }.orEmpty() }
         AppStart.waitUntil(main, "the row's menu") { "В архив" in menu() }
         assertFalse(menu().toString(), "Из архива" in menu())
@@ -136,7 +136,7 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the letter") { AppStart.top(main) is GepsDetailsFragment }
         waitFor(main, "Транспортное средство зарегистрировано")
 
-        row(main, ru.obvera.feed.R.id.geps_attachment_list_rv, "letter.pdf").performClick()
+        SignedInStart.tap(row(main, ru.obvera.feed.R.id.geps_attachment_list_rv, "letter.pdf"))
         val downloads = shadowOf(main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         AppStart.waitUntil(main, "the download") { downloads.requestCount > 0 }
         val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
@@ -149,7 +149,7 @@ class FeedJobsTest {
         assertTrue(StandInServer.received().any { it.startsWith("POST /api/pay/v1/bills?billNumber=18810177000000000001") })
         AppStart.waitUntil(main, "the letter's pay button") { SignedInStart.find(main.window.decorView, "Оплатить") != null }
         assertFalse(shows(main, "Оплачено"))
-        SignedInStart.find(main.window.decorView, "Оплатить")!!.performClick()
+        SignedInStart.tap(SignedInStart.find(main.window.decorView, "Оплатить")!!)
         AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shows(main, "Итого 500,00") }
     }
 
@@ -166,16 +166,16 @@ class FeedJobsTest {
 
         val block = main.findViewById<View>(ru.obvera.feed.R.id.fod_ll_department_messages)
         AppStart.waitUntil(main, "the department's messages") { block.isShown }
-        block.performClick()
+        SignedInStart.tap(block)
         AppStart.waitUntil(main, "the messages") { AppStart.top(main) is DepartmentMessageListFragment }
         row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, "Заявление получено")
         val screen = AppStart.top(main)!!.requireView()
         val field = views(screen).filterIsInstance<EditText>().single()
         val send = views(screen).filterIsInstance<ImageView>().first { it.hasOnClickListeners() && it.isShown }
         val before = StandInServer.received().size
-        send.performClick()  // an empty message is not sent
+        SignedInStart.tap(send)  // an empty message is not sent
         field.setText("Когда будет готово?")
-        send.performClick()
+        SignedInStart.tap(send)
         AppStart.waitUntil(main, "the message sent") { requestsSince(before).any { it.startsWith("POST /api/lk/v1/orders/8002/message") } }
         assertEquals(1, requestsSince(before).count { "/message" in it })
         row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, "Когда будет готово?")
@@ -194,7 +194,7 @@ class FeedJobsTest {
 
         // An organisation's request on an order, confirmed.
         backToEvents(main)
-        row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Изменение регистрационных данных").performClick()
+        SignedInStart.tap(row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Изменение регистрационных данных"))
         AppStart.waitUntil(main, "the request's order") { AppStart.top(main) is OrderDetailsFragment }
         val imMenu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.fod_toolbar).menu
         AppStart.waitUntil(main, "\"Подтвердить запрос\"") { imMenu.findItem(ru.obvera.feed.R.id.oma_i_approve_im)?.isVisible == true }
@@ -205,7 +205,7 @@ class FeedJobsTest {
         }
         // Another one declined from the order's own buttons: the order read again offers none of the request's buttons.
         backToEvents(main)
-        row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Снятие транспортного средства с учёта").performClick()
+        SignedInStart.tap(row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Снятие транспортного средства с учёта"))
         AppStart.waitUntil(main, "the request's buttons") { AppStart.top(main) is OrderDetailsFragment && shows(main, "Отклонить запрос") }
         SignedInStart.click(main, "Отклонить запрос")
         AppStart.waitUntil(main, "the decline screen") { AppStart.top(main) is CancelOrderImFragment }
@@ -220,7 +220,7 @@ class FeedJobsTest {
 
         // A done order offers its rating.
         backToEvents(main)
-        row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Замена водительского удостоверения").performClick()
+        SignedInStart.tap(row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Замена водительского удостоверения"))
         AppStart.waitUntil(main, "the done order") { AppStart.top(main) is OrderDetailsFragment }
         // A done order of a service that is not filed online offers its repeat.
         val doneMenu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.fod_toolbar).menu
@@ -231,15 +231,15 @@ class FeedJobsTest {
         // Its result file sent to the confirmed e-mail.
         val sendFiles = main.findViewById<View>(ru.obvera.feed.R.id.vsf_iv_files_in_status_send)
         AppStart.waitUntil(main, "the result file") { sendFiles.isShown }
-        sendFiles.performClick()
+        SignedInStart.tap(sendFiles)
         AppStart.waitUntil(main, "the sending screen") { AppStart.top(main) is OrderFilesSendingFragment }
         val sendButton = SignedInStart.find(main.window.decorView, "Отправить")!!
         val sending = AppStart.top(main) as OrderFilesSendingFragment
         AppStart.waitUntil(main, "the confirmed e-mail") { sending.viewModel.confEmail.value == "user@example.test" && sendButton.isEnabled }
-        sendButton.performClick()
+        SignedInStart.tap(sendButton)
         AppStart.waitUntil(main, "the file mailed") { StandInServer.received().contains("POST /api/lk/v1/orders/8006/status/1/mail") }
         AppStart.waitUntil(main, "the done order again") { AppStart.top(main) is OrderDetailsFragment }
-        row(main, ru.obvera.feed.R.id.fod_rv_sta_blocks, "Оценить").findViewById<View>(ru.obvera.feed.R.id.order_sta_button).performClick()
+        SignedInStart.tap(row(main, ru.obvera.feed.R.id.fod_rv_sta_blocks, "Оценить").findViewById<View>(ru.obvera.feed.R.id.order_sta_button))
         AppStart.waitUntil(main, "the rating") { AppStart.top(main) is RatingFragment }
         // The profile's phone and e-mail filled in, with no error under them.
         waitFor(main, "user@example.test")
@@ -247,10 +247,10 @@ class FeedJobsTest {
         // Its question rated "5" and the rating sent: the order's screen again.
         val question = row(main, ru.obvera.feed.R.id.fr_rv_questions_blocks, "Оцените качество услуги")
         val sendRating = SignedInStart.find(main.window.decorView, "Отправить")!!
-        checkNotNull(SignedInStart.find(question, "5")) { "no answer \"5\"" }.performClick()
+        SignedInStart.tap(checkNotNull(SignedInStart.find(question, "5")) { "no answer \"5\"" })
         AppStart.waitUntil(main, "the rating ready to send") { sendRating.isEnabled }
         val rated = StandInServer.received().size
-        sendRating.performClick()
+        SignedInStart.tap(sendRating)
         AppStart.waitUntil(main, "the rating sent") { AppStart.top(main) is OrderDetailsFragment && shows(main, "Спасибо за оценку") }
         assertEquals(listOf("POST /api/lk/v1/quiz/MKGU/submit"), requestsSince(rated).filter { "/submit" in it })
         // The order read again after its rating no longer offers it.
@@ -295,16 +295,16 @@ class FeedJobsTest {
         waitFor(main, "С 8:00 до 22:00")
 
         // The quiet hours unchanged: nothing to save.
-        main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_time).performClick()
+        SignedInStart.tap(main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_time))
         AppStart.waitUntil(main, "the quiet hours") { AppStart.top(main) is SendTimeNotificationSettingFragment }
         assertTrue(!SignedInStart.find(main.window.decorView, "Сохранить")!!.isEnabled)
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
 
-        row(main, ru.obvera.feed.R.id.fst_rv_notif_type_blocks, "Госпочта").performClick()
+        SignedInStart.tap(row(main, ru.obvera.feed.R.id.fst_rv_notif_type_blocks, "Госпочта"))
         AppStart.waitUntil(main, "the channels") { AppStart.top(main) is StatusNotificationFragment }
         val before = StandInServer.received().size
-        row(main, ru.obvera.feed.R.id.fst_rv_notif_type_blocks, "SMS").findViewById<View>(ru.obvera.feed.R.id.insb_sm_status).performClick()
+        SignedInStart.tap(row(main, ru.obvera.feed.R.id.fst_rv_notif_type_blocks, "SMS").findViewById<View>(ru.obvera.feed.R.id.insb_sm_status))
         AppStart.waitUntil(main, "the channel saved") { requestsSince(before).any { it.startsWith("POST /api/lk/v1/settings/notifications/usernotificationplan") } }
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
@@ -312,12 +312,12 @@ class FeedJobsTest {
             "SMS" in AppStart.texts(row(main, ru.obvera.feed.R.id.fst_rv_notif_type_blocks, "Госпочта")).joinToString()
         }
 
-        main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_email_text).performClick()
+        SignedInStart.tap(main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_email_text))
         AppStart.waitUntil(main, "the e-mail channel") { AppStart.top(main) is EmailFragment }
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
 
-        main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_mobile_phone).performClick()
+        SignedInStart.tap(main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_mobile_phone))
         AppStart.waitUntil(main, "the phone channel") { AppStart.top(main) is MobileNumberFragment }
         val phone = AppStart.top(main) as MobileNumberFragment
         AppStart.waitUntil(main, "the current phone") { phone.viewModel.phoneNumber.field.value.orEmpty().let { it.isNotEmpty() && it in AppStart.texts(phone.requireView()) } }
@@ -329,7 +329,7 @@ class FeedJobsTest {
         field.setText("9123456780")
         AppStart.waitUntil(main, "the number taken") { add.isEnabled }
         val typed = StandInServer.received().size
-        add.performClick()
+        SignedInStart.tap(add)
         AppStart.waitUntil(main, "the number sent") { requestsSince(typed).any { "/updateMobilePhone/" in it || "/createContact/" in it } }
         assertTrue(requestsSince(typed).any { "/checkUsedMobile?" in it && "3456780" in it })
         AppStart.waitUntil(main, "on to its code") { AppStart.top(main) !is MobileNumberFragment }
@@ -355,7 +355,7 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the state post") { AppStart.top(main) is StatePostFragment }
         val org = row(main, ru.obvera.feed.R.id.fsp_rv_organizations, "Налоговая служба")
         val before = StandInServer.received().size
-        org.findViewById<View>(ru.obvera.feed.R.id.io_sc_subscribe).performClick()
+        SignedInStart.tap(org.findViewById<View>(ru.obvera.feed.R.id.io_sc_subscribe))
         AppStart.waitUntil(main, "the subscription") { requestsSince(before).any { it == "POST /api/lk/geps/subscription/v2/FNS" } }
 
         SignedInStart.click(main, "Добавить адрес")
@@ -366,7 +366,7 @@ class FeedJobsTest {
         // The only postal address can't be deleted.
         assertTrue(!added.findViewById<View>(ru.obvera.feed.R.id.item_address_txt_delete).isEnabled)
 
-        SignedInStart.find(added, "Изменить")!!.performClick()
+        SignedInStart.tap(SignedInStart.find(added, "Изменить")!!)
         enterAddress(main, "г. Энск, пр. Мира", "г. Энск, пр. Мира, д. 10, кв. 3")
         row(main, ru.obvera.feed.R.id.fsp_rv_addresses, "г. Энск, пр. Мира, д. 10, кв. 3")
         assertTrue(!shows(main, "ул. Центральная, д. 5"))
@@ -385,19 +385,19 @@ class FeedJobsTest {
         val field = main.findViewById<EditText>(ru.obvera.address.R.id.faa_et_address)
         field.setText(typed.dropLast(1))
         field.setText(typed)
-        row(main, ru.obvera.address.R.id.faa_rv_addresses, pick).performClick()
+        SignedInStart.tap(row(main, ru.obvera.address.R.id.faa_rv_addresses, pick))
         val done = main.findViewById<View>(ru.obvera.address.R.id.faa_btn_process)
         AppStart.waitUntil(main, "the address checked") { field.text.toString() == pick && done.isEnabled }
-        done.performClick()
+        SignedInStart.tap(done)
         AppStart.waitUntil(main, "the state post again") { AppStart.top(main) is StatePostFragment }
     }
 
     @Test
     fun i1_servicesTabOpensServiceForm() {
         val main = SignedInStart.launch()
-        main.findViewById<ViewGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_SERVICES).performClick()
+        SignedInStart.tap(main.findViewById<ViewGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_SERVICES))
         AppStart.waitUntil(main, "the Services tab") { AppStart.top(main) is ServicesFragment }
-        main.findViewById<View>(R.id.btnExtract).performClick()  // "Регистрация автомобиля"
+        SignedInStart.tap(main.findViewById<View>(R.id.btnExtract))  // "Регистрация автомобиля"
         AppStart.waitUntil(main, "the service's page") { AppStart.top(main) is WebViewFragment }
         val url = StandInServer.BASE_URL + "600104/1"
         AppStart.waitUntil(main, "the page loaded") {
@@ -439,7 +439,7 @@ class FeedJobsTest {
     /** Taps [button] of the dialog shown. */
     private fun answer(main: MainActivity, button: Int) {
         AppStart.waitUntil(main, "the dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+        SignedInStart.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(button))
         AppStart.waitUntil(main, "the dialog closed", 2) { ShadowDialog.getLatestDialog()?.isShowing != true }
     }
 

@@ -46,7 +46,7 @@ class GarageJobsTest {
             val main = SignedInStart.launch { LocalPrefsImpl(it.prefs).isFirstOpen = false; prepare(it) }
             settle(main, 1000) { AppStart.top(main) is ConsentFragment }
             if (AppStart.top(main) is ConsentFragment) {
-                main.findViewById<View>(ru.obvera.profile.R.id.fc_btn_reject).performClick()
+                SignedInStart.tap(main.findViewById<View>(ru.obvera.profile.R.id.fc_btn_reject))
                 AppStart.waitUntil(main, "the garage", 5) { AppStart.top(main) is MainFragment }
             }
             AppStart.waitUntil(main, "the garage's vehicles", 10) { row(main, "А001АА77") != null }
@@ -117,17 +117,17 @@ class GarageJobsTest {
         fun fillManualForm(main: MainActivity, plate: String, name: String, sts: String) {
             SignedInStart.click(main, "Добавить автомобиль")
             AppStart.waitUntil(main, "the add dialog", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
-            SignedInStart.find(dialog(), "Я не собственник")!!.performClick()
+            SignedInStart.tap(SignedInStart.find(dialog(), "Я не собственник")!!)
             AppStart.waitUntil(main, "the manual form", 5) { form(main)?.etNumber?.isShown == true }
             type(form(main)!!.etNumber, plate)
             type(form(main)!!.etSeries, sts)
             type(form(main)!!.etName, name)
-            form(main)!!.etBrandModel.performClick()
+            SignedInStart.tap(form(main)!!.etBrandModel)
             AppStart.waitUntil(main, "the brands", 10) { listRow(main, "УАЗ") != null }
-            listRow(main, "УАЗ")!!.findViewById<View>(R.id.rbBrand).performClick()
+            SignedInStart.tap(listRow(main, "УАЗ")!!.findViewById<View>(R.id.rbBrand))
             SignedInStart.tap(SignedInStart.find((AppStart.top(main) as SelectBrandFragment).requireView(), "Продолжить")!!)
             AppStart.waitUntil(main, "the models", 10) { listRow(main, "ХАНТЕР") != null }
-            listRow(main, "ХАНТЕР")!!.findViewById<View>(R.id.rbSelect).performClick()
+            SignedInStart.tap(listRow(main, "ХАНТЕР")!!.findViewById<View>(R.id.rbSelect))
             SignedInStart.tap(SignedInStart.find((AppStart.top(main) as SelectModelFragment).requireView(), "Продолжить")!!)
             AppStart.waitUntil(main, "the form with the brand", 5) { form(main)?.etBrandModel?.text?.toString()?.contains("ХАНТЕР") == true }
         }
@@ -142,9 +142,9 @@ class GarageJobsTest {
 
         /** Taps [button] of the "more" menu of the vehicle whose plate is [plate]. */
         fun vehicleMenu(main: MainActivity, plate: String, button: Int) {
-            row(main, plate)!!.findViewById<View>(R.id.btnMore).performClick()
+            SignedInStart.tap(row(main, plate)!!.findViewById<View>(R.id.btnMore))
             AppStart.waitUntil(main, "the vehicle menu", 3) { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog() !is androidx.appcompat.app.AlertDialog }
-            dialog().findViewById<View>(button).performClick()
+            SignedInStart.tap(dialog().findViewById<View>(button))
         }
 
         /** The texts the window shows once laid out. */
@@ -165,7 +165,7 @@ class GarageJobsTest {
             """{"name":"Доступ к данным","orgShortName":"Организация С1","scopes":[{"sysname":"ФИО","name":"ФИО"}]}"""))!!.groupValues[1]
         val main = SignedInStart.launch { LocalPrefsImpl(it.prefs).isFirstOpen = false }
         AppStart.waitUntil(main, "the consent request", 10) { AppStart.top(main) is ConsentFragment }
-        main.findViewById<View>(ru.obvera.profile.R.id.fc_btn_reject).performClick()
+        SignedInStart.tap(main.findViewById<View>(ru.obvera.profile.R.id.fc_btn_reject))
         // Answered, the garage shows its vehicles again, with no pull.
         AppStart.waitUntil(main, "the garage's vehicles", 10) { AppStart.top(main) is MainFragment && row(main, "В002ВВ99") != null }
         assertTrue(StandInServer.received().contains("POST /esia-rs/v1/denyConsent/${ProfileJobsTest.OID}/$consent"))
@@ -190,7 +190,7 @@ class GarageJobsTest {
         val main = garage()
         SignedInStart.click(main, "Добавить автомобиль")
         AppStart.waitUntil(main, "the add dialog", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        SignedInStart.find(dialog(), "Я собственник")!!.performClick()
+        SignedInStart.tap(SignedInStart.find(dialog(), "Я собственник")!!)
         AppStart.waitUntil(main, "the plate screen", 3) { main.findViewById<View>(R.id.etNumber)?.isShown == true }
         val checks = StandInServer.received().count { it == "POST /api/autoService/v1/vehicle" }
         type(main.findViewById(R.id.etNumber), "")
@@ -223,13 +223,13 @@ class GarageJobsTest {
         val body = (AppStart.top(main) as SelectBodyFragment).binding
         assertTrue(texts(body.root).contains("УАЗ ХАНТЕР"))
         assertFalse(body.btnContinue.isEnabled)
-        listRow(main, "Внедорожник")!!.findViewById<View>(R.id.rbBody).performClick()
+        SignedInStart.tap(listRow(main, "Внедорожник")!!.findViewById<View>(R.id.rbBody))
         AppStart.waitUntil(main, "continue on", 3) { body.btnContinue.isEnabled }
-        body.btnContinue.performClick()
+        SignedInStart.tap(body.btnContinue)
         AppStart.waitUntil(main, "the colours", 10) { (AppStart.top(main) as? SelectColorFragment)?.binding?.rvColors?.childCount ?: 0 > 1 }
         val colour = (AppStart.top(main) as SelectColorFragment).binding
         assertEquals(androidx.core.content.ContextCompat.getColor(main, R.color.vColor2), (((colour.rvColors.getChildAt(1) as android.view.ViewGroup).getChildAt(1) as android.widget.ImageView).drawable as android.graphics.drawable.ColorDrawable).color)
-        colour.rvColors.getChildAt(1).findViewById<View>(R.id.rbSelect).performClick()
+        SignedInStart.tap(colour.rvColors.getChildAt(1).findViewById<View>(R.id.rbSelect))
         // The vehicle's picture takes the colour tapped.
         val painted = (colour.ivVehicle.drawable as com.richpath.RichPathDrawable).findPathByName(SelectColorFragment.VEHICLE_BACKGROUND_KEY)
         assertEquals(androidx.core.content.ContextCompat.getColor(main, R.color.vColor2), painted?.fillColor)
@@ -285,7 +285,7 @@ class GarageJobsTest {
         val id = addByHand(main, "У010УУ77", "Ушла")
         vehicleMenu(main, "У010УУ77", R.id.btnHistory)
         AppStart.waitUntil(main, "the question", 10) { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        SignedInStart.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         AppStart.waitUntil(main, "the refresh by VIN", 10) {
             AppStart.top(main) is InfoFromRegisterFragment && StandInServer.received().contains("PUT /api/autoService/v1/vehicles/$id/byvin")
         }
@@ -301,18 +301,18 @@ class GarageJobsTest {
         val refreshes = StandInServer.received().count { it.endsWith("/byvin") }
         vehicleMenu(main, "В002ВВ99", R.id.btnHistory)
         AppStart.waitUntil(main, "the question", 10) { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        SignedInStart.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE))
         AppStart.waitUntil(main, "the register's data", 10) { shownTexts(main).contains("XTT000000B0000002") }
         assertEquals(refreshes, StandInServer.received().count { it.endsWith("/byvin") })
         assertTrue(StandInServer.received().contains("GET /api/autoService/v1/vehicles/2/registry"))
         fun history() = (AppStart.top(main) as? InfoFromRegisterFragment)?.binding
         assertTrue(history()!!.tvWantedMoreInfo.isShown)
-        history()!!.tvWantedMoreInfo.performClick()
+        SignedInStart.tap(history()!!.tvWantedMoreInfo)
         AppStart.waitUntil(main, "the PTS search", 5) { AppStart.top(main) is ru.ixberix.auto.ui.activity.main.fragment.history.search_pts.SearchPtsFragment }
         assertTrue(shownTexts(main).toString(), shownTexts(main).contains("Энский отдел"))
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the register's data", 5) { history()?.tvRegistrationRestrictionsMoreInfo?.isShown == true }
-        history()!!.tvRegistrationRestrictionsMoreInfo.performClick()
+        SignedInStart.tap(history()!!.tvRegistrationRestrictionsMoreInfo)
         AppStart.waitUntil(main, "the restrictions", 5) { shownTexts(main).contains("Запрет на регистрационные действия") }
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the register's data", 5) { history()?.btnDownload?.isShown == true }
@@ -347,18 +347,18 @@ class GarageJobsTest {
         // Asked from the vehicle's menu and cancelled: the vehicle stays.
         vehicleMenu(main, "К006КК77", R.id.btnDelete)
         AppStart.waitUntil(main, "the question", 3) { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        SignedInStart.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE))
         settle(main, 1000)
         assertNotNull(row(main, "К006КК77"))
         assertFalse(StandInServer.received().contains("DELETE /api/autoService/v1/vehicles/$id"))
         // Removed from its registration certificate's screen.
-        row(main, "К006КК77")!!.findViewById<View>(R.id.btnCTC).performClick()
+        SignedInStart.tap(row(main, "К006КК77")!!.findViewById<View>(R.id.btnCTC))
         AppStart.waitUntil(main, "the certificate", 10) { SignedInStart.find(main.window.decorView, "Удалить СТС") != null }
         relayout(main)
         fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty())
-        all(main.window.decorView).first { it.isShown && it.hasOnClickListeners() && (it as? TextView)?.text?.toString() == "Удалить СТС" }.performClick()
+        SignedInStart.tap(all(main.window.decorView).first { it.isShown && it.hasOnClickListeners() && (it as? TextView)?.text?.toString() == "Удалить СТС" })
         AppStart.waitUntil(main, "the removal sheet", 5) { main.supportFragmentManager.findFragmentByTag(ru.ixberix.auto.ui.dialog.bsdf.vehicle.RemoveStsDialog.TAG)?.view != null }
-        main.supportFragmentManager.findFragmentByTag(ru.ixberix.auto.ui.dialog.bsdf.vehicle.RemoveStsDialog.TAG)!!.requireView().let { SignedInStart.find(it, "Удалить")!! }.performClick()
+        SignedInStart.tap(main.supportFragmentManager.findFragmentByTag(ru.ixberix.auto.ui.dialog.bsdf.vehicle.RemoveStsDialog.TAG)!!.requireView().let { SignedInStart.find(it, "Удалить")!! })
         AppStart.waitUntil(main, "the vehicle gone", 10) { AppStart.top(main) is MainFragment && row(main, "К006КК77") == null }
         assertTrue(StandInServer.received().contains("DELETE /api/autoService/v1/vehicles/$id"))
     }

@@ -60,7 +60,7 @@ class PaymentJobsTest {
 
     /** The fines tab from the bottom bar, scrolled to [uin]'s fine. */
     private fun finesTab(uin: String): MainActivity = start().also { main ->
-        main.findViewById<View>(R.id.btnFine).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.btnFine))
         scrollToFine(main, uin)
     }
 
@@ -108,18 +108,18 @@ class PaymentJobsTest {
         assertTrue(shown(main, "УАЗ ПАТРИОТ: 12.16 ч.1 КоАП РФ") && shown(main, "СТС 9900000002 Госавтоинспекция"))
         // the tab lists fines only: the seed's state duty is not among them
         assertFalse(shown(main, "УИН 32100000000000000004"))
-        // a period that ends before it starts is refused: the filter stays open and no grouping is saved
+        // a period that ends before it starts is refused: "Применить" is off, the filter stays open and no grouping is saved
         val groupings = received("settings/grouping").count { !it.startsWith("GET") }
-        main.findViewById<View>(R.id.ffw_ll_filter_root).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.ffw_ll_filter_root))
         val filter = dialog(main, "BILLS_FILTER")
         AppStart.waitUntil(main, "the filter shown") { filter.isShown }
-        checkNotNull(SignedInStart.find(filter, "Выбрать период")) { "no period choice shown" }.performClick()
+        SignedInStart.tap(checkNotNull(SignedInStart.find(filter, "Выбрать период")) { "no period choice shown" })
         filter.findViewById<TextView>(R.id.dbf_tiet_date_start_payment).text = "10.03.2026"
         filter.findViewById<TextView>(R.id.dbf_tiet_date_end_payment).text = "01.03.2026"
-        filter.findViewById<View>(R.id.dbf_tv_apply_filter).performClick()
         AppStart.waitUntil(main, "the period refused", 2) {
             filter.findViewById<TextInputLayout>(R.id.dbf_til_date_end_title).error?.toString() == "Дата окончания раньше даты начала"
         }
+        assertFalse(SignedInStart.enabled(filter.findViewById<View>(R.id.dbf_tv_apply_filter)))  // "Применить" is off
         assertTrue(main.supportFragmentManager.findFragmentByTag("BILLS_FILTER") != null)
         assertEquals(groupings, received("settings/grouping").count { !it.startsWith("GET") })
     }
@@ -127,7 +127,7 @@ class PaymentJobsTest {
     @Test
     fun f2_fineShowsItsDetails() {
         val main = finesTab("18810177000000000003")
-        row(main, "УИН 18810177000000000003").performClick()
+        SignedInStart.tap(row(main, "УИН 18810177000000000003"))
         AppStart.waitUntil(main, "the fine's details") { AppStart.top(main) is FineFragment && shown(main, "УАЗ ПАТРИОТ, В002ВВ99") }
         assertTrue(shown(main, "Кто выставил штраф"))
         sent(main, "GET /api/pay/v1/informer/gibdd/details/18810177000000000003?md5=sig9003")
@@ -155,21 +155,21 @@ class PaymentJobsTest {
         // the hiding dialog closed with no reason picked hides nothing
         val hidden = received("hidden/bills").size
         SignedInStart.click(main, "Скрыть счёт")
-        SignedInStart.find(dialog(main, "HIDE_ACCOUNT"), "Закрыть")!!.performClick()
+        SignedInStart.tap(SignedInStart.find(dialog(main, "HIDE_ACCOUNT"), "Закрыть")!!)
         AppStart.waitUntil(main, "the dialog closed") { main.supportFragmentManager.findFragmentByTag("HIDE_ACCOUNT") == null }
         assertEquals(hidden, received("hidden/bills").size)
         // the account hidden, with a reason
         SignedInStart.click(main, "Скрыть счёт")
         val reasons = dialog(main, "HIDE_ACCOUNT")
         AppStart.waitUntil(main, "the reasons") { (reasons.findViewById<RecyclerView>(R.id.dha_rv_reasons).childCount) > 0 }
-        reasons.findViewById<RecyclerView>(R.id.dha_rv_reasons).getChildAt(0).performClick()
+        SignedInStart.tap(reasons.findViewById<RecyclerView>(R.id.dha_rv_reasons).getChildAt(0))
         AppStart.waitUntil(main, "the account hidden") { received("POST /api/pay/v1/hidden/bills?billNumber=03200000000000000001").isNotEmpty() }
     }
 
     /** Taps [uin]'s row on the bills list shown and waits for its details, the screen [F] showing [uin]. */
     private inline fun <reified F : Fragment> openBill(main: MainActivity, uin: String) {
         waitText(main, "УИН $uin")
-        row(main, "УИН $uin").performClick()
+        SignedInStart.tap(row(main, "УИН $uin"))
         AppStart.waitUntil(main, "the bill $uin") { AppStart.top(main) is F && textWith(main.window.decorView, uin) != null }
     }
 
@@ -205,7 +205,7 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the card's order and the pay button on") {
             pay.isClickable && fragment<NewCardPayWidget>(main)?.viewModel?.payment?.value?.params?.attrs?.isNotEmpty() == true
         }
-        pay.performClick()
+        SignedInStart.tap(pay)
         confirm3ds(main)
 
         // the card was kept (the form's box is ticked): the next fine is paid with it, its code alone typed
@@ -214,13 +214,13 @@ class PaymentJobsTest {
         scrollToFine(main, "18810177000000000004")
         payFine(main, "18810177000000000004")
         AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 700,00") }
-        main.findViewById<View>(R.id.fp_tiet_other_variants).performClick()
-        row(dialog(main, "OTHER_PAY_VARIANTS"), "Карта •• 4444").performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.fp_tiet_other_variants))
+        SignedInStart.tap(row(dialog(main, "OTHER_PAY_VARIANTS"), "Карта •• 4444"))
         AppStart.waitUntil(main, "the saved card") { shown(main, "5555 •• 4444") }
         type(main, R.id.lvoc_et_cvv, "123")
         val payAgain = payButton(main)
         AppStart.waitUntil(main, "the pay button on") { payAgain.isClickable }
-        payAgain.performClick()
+        SignedInStart.tap(payAgain)
         confirm3ds(main)
         assertEquals(prior + 1, received("POST /api/pay/ppc/v1/card/prior").size)
     }
@@ -253,9 +253,9 @@ class PaymentJobsTest {
     @Test
     fun f6_historyPaymentDetailsAndReceipt() {
         val main = finesTab("18810177000000000003")
-        row(main, "Платежи").performClick()
+        SignedInStart.tap(row(main, "Платежи"))
         AppStart.waitUntil(main, "the history") { received("POST /api/pay/v1/payment/history").isNotEmpty() && shown(main, "Штраф ГИБДД") }
-        row(main, "Штраф ГИБДД").performClick()
+        SignedInStart.tap(row(main, "Штраф ГИБДД"))
         // the receipt asks for the payment the details name: their status shows once they are read
         AppStart.waitUntil(main, "the payment's details") { AppStart.top(main) is PaymentDetailsFragment && shown(main, "Оплачено оплачено") }
         val paymentId = received("payment/details?paymentId=").last().substringAfter("paymentId=").substringBefore("&")
@@ -268,7 +268,7 @@ class PaymentJobsTest {
         assertFalse(SignedInStart.find(dialog, "Отправить")!!.isEnabled)
         dialog.findViewById<TextView>(R.id.dpd_tiet_copy_email).text = "owner@example.ru"
         AppStart.waitUntil(main, "typed", 1) { true }
-        SignedInStart.find(dialog, "Отправить")!!.performClick()
+        SignedInStart.tap(SignedInStart.find(dialog, "Отправить")!!)
         AppStart.waitUntil(main, "the receipt sent") { received("payment/send/email/$paymentId").isNotEmpty() }
     }
 
@@ -280,7 +280,7 @@ class PaymentJobsTest {
         // nothing typed: adding is off
         assertFalse(SignedInStart.find(main.window.decorView, "Добавить")!!.isEnabled)
         type(main, R.id.iuac_tiet_uin, "03200000000000000001")
-        SignedInStart.find(main.window.decorView, "Добавить")!!.performClick()
+        SignedInStart.tap(SignedInStart.find(main.window.decorView, "Добавить")!!)
         AppStart.waitUntil(main, "the typed UIN's bill") { received("billNumber=03200000000000000001").isNotEmpty() && shown(main, "Итого 650,00") && shown(main, "Начисление 03200000000000000001") }
         main.paymentCoordinator.moveToUin("ST00012|Name=ФНС России|Sum=120000|UIN=18210000000000000005")
         AppStart.waitUntil(main, "the scanned code's bill") { received("qr-parse").isNotEmpty() && shown(main, "Итого 1 200,00") }
@@ -304,15 +304,15 @@ class PaymentJobsTest {
         assertTrue(received("google/pay").isEmpty())
         // paid another way, a new card not kept: "К списку начислений" shows the list alone, the error screen gone
         SignedInStart.click(main, "Другой способ оплаты")
-        row(dialog(main, "OTHER_PAY_VARIANTS"), "Новая карта").performClick()
+        SignedInStart.tap(row(dialog(main, "OTHER_PAY_VARIANTS"), "Новая карта"))
         AppStart.waitUntil(main, "the card form") { main.findViewById<View>(R.id.lvnc_et_other_variants)?.isShown == true }
         type(main, R.id.lvnc_et_other_variants, "4111111111111111")
         type(main, R.id.lvnc_et_card_date, "1230")
         type(main, R.id.lvnc_et_card_cvc, "123")
-        main.findViewById<android.widget.CompoundButton>(R.id.lvnc_cb_save).apply { if (isChecked) performClick() }
+        main.findViewById<android.widget.CompoundButton>(R.id.lvnc_cb_save).apply { if (isChecked) SignedInStart.tap(this) }
         val pay = payButton(main)
         AppStart.waitUntil(main, "the pay button on") { pay.isClickable && fragment<NewCardPayWidget>(main)?.viewModel?.payment?.value?.params?.attrs?.isNotEmpty() == true }
-        pay.performClick()
+        SignedInStart.tap(pay)
         confirm3ds(main)
         SignedInStart.click(main, "К списку начислений")
         AppStart.waitUntil(main, "the list") { AppStart.top(main) is PayListsFragment }
@@ -367,10 +367,10 @@ class PaymentJobsTest {
         val main = finesTab("18810177000000000003")
         payFine(main, "18810177000000000003")
         AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 800,00") }
-        main.findViewById<View>(R.id.fp_tiet_other_variants).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.fp_tiet_other_variants))
         val ways = dialog(main, "OTHER_PAY_VARIANTS")
         assertTrue(AppStart.texts(ways).containsAll(listOf("Новая карта", "Google Pay", "Баланс телефона")))
-        row(ways, "Баланс телефона").performClick()
+        SignedInStart.tap(row(ways, "Баланс телефона"))
         AppStart.waitUntil(main, "the phone field") { main.findViewById<View>(R.id.lvmp_tiet_phone)?.isShown == true }
         // a phone one digit short can't pay: the pay button is off
         val pay = payButton(main)
@@ -378,7 +378,7 @@ class PaymentJobsTest {
         assertFalse(pay.isClickable)
         type(main, R.id.lvmp_tiet_phone, "+7 912 345-67-89")
         assertTrue(pay.isClickable)
-        pay.performClick()
+        SignedInStart.tap(pay)
         // the operator asks the phone's owner to confirm: the order is made and waits, unpaid
         AppStart.waitUntil(main, "the confirmation on the phone") {
             AppStart.top(main) is MobilePayConfirmFragment && received("POST /api/pay/v1/payments").isNotEmpty()

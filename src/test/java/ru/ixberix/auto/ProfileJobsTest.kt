@@ -68,14 +68,14 @@ class ProfileJobsTest {
     /** The signed-in start, then the avatar on the garage: the profile hub. */
     private fun openProfile(prepare: (App) -> Unit = {}): MainActivity {
         val main = SignedInStart.launch(prepare)
-        main.findViewById<View>(R.id.ivAvatar).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.ivAvatar))
         AppStart.waitUntil(main, "the profile hub") { AppStart.top(main) is ProfileFragment }
         return main
     }
 
     /** Taps the view [id] of the screen shown and waits for the screen of type [T]. */
     private inline fun <reified T> tapTo(main: MainActivity, id: Int): T {
-        AppStart.top(main)!!.requireView().findViewById<View>(id).performClick()
+        SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById<View>(id))
         AppStart.waitUntil(main, "the screen " + T::class.java.simpleName) { AppStart.top(main) is T }
         return AppStart.top(main) as T
     }
@@ -107,7 +107,7 @@ class ProfileJobsTest {
         assertTrue(received("GET /esia-rs/v1/getCircleAvatarUrl/$OID"))
         // Offline, the account page does not open.
         main.connectionMonitor.connectionStateRelay.accept(false)
-        hub.findViewById<View>(R.id.ivAvatar).performClick()
+        SignedInStart.tap(hub.findViewById<View>(R.id.ivAvatar))
         AppStart.waitUntil(main, "", 1) { true }
         assertTrue(AppStart.top(main) is ProfileFragment)
         main.connectionMonitor.connectionStateRelay.accept(true)
@@ -130,7 +130,7 @@ class ProfileJobsTest {
         assertFalse(save.isEnabled)
         screen.etNewPasswordRepeat.setText("New-pass22")
         AppStart.waitUntil(main, "save enabled") { save.isEnabled }
-        save.performClick()
+        SignedInStart.tap(save)
         AppStart.waitUntil(main, "the password sent, back on the hub") {
             received("POST /esia-rs/v1/changePassword/$OID") && AppStart.top(main) is ProfileFragment
         }
@@ -151,7 +151,7 @@ class ProfileJobsTest {
         val main = SignedInStart.launch()
         val id = requestConsent("Организация Н3", "Страховые компании", "ФИО" to true, "Дата рождения" to false)
         // The garage asks for waiting requests when it opens and shows one.
-        main.findViewById<View>(R.id.btnHome).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.btnHome))
         AppStart.waitUntil(main, "the consent request") { AppStart.top(main) is ConsentFragment }
         val screen = bindingOf<FragmentConsentBinding>(main)
         AppStart.waitUntil(main, "the requested data") {
@@ -159,10 +159,10 @@ class ProfileJobsTest {
         }
         assertTrue(AppStart.describe(main).contains("Организация Н3 г. Энск"))
         val row = screen.fcRvScopes.getChildAt(0)
-        row.performClick() // a required item cannot be left out
+        SignedInStart.tap(row) // a required item cannot be left out
         AppStart.waitUntil(main, "", 1) { true }
         assertTrue(row.findViewById<android.widget.CheckBox>(ru.obvera.profile.R.id.icrd_cb_checked).isChecked)
-        screen.fcBtnAllow.performClick()
+        SignedInStart.tap(screen.fcBtnAllow)
         // The data go to a group of organisations: the digital offer must be accepted first.
         AppStart.waitUntil(main, "the offer's dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()!!.window!!.decorView
@@ -186,21 +186,21 @@ class ProfileJobsTest {
         val screen = bindingOf<FragmentProfilePermissionBinding>(main)
         assertTrue(screen.clLocation.rbSelect.isChecked)
         assertFalse(screen.clCamera.rbSelect.isChecked)
-        screen.clCamera.rbSelect.performClick()
+        SignedInStart.tap(screen.clCamera.rbSelect)
         assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.CAMERA))
         shadowOf(main).nextStartedActivity // the system's prompt, refused
         // Asked once already: the app offers its settings instead of asking again.
-        screen.clCamera.rbSelect.performClick()
+        SignedInStart.tap(screen.clCamera.rbSelect)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Разрешите доступ к камере в настройках приложения",
             dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        SignedInStart.tap(dialog.getButton(AlertDialog.BUTTON_NEGATIVE))
         AppStart.waitUntil(main, "", 1) { true }
         val settings = shadowOf(main).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:" + main.packageName, settings.dataString)
         // A granted one is withdrawn in the settings.
-        screen.clLocation.rbSelect.performClick()
+        SignedInStart.tap(screen.clLocation.rbSelect)
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(main).nextStartedActivity.action)
     }
 
@@ -213,17 +213,17 @@ class ProfileJobsTest {
             (screen.rvData.adapter?.itemCount ?: 0) >= 2 && screen.rvData.childCount > 0 // the mock two, and any the user issued
         }
         assertTrue(AppStart.describe(main).contains("Действует до 24.03.2022"))
-        screen.cpEmpowermentsForMe.performClick()
+        SignedInStart.tap(screen.cpEmpowermentsForMe)
         AppStart.waitUntil(main, "the powers for me") {
             AppStart.describe(main).contains("Действует до 24.13.2025")
         }
         assertTrue(screen.btnAddEmpowerment.visibility != View.VISIBLE)
-        screen.rvData.getChildAt(0).performClick()
+        SignedInStart.tap(screen.rvData.getChildAt(0))
         AppStart.waitUntil(main, "the power's details asked for") {
             AppStart.top(main) is EmpowermentDetailedFragment && received("GET /api/autoService/v1/regCertificate?vehicleId=")
         }
         // Until its details have loaded, "reject" does nothing.
-        SignedInStart.find(AppStart.top(main)!!.requireView(), "Отказаться")?.performClick()
+        SignedInStart.find(AppStart.top(main)!!.requireView(), "Отказаться")?.let { SignedInStart.tap(it) }
         AppStart.waitUntil(main, "", 1) { true }
         assertTrue(AppStart.top(main) is EmpowermentDetailedFragment)
     }
@@ -243,8 +243,8 @@ class ProfileJobsTest {
             val list = dialog.findViewById<RecyclerView>(R.id.rvVehicle)
             vehicle = (list.adapter as SelectSingleVehicleAdapter).currentList[0]
             val row = list.getChildAt(0)
-            row.findViewById<View>(R.id.rbSelect).performClick()
-            SignedInStart.find(dialog, "Продолжить")!!.performClick()
+            SignedInStart.tap(row.findViewById<View>(R.id.rbSelect))
+            SignedInStart.tap(SignedInStart.find(dialog, "Продолжить")!!)
             AppStart.waitUntil(main, "the conditions") { AppStart.top(main) is EmpowermentConditionsFragment }
         }
         pickVehicle()
@@ -259,11 +259,11 @@ class ProfileJobsTest {
         form.findViewById<TextView>(R.id.etSecondName).text = "Сидоров"
         form.findViewById<TextView>(R.id.etFirstName).text = "Олег"
         form.findViewById<TextView>(R.id.etMiddleName).text = "Ильич"
-        SignedInStart.find(form, "Выдать доверенность")!!.performClick()
+        SignedInStart.tap(SignedInStart.find(form, "Выдать доверенность")!!)
         AppStart.waitUntil(main, "the power issued") { AppStart.top(main) is EmpowermentSuccessFragment }
         // The list the success screen's close returns to holds it, with no term (the form asks none), and so does
         // its revocation (H5); its details read that vehicle's certificate.
-        bindingOf<ru.ixberix.auto.databinding.FragmentEmpowermentSuccessBinding>(main).btnClose.performClick()
+        SignedInStart.tap(bindingOf<ru.ixberix.auto.databinding.FragmentEmpowermentSuccessBinding>(main).btnClose)
         AppStart.waitUntil(main, "the list again") { AppStart.top(main) is EmpowermentsFragment }
         val list = bindingOf<FragmentEmpowermentsBinding>(main).rvData
         AppStart.waitUntil(main, "the issued power listed") { SignedInStart.find(list, "Сидоров Олег Ильич") != null }
@@ -276,7 +276,7 @@ class ProfileJobsTest {
         }
         // Its certificate's block reads under its label.
         assertNotNull(SignedInStart.find(main.window.decorView, "Свидетельство о регистрации ТС"))
-        SignedInStart.find(AppStart.top(main)!!.requireView(), "Отозвать")!!.performClick()
+        SignedInStart.tap(SignedInStart.find(AppStart.top(main)!!.requireView(), "Отозвать")!!)
         AppStart.waitUntil(main, "the power revoked") { AppStart.top(main) is EmpowermentForMyVehicleDeletedFragment }
         assertFalse(AppStart.describe(main), AppStart.describe(main).contains("null"))
     }
@@ -286,14 +286,14 @@ class ProfileJobsTest {
         val main = openProfile()
         tapTo<AboutAppFragment>(main, R.id.btnAboutApp)
         assertTrue(AppStart.describe(main).contains("1.0.23.52 (52)"))
-        bindingOf<FragmentAboutAppBinding>(main).btnLicence.performClick()
+        SignedInStart.tap(bindingOf<FragmentAboutAppBinding>(main).btnLicence)
         AppStart.waitUntil(main, "the licence") { AppStart.top(main) is WebViewFragment && loaded(main, R.id.webview) != null }
         val licence = loaded(main, R.id.webview)!!
         assertEquals(StandInServer.BASE_URL + "cmsstatic/mp_native/license_agreement.html", licence)
         assertTrue(page(licence).contains("Лицензионное соглашение"))
         main.onBackPressed()
         AppStart.waitUntil(main, "about the app again") { AppStart.top(main) is AboutAppFragment }
-        bindingOf<FragmentAboutAppBinding>(main).btnPrivacyPolice.performClick()
+        SignedInStart.tap(bindingOf<FragmentAboutAppBinding>(main).btnPrivacyPolice)
         AppStart.waitUntil(main, "the privacy policy") { AppStart.top(main) is WebViewFragment && loaded(main, R.id.webview) != null }
         val privacy = loaded(main, R.id.webview)!!
         assertEquals(StandInServer.BASE_URL + "api/autoService/files/privacy_policy.html", privacy)
@@ -343,10 +343,10 @@ class ProfileJobsTest {
         val main = openProfile()
         // Offline, the store is not opened.
         main.connectionMonitor.connectionStateRelay.accept(false)
-        main.findViewById<View>(R.id.btnEstimation).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.btnEstimation))
         assertNull(shadowOf(main).nextStartedActivity)
         main.connectionMonitor.connectionStateRelay.accept(true)
-        main.findViewById<View>(R.id.btnEstimation).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.btnEstimation))
         val store = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://play.google.com/store/apps/details?id=ru.ixberix.auto", store.dataString)
@@ -355,7 +355,7 @@ class ProfileJobsTest {
     @Test
     fun h10_emergencyCall() {
         val main = SignedInStart.launch()
-        main.findViewById<View>(R.id.btnCall).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.btnCall))
         val dial = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:112", dial.dataString)

@@ -99,9 +99,9 @@ class ProfileModuleJobsTest {
      */
     private fun openProfileModule(): MainActivity {
         val main = SignedInStart.launch()
-        main.findViewById<View>(R.id.ivAvatar).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.ivAvatar))
         AppStart.waitUntil(main, "the profile hub") { AppStart.top(main) is ru.ixberix.auto.ui.activity.main.fragment.profile.profile.ProfileFragment }
-        main.findViewById<View>(R.id.btnNotifications).performClick()
+        SignedInStart.tap(main.findViewById<View>(R.id.btnNotifications))
         AppStart.waitUntil(main, "the event list") { AppStart.top(main) is EventListFragment }
         val events = main.findViewById<RecyclerView>(ru.obvera.feed.R.id.fel_rv_event_list_events)
         var letter: View? = null
@@ -111,7 +111,7 @@ class ProfileModuleJobsTest {
             if (letter == null) events.scrollBy(0, events.height.coerceAtLeast(1) / 2 + 1)
             letter != null
         }
-        letter!!.performClick()
+        SignedInStart.tap(letter!!)
         AppStart.waitUntil(main, "the letter") { AppStart.top(main) is GepsDetailsFragment }
         val menu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.feed_details_toolbar).menu
         AppStart.waitUntil(main, "the letter's menu") { menu.size() > 0 && menu.getItem(0).title == "В архив" }
@@ -202,7 +202,7 @@ class ProfileModuleJobsTest {
         assertTrue(!main.findViewById<View>(P.id.fe_btn_continue).isEnabled || main.findViewById<TextInputLayout>(P.id.fe_til_email).error != null)
         email.setText("p2.user@example.test")
         AppStart.waitUntil(main, "continue enabled") { main.findViewById<View>(P.id.fe_btn_continue).isEnabled }
-        main.findViewById<View>(P.id.fe_btn_continue).performClick()
+        SignedInStart.tap(main.findViewById<View>(P.id.fe_btn_continue))
         AppStart.waitUntil(main, "the e-mail sent") { received("PUT /esia-rs/v1/createOrUpdateEmail/") && shows(main, "Письмо для подтверждения отправлено на p2.user@example.test") }
         assertTrue(shows(main, "Новая почта: p2.user@example.test"))
         // The change is taken back, so the address stays confirmed for a later run.
@@ -225,7 +225,7 @@ class ProfileModuleJobsTest {
         main.findViewById<EditText>(P.id.fmn_tiet_phone).setText("9005550123")
         val add = SignedInStart.find(AppStart.top(main)!!.requireView(), "Продолжить")!!
         AppStart.waitUntil(main, "the number taken") { add.isEnabled }
-        add.performClick()
+        SignedInStart.tap(add)
         AppStart.waitUntil(main, "the code screen") { AppStart.top(main) is VerificationContactInfoFragment }
         assertTrue(received("PUT /esia-rs/v1/updateMobilePhone/$OID/"))
         AppStart.waitUntil(main, "the personal data, the phone unconfirmed") {
@@ -256,7 +256,7 @@ class ProfileModuleJobsTest {
         SignedInStart.tap(row(main, ru.obvera.address.R.id.faa_rv_addresses, "г. Энск, пр. Мира, д. 10, кв. 3"))
         val done = main.findViewById<View>(ru.obvera.address.R.id.faa_btn_process)
         AppStart.waitUntil(main, "the address checked") { field.text.toString() == "г. Энск, пр. Мира, д. 10, кв. 3" && done.isEnabled }
-        done.performClick()
+        SignedInStart.tap(done)
         val living = { AppStart.top(main)!!.requireView().findViewById<TextView>(P.id.fp_tv_living_address) }
         AppStart.waitUntil(main, "the address added") { AppStart.top(main) is PersonalFragment && "г Энск, пр Мира, д. 10" in living().text && living().isShown }
         assertTrue(received("POST /esia-rs/api/public/v1/prns/$OID/addrs"))
@@ -314,7 +314,7 @@ class ProfileModuleJobsTest {
         while (row.findViewById<View>(ru.obvera.profile.R.id.item_document_qr_nfc) == null) row = row.parent as View
         val show = row.findViewById<View>(ru.obvera.profile.R.id.item_document_qr_nfc)
         AppStart.waitUntil(main, "the show button") { show.isShown }
-        show.performClick()
+        SignedInStart.tap(show)
         AppStart.waitUntil(main, "the code") { dialog<ShareDocumentDialog>(main)?.viewModel?.qrBitmap?.value != null }
         val sheet = AppStart.texts(dialog<ShareDocumentDialog>(main)!!.requireView())
         assertTrue(sheet.toString(), sheet.containsAll(listOf("Паспорт РФ", "Тестов Иван Петрович", "Поднесите телефон к устройству инспектора")))
@@ -341,7 +341,7 @@ class ProfileModuleJobsTest {
         SignedInStart.click(main, "СНИЛС")
         AppStart.waitUntil(main, "the SNILS details") { AppStart.top(main) is SnilsFragment }
         AppStart.waitUntil(main, "the edit button") { main.findViewById<View>(ru.obvera.profile.R.id.wbd_iv_edit_doc)?.isShown == true }
-        main.findViewById<View>(ru.obvera.profile.R.id.wbd_iv_edit_doc).performClick()
+        SignedInStart.tap(main.findViewById<View>(ru.obvera.profile.R.id.wbd_iv_edit_doc))
         AppStart.waitUntil(main, "the identity form") { AppStart.top(main) is IdentityDocumentFragment && SignedInStart.find(main.window.decorView, "000-000-001 00") != null }
         val form = AppStart.top(main)!!.requireView()
         form.findViewById<EditText>(ru.obvera.profile.R.id.wpe_tiet_issued_id).setText("000-001")
@@ -413,14 +413,14 @@ class ProfileModuleJobsTest {
         form.findViewById<EditText>(P.id.fcp_tiet_password_edit_new_password).setText("Stand-new-26")
         form.findViewById<EditText>(P.id.fcp_tiet_password_edit_new_password_again).setText("Stand-new-62")
         val before = StandInServer.received().size
-        form.findViewById<View>(P.id.fcp_btn_password_edit_btn_change).performClick()
+        SignedInStart.tap(form.findViewById<View>(P.id.fcp_btn_password_edit_btn_change))
         val again = form.findViewById<TextInputLayout>(P.id.fcp_til_password_edit_new_password_again)
         AppStart.waitUntil(main, "the repeat refused", 3) { again.error == "Пароли не совпадают" }
         // ProfileJobsTest h2 changes the password too: only this test's requests count.
         val sent = { StandInServer.received().drop(before).any { it.startsWith("POST /esia-rs/v1/changePassword/$OID") } }
         assertFalse(sent())
         form.findViewById<EditText>(P.id.fcp_tiet_password_edit_new_password_again).setText("Stand-new-26")
-        form.findViewById<View>(P.id.fcp_btn_password_edit_btn_change).performClick()
+        SignedInStart.tap(form.findViewById<View>(P.id.fcp_btn_password_edit_btn_change))
         AppStart.waitUntil(main, "the password sent") { sent() && AppStart.top(main) is ProfileFragment }
     }
 
@@ -446,7 +446,7 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the refusal", 3) { box.error == "Неверный номер полиса" && !save.isEnabled }
         number.setText("7700123456789012")
         AppStart.waitUntil(main, "the number taken", 3) { box.error == null && save.isEnabled }
-        save.performClick()
+        SignedInStart.tap(save)
         AppStart.waitUntil(main, "the policy listed", 15) { AppStart.top(main) is ProfileFragment && "7700123456789012" in listed(main) }
         assertTrue(received("POST /esia-rs/v1/createGenericDocument/$OID"))
 
@@ -456,7 +456,7 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the question") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val question = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertTrue(AppStart.texts(question.window!!.decorView).contains("Удалить документ?"))
-        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        SignedInStart.tap(question.getButton(DialogInterface.BUTTON_POSITIVE))
         AppStart.waitUntil(main, "the policy deleted", 15) {
             AppStart.top(main) is ProfileFragment && received("DELETE /esia-rs/v1/deleteDocumentByType/$OID/MDCL_PLCY/")
         }
@@ -495,7 +495,7 @@ class ProfileModuleJobsTest {
         SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "000000000184"))
         AppStart.waitUntil(main, "the INN details") { AppStart.top(main) is InnFragment }
         AppStart.waitUntil(main, "the edit button") { main.findViewById<View>(P.id.wbd_iv_edit_doc)?.isShown == true }
-        main.findViewById<View>(P.id.wbd_iv_edit_doc).performClick()
+        SignedInStart.tap(main.findViewById<View>(P.id.wbd_iv_edit_doc))
         AppStart.waitUntil(main, "the INN form") { AppStart.top(main) is InnEditingFragment && shows(main, "Найти ещё раз") }
         assertEquals("000000000184", main.findViewById<EditText>(P.id.fie_tiet_inn).text.toString())
         SignedInStart.click(main, "Найти ещё раз")
@@ -556,7 +556,7 @@ class ProfileModuleJobsTest {
         val updated = updates()
         SignedInStart.tap(row(main, P.id.fcdl_rv_documents, "123456"))
         AppStart.waitUntil(main, "the birth certificate") { AppStart.top(main) is BirthCertificateFragment && main.findViewById<View>(P.id.wbd_iv_edit_doc)?.isShown == true }
-        main.findViewById<View>(P.id.wbd_iv_edit_doc).performClick()
+        SignedInStart.tap(main.findViewById<View>(P.id.wbd_iv_edit_doc))
         AppStart.waitUntil(main, "its form") { AppStart.top(main) is BirthCertificateEditingFragment && main.findViewById<EditText>(P.id.wrbce_tiet_number)?.text.toString() == "123456" }
         main.findViewById<EditText>(P.id.wrbce_tiet_number).setText("654321")
         SignedInStart.click(main, "Готово")

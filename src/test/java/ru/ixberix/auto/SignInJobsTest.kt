@@ -202,7 +202,7 @@ class SignInJobsTest {
         // The verified passport's row shows its show button once the document settings set its listener.
         fun share() = SignedInStart.find(main.window.decorView, "Паспорт РФ")?.let { (it.parent as android.view.View).findViewById<android.view.View>(R.id.item_document_qr_nfc) }
         AppStart.waitUntil(main, "the verified passport's show button") { share()?.isShown == true }
-        share()!!.performClick()
+        SignedInStart.tap(share()!!)
         var started: Intent? = null
         AppStart.waitUntil(main, "the share dialog's GUID and the emulator started") {
             started = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == HostCardEmulatorService::class.java.name }
@@ -248,7 +248,7 @@ class SignInJobsTest {
         val main = AppStart.launch()
         AppStart.waitUntil(main, "the slide") { main.supportFragmentManager.fragments.any { it is OnboardingHintFragment && it.view != null } }
         val slide = main.supportFragmentManager.fragments.first { it is OnboardingHintFragment }
-        findClickable(slide.requireView())!!.performClick()
+        SignedInStart.tap(findClickable(slide.requireView())!!)
         AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
     }
 
@@ -332,9 +332,9 @@ class SignInJobsTest {
         // Found by an e-mail, the account asks for a document as well.
         AppStart.waitUntil(main, "the document step") { main.findViewById<android.view.View>(R.id.recover_by_snils) != null }
         main.input(R.id.et_enter_data, "0000 000001")
-        SignedInStart.find(main.findViewById<android.view.View>(R.id.recover_by_snils).parent as android.view.View, "Продолжить")!!.performClick()
+        SignedInStart.tap(SignedInStart.find(main.findViewById<android.view.View>(R.id.recover_by_snils).parent as android.view.View, "Продолжить")!!)
         AppStart.waitUntil(main, "the contacts to confirm by") { main.findViewById<android.view.View>(R.id.by_phone_tv) != null }
-        main.findViewById<android.view.View>(R.id.by_phone_tv).performClick()
+        SignedInStart.tap(main.findViewById<android.view.View>(R.id.by_phone_tv))
         AppStart.waitUntil(main, "the code screen") { AppStart.top(main) is ConfirmPasswordChangeFragment }
         val confirm = AppStart.top(main) as ConfirmPasswordChangeFragment
         // The screen takes a code once the service has sent it.
@@ -342,7 +342,7 @@ class SignInJobsTest {
 
         // A wrong code is sent and the screen says so.
         main.input(R.id.fcpc_tiet_sms_code, "654321")
-        main.findViewById<android.view.View>(R.id.fcpc_btn).performClick()
+        SignedInStart.tap(main.findViewById<android.view.View>(R.id.fcpc_btn))
         AppStart.waitUntil(main, "the wrong-code error") {
             confirm.viewModel.confirmationByPhoneState.value == ConfirmationByPhoneState.WrongCode
         }
@@ -350,12 +350,12 @@ class SignInJobsTest {
             main.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.fcpc_til_sms_code).error?.toString())
 
         main.input(R.id.fcpc_tiet_sms_code, "123456")
-        main.findViewById<android.view.View>(R.id.fcpc_btn).performClick()
+        SignedInStart.tap(main.findViewById<android.view.View>(R.id.fcpc_btn))
         AppStart.waitUntil(main, "the new-password screen") { AppStart.top(main) is NewPasswordFragment }
         main.input(R.id.fnp_et_first_password, "Stand1n!pass")
         main.input(R.id.fnp_et_second_password, "Stand1n!pass")
         val changes = requests("POST /esia-rs/v1/recoveryNewPassword")
-        main.findViewById<android.view.View>(R.id.fnp_btn_change).performClick()
+        SignedInStart.tap(main.findViewById<android.view.View>(R.id.fnp_btn_change))
         AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
         assertEquals(changes + 1, requests("POST /esia-rs/v1/recoveryNewPassword"))
     }
@@ -373,9 +373,9 @@ class SignInJobsTest {
     fun b8_signOutFromProfileReturnsToLogin() {
         val main = SignedInStart.launch()
         settle(main)
-        main.findViewById<android.view.View>(R.id.ivAvatar).performClick()
+        SignedInStart.tap(main.findViewById<android.view.View>(R.id.ivAvatar))
         AppStart.waitUntil(main, "the profile") { main.findViewById<android.view.View>(R.id.btnExit) != null }
-        main.findViewById<android.view.View>(R.id.btnExit).performClick()
+        SignedInStart.tap(main.findViewById<android.view.View>(R.id.btnExit))
         AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
         assertFalse(authPrefs.hasAuthorization)
     }

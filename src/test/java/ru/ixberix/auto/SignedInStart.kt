@@ -51,7 +51,7 @@ object SignedInStart {
     /** Taps the PIN pad's digits of [pin] on the PIN screen shown. */
     fun enterPin(activity: AppCompatActivity, pin: String = PIN) {
         val pad = AppStart.top(activity)!!.requireView()
-        pin.forEach { digit -> checkNotNull(find(pad, digit.toString())) { "no key $digit" }.performClick() }
+        pin.forEach { digit -> tap(checkNotNull(find(pad, digit.toString())) { "no key $digit" }) }
         AppStart.waitUntil(activity, "the PIN taken", 2) { true }
     }
 
@@ -64,11 +64,11 @@ object SignedInStart {
     /** Taps [view], or the row around it that takes the tap, once it and its parents are enabled (fails if they stay off). */
     fun tap(view: View) {
         var v: View = view
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        while (!v.isClickable && v.parent is View) v = v.parent as View
         var context = view.context
         while (context !is AppCompatActivity && context is android.content.ContextWrapper) context = context.baseContext
-        AppStart.waitUntil(context as? AppCompatActivity, "\"${(view as? TextView)?.text ?: view}\" enabled") { enabled(view) }
-        (if (v.hasOnClickListeners()) v else view).performClick()
+        if (!enabled(view)) AppStart.waitUntil(context as? AppCompatActivity, "\"${(view as? TextView)?.text ?: view}\" enabled") { enabled(view) }
+        (if (v.isClickable) v else view).performClick()
     }
 
     /** Whether [view] and all its parents are enabled, as a user's tap needs. */
