@@ -327,7 +327,8 @@ def card_prior(req):
         return err(400, "card rejected", 400)
     attempt = "PA" + secrets.token_hex(6)
     with LOCK:
-        STORE["attempts"][attempt] = {"order": b["orderID"], "pan": b.get("pan") or saved["pan"],
+        # a kept card is named by its id (cardID); the pan the app sends for it is only its shown, masked number
+        STORE["attempts"][attempt] = {"order": b["orderID"], "pan": saved["pan"] if saved else b.get("pan"),
                                       "save": bool(b.get("isSaveCard")), "termUrl": b.get("termUrl"), "req": False}
     # Every card asks for 3-D Secure 2: the method step (card/req), then the bank's challenge page (acs/challenge).
     session = base64.b64encode(attempt.encode()).decode()

@@ -223,6 +223,15 @@ class PaymentJobsTest {
         SignedInStart.tap(payAgain)
         confirm3ds(main)
         assertEquals(prior + 1, received("POST /api/pay/ppc/v1/card/prior").size)
+        // the ways sheet then marks the kept card alone as last used, "Новая карта" among the others
+        SignedInStart.click(main, "К списку начислений")
+        scrollToFine(main, "18810177000000000003")
+        payFine(main, "18810177000000000003")
+        SignedInStart.tap(main.findViewById<View>(R.id.fp_tiet_other_variants))
+        val ways = dialog(main, "OTHER_PAY_VARIANTS")
+        AppStart.waitUntil(main, "the ways") { AppStart.texts(ways).contains("Новая карта") }
+        val last = AppStart.texts(ways.findViewById<View>(R.id.dopv_rv_pay_variants))
+        assertTrue(last.toString(), "Карта •• 4444" in last && "Новая карта" !in last)
     }
 
     /** The pay screen's "Оплатить": the button around the word, which takes the tap. */
