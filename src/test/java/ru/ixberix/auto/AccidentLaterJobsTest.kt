@@ -51,9 +51,9 @@ class AccidentLaterJobsTest {
         fun pointSdk() = AppStart.pointSdkAtStandInServer()
 
         /**
-         * A photo through the app's camera screen: the screen [open]s it for a result, the camera is ready, the
-         * shutter is pressed and its picture handed to the camera view as its camera's listener would; the result
-         * goes back to the main activity.
+         * A photo through the app's camera screen: the screen [open]s it for a result, the camera is ready, its
+         * shutter ("Сделать снимок", over the camera) is tapped and its picture handed to the camera view as its
+         * camera's listener would; the result goes back to the main activity.
          */
         fun photograph(main: MainActivity, open: () -> Unit) {
             open()
@@ -64,7 +64,7 @@ class AccidentLaterJobsTest {
             view.onCameraReady()
             // The shutter takes a picture once the camera screen has the session's sign-in (read in the background).
             AppStart.waitUntil(main, "the camera's sign-in", 5) { camera.viewModel.authInfo != null }
-            camera.viewModel.takePhoto()
+            SignedInStart.tap(checkNotNull(SignedInStart.find(camera.window.decorView, "Сделать снимок")) { "no shutter\n" + AppStart.describe(camera) })
             AppStart.waitUntil(main, "the shutter pressed", 5) { SdkJobsTest.locate(); view.textureView.pictureListener != null }
             // A JPEG, as a camera gives (under native graphics the app decodes it as a device does).
             val jpeg = java.io.ByteArrayOutputStream().also {
@@ -172,8 +172,11 @@ class AccidentLaterJobsTest {
         repeat(3) { taken ->
             // Fewer than three photos of the scene: "continue" stays off.
             assertFalse(continueButton.isEnabled)
-            // An empty slot's tap (the list draws no rows without its layout manager: issue 16, point 1).
-            photograph(main) { screen.viewModel.onAddPhotoClick() }
+            // An empty slot: its placeholder tapped on its row.
+            photograph(main) {
+                AppStart.waitUntil(main, "the slots listed", 5) { (screen.binding.rvPhotos.adapter?.itemCount ?: 0) > taken }
+                SignedInStart.tap(row(screen.binding.rvPhotos, taken).findViewById(R.id.addPhoto))
+            }
             screen.onResume()
             AppStart.waitUntil(main, "the photo shown", 5) { screen.viewModel.photos.value!!.count { it.imageId != null } == taken + 1 }
         }

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityEuroProtocolCameraBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.Button btnTakePhoto;
+    @NonNull
     public final com.rsa.accident.galmelor.sdk.publicclasses.PublicCameraView cameraView;
     @NonNull
     public final android.view.View progressBackground;
@@ -21,11 +23,13 @@ public abstract class ActivityEuroProtocolCameraBinding extends ViewDataBinding 
     protected ru.ixberix.auto.ui.activity.euro_protocol.EuroProtocolCameraViewModel mViewModel;
 
     protected ActivityEuroProtocolCameraBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button btnTakePhoto
         , com.rsa.accident.galmelor.sdk.publicclasses.PublicCameraView cameraView
         , android.view.View progressBackground
         , android.widget.ProgressBar progressBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnTakePhoto = btnTakePhoto;
         this.cameraView = cameraView;
         this.progressBackground = progressBackground;
         this.progressBar = progressBar;

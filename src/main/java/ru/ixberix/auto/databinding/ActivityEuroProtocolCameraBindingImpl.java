@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class ActivityEuroProtocolCameraBindingImpl extends ActivityEuroProtocolCameraBinding {
+public class ActivityEuroProtocolCameraBindingImpl extends ActivityEuroProtocolCameraBinding implements ru.ixberix.auto.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,19 +22,26 @@ public class ActivityEuroProtocolCameraBindingImpl extends ActivityEuroProtocolC
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback358;
 
     public ActivityEuroProtocolCameraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityEuroProtocolCameraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[4]
             , (com.rsa.accident.galmelor.sdk.publicclasses.PublicCameraView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.ProgressBar) bindings[3]
             );
+        this.btnTakePhoto.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback358 = new ru.ixberix.auto.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -133,6 +140,28 @@ public class ActivityEuroProtocolCameraBindingImpl extends ActivityEuroProtocolC
             // api target 1
 
             ru.ixberix.auto.util.databinding.EuroProtocolBindingAdapterKt.takePhoto(this.cameraView, viewModelCameraParams, viewModelAuthInfo, viewModelIsTakingPhotoGetValue);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.btnTakePhoto.setOnClickListener(mCallback358);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        ru.ixberix.auto.ui.activity.euro_protocol.EuroProtocolCameraViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+            viewModel.takePhoto();
         }
     }
     // dirty flag
