@@ -527,6 +527,10 @@ def _answer_tp(state):
             if STORE["tp_requests"].get(tp) != "WAITING":
                 return err(404, "no such request waiting")
             STORE["tp_requests"][tp] = state
+            # The order's feed item reads the order's status again, as any order without a waiting request does.
+            f = next((x for x in STORE["feeds"].values() if x["data"].get("tp") == tp), None)
+            if f:
+                f["subTitle"] = _order(f, req)["orderStatusName"]
         return ok({"error": None})
     return answer
 

@@ -218,8 +218,12 @@ class FeedJobsTest {
         }
         listOf("Открыть черновик", "Подтвердить запрос").forEach { assertFalse(it, shows(main, it)) }
 
-        // A done order offers its rating.
+        // Back in the list, the declined request's order no longer reads "Запрос организации".
         backToEvents(main)
+        AppStart.waitUntil(main, "the declined order's row without the request") {
+            "Запрос организации" !in AppStart.texts(row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Снятие транспортного средства с учёта"))
+        }
+        // A done order offers its rating.
         SignedInStart.tap(row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Замена водительского удостоверения"))
         AppStart.waitUntil(main, "the done order") { AppStart.top(main) is OrderDetailsFragment }
         // A done order of a service that is not filed online offers its repeat.
