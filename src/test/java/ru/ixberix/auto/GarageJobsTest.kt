@@ -290,6 +290,8 @@ class GarageJobsTest {
             AppStart.top(main) is InfoFromRegisterFragment && StandInServer.received().contains("PUT /api/autoService/v1/vehicles/$id/byvin")
         }
         assertTrue(shownTexts(main).contains("У010УУ77"))
+        // Nothing wanted: "Розыск" reads "Нет".
+        assertEquals("Нет", shownTexts(main).let { it[it.indexOf("Розыск") + 1] })
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the garage", 5) { AppStart.top(main) is MainFragment }
         // The register's history of a vehicle the server lost: a warning, the garage stays.
@@ -305,6 +307,7 @@ class GarageJobsTest {
         AppStart.waitUntil(main, "the register's data", 10) { shownTexts(main).contains("XTT000000B0000002") }
         assertEquals(refreshes, StandInServer.received().count { it.endsWith("/byvin") })
         assertTrue(StandInServer.received().contains("GET /api/autoService/v1/vehicles/2/registry"))
+        assertEquals("ПТС в розыске", shownTexts(main).let { it[it.indexOf("Розыск") + 1] })
         fun history() = (AppStart.top(main) as? InfoFromRegisterFragment)?.binding
         assertTrue(history()!!.tvWantedMoreInfo.isShown)
         SignedInStart.tap(history()!!.tvWantedMoreInfo)
