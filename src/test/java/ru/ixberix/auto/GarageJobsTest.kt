@@ -163,7 +163,8 @@ class GarageJobsTest {
         // An organisation asks for the user's data: the garage shows the request first.
         val consent = Regex("\"id\": (\\d+)").find(StandInServer.post("esia-rs/v1/requestConsent/${ProfileJobsTest.OID}",
             """{"name":"Доступ к данным","orgShortName":"Организация С1","scopes":[{"sysname":"ФИО","name":"ФИО"}]}"""))!!.groupValues[1]
-        val main = SignedInStart.launch { LocalPrefsImpl(it.prefs).isFirstOpen = false }
+        // The user shows the vehicle passport's bar too (profile, "Отображение документов").
+        val main = SignedInStart.launch { LocalPrefsImpl(it.prefs).apply { isFirstOpen = false; isPtsVisible = true } }
         AppStart.waitUntil(main, "the consent request", 10) { AppStart.top(main) is ConsentFragment }
         SignedInStart.tap(main.findViewById<View>(ru.obvera.profile.R.id.fc_btn_reject))
         // Answered, the garage shows its vehicles again, with no pull.
@@ -175,6 +176,10 @@ class GarageJobsTest {
         val amount = Regex("\"fine\": \\{\"amount\": (\\d+)").find(serverGet(main, "api/pay/v1/informer/fetch?short=true"))!!.groupValues[1]
         assertTrue(texts(fines).toString(), texts(fines).contains("$amount ₽"))
         assertTrue(StandInServer.received().any { it.startsWith("GET /useravatar/") })
+        // A row's document bar shows the document's number, a bar with none offers to add it.
+        val sts = texts(row(main, "А001АА77")!!.findViewById(R.id.btnCTC))
+        assertTrue(sts.toString(), sts.contains("99 00 000001") && !sts.contains("Добавить СТС"))
+        assertEquals(listOf("Добавить ПТС"), texts(row(main, "В002ВВ99")!!.findViewById(R.id.btnPTS)))
         // The licence card shows the series and number the server holds.
         val licence = serverGet(main, "digital/api/public/v1/pso/${profilePrefsOf(main.application as App).esiaOid}/doc/rf_driving_license")
         val number = listOf("series", "number").joinToString("") { Regex("\"$it\": \"(\\d+)\"").find(licence)!!.groupValues[1] }

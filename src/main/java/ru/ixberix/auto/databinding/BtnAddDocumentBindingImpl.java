@@ -19,9 +19,11 @@ public class BtnAddDocumentBindingImpl extends BtnAddDocumentBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public BtnAddDocumentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BtnAddDocumentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +33,8 @@ public class BtnAddDocumentBindingImpl extends BtnAddDocumentBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.tvDocumentCaption.setTag(null);
         this.tvDocumentValue.setTag(null);
         this.tvAddDocument.setTag(null);
@@ -142,11 +146,38 @@ public class BtnAddDocumentBindingImpl extends BtnAddDocumentBinding {
         java.lang.Integer documentExpDaysLeft = mDocumentExpDaysLeft;
         java.lang.String documentValue = mDocumentValue;
         ru.ixberix.auto.util.constants.AddDocumentState state = mState;
+        boolean stateAddDocumentStateEMPTY = false;
+        boolean stateAddDocumentStateWARNING = false;
 
-        if ((dirtyFlags & 0x3fL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDocumentCaption, documentCaption);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDocumentValue, documentValue);
+        if ((dirtyFlags & 0x30L) != 0) {
+
+                // read state == AddDocumentState.EMPTY
+                stateAddDocumentStateEMPTY = (state) == (ru.ixberix.auto.util.constants.AddDocumentState.EMPTY);
+                // read state == AddDocumentState.WARNING
+                stateAddDocumentStateWARNING = (state) == (ru.ixberix.auto.util.constants.AddDocumentState.WARNING);
+        }
+        if ((dirtyFlags & 0x26L) != 0) {
+
+            ru.ixberix.auto.util.databinding.BindingAdaptersKt.daysLeft(this.mboundView4, documentExpDaysLeft, documentCaption);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            ru.ixberix.auto.util.databinding.BindingAdaptersKt.show(this.mboundView4, stateAddDocumentStateWARNING);
+            ru.ixberix.auto.util.databinding.BindingAdaptersKt.show(this.tvAddDocument, stateAddDocumentStateEMPTY);
+            ru.ixberix.auto.util.databinding.BindingAdaptersKt.show(this.tvDocumentCaption, !stateAddDocumentStateEMPTY);
+            ru.ixberix.auto.util.databinding.BindingAdaptersKt.show(this.tvDocumentValue, !stateAddDocumentStateEMPTY);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddDocument, addDocumentValue);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDocumentCaption, documentCaption);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDocumentValue, documentValue);
         }
     }
     // dirty flag
