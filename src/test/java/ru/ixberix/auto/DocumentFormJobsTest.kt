@@ -255,6 +255,9 @@ class DocumentFormJobsTest {
                 p.findViewById<android.widget.ImageView>(R.id.ivFirstPhoto).drawable != null && p.findViewById<android.widget.ImageView>(R.id.ivSecondPhoto).drawable != null
             } == true
         }
+        // Each photo has a photo's height, not a line's.
+        relayout(main)
+        listOf(R.id.ivFirstPhoto, R.id.ivSecondPhoto).forEach { assertTrue(field(main, "transportPassportPhotos")!!.findViewById<View>(it).height > 100) }
     }
 
     @Test
