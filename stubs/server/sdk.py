@@ -83,7 +83,7 @@ def create_draft(req):
     invite = req.headers.get("DeviceId")
     with LOCK:
         STORE["drafts"][oid] = {"id": oid, "content": req.json or {}, "status": "DRAFT", "created": time.time(),
-                                "invite": invite, "accepted": [], "declined": False}
+                                "invite": invite, "accepted": [], "declined": False, "user": req.user}
         if invite:
             inv = STORE["invites"].setdefault(invite, {"status": "CREATED"})
             inv["orderId"] = inv.get("orderId") or oid
@@ -105,15 +105,42 @@ def read_draft(req):
     if not d:
         return err(404, "no such draft")
     c = d["content"]
-    # The draft as it was sent: both participants (one device) or this side's and the other's, a draft
-    # joined through the same invitation code.
+    # The draft as it was sent, each driver named by the service: both participants (one device), A as the
+    # account that made the draft registered its SDK session, B as the invitation named the other driver;
+    # or this side's and the other's, a draft joined through the same invitation code, each named as the
+    # account that made it (the other driver's: the account that took the invitation) registered its session.
     if c.get("tsA") is not None:
-        return ok({"oneDeviceDraft": {k: c.get(k) for k in ("noticeDTP", "tsA", "tsB", "invitationCode")}})
+        return ok({"oneDeviceDraft": {"noticeDTP": c.get("noticeDTP"), "tsA": _named(c.get("tsA"), _registered(d["user"])),
+                                      "tsB": _named(c.get("tsB"), _invited(c.get("invitationCode"))),
+                                      "invitationCode": c.get("invitationCode")}})
     with LOCK:
-        party = next((o["content"] for o in STORE["drafts"].values()
+        party = next((o for o in STORE["drafts"].values()
                       if d["invite"] and o["invite"] == d["invite"] and o is not d), None)
-    return ok({"myDraft": {"noticeDTP": c.get("noticeDTP"), "ts": c.get("ts")},
-               "partyDraft": party and {"noticeDTP": party.get("noticeDTP"), "ts": party.get("ts")}})
+    return ok({"myDraft": {"noticeDTP": c.get("noticeDTP"), "ts": _named(c.get("ts"), _registered(d["user"]))},
+               "partyDraft": party and {"noticeDTP": party["content"].get("noticeDTP"),
+                                        "ts": _named(party["content"].get("ts"), _registered(party["user"]))}})
+
+
+def _named(ts, names):
+    """A participant's part with its driver's names (the SDK sends the driver's address and phone only)."""
+    return dict(ts, driver=dict(ts.get("driver") or {}, **names)) if ts is not None and names else ts
+
+
+def _registered(oid):
+    """The driver's names of the account [oid] as its latest SDK session registered it (registerUser)."""
+    with LOCK:
+        u = next((u for u in reversed(list(STORE["sdk_users"].values())) if u.get("esiaSubjId") == oid), {})
+    e = u.get("esiaUserData") or {}
+    return e and {"lastname": e.get("lastname"), "firstname": e.get("firstName"), "middlename": e.get("middleName"),
+                  "birthDate": e.get("birthdate")}
+
+
+def _invited(code):
+    """The other driver's names as a one-device invitation (initLinkQR with OneDevice) gave them."""
+    with LOCK:
+        r = (STORE["invites"].get(code) or {}).get("request") or {}
+    return r.get("oneDevice") and {"lastname": r.get("surname"), "firstname": r.get("firstname"),
+                                   "middlename": r.get("middlename"), "birthDate": r.get("birthDate")}
 
 
 @route("PUT", EA + "drafts/{id}")

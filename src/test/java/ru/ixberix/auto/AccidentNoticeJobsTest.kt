@@ -307,6 +307,8 @@ class AccidentNoticeJobsTest {
         click(theirs, "Продолжить")
         val other = participant(theirs)
         assertEquals("Стоял у подъезда", other.viewModel.participantData.value!!.circumstancesDescription)
+        // The first driver as the portal names them: the account that registered their SDK session.
+        assertTrue(AppStart.describe(main), AppStart.texts(other.requireView()).containsAll(listOf("Тестов", "Иван Петрович")))
         click(other, "Подписать")
         val signed = on<SecondDriverNoticeFragment>()
         val code = invitation.substringAfter("\"invitationCode\":\"").substringBefore("\"")

@@ -47,13 +47,13 @@ class ReminderPhotofixationViewModel @Inject constructor(
     dependencies
 ) {
 
-    /** The photofixation number, shown in the header once known. */
+    /** The photofixation number, shown in the header once known (the stored 0 is none yet). */
     val headerText = MutableLiveData<String>()
 
     override fun reInit(args: Bundle) {
         super.reInit(args)
         getData(getPhotofixationNumberInteractor, listener = { number ->
-            headerText.value = number?.toString()
+            headerText.value = number?.takeIf { it != 0 }?.toString()
         })
     }
 
