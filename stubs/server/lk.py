@@ -126,7 +126,8 @@ def active_equeue(req):
 
 def _order(f, req):
     """An order in progress (status 2), a done one (status 3, closed, with its result file) or a cancelled one.
-    An order sent on to the department's own system (cancel) can be cancelled there while in progress."""
+    An order sent on to the department's own system (cancel) can be cancelled there while in progress.
+    Its statuses are its history, oldest first: sent, accepted, then the current one if it is another."""
     oid, code, done = f["data"]["orderId"], f["data"].get("service", "600104"), f["status"] == "DONE"
     sid, sname = (3, "Услуга оказана") if done else (2, "Заявление принято")
     if f["status"] == "REJECT":
@@ -134,19 +135,23 @@ def _order(f, req):
     tp = f["data"].get("tp")
     if tp and STORE["tp_requests"].get(tp) == "WAITING":
         sid, sname = 81, "Запрос на изменение заявления"
+    history = [(1, "Заявление отправлено в ведомство", None), (2, "Заявление принято", "Заявление принято ведомством")]
+    if sid != 2:
+        history.append((sid, sname, {3: "Результат услуги во вложении", 10: "Заявление отменено заявителем"}.get(sid)))
+    last = len(history)  # the current status's id; a status's files have ids that start with it
     return {"id": oid, "orderStatusId": sid, "orderStatusName": sname, "serviceName": f["title"],
             "serviceEpguId": code, "serviceTargetId": code, "servicePassportId": code, "eserviceId": code, "stateStructureName": "Ведомство стенда", "stateStructureId": "1",
             "orderDate": now_iso(-3), "requestDate": now_iso(-3), "updated": now_iso(-1), "userId": 1, "ownerId": 1,
             "allowToDelete": True, "allowToEdit": False, "closed": done, "hasResult": done, "online": True,
             "extSystem": bool(f["data"].get("cancel")), "location": "00",
-            "currentStatusHistory": {"id": 1, "orderId": oid, "statusId": sid, "sendMessageAllowed": not done and sid != 10,
+            "currentStatusHistory": {"id": last, "orderId": oid, "statusId": sid, "sendMessageAllowed": not done and sid != 10,
                                      "cancelAllowed": sid == 2 and bool(f["data"].get("cancel"))},
-            "currentStatusHistoryId": 1, "orderAttachmentFiles": [], "orderPayments": [],
-            "orderResponseFiles": [{"id": "1001", "fileName": "result.pdf", "fileSize": 900, "mimeType": "application/pdf",
-                                    "type": "RESULT", "link": req.host_url + "api/lk/geps/file/download/1001",
+            "currentStatusHistoryId": last, "orderAttachmentFiles": [], "orderPayments": [],
+            "orderResponseFiles": [{"id": "%d001" % last, "fileName": "result.pdf", "fileSize": 900, "mimeType": "application/pdf",
+                                    "type": "RESULT", "link": req.host_url + "api/lk/geps/file/download/%d001" % last,
                                     "hasDigitalSignature": True}] if done else [],
-            "statuses": [{"id": 1, "orderId": oid, "statusId": sid, "title": sname, "date": now_iso(-3),
-                          "comment": "Заявление отменено заявителем" if sid == 10 else "Заявление принято ведомством", "epguComment": None}],
+            "statuses": [{"id": i, "orderId": oid, "statusId": st, "title": name, "date": now_iso(i - 1 - last),
+                          "comment": comment, "epguComment": None} for i, (st, name, comment) in enumerate(history, 1)],
             "textMessages": STORE["order_messages"].get(oid, []), "unreadMessageCnt": 0, "qrlink": None,
             "tpRequestInfo": {"id": tp, "orgName": "Организация стенда"} if tp else None, "lastInvitation": None, "userSelectedRegion": seed.USER["region"],
             "serviceUrl": None, "useAsTemplate": True, "paymentRequired": False}

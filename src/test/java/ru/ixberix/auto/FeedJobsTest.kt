@@ -232,6 +232,9 @@ class FeedJobsTest {
         assertEquals(listOf("Подать снова", "В архив", "Об услуге"), visibleItems(doneMenu))
         // It holds no organisation's request: no request's buttons.
         listOf("Открыть черновик", "Подтвердить запрос", "Отклонить запрос").forEach { assertFalse(it, shows(main, it)) }
+        // Its last status shows once, its history under it.
+        waitFor(main, "Заявление отправлено в ведомство")
+        assertEquals(1, AppStart.texts(main.window.decorView).count { it == "Услуга оказана" })
         // Its result file sent to the confirmed e-mail.
         val sendFiles = main.findViewById<View>(ru.obvera.feed.R.id.vsf_iv_files_in_status_send)
         AppStart.waitUntil(main, "the result file") { sendFiles.isShown }
@@ -241,7 +244,7 @@ class FeedJobsTest {
         val sending = AppStart.top(main) as OrderFilesSendingFragment
         AppStart.waitUntil(main, "the confirmed e-mail") { sending.viewModel.confEmail.value == "user@example.test" && sendButton.isEnabled }
         SignedInStart.tap(sendButton)
-        AppStart.waitUntil(main, "the file mailed") { StandInServer.received().contains("POST /api/lk/v1/orders/8006/status/1/mail") }
+        AppStart.waitUntil(main, "the file mailed") { StandInServer.received().contains("POST /api/lk/v1/orders/8006/status/3/mail") }
         AppStart.waitUntil(main, "the done order again") { AppStart.top(main) is OrderDetailsFragment }
         SignedInStart.tap(row(main, ru.obvera.feed.R.id.fod_rv_sta_blocks, "Оценить").findViewById<View>(ru.obvera.feed.R.id.order_sta_button))
         AppStart.waitUntil(main, "the rating") { AppStart.top(main) is RatingFragment }

@@ -123,6 +123,10 @@ class ProfileJobsTest {
         tapTo<ChangePasswordFragment>(main, R.id.btnChangePassword)
         val screen = bindingOf<FragmentChangePasswordBinding>(main)
         val save = SignedInStart.find(screen.root, "Сохранить")!!
+        // The rules open under "Требования к паролю" by its arrow.
+        assertFalse(shows(main, "Строчные латинские буквы"))
+        SignedInStart.tap(screen.btnPasswordArrow)
+        AppStart.waitUntil(main, "the password's rules") { shows(main, "Строчные латинские буквы") }
         screen.etOldPassword.setText("Old-pass1")
         screen.etNewPassword.setText("New-pass22")
         screen.etNewPasswordRepeat.setText("New-pass2")
