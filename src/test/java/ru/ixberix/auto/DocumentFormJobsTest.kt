@@ -255,9 +255,14 @@ class DocumentFormJobsTest {
                 p.findViewById<android.widget.ImageView>(R.id.ivFirstPhoto).drawable != null && p.findViewById<android.widget.ImageView>(R.id.ivSecondPhoto).drawable != null
             } == true
         }
-        // Each photo has a photo's height, not a line's.
+        // Each photo has a photo's height, not a line's, and lies over its slot's "Добавить".
         relayout(main)
-        listOf(R.id.ivFirstPhoto, R.id.ivSecondPhoto).forEach { assertTrue(field(main, "transportPassportPhotos")!!.findViewById<View>(it).height > 100) }
+        val slots = field(main, "transportPassportPhotos")!!
+        mapOf(R.id.cardFirstPhoto to R.id.ivFirstPhoto, R.id.cardSecondPhoto to R.id.ivSecondPhoto).forEach { (card, photo) ->
+            val c = slots.findViewById<View>(card); val p = slots.findViewById<View>(photo)
+            assertTrue(p.height > 100)
+            assertEquals(listOf(c.top, c.bottom), listOf(p.top, p.bottom))
+        }
     }
 
     @Test
