@@ -127,6 +127,11 @@ class ProfileJobsTest {
         assertFalse(shows(main, "Строчные латинские буквы"))
         SignedInStart.tap(screen.btnPasswordArrow)
         AppStart.waitUntil(main, "the password's rules") { shows(main, "Строчные латинские буквы") }
+        // A generated password comes with what to do with it.
+        assertFalse(shows(main, "Нажмите на пароль, чтобы скопировать его"))
+        SignedInStart.tap(SignedInStart.find(screen.root, "Сгенерировать пароль")!!)
+        AppStart.waitUntil(main, "the generated password") { screen.tvGeneratedPassword.isShown }
+        assertTrue(shows(main, "Нажмите на пароль, чтобы скопировать его"))
         screen.etOldPassword.setText("Old-pass1")
         screen.etNewPassword.setText("New-pass22")
         screen.etNewPasswordRepeat.setText("New-pass2")
