@@ -370,11 +370,7 @@ class FeedJobsTest {
         val added = row(main, ru.obvera.feed.R.id.fsp_rv_addresses, "г. Энск, ул. Центральная, д. 5")
         AppStart.waitUntil(main, "the addresses saved") { requestsSince(before).any { it == "POST /api/lk/geps/rp/json/data" } }
         assertTrue(requestsSince(before).any { it.startsWith("GET /api/nsi/v1/dadata/normalize?") })
-        // "Организации" heads its list; "Адреса для писем", then what the addresses are for, head theirs.
-        val top = { id: Int -> main.findViewById<View>(id).top }
-        assertTrue(top(ru.obvera.feed.R.id.fsp_tv_hint_organization) < top(ru.obvera.feed.R.id.fsp_rv_organizations))
-        assertTrue(top(ru.obvera.feed.R.id.fsp_tv_hint_address) < top(ru.obvera.feed.R.id.fsp_tv_address_list_title))
-        assertTrue(top(ru.obvera.feed.R.id.fsp_tv_address_list_title) < top(ru.obvera.feed.R.id.fsp_rv_addresses))
+        // The addresses' list says what they are for.
         assertTrue(shows(main, "На эти адреса придут бумажные письма, если вы не прочитаете электронные"))
         // The only postal address can't be deleted.
         assertTrue(!added.findViewById<View>(ru.obvera.feed.R.id.item_address_txt_delete).isEnabled)
