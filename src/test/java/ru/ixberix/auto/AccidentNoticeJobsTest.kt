@@ -275,6 +275,8 @@ class AccidentNoticeJobsTest {
         assertEquals("Стоял у подъезда", mine.viewModel.participantData.value!!.circumstancesDescription)
         val (vehicle, licence) = mine.viewModel.participantData.value!!.let { it.vehicle to it.license }
         assertTrue(AppStart.texts(mine.requireView()).containsAll(listOf(vehicle.regmark, vehicle.vin, "Стоял у подъезда", "${licence.series} ${licence.number}")))
+        // My part named as my profile names me (the SDK's draft names no driver).
+        AppStart.waitUntil(main, "my names", 5) { AppStart.texts(mine.requireView()).containsAll(listOf("Тестов", "Иван Петрович")) }
         val before = StandInServer.received().size
         click(mine, "Продолжить")
         on<SecondDriverNoticeFragment>()

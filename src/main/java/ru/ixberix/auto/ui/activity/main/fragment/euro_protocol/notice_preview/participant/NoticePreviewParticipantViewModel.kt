@@ -83,6 +83,15 @@ class NoticePreviewParticipantViewModel @Inject constructor(
             reloadCurrentFlowState {
                 val first = currentFlowParams?.isFirstParticipant ?: true
                 participantData.value = if (first == yours) it.firstParticipant else it.secondParticipant
+                // The SDK's current draft names no driver: the user's own part is named as the
+                // user's profile names them.
+                if (yours) getData(getUserPersonalInfoDataInteractor, null, { person ->
+                    participantData.value = participantData.value?.apply {
+                        firstName = person.firstName.orEmpty()
+                        middleName = person.middleName
+                        lastName = person.lastName.orEmpty()
+                    }
+                })
             }
         }
     }
