@@ -14,6 +14,11 @@ import android.content.DialogInterface
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import ru.ixberix.auto.ui.dialog.bsdf.SelectImageSourceDialog2
+import ru.obvera.gallery.domain.ImageItemDto
+import ru.obvera.gallery.persentation.dto.GalleryActivityResultDto
+import ru.obvera.gallery.persentation.dto.addGalleryActivityResultDto
 import ru.ixberix.auto.ui.activity.main.fragment.profile.preferred_sharing_option.PreferredSharingOptionFragment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -177,6 +182,20 @@ class DocumentJobsTest {
         // The service holds its holder's birth place; editing the licence keeps it.
         SignedInStart.tap(main.findViewById<View>(R.id.itemDriversLicense))
         AppStart.waitUntil(main, "the licence", 10) { (AppStart.top(main) as? DrivingLicencePreviewFragment)?.viewModel?.dataState?.value != null && SignedInStart.find(main.window.decorView, "Изменить данные") != null }
+        // A photo of it picked in the gallery (D7) shows in its slot, a photo's height.
+        val preview = AppStart.top(main) as DrivingLicencePreviewFragment
+        shadowOf(main.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        SignedInStart.tap(preview.binding.ivFirstPhoto)
+        AppStart.waitUntil(main, "the photo's source", 5) { preview.childFragmentManager.fragments.any { it is SelectImageSourceDialog2 && it.view != null } }
+        SignedInStart.tap(preview.childFragmentManager.fragments.first { it is SelectImageSourceDialog2 }.requireView().findViewById(R.id.btnGallery))
+        settle(main, 500)
+        val picked = java.io.File(main.filesDir, "licence.jpg").apply { writeBytes(DocumentFormJobsTest.jpeg(android.graphics.Color.RED)) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent()
+            .addGalleryActivityResultDto(GalleryActivityResultDto(ImageItemDto(androidx.core.content.FileProvider.getUriForFile(main, main.getString(R.string.file_provider), picked)))))
+        AppStart.waitUntil(main, "the photo shown", 10) { preview.binding.ivFirstPhoto.drawable is android.graphics.drawable.BitmapDrawable }
+        GarageJobsTest.relayout(main)
+        assertTrue(preview.binding.ivFirstPhoto.height > 100)
+        AppStart.waitUntil(main, "the photo kept", 10) { SignedInStart.find(main.window.decorView, "Изменить данные") != null }
         SignedInStart.click(main, "Изменить данные")
         AppStart.waitUntil(main, "the licence form", 10) { main.findViewById<View>(R.id.seriesFieldValue)?.isShown == true }
         val series = main.findViewById<EditText>(R.id.seriesFieldValue)
