@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.ixberix.auto.feature.hce.HostCardEmulatorService
@@ -369,10 +370,20 @@ class SignInJobsTest {
         assertTrue(requests("GET /esia-rs/v1/checkPermissionsSettings/") > checks)
     }
 
+    /** Native graphics, so the bottom bar's labels are measured in a real font (Robolectric's screen is 320dp wide). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun b8_signOutFromProfileReturnsToLogin() {
         val main = SignedInStart.launch()
         settle(main)
+        // The hint's avatar lies over the avatar it points at; each bottom-bar label reads whole, on one line.
+        fun at(id: Int) = IntArray(2).also { main.findViewById<android.view.View>(id).getLocationInWindow(it) }.toList()
+        assertTrue(main.findViewById<android.view.View>(R.id.hintBtnProfile).isShown)
+        assertEquals(at(R.id.ivAvatar), at(R.id.hintBtnProfile))
+        val bar = main.findViewById<android.widget.RadioGroup>(R.id.rgNavigation)
+        for (i in 0 until bar.childCount) (bar.getChildAt(i) as android.widget.TextView).let {
+            assertTrue("${it.text}", it.lineCount == 1 && it.paint.measureText(it.text.toString()) <= it.width - it.totalPaddingLeft - it.totalPaddingRight)
+        }
         SignedInStart.tap(main.findViewById<android.view.View>(R.id.ivAvatar))
         AppStart.waitUntil(main, "the profile") { main.findViewById<android.view.View>(R.id.btnExit) != null }
         SignedInStart.tap(main.findViewById<android.view.View>(R.id.btnExit))
