@@ -179,6 +179,10 @@ class AccidentLaterJobsTest {
             }
             screen.onResume()
             AppStart.waitUntil(main, "the photo shown", 5) { screen.viewModel.photos.value!!.count { it.imageId != null } == taken + 1 }
+            // It shows in its slot, a photo's height.
+            val photo = { screen.binding.rvPhotos.findViewHolderForAdapterPosition(taken)?.itemView?.findViewById<View>(R.id.ivPhoto) }
+            AppStart.waitUntil(main, "the photo in its slot", 5) { GarageJobsTest.relayout(main); photo()?.isShown == true }
+            assertTrue(photo()!!.height > 100)
         }
         AppStart.waitUntil(main, "three photos", 5) { continueButton.isEnabled }
         assertEquals(3, current(main).draft.noticeInfo.placePhotos.size)

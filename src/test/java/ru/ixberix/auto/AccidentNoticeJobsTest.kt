@@ -206,6 +206,10 @@ class AccidentNoticeJobsTest {
         val scheme = on<AccidentSchemeFragment>()
         AccidentLaterJobsTest.photograph(main) { SignedInStart.tap(scheme.binding.cardPhoto) }
         AppStart.waitUntil(main, "the scheme's photo", 5) { scheme.viewModel.photo.value != null }
+        // It shows in its slot, a photo's height.
+        AppStart.waitUntil(main, "the scheme's photo shown", 5) { scheme.binding.ivPhoto.drawable is android.graphics.drawable.BitmapDrawable }
+        GarageJobsTest.relayout(main)
+        assertTrue(scheme.binding.ivPhoto.height > 100)
         click(scheme.binding.btnNext)
         return on<CompletedNoticeFragment>()
     }

@@ -14,13 +14,11 @@ public class ItemLocalImageBindingImpl extends ItemLocalImageBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(1, 
             new String[] {"item_photo_placeholder"},
-            new int[] {1},
+            new int[] {3},
             new int[] {ru.ixberix.auto.R.layout.item_photo_placeholder});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ru.ixberix.auto.R.id.ivPhoto, 2);
-        sViewsWithIds.put(ru.ixberix.auto.R.id.photo, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -31,13 +29,15 @@ public class ItemLocalImageBindingImpl extends ItemLocalImageBinding {
     }
     private ItemLocalImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ru.ixberix.auto.databinding.ItemPhotoPlaceholderBinding) bindings[1]
+            , (ru.ixberix.auto.databinding.ItemPhotoPlaceholderBinding) bindings[3]
             , (android.widget.ImageView) bindings[2]
-            , (androidx.cardview.widget.CardView) bindings[3]
+            , (androidx.cardview.widget.CardView) bindings[1]
             );
         setContainedBinding(this.addPhoto);
+        this.ivPhoto.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.photo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +104,20 @@ public class ItemLocalImageBindingImpl extends ItemLocalImageBinding {
             mDirtyFlags = 0;
         }
         android.graphics.Bitmap photoBitmap = mPhotoBitmap;
+        boolean photoBitmapJavaLangObjectNull = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read photoBitmap != null
+                photoBitmapJavaLangObjectNull = (photoBitmap) != (null);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            ru.obvera.uicomponents.bindingAdapters.ImageViewBindingAdaptersKt.bindBitmap(this.ivPhoto, photoBitmap);
+            ru.ixberix.auto.util.databinding.BindingAdaptersKt.show(this.ivPhoto, photoBitmapJavaLangObjectNull);
+        }
         executeBindingsOn(addPhoto);
     }
     // dirty flag
