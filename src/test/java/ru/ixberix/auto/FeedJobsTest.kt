@@ -171,7 +171,7 @@ class FeedJobsTest {
         row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, "Заявление получено")
         val screen = AppStart.top(main)!!.requireView()
         val field = views(screen).filterIsInstance<EditText>().single()
-        val send = views(screen).filterIsInstance<ImageView>().first { it.hasOnClickListeners() && it.isShown }
+        val send = views(screen).filterIsInstance<ImageView>().first { it !is android.widget.ImageButton && it.hasOnClickListeners() && it.isShown }
         val before = StandInServer.received().size
         SignedInStart.tap(send)  // an empty message is not sent
         field.setText("Когда будет готово?")
