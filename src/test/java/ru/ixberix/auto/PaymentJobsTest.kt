@@ -143,13 +143,13 @@ class PaymentJobsTest {
         val main = start()
         // no tap leads to the all-bills list (the fines tab keeps to fines): the call the code names opens it
         main.paymentCoordinator.moveToPaymentList()
-        // the state duty, the bailiff's debt, the tax and the account, each tapped on the list and back
+        // the state duty, the bailiff's debt, the tax and the account, each tapped on the list and closed by its close button
         openBill<StateDutyFragment>(main, "32100000000000000004")
-        main.onBackPressedDispatcher.onBackPressed()
+        SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.fs_iv_close))
         openBill<FsspFragment>(main, "32277000000000000008")
-        main.onBackPressedDispatcher.onBackPressed()
+        SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.ff_iv_close))
         openBill<FnsFragment>(main, "18210000000000000005")
-        main.onBackPressedDispatcher.onBackPressed()
+        SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.ff_iv_close))
         openBill<AccountFragment>(main, "03200000000000000001")
         listOf("billIds=9004", "billIds=9005", "billIds=9006", "billIds=9007").forEach { sent(main, it) }
         // the hiding dialog closed with no reason picked hides nothing
