@@ -389,6 +389,13 @@ class SignInJobsTest {
         SignedInStart.tap(main.findViewById<android.view.View>(R.id.btnExit))
         AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
         assertFalse(authPrefs.hasAuthorization)
+        // Signed in again, the app's next start asks for the PIN: "Выйти" there signs out to the login screen too.
+        SignedInStart.launch()
+        val locked = AppStart.launch()
+        AppStart.waitUntil(locked, "the PIN screen") { AppStart.top(locked) is PincodeFragment }
+        SignedInStart.tap(locked.findViewById<android.view.View>(R.id.fp_ib_logout))
+        AppStart.waitUntil(locked, "the login screen") { AppStart.top(locked) is LoginFragment }
+        assertFalse(authPrefs.hasAuthorization)
     }
 
     @Test

@@ -15,7 +15,7 @@ import ru.obvera.authorization.presentation.viewModel.pincode.PincodeViewModel;
  * observer slot (0–5) and one dirty bit. Pending bits are turned into view updates in
  * executeBindings.
  */
-public class FragmentPincodeBindingImpl extends FragmentPincodeBinding {
+public class FragmentPincodeBindingImpl extends FragmentPincodeBinding implements ru.obvera.authorization.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,6 +43,10 @@ public class FragmentPincodeBindingImpl extends FragmentPincodeBinding {
         sViewsWithIds.put(R.id.fp_fl_buttons, 19);
         sViewsWithIds.put(R.id.fp_iv_avatar, 20);
     }
+
+    // "Выйти" (fp_ib_logout): calls viewModel.logout()
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentPincodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the size of the bindings array and must exceed the highest index used, which is
@@ -84,6 +88,7 @@ public class FragmentPincodeBindingImpl extends FragmentPincodeBinding {
         this.fpTvErrorWrongCode.setTag(null);
         this.fpTvTxtPin1.setTag(null);
         setRootTag(root);
+        mCallback1 = new ru.obvera.authorization.generated.callback.OnClickListener(this, 1);
         // Forces the first full bind before any view model is set.
         invalidateAll();
     }
@@ -386,6 +391,15 @@ public class FragmentPincodeBindingImpl extends FragmentPincodeBinding {
 
             // Receives the pin length and a tint colour that may be null.
             ru.obvera.authorization.presentation.bindingAdapters.PincodeBindingAdaptersKt.bindPinSpan(this.fpTvTxtPin1, ViewModelPin1LiveViewModelPin1LiveGetValueViewModelPin1Length, viewModelSpanTintColor);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+            this.fpIbLogout.setOnClickListener(mCallback1);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        PincodeViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.logout();
         }
     }
     // dirty flag
