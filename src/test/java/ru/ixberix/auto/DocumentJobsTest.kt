@@ -33,6 +33,7 @@ import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
 import ru.ixberix.auto.ui.dialog.bsdf.PreferredSharingOptionDialog
 import ru.ixberix.auto.ui.activity.main.fragment.documents.driver_license.preview.DrivingLicencePreviewFragment
+import ru.ixberix.auto.ui.activity.main.fragment.documents.driver_license.edit.DriverLicenseEditFragment
 import ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowDocumentByQrDialog
 import ru.obvera.prefs.profile.model.DocumentShowMethod
 
@@ -185,19 +186,31 @@ class DocumentJobsTest {
         // A photo of it picked in the gallery (D7) shows in its slot, a photo's height.
         val preview = AppStart.top(main) as DrivingLicencePreviewFragment
         shadowOf(main.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        SignedInStart.tap(preview.binding.ivFirstPhoto)
-        AppStart.waitUntil(main, "the photo's source", 5) { preview.childFragmentManager.fragments.any { it is SelectImageSourceDialog2 && it.view != null } }
-        SignedInStart.tap(preview.childFragmentManager.fragments.first { it is SelectImageSourceDialog2 }.requireView().findViewById(R.id.btnGallery))
-        settle(main, 500)
-        val picked = java.io.File(main.filesDir, "licence.jpg").apply { writeBytes(DocumentFormJobsTest.jpeg(android.graphics.Color.RED)) }
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent()
-            .addGalleryActivityResultDto(GalleryActivityResultDto(ImageItemDto(androidx.core.content.FileProvider.getUriForFile(main, main.getString(R.string.file_provider), picked)))))
-        AppStart.waitUntil(main, "the photo shown", 10) { preview.binding.ivFirstPhoto.drawable is android.graphics.drawable.BitmapDrawable }
+        fun pick(slot: android.widget.ImageView, colour: Int) {
+            SignedInStart.tap(slot)
+            AppStart.waitUntil(main, "the photo's source", 5) { preview.childFragmentManager.fragments.any { it is SelectImageSourceDialog2 && it.view != null } }
+            SignedInStart.tap(preview.childFragmentManager.fragments.first { it is SelectImageSourceDialog2 }.requireView().findViewById(R.id.btnGallery))
+            settle(main, 500)
+            val picked = java.io.File(main.filesDir, "licence-$colour.jpg").apply { writeBytes(DocumentFormJobsTest.jpeg(colour)) }
+            shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent()
+                .addGalleryActivityResultDto(GalleryActivityResultDto(ImageItemDto(androidx.core.content.FileProvider.getUriForFile(main, main.getString(R.string.file_provider), picked)))))
+            AppStart.waitUntil(main, "the photo shown", 10) { slot.drawable is android.graphics.drawable.BitmapDrawable }
+        }
+        pick(preview.binding.ivFirstPhoto, android.graphics.Color.RED)
         GarageJobsTest.relayout(main)
         assertTrue(preview.binding.ivFirstPhoto.height > 100)
+        // Once the front is stored, a back photo picked on the preview is read back with it; the form opens with both and keeps both (D7/D8).
+        val photos = { org.json.JSONObject(GarageJobsTest.serverGet(main, "api/autoService/v1/document?driverDocumentType=1")).optJSONObject("data")?.getJSONObject("document")?.optJSONArray("driverLicensePhotos")?.length() }
+        AppStart.waitUntil(main, "the front photo stored", 10) { preview.viewModel.dataState.value?.driverLicensePhotos?.size == 1 && preview.binding.ivSecondPhoto.isShown }
+        pick(preview.binding.ivSecondPhoto, android.graphics.Color.BLUE)
+        AppStart.waitUntil(main, "both photos stored", 10) { preview.viewModel.dataState.value?.driverLicensePhotos?.size == 2 && photos() == 2 }
         AppStart.waitUntil(main, "the photo kept", 10) { SignedInStart.find(main.window.decorView, "Изменить данные") != null }
         SignedInStart.click(main, "Изменить данные")
         AppStart.waitUntil(main, "the licence form", 10) { main.findViewById<View>(R.id.seriesFieldValue)?.isShown == true }
+        val form = (AppStart.top(main) as DriverLicenseEditFragment).binding
+        AppStart.waitUntil(main, "both photos on the form", 10) { listOf(form.ivFirstPhoto, form.ivSecondPhoto).all { it.drawable is android.graphics.drawable.BitmapDrawable } }
+        val puts = { StandInServer.received().count { it.startsWith("PUT /api/autoService/v1/document/") } }
+        val put = puts()
         val series = main.findViewById<EditText>(R.id.seriesFieldValue)
         val save = main.findViewById<View>(R.id.btnSaveButton)
         // An empty series: Save stays off and the field says why.
@@ -215,6 +228,7 @@ class DocumentJobsTest {
         val oid = profilePrefs(main).esiaOid
         assertTrue(GarageJobsTest.serverGet(main, "digital/api/public/v1/pso/$oid/doc/rf_driving_license").contains("\"birthPlace\": \"г. Энск\""))
         AppStart.waitUntil(main, "the birth place shown", 10) { shownTexts(main).contains("15.03.1985 г. Энск") }
+        AppStart.waitUntil(main, "both photos kept", 10) { puts() > put && photos() == 2 }
     }
 
     @Test

@@ -304,8 +304,8 @@ class DrivingLicencePreviewViewModel @Inject constructor(
         val documentId = dataState.value?.photosDocumentId
         val params = DriverLicenseWithPhoto(documentType, body, documentId)
 
-        getData(interactor, params, listener = {
-        })
+        // The stored photos and their document id are read again, for "Изменить данные" and the next save.
+        getData(interactor, params, listener = { getPhotosInfo() })
     }
 
     data class BannerData(
