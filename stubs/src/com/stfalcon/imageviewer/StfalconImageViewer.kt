@@ -27,6 +27,8 @@ class StfalconImageViewer<T> private constructor(private val builder: Builder<T>
             override fun instantiateItem(container: ViewGroup, position: Int): Any =
                 ImageView(container.context).also {
                     container.addView(it)
+                    // A tap on the image shows or hides the overlay, as the library's single tap does.
+                    it.setOnClickListener { builder.overlayView?.apply { visibility = if (visibility == View.VISIBLE) View.GONE else View.VISIBLE } }
                     builder.loader(it, builder.images[position])
                 }
 

@@ -263,6 +263,14 @@ class DocumentFormJobsTest {
             assertTrue(p.height > 100)
             assertEquals(listOf(c.top, c.bottom), listOf(p.top, p.bottom))
         }
+        // The second deleted in the viewer: a tap on the photo shows its menu; the card keeps the first.
+        SignedInStart.tap(slots.findViewById<View>(R.id.cardSecondPhoto))
+        AppStart.waitUntil(main, "the photo viewer", 5) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val viewer = ShadowDialog.getLatestDialog().window!!.decorView
+        SignedInStart.tap(pager(viewer)!!.let { p -> (0 until p.childCount).map { p.getChildAt(it) }.first { it.left == p.scrollX } })
+        SignedInStart.tap(viewer.findViewById<View>(R.id.ivDelete))
+        AppStart.waitUntil(main, "the card saved with one photo", 10) { Regex("\"mnemonic\"").findAll(documentOf(main, id, 4)).count() == 1 }
+        AppStart.waitUntil(main, "the second slot empty", 5) { field(main, "transportPassportPhotos")?.findViewById<android.widget.ImageView>(R.id.ivSecondPhoto)?.drawable !is android.graphics.drawable.BitmapDrawable }
     }
 
     @Test
