@@ -236,6 +236,7 @@ class AccidentJobsTest {
         assertEquals("Иван", preview(main).viewModel.userInfoState.value!!.firstName)
         assertTrue(StandInServer.received().any { it.contains("/ais/v1/") })
         // Back to the tab and "draw up" again: the session is open, so the flow resumes where it was.
+        AppStart.waitUntil(main, "the tabs, going back") { main.findViewById<View>(R.id.rgNavigation).isShown.also { if (!it) main.onBackPressedDispatcher.onBackPressed() } }
         SignedInStart.tap(main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT))
         reach<RoadAccidentFragment>(main)
         tap(main, R.id.btnDrawUpProtocol)

@@ -86,12 +86,15 @@ class AccidentLaterJobsTest {
                 scheme.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20 * scale, 0))
         }
 
-        /** A row of [list] as its adapter makes it (the list draws no rows without its layout manager: issue 16, point 1). */
+        /** The row [position] of [list] as the list shows it, scrolled to as a user would. */
         fun row(list: RecyclerView, position: Int): View {
-            @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-            val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
-            adapter.onBindViewHolder(holder, position)
-            return holder.itemView
+            var found: View? = null
+            AppStart.waitUntil(null, "row $position of the list shown") {
+                found = list.findViewHolderForAdapterPosition(position)?.itemView
+                if (found == null) list.scrollToPosition(position)
+                found != null
+            }
+            return found!!
         }
     }
 
