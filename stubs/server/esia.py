@@ -17,7 +17,7 @@ STORE.update({
     "contacts": [{"id": 1, "type": "MBT", "value": U["mobile"], "vrfStu": "VERIFIED", "eTag": "e1", "stateFacts": []},
                  {"id": 2, "type": "EML", "value": U["email"], "vrfStu": "VERIFIED", "eTag": "e2", "stateFacts": []}],
     "esia_docs": [{"id": "31", "type": "RF_PASSPORT", "series": "0000", "number": "000001", "issueDate": "20.03.2005",
-                   "issuedBy": "Отделом стенда", "issueId": "000-001", "vrfStu": "VERIFIED"},
+                   "issuedBy": "Отделом стенда", "issueId": "000001", "vrfStu": "VERIFIED"},
                   {"id": "32", "type": "RF_DRIVING_LICENSE", "series": "9900", "number": "000001",
                    "issueDate": seed.day(-800, "%d.%m.%Y"), "expiryDate": seed.day(2850, "%d.%m.%Y"), "vrfStu": "VERIFIED",
                    "categories": ["B"]}],

@@ -344,7 +344,7 @@ class ProfileModuleJobsTest {
         SignedInStart.tap(main.findViewById<View>(ru.obvera.profile.R.id.wbd_iv_edit_doc))
         AppStart.waitUntil(main, "the identity form") { AppStart.top(main) is IdentityDocumentFragment && SignedInStart.find(main.window.decorView, "000-000-001 00") != null }
         val form = AppStart.top(main)!!.requireView()
-        form.findViewById<EditText>(ru.obvera.profile.R.id.wpe_tiet_issued_id).setText("000-001")
+        assertEquals("000-001", form.findViewById<EditText>(ru.obvera.profile.R.id.wpe_tiet_issued_id).text.toString())
         val field = form.findViewById<EditText>(ru.obvera.profile.R.id.vs_tiet_snils)
         val box = form.findViewById<TextInputLayout>(ru.obvera.profile.R.id.vs_til_snils)
 
