@@ -21,7 +21,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -45,7 +45,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
         this.flBtnRecovery.setTag(null);
         this.flBtnRegister.setTag(null);
         this.flTvContour.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

@@ -25,7 +25,7 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding i
     }
 
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -78,7 +78,7 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding i
         this.fnpBtnGenerate.setTag(null);
         this.fnpBtnCopy.setTag(null);
         this.fnpBtnChange.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         mCallback1 = new ru.obvera.authorization.generated.callback.OnClickListener(this, 1);
