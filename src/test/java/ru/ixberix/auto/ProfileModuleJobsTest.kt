@@ -286,9 +286,16 @@ class ProfileModuleJobsTest {
         tapId(main, P.id.fca_btn_save)
         AppStart.waitUntil(main, "the avatar uploaded") { AppStart.top(main) is PersonalFragment && received("POST /esia-rs/v1/uploadAvatar/$OID") }
 
-        // Identity: the edit icon opens its form, whose citizenship offers the service's list; another one turns
-        // the passport into a foreign citizen's document.
-        tapId(main, P.id.fp_iv_edit)
+        // Identity: the passport's edit icon (a confirmed account's personal screen has none) opens its form, whose
+        // citizenship offers the service's list; another one turns the passport into a foreign citizen's document.
+        // (the confirmed phone replaced its unverified screen with a second personal screen, so back twice).
+        AppStart.waitUntil(main, "the passport row") {
+            if (AppStart.top(main) is PersonalFragment) main.onBackPressedDispatcher.onBackPressed()
+            shows(main, "Паспорт РФ")
+        }
+        SignedInStart.click(main, "Паспорт РФ")
+        AppStart.waitUntil(main, "the passport's edit icon") { AppStart.top(main) is RfPassportFragment && main.findViewById<View>(P.id.wbd_iv_edit_doc)?.isShown == true }
+        tapId(main, P.id.wbd_iv_edit_doc)
         AppStart.waitUntil(main, "the identity form") { AppStart.top(main) is IdentityDocumentFragment }
         val form = AppStart.top(main)!!.requireView()
         val citizenship = form.findViewById<EditText>(P.id.fid_tiet_citizenship)
