@@ -61,15 +61,24 @@ object SignedInStart {
         AppStart.waitUntil(activity, "after \"$text\"", 1) { true }
     }
 
-    /** Taps [view], or the row around it that takes the tap, once it and its parents are enabled (fails if they stay off). */
+    /** Taps [view], or the row around it that takes the tap, once it and its parents are enabled and it is shown with a size (fails, naming it, if not). */
     fun tap(view: View) {
         var v: View = view
         while (!v.isClickable && v.parent is View) v = v.parent as View
         var context = view.context
         while (context !is AppCompatActivity && context is android.content.ContextWrapper) context = context.baseContext
         if (!enabled(view)) AppStart.waitUntil(context as? AppCompatActivity, "\"${(view as? TextView)?.text ?: view}\" enabled") { enabled(view) }
-        (if (v.isClickable) v else view).performClick()
+        val target = if (v.isClickable) v else view
+        // A finger touches only a view that is shown and has a size.
+        if (!touchable(target)) AppStart.waitUntil(context as? AppCompatActivity, "${name(target)} shown with a size") { touchable(target) }
+        target.performClick()
     }
+
+    private fun touchable(view: View) = view.isShown && view.width > 0 && view.height > 0
+
+    private fun name(view: View): String =
+        (if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null)
+            ?: (view.tag as? String) ?: (view as? TextView)?.text?.toString() ?: view.toString()
 
     /** Whether [view] and all its parents are enabled, as a user's tap needs. */
     fun enabled(view: View): Boolean = view.isEnabled && (view.parent as? View)?.let { enabled(it) } ?: true
