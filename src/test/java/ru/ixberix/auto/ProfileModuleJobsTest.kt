@@ -191,7 +191,7 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the personal row") { shows(main, "Тестов Иван Петрович") }
         SignedInStart.click(main, "Тестов Иван Петрович")
         AppStart.waitUntil(main, "the personal data") { AppStart.top(main) is PersonalFragment && shows(main, "Тестов") }
-        assertTrue(shows(main, "15.03.1985") || AppStart.texts(main.window.decorView).any { "1985" in it })
+        AppStart.waitUntil(main, "the birth date") { shows(main, "15.03.1985") || AppStart.texts(main.window.decorView).any { "1985" in it } }
 
         // The e-mail: a malformed one is refused, a new one is sent and waits for its confirmation.
         tapId(main, P.id.fp_ll_email)
