@@ -250,9 +250,10 @@ class DocumentFormJobsTest {
         // Laid out, the garage scrolls to the vehicle 100 ms later (MainFragment.SCROLL_DELAY); the user taps after that.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150))
         SignedInStart.tap(again!!.findViewById<View>(R.id.btnPTS))
+        // Both downloaded and drawn: a slot still loading shows a transparent colour, not a bitmap.
         AppStart.waitUntil(main, "the passport's photos", 10) {
             form(main) is DocumentPreviewFragment && field(main, "transportPassportPhotos")?.let { p ->
-                p.findViewById<android.widget.ImageView>(R.id.ivFirstPhoto).drawable != null && p.findViewById<android.widget.ImageView>(R.id.ivSecondPhoto).drawable != null
+                p.findViewById<android.widget.ImageView>(R.id.ivFirstPhoto).drawable is android.graphics.drawable.BitmapDrawable && p.findViewById<android.widget.ImageView>(R.id.ivSecondPhoto).drawable is android.graphics.drawable.BitmapDrawable
             } == true
         }
         // Each photo has a photo's height, not a line's, and lies over its slot's "Добавить".
