@@ -31,7 +31,7 @@ STORE.update({
                        "scopes": {"elements": [{"sysname": "fullname", "name": "ФИО", "description": "ФИО"}]},
                        "purposes": {"elements": [{"sysname": "service", "name": "Оказание услуги"}]},
                        "actions": {"elements": [{"sysname": "read", "name": "Просмотр"}]}}},
-    "agreement": False, "offer": None, "doc_guids": {}, "sms_codes": {}, "reqs": [],
+    "agreement": False, "offer": None, "doc_guids": {}, "sms_codes": {}, "reqs": [], "id_doc_check": None,
 })
 
 
@@ -51,6 +51,8 @@ def personal(embed):
             p["documents"] = {"elements": STORE["esia_docs"], "size": len(STORE["esia_docs"])}
         # The main identity document, as the service names it (the first passport kept)
         p["rIdDoc"] = next((d["id"] for d in STORE["esia_docs"] if d["type"] == "RF_PASSPORT"), None)
+        # The running check of a changed identity document, which the user can cancel
+        p["reqsId"] = next((r["id"] for r in STORE["reqs"] if r["marker"] == "PERSON_CHANGE_ID_DOC"), None)
         if "addresses" in embed:
             p["addresses"] = {"elements": STORE["esia_addresses"]}
         if "vehicles" in embed:
@@ -66,7 +68,8 @@ def get_personal(req):
 @route("GET", V1 + "reqsfullDocument/{userId}")
 def reqs_full(req):
     with LOCK:
-        return ok({"reqs": list(STORE["reqs"]), "psoStu": None})
+        check = STORE["id_doc_check"]
+        return ok({"reqs": list(STORE["reqs"]), "psoStu": {"idDocVrfStatus": check} if check else None})
 
 
 # The app reads the avatar at esiaUrl + "useravatar" + url.
@@ -528,10 +531,39 @@ route("DELETE", V1 + "deleteDocumentByType/{oid}/{documentType}/{id}")(_delete_d
 
 
 @route("POST", V1 + "upgrade/{userId}")
-@route("POST", V1 + "changeIdentityDoc/{userId}")
 def upgrade(req):
     with LOCK:
         STORE["upgrade"] = req.json
+    return ok({"error": None})
+
+
+# The check each identity document goes through (reqsfullDocument's task types)
+ID_DOC_CHECKS = {"RF_PASSPORT": "VALIDATE_RF_PASSPORT", "FRGN_PASS": "VALIDATE_RF_FOREIGN_PASSPORT",
+                 "FID_DOC": "VALIDATE_FOREIGN_ID_DOC_BY_PFR", "CERT_REG_IMM": "VALIDATE_FOREIGN_ID_DOC_BY_PFR",
+                 "RSDNC_PERMIT": "VALIDATE_FOREIGN_ID_DOC_BY_PFR", "RFG_CERT": "VALIDATE_FOREIGN_ID_DOC_BY_PFR"}
+
+
+def _bare(v):
+    """A field as typed, without its spaces and dashes."""
+    return "".join(c for c in str(v or "") if c.isalnum()).upper()
+
+
+@route("POST", V1 + "changeIdentityDoc/{userId}")
+def change_identity(req):
+    """A changed identity document goes to the service's check: a running request that reqsfullDocument reports,
+    with the document under check in psoStu (the personal data's reqsId names it), until it is cancelled; the
+    document kept meanwhile is the one checked before. Sent unchanged (another field edited), nothing is checked."""
+    with LOCK:
+        STORE["upgrade"] = req.json
+        doc = next(iter(((req.json or {}).get("documents") or {}).get("elements") or []), {})
+        kept = next((d for d in STORE["esia_docs"] if d["type"] == doc.get("type")), {})
+        fields = ("series", "number", "issueDate", "issuedBy", "issueId", "expiryDate")
+        if doc.get("type") not in ID_DOC_CHECKS or all(_bare(kept.get(k)) == _bare(doc.get(k)) for k in fields):
+            return ok({"error": None})
+        STORE["reqs"] = [{"id": new_id(), "marker": "PERSON_CHANGE_ID_DOC", "status": "IN_PROGRESS",
+                          "tasks": [{"type": ID_DOC_CHECKS[doc["type"]], "status": "IN_PROGRESS"}]}] + \
+            [r for r in STORE["reqs"] if r["marker"] != "PERSON_CHANGE_ID_DOC"]
+        STORE["id_doc_check"] = {"verifyingStatus": "DOC_VERIFYING", "verifyingValue": doc}
     return ok({"error": None})
 
 
@@ -567,7 +599,8 @@ def find_inn(req):
     """The INN searched by the passport: a running request that reqsfullDocument reports until it is cancelled."""
     with LOCK:
         STORE["reqs"] = [{"id": new_id(), "marker": "PERSON_FIND_INN_BY_RF_PASSPORT", "status": "IN_PROGRESS",
-                          "tasks": [{"type": "FIND_INN_BY_RF_PASSPORT_ASYNC", "status": "IN_PROGRESS"}]}]
+                          "tasks": [{"type": "FIND_INN_BY_RF_PASSPORT_ASYNC", "status": "IN_PROGRESS"}]}] + \
+            [r for r in STORE["reqs"] if r["marker"] != "PERSON_FIND_INN_BY_RF_PASSPORT"]
     return ok({"error": None})
 
 
@@ -575,6 +608,8 @@ def find_inn(req):
 def cancel_find(req):
     with LOCK:
         STORE["reqs"] = [r for r in STORE["reqs"] if str(r["id"]) != req.params["reqId"]]
+        if not any(r["marker"] == "PERSON_CHANGE_ID_DOC" for r in STORE["reqs"]):
+            STORE["id_doc_check"] = None
     return ok({"error": None})
 
 

@@ -340,6 +340,39 @@ class ProfileModuleJobsTest {
         assertTrue(details.toString(), details.none { it == "Документ не прошёл проверку" || it == "Проверяется" })
     }
 
+    /**
+     * P3: the passport changed from its details' edit icon goes to the service's check: the list and its details show
+     * it being checked with the new number; its details' "Отменить проверку" cancels the check, and the passport is
+     * back as it was (so the other tests find it verified).
+     */
+    @Test
+    fun p3_passportCheckCancelled() {
+        val main = openProfileModule()
+        AppStart.waitUntil(main, "the passport row") { shows(main, "Паспорт РФ") }
+        SignedInStart.click(main, "Паспорт РФ")
+        AppStart.waitUntil(main, "the passport's edit icon") { AppStart.top(main) is RfPassportFragment && main.findViewById<View>(P.id.wbd_iv_edit_doc)?.isShown == true }
+        assertFalse(shows(main, "Отменить проверку"))
+        tapId(main, P.id.wbd_iv_edit_doc)
+        AppStart.waitUntil(main, "the identity form") { AppStart.top(main) is IdentityDocumentFragment }
+        val series = { main.findViewById<EditText>(P.id.widget_passport_edit_series) }
+        AppStart.waitUntil(main, "the passport's number") { series()?.isShown == true && "000001" in series().text.toString() }
+        series().setText(series().text.toString().replace("000001", "000002"))
+        SignedInStart.click(main, "Готово")
+        AppStart.waitUntil(main, "the passport sent", 15) { received("POST /esia-rs/v1/changeIdentityDoc/$OID") && AppStart.top(main) is ProfileFragment }
+        AppStart.waitUntil(main, "the passport being checked") { listed(main).let { "0000 000002" in it && "Проверяется" in it } }
+
+        SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "Паспорт РФ"))
+        AppStart.waitUntil(main, "the check's cancel") { AppStart.top(main) is RfPassportFragment && shows(main, "Отменить проверку") }
+        assertTrue(shows(main, "0000 000002"))
+        val before = StandInServer.received().size
+        SignedInStart.click(main, "Отменить проверку")
+        AppStart.waitUntil(main, "the check cancelled", 15) {
+            AppStart.top(main) is ProfileFragment && StandInServer.received().drop(before)
+                .any { Regex("DELETE /esia-rs/v1/cancelFindAndVerification/$OID/[1-9]\\d*").matches(it) }
+        }
+        AppStart.waitUntil(main, "the passport as it was") { listed(main).let { "0000 000001" in it && "Проверяется" !in it } }
+    }
+
     /** P4: the SNILS edited by typing from its details' edit button (the identity form): a wrong control sum is refused, a right one is sent. */
     @Test
     fun p4_editSnilsByTyping() {
