@@ -175,12 +175,14 @@ def update_vehicle_core(req):
 
 @route("DELETE", AS + "vehicles/{id}")
 def delete_vehicle(req):
+    """Moves the vehicle into the archive, a record that can be restored (status "1"), its documents kept with it."""
     vid = _id(req)
     with LOCK:
-        if STORE["vehicles"].pop(vid, None) is None:
+        v = STORE["vehicles"].pop(vid, None)
+        if v is None:
             return err(404, "no such vehicle")
-        for k in [k for k, d in STORE["documents"].items() if d.get("vehicleId") == vid]:
-            del STORE["documents"][k]
+        v["recordStatus"] = "1"
+        STORE["archived"][vid] = v
     return base()
 
 

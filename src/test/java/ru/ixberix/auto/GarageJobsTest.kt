@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import ru.ixberix.auto.data.storage.LocalPrefsImpl
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
@@ -29,9 +30,11 @@ import ru.ixberix.auto.ui.activity.main.fragment.add_tc.select_model.SelectModel
 import ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.select_body.SelectBodyFragment
 import ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.select_color.SelectColorFragment
 import ru.ixberix.auto.ui.activity.main.fragment.history.info_from_register.InfoFromRegisterFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.archive.ArchiveFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.profile.ProfileFragment
 import ru.obvera.profile.presentation.view.access.ConsentFragment
 
-/** Garage jobs C1–C8, each from the signed-in start through the garage's own screens. */
+/** Garage jobs C1–C9, each from the signed-in start through the garage's own screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h4000dp")
 class GarageJobsTest {
@@ -369,5 +372,33 @@ class GarageJobsTest {
         SignedInStart.tap(main.supportFragmentManager.findFragmentByTag(ru.ixberix.auto.ui.dialog.bsdf.vehicle.RemoveStsDialog.TAG)!!.requireView().let { SignedInStart.find(it, "Удалить")!! })
         AppStart.waitUntil(main, "the vehicle gone", 10) { AppStart.top(main) is MainFragment && row(main, "К006КК77") == null }
         assertTrue(StandInServer.received().contains("DELETE /api/autoService/v1/vehicles/$id"))
+    }
+
+    @Test
+    fun c9_restoreFromArchive() {
+        val main = garage()
+        val id = addByHand(main, "Р009РР77", "Из архива")
+        // Deleted from the vehicle's menu: it leaves the garage for the archive.
+        vehicleMenu(main, "Р009РР77", R.id.btnDelete)
+        AppStart.waitUntil(main, "the question", 3) { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
+        SignedInStart.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        AppStart.waitUntil(main, "the vehicle gone", 10) { row(main, "Р009РР77") == null }
+        // The profile hub's "Архив автомобилей" lists it.
+        SignedInStart.tap(main.findViewById<View>(R.id.ivAvatar))
+        AppStart.waitUntil(main, "the profile hub", 5) { AppStart.top(main) is ProfileFragment }
+        SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById<View>(R.id.btnArchive))
+        AppStart.waitUntil(main, "the archive", 5) { AppStart.top(main) is ArchiveFragment }
+        assertTrue(shownTexts(main).contains("Архив автомобилей"))
+        AppStart.waitUntil(main, "the vehicle in the archive", 10) { listRow(main, "Р009РР77") != null }
+        assertTrue(texts(listRow(main, "Р009РР77")!!).contains("Восстановить"))
+        SignedInStart.tap(listRow(main, "Р009РР77")!!.findViewById<View>(R.id.btnRecover))
+        AppStart.waitUntil(main, "the vehicle gone from the archive", 10) { listRow(main, "Р009РР77") == null }
+        assertTrue(StandInServer.received().contains("POST /api/autoService/v1/vehicles/archived/$id"))
+        assertEquals("Автомобиль Из архива восстановлен", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvToastMessage).text.toString())
+        // Back in the garage, the vehicle is there again.
+        SignedInStart.tap((AppStart.top(main) as ArchiveFragment).binding.btnBackArrow)
+        AppStart.waitUntil(main, "the profile hub again", 5) { AppStart.top(main) is ProfileFragment }
+        SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById<View>(R.id.btnBackArrow))
+        AppStart.waitUntil(main, "the vehicle back in the garage", 10) { AppStart.top(main) is MainFragment && row(main, "Р009РР77") != null }
     }
 }
