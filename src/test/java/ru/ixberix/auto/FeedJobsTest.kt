@@ -6,12 +6,15 @@ import android.content.Context
 import android.content.DialogInterface
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.os.SystemClock
 import android.view.Menu
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
@@ -305,8 +308,15 @@ class FeedJobsTest {
         SignedInStart.tap(main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_time))
         AppStart.waitUntil(main, "the quiet hours") { AppStart.top(main) is SendTimeNotificationSettingFragment }
         assertTrue(!SignedInStart.find(main.window.decorView, "Сохранить")!!.isEnabled)
-        main.onBackPressedDispatcher.onBackPressed()
-        AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
+        // Notified from 9:00 to 20:00: each hour picked in its row's picker, then saved.
+        pickHour(main, "С", "9:00")
+        pickHour(main, "До", "20:00")
+        val period = StandInServer.received().size
+        SignedInStart.click(main, "Сохранить")
+        AppStart.waitUntil(main, "the quiet hours saved") { AppStart.top(main) is SettingsNotificationFragment }
+        assertEquals(listOf("POST /api/lk/v1/settings/notifications/notificationperiod?offset=0&from=9&to=20"),
+            requestsSince(period).filter { it.startsWith("POST") && "notificationperiod" in it })
+        waitFor(main, "С 9:00 до 20:00")
 
         SignedInStart.tap(row(main, ru.obvera.feed.R.id.fst_rv_notif_type_blocks, "Госпочта"))
         AppStart.waitUntil(main, "the channels") { AppStart.top(main) is StatusNotificationFragment }
@@ -443,6 +453,40 @@ class FeedJobsTest {
         val main = SignedInStart.launch { app = it }
         app!!.navigationComponent.provideFeedCoordinator().toService("600104/600104")
         AppStart.waitUntil(main, "the service's form screen") { AppStart.top(main) is WebFormServiceFragment }
+    }
+
+    /** On the quiet hours screen: taps the row titled [title], turns its picker's wheel to [hour] and closes it; the row shows the hour. */
+    private fun pickHour(main: MainActivity, title: String, hour: String) {
+        SignedInStart.tap(SignedInStart.find(main.window.decorView, title)!!)
+        AppStart.waitUntil(main, "the picker of \"$title\"") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog()
+        val wheel = sheet.findViewById<NumberPicker>(ru.obvera.feed.R.id.npo_picker)
+        AppStart.waitUntil(main, "the wheel shown") { wheel.isShown && wheel.height > 0 }
+        val target = wheel.minValue + wheel.displayedValues.indexOf(hour)
+        check(target >= wheel.minValue) { "no $hour on the wheel: ${wheel.displayedValues.toList()}" }
+        repeat(30) {
+            if (wheel.value == target) return@repeat
+            // A finger moving up brings the next hour into the middle, moving down the one before.
+            drag(wheel, wheel.height / 3f * (if (target > wheel.value) -1 else 1))
+            AppStart.waitUntil(main, "the wheel turned", 1) { true }
+        }
+        assertEquals(hour, wheel.displayedValues[wheel.value - wheel.minValue])
+        SignedInStart.tap(sheet.findViewById<View>(ru.obvera.feed.R.id.npo_text_close))
+        AppStart.waitUntil(main, "the picker closed") { !sheet.isShowing }
+        AppStart.waitUntil(main, "\"$title\" showing $hour") { hour in AppStart.texts(SignedInStart.find(main.window.decorView, title)!!.parent as View) }
+    }
+
+    /** A finger put on the middle of [view], moved [dy] px and held there (no fling) before it is lifted. */
+    private fun drag(view: View, dy: Float) {
+        val x = view.width / 2f
+        val y = view.height / 2f
+        val t = SystemClock.uptimeMillis()
+        fun touch(action: Int, at: Long, moved: Float) =
+            MotionEvent.obtain(t, t + at, action, x, y + moved, 0).let { view.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, 0, 0f)
+        (1..20).forEach { touch(MotionEvent.ACTION_MOVE, it * 10L, dy * it / 20) }
+        touch(MotionEvent.ACTION_MOVE, 500, dy)
+        touch(MotionEvent.ACTION_UP, 510, dy)
     }
 
     /** Taps [button] of the dialog shown. */
