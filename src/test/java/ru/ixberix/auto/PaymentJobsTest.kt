@@ -291,6 +291,15 @@ class PaymentJobsTest {
         type(main, R.id.iuac_tiet_uin, "03200000000000000001")
         SignedInStart.tap(SignedInStart.find(main.window.decorView, "Добавить")!!)
         AppStart.waitUntil(main, "the typed UIN's bill") { received("billNumber=03200000000000000001").isNotEmpty() && shown(main, "Итого 650,00") && shown(main, "Начисление 03200000000000000001") }
+        // a second bill by its UIN, then the first one deleted by a tap on its "Удалить": it goes, the second stays
+        // (typing it takes a user more than the second in which "Добавить" ignores a repeated tap)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        type(main, R.id.iuac_tiet_uin, "32277000000000000008")
+        SignedInStart.tap(SignedInStart.find(main.window.decorView, "Добавить")!!)
+        AppStart.waitUntil(main, "the second typed UIN's bill") { shown(main, "Начисление 32277000000000000008") && shown(main, "Начисление 03200000000000000001") }
+        SignedInStart.tap(SignedInStart.find(row(main, "Начисление 03200000000000000001"), "Удалить")!!)
+        AppStart.waitUntil(main, "the first bill deleted", 5) { !shown(main, "Начисление 03200000000000000001") }
+        assertTrue(shown(main, "Начисление 32277000000000000008") && shown(main, "Итого 3 500,00"))
         main.paymentCoordinator.moveToUin("ST00012|Name=ФНС России|Sum=120000|UIN=18210000000000000005")
         AppStart.waitUntil(main, "the scanned code's bill") { received("qr-parse").isNotEmpty() && shown(main, "Итого 1 200,00") }
     }
