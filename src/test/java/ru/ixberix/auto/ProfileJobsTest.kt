@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -28,10 +29,12 @@ import org.robolectric.shadows.ShadowDialog
 import ru.ixberix.auto.databinding.FragmentAboutAppBinding
 import ru.ixberix.auto.databinding.FragmentChangePasswordBinding
 import ru.ixberix.auto.databinding.FragmentEmpowermentsBinding
+import ru.ixberix.auto.databinding.FragmentEuroProtocolsBinding
 import ru.ixberix.auto.databinding.FragmentProfilePermissionBinding
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.about_app.AboutAppFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.bank_cards.BankCardsFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.change_password.ChangePasswordFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.add.AddEmpowermentFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.add.conditions.EmpowermentConditionsFragment
@@ -39,8 +42,13 @@ import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.add.success
 import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.detailed.EmpowermentDetailedFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.detailed.deleted.for_my_vehicle.EmpowermentForMyVehicleDeletedFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.list.EmpowermentsFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.euro_protocol.list.EuroProtocolsFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.euro_protocol.protocol_details.EuroProtocolDetailsFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.my_data.MyDataFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.permission.PermissionFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.profile.ProfileFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.purchase_sale.details.PurchaseDetailsFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.purchase_sale.list.PurchaseSaleFragment
 import ru.ixberix.auto.ui.activity.main.fragment.web.WebViewFragment
 import ru.ixberix.auto.ui.adapter.recycler.SelectSingleVehicleAdapter
 import ru.ixberix.auto.ui.dialog.SelectVehicleDialog
@@ -53,7 +61,7 @@ import ru.obvera.profile_api.data.models.consent.Scope
 import ru.obvera.profile_api.data.models.consent.Status
 import ru.obvera.pso.presentation.view.PsoFragment
 
-/** Jobs H1–H10: the profile hub, its settings and help, from the signed-in start. */
+/** Jobs H1–H14: the profile hub, its settings and help, from the signed-in start. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 
@@ -368,6 +376,73 @@ class ProfileJobsTest {
         val dial = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:112", dial.dataString)
+    }
+
+    /** Where [view] stands on the screen, top edge. */
+    private fun top(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
+
+    @Test
+    fun h11_h14_profileHubLists() {
+        val main = openProfile()
+        fun screen() = AppStart.top(main)!!.requireView()
+        /** The screen reads [heading] at its top and the first item's [texts] in its list. */
+        fun sees(heading: String, vararg texts: String) {
+            AppStart.waitUntil(main, "the list's first item") { texts.all { SignedInStart.find(screen(), it) != null } }
+            val header = screen().findViewById<TextView>(R.id.tvHeader)
+            assertEquals(heading, header.text.toString())
+            assertTrue(header.isShown && header.height > 0)
+            texts.forEach { assertTrue(it, top(header) < top(SignedInStart.find(screen(), it)!!)) }
+        }
+        /** The screen's back arrow, back to [to]. */
+        fun back(to: Class<*>) {
+            SignedInStart.tap(screen().findViewById<View>(R.id.btnBackArrow) ?: bindingOf<FragmentEuroProtocolsBinding>(main).btnBackArrow)
+            AppStart.waitUntil(main, "back on " + to.simpleName) { to.isInstance(AppStart.top(main)) }
+        }
+        // H11: my data.
+        tapTo<MyDataFragment>(main, R.id.btnMyData)
+        sees("Мои данные", "Телефон", "+7 (000) 000-00-00")
+        back(ProfileFragment::class.java)
+        // H12: the deals, and one deal.
+        tapTo<PurchaseSaleFragment>(main, R.id.btnPurchaseSaleTransactions)
+        sees("Сделки купли-продажи", "Покупка", "Volkswagen Passat B6 EcoFuel (2016)")
+        SignedInStart.tap(SignedInStart.find(screen(), "Volkswagen Passat B6 EcoFuel (2016)")!!)
+        AppStart.waitUntil(main, "the deal") {
+            AppStart.top(main) is PurchaseDetailsFragment
+        }
+        sees("Договор купли-продажи", "Подписать")
+        back(PurchaseSaleFragment::class.java)
+        back(ProfileFragment::class.java)
+        // H13: the bank cards.
+        tapTo<BankCardsFragment>(main, R.id.btnBankCards)
+        sees("Банковские карты", "****1234", "12/34")
+        back(ProfileFragment::class.java)
+        // H14: the accident notices, and one notice: its heading over both cards, each label over its value.
+        tapTo<EuroProtocolsFragment>(main, R.id.btnEuroProtocol)
+        sees("Оформление ДТП", "24.08.2020, 16:43", "Ожидает подписания вторым водителем")
+        SignedInStart.tap(SignedInStart.find(screen(), "24.08.2020, 16:43")!!)
+        AppStart.waitUntil(main, "the notice") {
+            AppStart.top(main) is EuroProtocolDetailsFragment
+        }
+        sees("Извещение о ДТП", "LastName")
+        val header = screen().findViewById<View>(R.id.tvHeader)
+        val cards = listOf(R.id.cardDataFirst, R.id.cardDataSecond).map { screen().findViewById<View>(it) }
+        cards.forEach { assertTrue(top(header) + header.height <= top(it)) }
+        for (card in cards) {
+            // The card's texts as they stand on the screen, top to bottom: each value right under its label.
+            fun shown(v: View): List<TextView> = when {
+                !v.isShown -> emptyList()
+                v is TextView -> listOfNotNull(v.takeIf { it.text.isNotBlank() })
+                v is ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+                else -> emptyList()
+            }
+            val lines = shown(card).sortedBy { top(it) }.map { it.text.toString() }
+            for (pair in listOf("Фамилия" to "LastName", "Имя и отчество" to "FirstName MiddleName",
+                    "Адрес регистрации" to "registrationAddress", "Серия и номер" to "serialNumber", "Серия и номер" to "1112 384092")) {
+                assertTrue("$pair in $lines", pair in lines.zipWithNext())
+            }
+        }
+        back(EuroProtocolsFragment::class.java)
+        back(ProfileFragment::class.java)
     }
 
     /** The rules the consent screen rests on: what the user may tick, and when a consent is actual or archived. */
