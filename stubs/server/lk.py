@@ -55,6 +55,12 @@ STORE.update({
     "state_post": "NOT_SUBSCRIBED", "state_post_orgs": {"FNS": "NOT_SUBSCRIBED", "PFR": "NOT_SUBSCRIBED"},
     "epgu_addresses": [], "quiz_done": set(), "signatures": {},
     "tp_requests": {9007: "WAITING", 9009: "WAITING"},  # third-party requests on an order: WAITING until answered
+    # a letter's earlier messages, oldest first; its own message (feed_detail) is the last of its thread
+    "geps_thread": {7001: [{"sendDate": now_iso(-3), "isLegal": False, "isRead": True,
+                            "text": "Заявление о регистрации транспортного средства принято к рассмотрению.",
+                            "attachments": [{"attachmentId": 7102, "fileName": "notice.pdf", "fileSize": 900,
+                                             "mimeType": "application/pdf", "signed": False}],
+                            "addParams": {"innerSubtitle": "Заявление принято", "innerMobTitle": "Ведомство стенда"}}]},
 })
 
 
@@ -167,7 +173,7 @@ def feed_detail(f, req):
                "bic": "000000001", "bankName": "Банк стенда", "account": "03100643000000000001",
                "oktmo": "45000000", "kbk": "18811601123010001140", "purpose": "Штраф",
                "innerSubtitle": f["subTitle"], "innerMobTitle": f["title"]}
-        out.update({"geps.quittDate": None, "detail": {"addParams": pay, "messages": [
+        out.update({"geps.quittDate": None, "detail": {"addParams": pay, "messages": STORE["geps_thread"].get(f["id"], []) + [
             {"sendDate": f["date"], "isLegal": True, "isRead": not f["unread"],
              "text": "Транспортное средство зарегистрировано. Документы во вложении.",
              "attachments": [{"attachmentId": 7101, "fileName": "letter.pdf", "fileSize": 900,

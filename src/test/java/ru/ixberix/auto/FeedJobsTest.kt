@@ -138,6 +138,16 @@ class FeedJobsTest {
         openEvent(main, "Письмо от ведомства")
         AppStart.waitUntil(main, "the letter") { AppStart.top(main) is GepsDetailsFragment }
         waitFor(main, "Транспортное средство зарегистрировано")
+        // The letter's earlier message, read before, shows only its heading under it: a tap opens its text and attachments, another closes them.
+        val earlier = row(main, ru.obvera.feed.R.id.geps_message_list_rv, "Заявление принято")
+        val earlierText = earlier.findViewById<TextView>(ru.obvera.feed.R.id.message_tv)
+        val earlierFiles = earlier.findViewById<View>(ru.obvera.feed.R.id.geps_attachment_list_rv)
+        val earlierOpen = { earlierText.isShown && "принято к рассмотрению" in earlierText.text && earlierFiles.isShown }
+        assertTrue(AppStart.texts(earlier).toString(), "От ведомства: Ведомство стенда" in AppStart.texts(earlier) && !earlierText.isShown && !earlierFiles.isShown)
+        SignedInStart.tap(SignedInStart.find(earlier, "Заявление принято")!!)
+        AppStart.waitUntil(main, "the earlier message open") { earlierOpen() }
+        SignedInStart.tap(SignedInStart.find(earlier, "Заявление принято")!!)
+        AppStart.waitUntil(main, "the earlier message closed") { !earlierText.isShown && !earlierFiles.isShown }
 
         SignedInStart.tap(row(main, ru.obvera.feed.R.id.geps_attachment_list_rv, "letter.pdf"))
         val downloads = shadowOf(main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
