@@ -20,6 +20,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.util.Collections
+import kotlin.concurrent.thread
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -167,8 +172,9 @@ class FeedJobsTest {
     }
 
     @Test
-    fun g3_orderInProgressWriteToDepartment() {
-        val main = SignedInStart.launch()
+    fun g3_orderInProgressWriteToDepartment() = Relay().use { network ->
+        // The app reaches the stand-in server through a relay the test can switch off, as a phone loses its network.
+        val main = SignedInStart.launch { StandInServer.pointAt(it.prefsApiComponent!!.provideNetworkPrefs(), network.url) }
         openEvent(main, "Регистрация транспортного средства")
         AppStart.waitUntil(main, "the order") { AppStart.top(main) is OrderDetailsFragment }
         waitFor(main, "Заявление принято ведомством")
@@ -191,7 +197,18 @@ class FeedJobsTest {
         SignedInStart.tap(send)
         AppStart.waitUntil(main, "the message sent") { requestsSince(before).any { it.startsWith("POST /api/lk/v1/orders/8002/message") } }
         assertEquals(1, requestsSince(before).count { "/message" in it })
-        row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, "Когда будет готово?")
+        val failedDot = { text: String ->
+            row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, text).findViewById<View>(ru.obvera.feed.R.id.item_department_message_iv_failed).isShown
+        }
+        assertFalse(failedDot("Когда будет готово?"))
+        // One written with the network off is not sent: its row shows the red dot of a failed message.
+        network.on = false
+        field.setText("Есть новости?")
+        SignedInStart.tap(send)
+        AppStart.waitUntil(main, "the failed message's dot") { failedDot("Есть новости?") }
+        network.on = true
+        assertEquals(1, requestsSince(before).count { "/message" in it })
+        assertFalse(failedDot("Когда будет готово?"))
 
         // The order cancelled: asked first, then sent, and the order shows it cancelled with nothing left to cancel.
         main.onBackPressedDispatcher.onBackPressed()
@@ -276,6 +293,47 @@ class FeedJobsTest {
         // The order read again after its rating no longer offers it.
         AppStart.waitUntil(main, "no rating offered") {
             requestsSince(rated).any { it.startsWith("GET /api/lk/v1/feeds/") && "7006" in it } && !shows(main, "Оценить")
+        }
+    }
+
+    /** A connection relay to the stand-in server at [url]: while [on] is false it drops every connection, open or new. */
+    private class Relay : AutoCloseable {
+        private val server = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
+        private val open = Collections.synchronizedSet(mutableSetOf<Socket>())
+        val url = "http://127.0.0.1:${server.localPort}/"
+
+        @Volatile
+        var on = true
+            set(value) {
+                field = value
+                if (!value) synchronized(open) { open.forEach { runCatching { it.close() } }; open.clear() }
+            }
+
+        init {
+            thread(isDaemon = true, name = "relay") {
+                while (true) {
+                    val app = runCatching { server.accept() }.getOrNull() ?: break
+                    if (!on) { app.close(); continue }
+                    val stand = try { Socket("127.0.0.1", StandInServer.PORT) } catch (e: java.io.IOException) { app.close(); continue }
+                    open += app
+                    open += stand
+                    pipe(app, stand)
+                    pipe(stand, app)
+                }
+            }
+        }
+
+        private fun pipe(from: Socket, to: Socket) = thread(isDaemon = true, name = "relay pipe") {
+            runCatching { from.getInputStream().copyTo(to.getOutputStream()) }
+            runCatching { from.close() }
+            runCatching { to.close() }
+            open -= from
+            open -= to
+        }
+
+        override fun close() {
+            on = false
+            server.close()
         }
     }
 

@@ -39,23 +39,23 @@ object StandInServer {
 
     /**
      * Points every base URL of NetworkPrefs at the stand-in server (the custom contour), the
-     * geocoder's and the scanner's too.
+     * geocoder's and the scanner's too ([base]: another way to it, such as a test's connection relay).
      */
-    fun pointAt(prefs: NetworkPrefs) {
+    fun pointAt(prefs: NetworkPrefs, base: String = BASE_URL) {
         prefs.contour = Contour.Custom
-        prefs.epguUrl = BASE_URL
-        prefs.paymentsUrl = BASE_URL
-        prefs.oplataUrl = BASE_URL
-        prefs.oplataDetailsUrl = BASE_URL
-        prefs.paymentUrl = BASE_URL
-        prefs.cmsStaticHost = BASE_URL
+        prefs.epguUrl = base
+        prefs.paymentsUrl = base
+        prefs.oplataUrl = base
+        prefs.oplataDetailsUrl = base
+        prefs.paymentUrl = base
+        prefs.cmsStaticHost = base
         prefs.cmsStaticSegment = "cmsstatic"
         prefs.epguHost = "127.0.0.1"
-        prefs.epguLkUrl = BASE_URL
-        prefs.esiaUrl = BASE_URL
-        prefs.betaPortalUrl = BASE_URL
-        prefs.geocoderUrl = BASE_URL
-        prefs.scannerUrl = BASE_URL
+        prefs.epguLkUrl = base
+        prefs.esiaUrl = base
+        prefs.betaPortalUrl = base
+        prefs.geocoderUrl = base
+        prefs.scannerUrl = base
     }
 
     /** What an organisation, not the app, sends the stand-in server at [path] with a JSON [body] (no user's sign-in): its answer. */

@@ -25,7 +25,7 @@ public class ItemDepartmentMessageOutBindingImpl extends ItemDepartmentMessageOu
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemDepartmentMessageOutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
@@ -42,7 +42,7 @@ public class ItemDepartmentMessageOutBindingImpl extends ItemDepartmentMessageOu
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -73,7 +73,7 @@ public class ItemDepartmentMessageOutBindingImpl extends ItemDepartmentMessageOu
     public void setMessage(@Nullable ru.obvera.feed.presentation.viewModel.DepartmentMessageListViewModel.MessageViewModel Message) {
         this.mMessage = Message;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.message);
         super.requestRebind();
@@ -82,6 +82,17 @@ public class ItemDepartmentMessageOutBindingImpl extends ItemDepartmentMessageOu
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeMessageStatus((androidx.lifecycle.MutableLiveData<ru.obvera.feed_api.data.responses.feeds.DepartmentMessage.EventStatus>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeMessageStatus(androidx.lifecycle.MutableLiveData<ru.obvera.feed_api.data.responses.feeds.DepartmentMessage.EventStatus> MessageStatus, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -94,15 +105,28 @@ public class ItemDepartmentMessageOutBindingImpl extends ItemDepartmentMessageOu
             mDirtyFlags = 0;
         }
         ru.obvera.feed.presentation.viewModel.DepartmentMessageListViewModel.MessageViewModel v = mMessage;
-        if ((dirtyFlags & 0x3L) != 0) {
+        androidx.lifecycle.MutableLiveData<ru.obvera.feed_api.data.responses.feeds.DepartmentMessage.EventStatus> messageStatus = null;
+        ru.obvera.feed_api.data.responses.feeds.DepartmentMessage.EventStatus messageStatusValue = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+                // read message.status: observed, so a status set after the bind (E when the send fails) reaches the row
+                messageStatus = v != null ? v.getStatus() : null;
+                updateLiveDataRegistration(0, messageStatus);
+                if (messageStatus != null) {
+                    messageStatusValue = messageStatus.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemDepartmentMessageTvText, v != null ? v.getText() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemDepartmentMessageTvTime, v != null ? v.getFormattedTime() : null);
-            this.itemDepartmentMessageIvFailed.setVisibility((v != null && (v.getStatus().getValue() == ru.obvera.feed_api.data.responses.feeds.DepartmentMessage.EventStatus.E)) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.itemDepartmentMessageIvFailed.setVisibility((messageStatusValue == ru.obvera.feed_api.data.responses.feeds.DepartmentMessage.EventStatus.E) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): message
-        flag 1 (0x2L): null
+        flag 0 (0x1L): message.status
+        flag 1 (0x2L): message
+        flag 2 (0x4L): null
     flag mapping end*/
 }
