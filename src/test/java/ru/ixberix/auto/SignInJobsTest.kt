@@ -404,6 +404,8 @@ class SignInJobsTest {
         AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
         SignedInStart.click(main, "Custom")
         val dialog = ShadowDialog.getLatestDialog()
+        // The contours' sheet opens half way: "Custom", the last, lies below a small screen until the sheet is dragged up.
+        SignedInStart.dragUp(dialog)
         SignedInStart.tap(checkNotNull(SignedInStart.find(dialog.window!!.decorView, "Custom")))
         AppStart.waitUntil(main, "the settings") { AppStart.top(main) is CustomContourSettingsFragment }
         // An emptied field is refused: "Готово" is off and nothing is saved.

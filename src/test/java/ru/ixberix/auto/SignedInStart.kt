@@ -1,10 +1,16 @@
 package ru.ixberix.auto
 
+import android.app.Dialog
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Shadows.shadowOf
@@ -61,7 +67,7 @@ object SignedInStart {
         AppStart.waitUntil(activity, "after \"$text\"", 1) { true }
     }
 
-    /** Taps [view], or the row around it that takes the tap, once it and its parents are enabled and it is shown with a size (fails, naming it, if not). */
+    /** Taps [view], or the row around it that takes the tap, once it and its parents are enabled and it is shown with a size and, scrolled into view, inside the window (fails, naming it, if not). */
     fun tap(view: View) {
         var v: View = view
         while (!v.isClickable && v.parent is View) v = v.parent as View
@@ -69,16 +75,41 @@ object SignedInStart {
         while (context !is AppCompatActivity && context is android.content.ContextWrapper) context = context.baseContext
         if (!enabled(view)) AppStart.waitUntil(context as? AppCompatActivity, "\"${(view as? TextView)?.text ?: view}\" enabled") { enabled(view) }
         val target = if (v.isClickable) v else view
-        // A finger touches only a view that is shown and has a size.
-        if (!touchable(target)) AppStart.waitUntil(context as? AppCompatActivity, "${name(target)} shown with a size") { touchable(target) }
+        // A finger touches only a view that is shown, has a size and, once scrolled to as a user would, lies inside the window.
+        if (!touchable(target)) AppStart.waitUntil(context as? AppCompatActivity, "${name(target)} shown with a size inside the window") { touchable(target) }
         target.performClick()
     }
 
-    private fun touchable(view: View) = view.isShown && view.width > 0 && view.height > 0
+    /** Drags the bottom sheet that [dialog] shows up from near its top, as a finger would, until it is fully open. */
+    fun dragUp(dialog: Dialog) {
+        val sheet = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+        val behavior = BottomSheetBehavior.from(sheet)
+        AppStart.waitUntil(null, "the sheet settled") { sheet.height > 0 && behavior.state != BottomSheetBehavior.STATE_SETTLING }
+        val at = IntArray(2).also { sheet.getLocationInWindow(it) }
+        val x = at[0] + sheet.width / 2f
+        val y = at[1] + 40f
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) = MotionEvent.obtain(down, down + step * 10L, action, x, y - step * 20f, 0)
+            .also { dialog.window!!.decorView.dispatchTouchEvent(it) }.recycle()
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, step)
+        touch(MotionEvent.ACTION_UP, 10)
+        AppStart.waitUntil(null, "the sheet dragged open") { behavior.state == BottomSheetBehavior.STATE_EXPANDED }
+    }
+
+    private fun touchable(view: View): Boolean {
+        if (!view.isShown || view.width <= 0 || view.height <= 0) return false
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val rect = Rect()
+        val window = view.rootView
+        return view.getGlobalVisibleRect(rect) && rect.intersect(0, 0, window.width, window.height)
+    }
 
     private fun name(view: View): String =
         (if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null)
-            ?: (view.tag as? String) ?: (view as? TextView)?.text?.toString() ?: view.toString()
+            ?: (view.tag as? String) ?: (view as? TextView)?.text?.toString()
+            ?: AppStart.texts(view).takeIf { it.isNotEmpty() }?.let { "the row $it" } ?: view.toString()
 
     /** Whether [view] and all its parents are enabled, as a user's tap needs. */
     fun enabled(view: View): Boolean = view.isEnabled && (view.parent as? View)?.let { enabled(it) } ?: true
