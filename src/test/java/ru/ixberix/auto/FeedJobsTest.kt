@@ -146,17 +146,23 @@ class FeedJobsTest {
         // The letter's earlier message, read before, shows only its heading under it: a tap opens its text and attachments, another closes them.
         val earlier = row(main, ru.obvera.feed.R.id.geps_message_list_rv, "Заявление принято")
         val earlierText = earlier.findViewById<TextView>(ru.obvera.feed.R.id.message_tv)
-        val earlierFiles = earlier.findViewById<View>(ru.obvera.feed.R.id.geps_attachment_list_rv)
+        val earlierFiles = earlier.findViewById<RecyclerView>(ru.obvera.feed.R.id.geps_attachment_list_rv)
         val earlierOpen = { earlierText.isShown && "принято к рассмотрению" in earlierText.text && earlierFiles.isShown }
         assertTrue(AppStart.texts(earlier).toString(), "От ведомства: Ведомство стенда" in AppStart.texts(earlier) && !earlierText.isShown && !earlierFiles.isShown)
         SignedInStart.tap(SignedInStart.find(earlier, "Заявление принято")!!)
         AppStart.waitUntil(main, "the earlier message open") { earlierOpen() }
+        // Its own attachment is listed there, and a tap on it downloads that file.
+        val notice = { (0 until earlierFiles.childCount).map { earlierFiles.getChildAt(it) }.firstOrNull { "notice.pdf" in AppStart.texts(it) } }
+        AppStart.waitUntil(main, "the earlier message's attachment") { notice() != null }
+        SignedInStart.tap(notice()!!)
+        val downloads = shadowOf(main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        AppStart.waitUntil(main, "the earlier message's download") { downloads.requestCount > 0 }
+        assertEquals(StandInServer.BASE_URL + "api/lk/geps/file/download/7102", shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString())
         SignedInStart.tap(SignedInStart.find(earlier, "Заявление принято")!!)
         AppStart.waitUntil(main, "the earlier message closed") { !earlierText.isShown && !earlierFiles.isShown }
 
         SignedInStart.tap(row(main, ru.obvera.feed.R.id.geps_attachment_list_rv, "letter.pdf"))
-        val downloads = shadowOf(main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-        AppStart.waitUntil(main, "the download") { downloads.requestCount > 0 }
+        AppStart.waitUntil(main, "the download") { downloads.requestCount > 1 }
         val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
         assertEquals(StandInServer.BASE_URL + "api/lk/geps/file/download/7101", request.uri.toString())
         // The download manager fetches it with the request's session cookie.

@@ -84,9 +84,13 @@ abstract class BaseBindingRVAdapter<Model, VH : BaseBindingRVAdapter.BaseBinding
             binding.lifecycleOwner = this
         }
 
+        /**
+         * The row's bindings run on the next frame (or when the row is attached), as data binding
+         * schedules them, so whatever the adapter sets on the row after this, such as a nested
+         * list's adapter, is in place when they run.
+         */
         open fun bind(model: Model, variableId: Int) {
             binding.setVariable(variableId, model)
-            binding.executePendingBindings()
         }
     }
 }
