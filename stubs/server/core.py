@@ -30,7 +30,7 @@ def new_token(oid, prefix="t"):
 
 
 def now_iso(offset_days=0):
-    return time.strftime("%Y-%m-%dT%H:%M:%S.000+0300", time.localtime(time.time() + offset_days * 86400))
+    return time.strftime("%Y-%m-%dT%H:%M:%S.000+0300", time.gmtime(time.time() + 3 * 3600 + offset_days * 86400))
 
 
 def route(method, pattern, auth=True):

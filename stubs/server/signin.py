@@ -79,7 +79,7 @@ def exchange(req):
 # ---- portal side: sign, saveTokens, createSession ----
 
 def sign(req):
-    return ok({"secret": secrets.token_hex(16), "time": time.strftime("%Y.%m.%d %H:%M:%S +0300"),
+    return ok({"secret": secrets.token_hex(16), "time": time.strftime("%Y.%m.%d %H:%M:%S +0300", time.gmtime(time.time() + 3 * 3600)),
                "stateMarker": secrets.token_hex(8), "state": None})
 
 

@@ -215,6 +215,18 @@ class FeedJobsTest {
         network.on = true
         assertEquals(1, requestsSince(before).count { "/message" in it })
         assertFalse(failedDot("Когда будет готово?"))
+        // Left and opened again, the sent message shows the time it showed when sent (the device's zone; the stand-in's time read back).
+        val timeOf = { text: String ->
+            java.time.LocalTime.parse(row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, text)
+                .findViewById<TextView>(ru.obvera.feed.R.id.item_department_message_tv_time).text)
+        }
+        val sentAt = timeOf("Когда будет готово?")
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the order again") { AppStart.top(main) is OrderDetailsFragment }
+        SignedInStart.tap(main.findViewById<View>(ru.obvera.feed.R.id.fod_ll_department_messages))
+        AppStart.waitUntil(main, "the messages again") { AppStart.top(main) is DepartmentMessageListFragment }
+        val readBack = timeOf("Когда будет готово?")
+        assertTrue("sent at $sentAt, read back $readBack", Math.floorMod(java.time.Duration.between(sentAt, readBack).toMinutes(), 1440L) in 0L..1L)
 
         // The order cancelled: asked first, then sent, and the order shows it cancelled with nothing left to cancel.
         main.onBackPressedDispatcher.onBackPressed()
