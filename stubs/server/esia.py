@@ -552,9 +552,13 @@ def _bare(v):
 def change_identity(req):
     """A changed identity document goes to the service's check: a running request that reqsfullDocument reports,
     with the document under check in psoStu (the personal data's reqsId names it), until it is cancelled; the
-    document kept meanwhile is the one checked before. Sent unchanged (another field edited), nothing is checked."""
+    document kept meanwhile is the one checked before. Sent unchanged (another field edited), nothing is checked.
+    A changed SNILS is taken into the personal data at once, as a found INN is."""
     with LOCK:
         STORE["upgrade"] = req.json
+        snils = "".join(c for c in (req.json or {}).get("snils") or "" if c.isdigit())
+        if len(snils) == 11:
+            U["snils"] = "%s-%s-%s %s" % (snils[:3], snils[3:6], snils[6:9], snils[9:])
         doc = next(iter(((req.json or {}).get("documents") or {}).get("elements") or []), {})
         kept = next((d for d in STORE["esia_docs"] if d["type"] == doc.get("type")), {})
         fields = ("series", "number", "issueDate", "issuedBy", "issueId", "expiryDate")

@@ -183,6 +183,12 @@ class ProfileModuleJobsTest {
 
     private fun tapId(main: MainActivity, id: Int) = SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(id))
 
+    /** Taps the navigation arrow of the shown screen's toolbar [id]. */
+    private fun tapArrow(main: MainActivity, id: Int) {
+        val bar = AppStart.top(main)!!.requireView().findViewById<Toolbar>(id)
+        SignedInStart.tap((0 until bar.childCount).map { bar.getChildAt(it) }.first { it is android.widget.ImageButton })
+    }
+
     /** Native graphics: the crop screen decodes the picked picture with ImageDecoder. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -216,8 +222,17 @@ class ProfileModuleJobsTest {
         // unconfirmed: then its screen comes first, and its "Изменить номер" leads on).
         tapId(main, P.id.fp_tv_email_label)
         AppStart.waitUntil(main, "the phone") { AppStart.top(main).let { it is MobileNumberFragment || it is PhoneNumberNotVerifiedFragment } }
-        if (AppStart.top(main) is PhoneNumberNotVerifiedFragment) SignedInStart.click(main, "Изменить номер")
-        AppStart.waitUntil(main, "the phone screen") { AppStart.top(main) is MobileNumberFragment && main.findViewById<EditText>(P.id.fmn_tiet_phone).text.isNotEmpty() }
+        val unverified = AppStart.top(main) is PhoneNumberNotVerifiedFragment
+        fun phoneScreen() {
+            if (AppStart.top(main) is PhoneNumberNotVerifiedFragment) SignedInStart.click(main, "Изменить номер")
+            AppStart.waitUntil(main, "the phone screen") { AppStart.top(main) is MobileNumberFragment && main.findViewById<EditText>(P.id.fmn_tiet_phone).text.isNotEmpty() }
+        }
+        phoneScreen()
+        // Its toolbar's arrow leads back to the screen it came from.
+        tapArrow(main, P.id.fmn_toolbar)
+        AppStart.waitUntil(main, "back from the phone screen") { AppStart.top(main).let { if (unverified) it is PhoneNumberNotVerifiedFragment else it is PersonalFragment } }
+        if (!unverified) tapId(main, P.id.fp_tv_email_label)
+        phoneScreen()
 
         // A new number is sent and waits for its code. Left unconfirmed, the phone's link opens the unverified
         // phone's screen (the number with five digits starred), whose "Подтвердить" leads to the code: a wrong
@@ -373,7 +388,10 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the passport as it was") { listed(main).let { "0000 000001" in it && "Проверяется" !in it } }
     }
 
-    /** P4: the SNILS edited by typing from its details' edit button (the identity form): a wrong control sum is refused, a right one is sent. */
+    /**
+     * P4: the SNILS edited by typing from its details' edit button (the identity form): a wrong control sum is refused, a right one is
+     * sent, and the list and the details show it; then it is set back (P7 finds the user by the seed's SNILS).
+     */
     @Test
     fun p4_editSnilsByTyping() {
         val main = openProfileModule()
@@ -393,12 +411,22 @@ class ProfileModuleJobsTest {
         assertTrue(SignedInStart.off(main, "Готово"))
         assertFalse(received("POST /esia-rs/v1/changeIdentityDoc/$OID") || received("POST /esia-rs/v1/upgrade/$OID"))
 
-        field.setText("12345678964")
+        field.setText("11223344595")
         AppStart.waitUntil(main, "the number taken", 3) { box.error == null }
         SignedInStart.click(main, "Готово")
         AppStart.waitUntil(main, "the SNILS sent", 15) {
             received("POST /esia-rs/v1/changeIdentityDoc/$OID") || received("POST /esia-rs/v1/upgrade/$OID")
         }
+        AppStart.waitUntil(main, "the new SNILS listed", 15) { AppStart.top(main) is ProfileFragment && "112-233-445 95" in listed(main) }
+        SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "112-233-445 95"))
+        AppStart.waitUntil(main, "the new SNILS's details") { AppStart.top(main) is SnilsFragment && shows(main, "112-233-445 95") }
+
+        AppStart.waitUntil(main, "the edit button again") { main.findViewById<View>(P.id.wbd_iv_edit_doc)?.isShown == true }
+        SignedInStart.tap(main.findViewById<View>(P.id.wbd_iv_edit_doc))
+        AppStart.waitUntil(main, "the form again") { AppStart.top(main) is IdentityDocumentFragment && shows(main, "112-233-445 95") }
+        AppStart.top(main)!!.requireView().findViewById<EditText>(P.id.vs_tiet_snils).setText("00000000100")
+        SignedInStart.click(main, "Готово")
+        AppStart.waitUntil(main, "the SNILS set back", 15) { AppStart.top(main) is ProfileFragment && "000-000-001 00" in listed(main) }
     }
 
     /** What an organisation does, not the app: it asks the user for their name; the request's id. */
@@ -530,7 +558,7 @@ class ProfileModuleJobsTest {
         // P3's biometrics: the service says none are given, the row and its screen say so.
         SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "Биометрия"))
         AppStart.waitUntil(main, "the biometrics screen") { AppStart.top(main) is BiometricDataFragment && shows(main, "Биометрия не сдана") }
-        main.onBackPressedDispatcher.onBackPressed()
+        tapId(main, P.id.fb_iv_close)
         AppStart.waitUntil(main, "the INN listed") { AppStart.top(main) is ProfileFragment && "000000000184" in listed(main) }
         SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "000000000184"))
         AppStart.waitUntil(main, "the INN details") { AppStart.top(main) is InnFragment }
@@ -598,6 +626,11 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the birth certificate") { AppStart.top(main) is BirthCertificateFragment && main.findViewById<View>(P.id.wbd_iv_edit_doc)?.isShown == true }
         SignedInStart.tap(main.findViewById<View>(P.id.wbd_iv_edit_doc))
         AppStart.waitUntil(main, "its form") { AppStart.top(main) is BirthCertificateEditingFragment && main.findViewById<EditText>(P.id.wrbce_tiet_number)?.text.toString() == "123456" }
+        // The form's arrow leads back to the certificate, whose edit button opens it again.
+        tapArrow(main, P.id.fbce_toolbar)
+        AppStart.waitUntil(main, "the birth certificate again") { AppStart.top(main) is BirthCertificateFragment && main.findViewById<View>(P.id.wbd_iv_edit_doc)?.isShown == true }
+        SignedInStart.tap(main.findViewById<View>(P.id.wbd_iv_edit_doc))
+        AppStart.waitUntil(main, "its form again") { AppStart.top(main) is BirthCertificateEditingFragment && main.findViewById<EditText>(P.id.wrbce_tiet_number)?.text.toString() == "123456" }
         main.findViewById<EditText>(P.id.wrbce_tiet_number).setText("654321")
         SignedInStart.click(main, "Готово")
         AppStart.waitUntil(main, "the certificate saved", 15) { updates() > updated && AppStart.top(main) is ChildDocumentsFragment && AppStart.texts(main.window.decorView).any { "654321" in it } }

@@ -13,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import ru.obvera.profile.R;
 
 public abstract class FragmentBiometricBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView fbIvClose;
+
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.view.BiometricDataViewModel mViewModel;
 
-  protected FragmentBiometricBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentBiometricBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView fbIvClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fbIvClose = fbIvClose;
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.BiometricDataViewModel viewModel);

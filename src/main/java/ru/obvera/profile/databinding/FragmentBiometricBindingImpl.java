@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import ru.obvera.profile.BR;
 import ru.obvera.profile.R;
 
-public class FragmentBiometricBindingImpl extends FragmentBiometricBinding {
+public class FragmentBiometricBindingImpl extends FragmentBiometricBinding implements ru.obvera.profile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,22 +24,27 @@ public class FragmentBiometricBindingImpl extends FragmentBiometricBinding {
     @NonNull
     private final android.widget.TextView mboundView1;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentBiometricBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentBiometricBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
+            , (android.widget.ImageView) bindings[2]
             );
+        this.fbIvClose.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new ru.obvera.profile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -151,6 +156,11 @@ public class FragmentBiometricBindingImpl extends FragmentBiometricBinding {
                     viewModelDocumentGetValue = viewModelDocument.getValue();
                 }
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.fbIvClose.setOnClickListener(mCallback1);
+        }
         if ((dirtyFlags & 0xdL) != 0) {
             // api target 1
 
@@ -160,6 +170,23 @@ public class FragmentBiometricBindingImpl extends FragmentBiometricBinding {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDocumentGetValue != null && viewModelDocumentGetValue.getBiomStu() ? this.mboundView1.getResources().getString(R.string.biometric_registered) : this.mboundView1.getResources().getString(R.string.biometric_not_registered));
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        ru.obvera.profile.presentation.viewModel.document.view.BiometricDataViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+            viewModel.moveBack();
         }
     }
     // dirty flag

@@ -22,16 +22,21 @@ public abstract class FragmentBirthCertificateEdittingBinding extends ViewDataBi
   @NonNull
   public final com.google.android.material.textfield.TextInputEditText fbceTietCountry;
 
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar fbceToolbar;
+
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.editing.BirthCertificateEditingViewModel mViewModel;
 
   protected FragmentBirthCertificateEdittingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.Button fbceBtnReady, android.widget.FrameLayout fbceFlContainer,
-      com.google.android.material.textfield.TextInputEditText fbceTietCountry) {
+      com.google.android.material.textfield.TextInputEditText fbceTietCountry,
+      androidx.appcompat.widget.Toolbar fbceToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fbceBtnReady = fbceBtnReady;
     this.fbceFlContainer = fbceFlContainer;
     this.fbceTietCountry = fbceTietCountry;
+    this.fbceToolbar = fbceToolbar;
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.editing.BirthCertificateEditingViewModel viewModel);

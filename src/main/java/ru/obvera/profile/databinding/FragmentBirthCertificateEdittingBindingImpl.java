@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import ru.obvera.profile.BR;
 import ru.obvera.profile.R;
 
-public class FragmentBirthCertificateEdittingBindingImpl extends FragmentBirthCertificateEdittingBinding implements ru.obvera.profile.generated.callback.OnClickListener.Listener {
+public class FragmentBirthCertificateEdittingBindingImpl extends FragmentBirthCertificateEdittingBinding implements ru.obvera.profile.generated.callback.OnClickListener.Listener, ru.obvera.profile.generated.callback.Function0.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,6 +18,7 @@ public class FragmentBirthCertificateEdittingBindingImpl extends FragmentBirthCe
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fbce_fl_container, 3);
+        sViewsWithIds.put(R.id.fbce_toolbar, 4);
     }
     // views
     @NonNull
@@ -27,15 +28,18 @@ public class FragmentBirthCertificateEdittingBindingImpl extends FragmentBirthCe
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final kotlin.jvm.functions.Function0 mCallback3;
 
     public FragmentBirthCertificateEdittingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentBirthCertificateEdittingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.Button) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
         this.fbceBtnReady.setTag(null);
         this.fbceTietCountry.setTag(null);
@@ -45,6 +49,7 @@ public class FragmentBirthCertificateEdittingBindingImpl extends FragmentBirthCe
         // listeners
         mCallback2 = new ru.obvera.profile.generated.callback.OnClickListener(this, 2);
         mCallback1 = new ru.obvera.profile.generated.callback.OnClickListener(this, 1);
+        mCallback3 = new ru.obvera.profile.generated.callback.Function0(this, 3);
         invalidateAll();
     }
 
@@ -174,6 +179,7 @@ public class FragmentBirthCertificateEdittingBindingImpl extends FragmentBirthCe
 
             this.fbceBtnReady.setOnClickListener(mCallback2);
             this.fbceTietCountry.setOnClickListener(mCallback1);
+            ru.obvera.uicomponents.bindingAdapters.ToolbarBindingAdaptersKt.bindNavigationClickListener(this.fbceToolbar, mCallback3);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // api target 1
@@ -188,6 +194,23 @@ public class FragmentBirthCertificateEdittingBindingImpl extends FragmentBirthCe
     }
     // Listener Stub Implementations
     // callback impls
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId ) {
+        // localize variables for thread safety
+        // viewModel
+        ru.obvera.profile.presentation.viewModel.document.editing.BirthCertificateEditingViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+            viewModel.moveBack();
+        }
+        return null;
+    }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {

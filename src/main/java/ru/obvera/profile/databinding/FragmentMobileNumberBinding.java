@@ -28,6 +28,9 @@ public abstract class FragmentMobileNumberBinding extends ViewDataBinding {
   @NonNull
   public final com.google.android.material.textfield.TextInputLayout fmnTilPhone;
 
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar fmnToolbar;
+
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.contacts.MobileNumberViewModel mViewModel;
 
@@ -36,13 +39,15 @@ public abstract class FragmentMobileNumberBinding extends ViewDataBinding {
       android.widget.Button fmnBtnContinue,
       android.widget.Button fmnBtnRestore,
       com.google.android.material.textfield.TextInputEditText fmnTietPhone,
-      com.google.android.material.textfield.TextInputLayout fmnTilPhone) {
+      com.google.android.material.textfield.TextInputLayout fmnTilPhone,
+      androidx.appcompat.widget.Toolbar fmnToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fmnBtnAdd = fmnBtnAdd;
     this.fmnBtnContinue = fmnBtnContinue;
     this.fmnBtnRestore = fmnBtnRestore;
     this.fmnTietPhone = fmnTietPhone;
     this.fmnTilPhone = fmnTilPhone;
+    this.fmnToolbar = fmnToolbar;
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.contacts.MobileNumberViewModel viewModel);

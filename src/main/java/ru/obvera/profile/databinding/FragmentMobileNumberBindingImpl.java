@@ -9,7 +9,7 @@ import ru.obvera.profile.BR;
 import ru.obvera.profile.R;
 import ru.obvera.profile.generated.callback.OnClickListener;
 
-public class FragmentMobileNumberBindingImpl extends FragmentMobileNumberBinding implements OnClickListener.Listener {
+public class FragmentMobileNumberBindingImpl extends FragmentMobileNumberBinding implements OnClickListener.Listener, ru.obvera.profile.generated.callback.Function0.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,7 +17,8 @@ public class FragmentMobileNumberBindingImpl extends FragmentMobileNumberBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.fmn_toolbar, 6);
     }
     // views
     @NonNull
@@ -29,9 +30,11 @@ public class FragmentMobileNumberBindingImpl extends FragmentMobileNumberBinding
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final kotlin.jvm.functions.Function0 mCallback4;
 
     public FragmentMobileNumberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentMobileNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
@@ -40,6 +43,7 @@ public class FragmentMobileNumberBindingImpl extends FragmentMobileNumberBinding
             , (android.widget.Button) bindings[4]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[6]
             );
         this.fmnBtnAdd.setTag(null);
         this.fmnBtnContinue.setTag(null);
@@ -53,6 +57,7 @@ public class FragmentMobileNumberBindingImpl extends FragmentMobileNumberBinding
         mCallback1 = new ru.obvera.profile.generated.callback.OnClickListener(this, 1);
         mCallback2 = new ru.obvera.profile.generated.callback.OnClickListener(this, 2);
         mCallback3 = new ru.obvera.profile.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new ru.obvera.profile.generated.callback.Function0(this, 4);
         invalidateAll();
     }
 
@@ -308,6 +313,7 @@ public class FragmentMobileNumberBindingImpl extends FragmentMobileNumberBinding
             this.fmnBtnAdd.setOnClickListener(mCallback1);
             this.fmnBtnContinue.setOnClickListener(mCallback3);
             this.fmnBtnRestore.setOnClickListener(mCallback2);
+            ru.obvera.uicomponents.bindingAdapters.ToolbarBindingAdaptersKt.bindNavigationClickListener(this.fmnToolbar, mCallback4);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fmnTietPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fmnTietPhoneandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
@@ -363,6 +369,17 @@ public class FragmentMobileNumberBindingImpl extends FragmentMobileNumberBinding
         }
     };
     // callback impls
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId ) {
+        // localize variables for thread safety
+        // viewModel
+        ru.obvera.profile.presentation.viewModel.contacts.MobileNumberViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+            viewModel.moveBack();
+        }
+        return null;
+    }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
