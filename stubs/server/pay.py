@@ -73,8 +73,8 @@ def bill_json(b, host=""):
     return {"billId": b["billId"], "billDate": b["billDate"], "amount": b["amount"],
             "billSumm": [{"summId": "1", "summ": b["amount"]}],
             "addAttrs": attrs(SupplierFullName=b["supplier"], DepartmentCode="0001", DepartmentName=b["supplier"],
-                              OriginalAmount=b["amount"] * (2 if b.get("discount") else 1),
-                              BillTotalAmount=b["amount"], DiscountDate=b.get("discount") or "",
+                              BillTotalAmount=b["amount"],  # a bill with no discount has no original amount nor date
+                              **({"OriginalAmount": b["amount"] * 2, "DiscountDate": b["discount"]} if b.get("discount") else {}),
                               type_name="СТС" if b["plate"] else "", type_doc="СТС" if b["plate"] else "",
                               number_doc=car["registrationCertificateSerialNumber"] if car else "",
                               ArticleName=b["articleName"], **b["attrs"]),

@@ -7,7 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -191,6 +194,14 @@ class PaymentJobsTest {
     @Test
     fun f4_payFineByNewCardWith3dSecureThenBySavedCard() {
         val main = finesTab("18810177000000000002")
+        // the fines selected together: the pay screen names each by its date and amount, not as a fee
+        SignedInStart.tap(main.findViewById<View>(R.id.fpl_btn_pay))
+        fun lines() = AppStart.texts(main.window.decorView).filter { it.startsWith("Штраф от ") }
+        AppStart.waitUntil(main, "the fines' pay screen") { AppStart.top(main) is PayFragment && lines().size > 1 }
+        val lines = lines()
+        assertTrue(lines.toString(), lines.any { Regex("Штраф от .+ на сумму 1000\\.0").matches(it) } && lines.none { "комиссия" in it })
+        SignedInStart.tap(main.findViewById<Toolbar>(R.id.fp_toolbar).children.first { it is ImageButton })
+        scrollToFine(main, "18810177000000000002")
         payFine(main, "18810177000000000002")
         AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 1 000,00") }
 
@@ -291,6 +302,10 @@ class PaymentJobsTest {
         type(main, R.id.iuac_tiet_uin, "03200000000000000001")
         SignedInStart.tap(SignedInStart.find(main.window.decorView, "Добавить")!!)
         AppStart.waitUntil(main, "the typed UIN's bill") { received("billNumber=03200000000000000001").isNotEmpty() && shown(main, "Итого 650,00") && shown(main, "Начисление 03200000000000000001") }
+        // the bill has no discount: it shows no discount's date and no struck-out total
+        val bill = row(main, "Начисление 03200000000000000001")
+        assertTrue(AppStart.texts(bill).none { it.startsWith("Скидка до") })
+        assertFalse(bill.findViewById<View>(R.id.iub_tv_original_amount).isShown)
         // a second bill by its UIN, then the first one deleted by a tap on its "Удалить": it goes, the second stays
         // (typing it takes a user more than the second in which "Добавить" ignores a repeated tap)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
