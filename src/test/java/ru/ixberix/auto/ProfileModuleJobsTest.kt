@@ -623,6 +623,16 @@ class ProfileModuleJobsTest {
         fun updates() = StandInServer.received().count { it.startsWith("PUT /esia-rs/v1/updateChild/$OID/") }
         val updated = updates()
         SignedInStart.tap(row(main, P.id.fcdl_rv_documents, "123456"))
+        // It shows its title and values, each under its label, and its close leads back to the documents.
+        fun shown(include: Int) = AppStart.texts(main.findViewById(include))
+        AppStart.waitUntil(main, "the birth certificate's values") {
+            AppStart.top(main) is BirthCertificateFragment && shown(P.id.fbc_inc_series_number) == listOf("Серия и номер", "IV-АБ 123456")
+        }
+        assertEquals(listOf("Дата выдачи", "10.02.2020"), shown(P.id.fbc_inc_issue_date))
+        assertTrue(shows(main, "Свидетельство о рождении"))
+        tapId(main, P.id.fbc_iv_close)
+        AppStart.waitUntil(main, "the child's documents again") { AppStart.top(main) is ChildDocumentsFragment }
+        SignedInStart.tap(row(main, P.id.fcdl_rv_documents, "123456"))
         AppStart.waitUntil(main, "the birth certificate") { AppStart.top(main) is BirthCertificateFragment && main.findViewById<View>(P.id.wbd_iv_edit_doc)?.isShown == true }
         SignedInStart.tap(main.findViewById<View>(P.id.wbd_iv_edit_doc))
         AppStart.waitUntil(main, "its form") { AppStart.top(main) is BirthCertificateEditingFragment && main.findViewById<EditText>(P.id.wrbce_tiet_number)?.text.toString() == "123456" }

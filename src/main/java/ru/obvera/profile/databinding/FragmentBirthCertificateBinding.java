@@ -14,15 +14,57 @@ import ru.obvera.profile.R;
 
 public abstract class FragmentBirthCertificateBinding extends ViewDataBinding {
   @NonNull
+  public final ViewTextFieldBinding fbcIncActNo;
+
+  @NonNull
+  public final ViewTextFieldBinding fbcIncBirthDate;
+
+  @NonNull
   public final PanelBottomDocumentBinding fbcIncBottom;
+
+  @NonNull
+  public final ViewTextFieldBinding fbcIncIssueDate;
+
+  @NonNull
+  public final ViewTextFieldBinding fbcIncIssuedBy;
+
+  @NonNull
+  public final ViewTextFieldBinding fbcIncRecordDate;
+
+  @NonNull
+  public final ViewTextFieldBinding fbcIncSeriesNumber;
+
+  @NonNull
+  public final ru.obvera.uicomponents.view.PositionAnimatedImageView fbcIvClose;
+
+  @NonNull
+  public final android.widget.LinearLayout fbcLlMain;
 
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.view.BirthCertificateViewModel mViewModel;
 
-  protected FragmentBirthCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount, PanelBottomDocumentBinding fbcIncBottom) {
+  protected FragmentBirthCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewTextFieldBinding fbcIncActNo, ViewTextFieldBinding fbcIncBirthDate, PanelBottomDocumentBinding fbcIncBottom,
+      ViewTextFieldBinding fbcIncIssueDate, ViewTextFieldBinding fbcIncIssuedBy, ViewTextFieldBinding fbcIncRecordDate,
+      ViewTextFieldBinding fbcIncSeriesNumber, ru.obvera.uicomponents.view.PositionAnimatedImageView fbcIvClose,
+      android.widget.LinearLayout fbcLlMain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fbcIncActNo = fbcIncActNo;
+    setContainedBinding(this.fbcIncActNo);
+    this.fbcIncBirthDate = fbcIncBirthDate;
+    setContainedBinding(this.fbcIncBirthDate);
     this.fbcIncBottom = fbcIncBottom;
     setContainedBinding(this.fbcIncBottom);
+    this.fbcIncIssueDate = fbcIncIssueDate;
+    setContainedBinding(this.fbcIncIssueDate);
+    this.fbcIncIssuedBy = fbcIncIssuedBy;
+    setContainedBinding(this.fbcIncIssuedBy);
+    this.fbcIncRecordDate = fbcIncRecordDate;
+    setContainedBinding(this.fbcIncRecordDate);
+    this.fbcIncSeriesNumber = fbcIncSeriesNumber;
+    setContainedBinding(this.fbcIncSeriesNumber);
+    this.fbcIvClose = fbcIvClose;
+    this.fbcLlMain = fbcLlMain;
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.BirthCertificateViewModel viewModel);
