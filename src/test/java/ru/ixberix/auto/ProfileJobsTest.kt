@@ -2,6 +2,7 @@ package ru.ixberix.auto
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Rect
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -118,6 +119,13 @@ class ProfileJobsTest {
         SignedInStart.tap(hub.findViewById<View>(R.id.ivAvatar))
         AppStart.waitUntil(main, "", 1) { true }
         assertTrue(AppStart.top(main) is ProfileFragment)
+        // The offline notice's line reads whole: not cut by the notice's edges, inside the window.
+        AppStart.waitUntil(main, "the offline notice") { (SignedInStart.find(main.window.decorView, "Нет подключения к интернету")?.height ?: 0) > 0 }
+        val notice = SignedInStart.find(main.window.decorView, "Нет подключения к интернету") as TextView
+        val seen = Rect().also { notice.getGlobalVisibleRect(it) }
+        val lineTop = IntArray(2).also { notice.getLocationInWindow(it) }[1] + notice.totalPaddingTop
+        assertTrue("line $lineTop+${notice.layout.height} seen $seen", seen.top <= lineTop &&
+            lineTop + notice.layout.height <= seen.bottom && seen.bottom <= main.window.decorView.height)
         main.connectionMonitor.connectionStateRelay.accept(true)
         tapTo<WebViewFragment>(main, R.id.ivAvatar)
         AppStart.waitUntil(main, "the account page loaded") { loaded(main, R.id.webview) != null }
@@ -437,7 +445,9 @@ class ProfileJobsTest {
             }
             val lines = shown(card).sortedBy { top(it) }.map { it.text.toString() }
             for (pair in listOf("Фамилия" to "LastName", "Имя и отчество" to "FirstName MiddleName",
-                    "Адрес регистрации" to "registrationAddress", "Серия и номер" to "serialNumber", "Серия и номер" to "1112 384092")) {
+                    "Адрес регистрации" to "registrationAddress", "Серия и номер" to "serialNumber", "Серия и номер" to "1112 384092",
+                    // the licence's series, then the label of its issue date (the stub licence has none to show)
+                    "serialNumber" to "Дата выдачи удостоверения")) {
                 assertTrue("$pair in $lines", pair in lines.zipWithNext())
             }
         }
