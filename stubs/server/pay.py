@@ -123,14 +123,19 @@ def bill_data(bills, fk_payments):
 # ---- informer ----
 
 def _group(bills):
-    return {"amount": sum(b["amount"] for b in bills), "originalAmount": sum(b["amount"] for b in bills),
-            "total": len(bills)}
+    # as bill_json: only a group with a discounted bill has an original amount
+    return {"amount": sum(b["amount"] for b in bills), "total": len(bills),
+            "originalAmount": sum(_original(b) or b["amount"] for b in bills) if any(map(_original, bills)) else None}
+
+
+def _original(b):
+    return b["amount"] * 2 if b.get("discount") else None
 
 
 def _pay_bill(b):
     j = bill_json(b)
     return {"billId": b["billId"], "billName": b["billName"], "articleName": b["articleName"], "debtText": j["debtText"],
-            "fnsName": b["fnsName"], "amount": b["amount"], "originalAmount": b["amount"], "signature": j["signature"],
+            "fnsName": b["fnsName"], "amount": b["amount"], "originalAmount": _original(b), "signature": j["signature"],
             "billDate": b["billDate"], "fkNumber": b["billNumber"], "orderId": b["billId"],
             "sourceShortName": b["supplier"], "supplierFullName": b["supplier"], "discountDate": b.get("discount"),
             "document": {"name": "СТС", "number": next(a["value"] for a in j["addAttrs"] if a["code"] == "number_doc"), "carName": j["vehicle"]["name"],

@@ -109,6 +109,9 @@ class PaymentJobsTest {
         val main = finesTab("18810177000000000003")
         AppStart.waitUntil(main, "the full informer fetched", 5) { received("GET /api/pay/v1/informer/fetch").any { "short" !in it } }
         assertTrue(shown(main, "УАЗ ПАТРИОТ: 12.16 ч.1 КоАП РФ") && shown(main, "СТС 9900000002 Госавтоинспекция"))
+        // a fine with no discount shows neither the discount icon nor a struck-out amount
+        val fine = row(main, "УИН 18810177000000000003")
+        assertFalse(fine.findViewById<View>(R.id.ip_iv_payment_discount_icon).isShown || fine.findViewById<View>(R.id.ip_tv_original_amount).isShown)
         // the tab lists fines only: the seed's state duty is not among them
         assertFalse(shown(main, "УИН 32100000000000000004"))
         // a period that ends before it starts is refused: "Применить" is off, the filter stays open and no grouping is saved
