@@ -243,6 +243,9 @@ class AccidentLaterJobsTest {
         SignedInStart.click(main, "Продолжить")
         reach<SelectDamageElementsFragment>(main)
         val parts = AppStart.top(main) as SelectDamageElementsFragment
+        // A car: its scheme (a placeholder) shows, the bike's sides do not.
+        AppStart.waitUntil(main, "the car's scheme", 5) { parts.binding.ivCar.isShown && parts.binding.ivCar.height > 0 }
+        assertEquals(null, SignedInStart.find(parts.requireView(), "Правая сторона") ?: SignedInStart.find(parts.requireView(), "Левая сторона"))
         // No part chosen: "continue" is off. Then a part from the parts' search (the car's scheme has no
         // art with named parts to tap).
         assertTrue(SignedInStart.off(main, "Продолжить"))

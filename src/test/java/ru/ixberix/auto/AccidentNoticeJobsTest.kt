@@ -381,6 +381,10 @@ class AccidentNoticeJobsTest {
         val draft = signedOnOnePhone { preview ->
             AppStart.waitUntil(main, "the general card", 5) { preview.binding.cardGeneralData.isShown }
             assertTrue(AppStart.describe(main), shown().containsAll(listOf("Россия, Энск, улица Центральная, 5", "Орлов", "+7(911)2223344", "Схема ДТП")))
+            // My part, chosen from the list and photographed, is listed once (not again for its photo).
+            val mine = preview.binding.layoutItemFirst.firstDamagedDetails.rvDetails
+            AppStart.waitUntil(main, "my part listed", 5) { GarageJobsTest.relayout(main); AppStart.texts(mine).isNotEmpty() }
+            assertEquals(listOf("E1"), AppStart.texts(mine))
         }
         // The preview showed what the screens put in: each participant's ticked circumstance with its description.
         assertEquals(listOf("OTHER"), draft.firstParticipant.circumstances)

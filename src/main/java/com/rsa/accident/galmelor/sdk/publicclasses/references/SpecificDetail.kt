@@ -10,4 +10,9 @@ sealed class SpecificDetail(
     val detailId: Int get() = detailTypeCode!!
 
     override val description: String get() = name
+
+    // One part is one detail, whichever instance names it (DraftMapper drops a listed part already on a photo by ==).
+    override fun equals(other: Any?) = other is SpecificDetail && other.detailId == detailId
+
+    override fun hashCode() = detailId
 }
