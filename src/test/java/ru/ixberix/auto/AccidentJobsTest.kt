@@ -70,7 +70,7 @@ class AccidentJobsTest {
          * [prepare] sets what the user left on the device.
          */
         fun launch(prepare: (App) -> Unit = {}): MainActivity {
-            val main = SignedInStart.launch(prepare)
+            val main = SignedInStart.launch(prepare = prepare)
             val closed = AtomicBoolean(false)
             Thread { RSASDK.finalizeSDK(AuthInfo("", "")); closed.set(true) }.start()
             AppStart.waitUntil(main, "the SDK's session closed", 10) { closed.get() }

@@ -167,7 +167,10 @@ class GarageJobsTest {
         val consent = Regex("\"id\": (\\d+)").find(StandInServer.post("esia-rs/v1/requestConsent/${ProfileJobsTest.OID}",
             """{"name":"Доступ к данным","orgShortName":"Организация С1","scopes":[{"sysname":"ФИО","name":"ФИО"}]}"""))!!.groupValues[1]
         // The user shows the vehicle passport's bar too (profile, "Отображение документов").
-        val main = SignedInStart.launch { LocalPrefsImpl(it.prefs).apply { isFirstOpen = false; isPtsVisible = true } }
+        // (the request may open over the garage before the start has seen the garage)
+        val main = SignedInStart.launch({ AppStart.top(it) is MainFragment || AppStart.top(it) is ConsentFragment }) {
+            LocalPrefsImpl(it.prefs).apply { isFirstOpen = false; isPtsVisible = true }
+        }
         AppStart.waitUntil(main, "the consent request", 10) { AppStart.top(main) is ConsentFragment }
         SignedInStart.tap(main.findViewById<View>(ru.obvera.profile.R.id.fc_btn_reject))
         // Answered, the garage shows its vehicles again, with no pull.

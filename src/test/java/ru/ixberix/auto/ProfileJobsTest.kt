@@ -76,7 +76,7 @@ class ProfileJobsTest {
 
     /** The signed-in start, then the avatar on the garage: the profile hub. */
     private fun openProfile(prepare: (App) -> Unit = {}): MainActivity {
-        val main = SignedInStart.launch(prepare)
+        val main = SignedInStart.launch(prepare = prepare)
         SignedInStart.tap(main.findViewById<View>(R.id.ivAvatar))
         AppStart.waitUntil(main, "the profile hub") { AppStart.top(main) is ProfileFragment }
         return main

@@ -29,7 +29,8 @@ object SignedInStart {
 
     const val PIN = "1111"
 
-    fun launch(prepare: (App) -> Unit = {}): MainActivity {
+    /** [reached] tells the main screen, or a screen the app opens over it at once, is shown. */
+    fun launch(reached: (MainActivity) -> Boolean = { AppStart.top(it) is MainFragment }, prepare: (App) -> Unit = {}): MainActivity {
         val main = AppStart.launch {
             it.prefsApiComponent!!.provideAuthPrefs().firstStart = false
             prepare(it)
@@ -48,9 +49,9 @@ object SignedInStart {
         AppStart.waitUntil(main, "the PIN screen", 15) { AppStart.top(main) is PincodeFragment }
         repeat(2) { enterPin(main) }
         // The terms are asked for until the user has accepted them once (the server keeps it).
-        AppStart.waitUntil(main, "the terms") { find(main.window.decorView, "Принять") != null || AppStart.top(main) is MainFragment }
+        AppStart.waitUntil(main, "the terms") { find(main.window.decorView, "Принять") != null || reached(main) }
         if (find(main.window.decorView, "Принять") != null) click(main, "Принять")
-        AppStart.waitUntil(main, "the main screen", 15) { AppStart.top(main) is MainFragment }
+        AppStart.waitUntil(main, "the main screen", 15) { reached(main) }
         return main
     }
 
