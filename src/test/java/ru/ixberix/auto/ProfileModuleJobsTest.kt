@@ -71,6 +71,9 @@ import ru.obvera.profile.presentation.view.family.FamilyFragment
 import ru.obvera.profile.presentation.view.family.ChildDocumentsFragment
 import ru.obvera.profile.presentation.view.document.editing.ChildEditingFragment
 import ru.obvera.profile.presentation.view.document.editing.MarriageCertificateEditingFragment
+import ru.obvera.profile.presentation.view.document.view.MarriageCertificateFragment
+import ru.obvera.profile.presentation.view.document.editing.DivorceCertificateEditingFragment
+import ru.obvera.profile.presentation.view.document.view.DivorceCertificateFragment
 import ru.obvera.profile.presentation.view.family.PreviousMarriagesFragment
 import ru.obvera.profile.presentation.view.access.ProcuratoryListFragment
 import ru.obvera.profile.presentation.view.access.ProcuratoryEditFragment
@@ -667,9 +670,46 @@ class ProfileModuleJobsTest {
             AppStart.waitUntil(main, "the marriage saved", 15) { AppStart.top(main) is FamilyFragment && AppStart.texts(main.window.decorView).any { number in it } }
         }
         assertTrue(received("POST /esia-rs/v1/createDocumentByType/$OID/MARRIED_CERT"))
+        // The family's (newer) marriage opens on its title and values, each under its label; its close leads back.
+        SignedInStart.tap(main.findViewById(P.id.ff_inc_last_marriage))
+        AppStart.waitUntil(main, "the marriage certificate's values") {
+            AppStart.top(main) is MarriageCertificateFragment && shown(P.id.fmc_inc_series_number) == listOf("Серия и номер", "II-АК $newer")
+        }
+        assertEquals(listOf("Дата выдачи", "20.06.2015"), shown(P.id.fmc_inc_issue_date))
+        assertTrue(shows(main, "Свидетельство о браке"))
+        tapId(main, P.id.fmc_iv_close)
+        AppStart.waitUntil(main, "the family after the marriage") { AppStart.top(main) is FamilyFragment && shows(main, "Предыдущие браки") }
         SignedInStart.click(main, "Предыдущие браки")
         AppStart.waitUntil(main, "the previous marriages") { AppStart.top(main) is PreviousMarriagesFragment && AppStart.texts(main.window.decorView).any { older in it } }
         assertFalse(AppStart.texts(main.window.decorView).any { newer in it })
+
+        // A divorce after them, listed with the previous marriages: its certificate shows its values and closes.
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the family for the divorce") { AppStart.top(main) is FamilyFragment && shows(main, "Добавить документ") }
+        SignedInStart.click(main, "Добавить документ")
+        AppStart.waitUntil(main, "the add dialog") { dialog<AddDocumentDialog>(main)?.view?.let { SignedInStart.find(it, "Свидетельство о расторжении брака") } != null }
+        SignedInStart.tap(SignedInStart.find(dialog<AddDocumentDialog>(main)!!.requireView(), "Свидетельство о расторжении брака")!!)
+        AppStart.waitUntil(main, "the divorce form") { AppStart.top(main) is DivorceCertificateEditingFragment }
+        val divorce = AppStart.top(main)!!.requireView()
+        val divorced = (newer.toLong() + 1).toString()
+        divorce.findViewById<EditText>(P.id.fdce_tiet_series_first).setText("II")
+        divorce.findViewById<EditText>(P.id.fdce_tiet_series_second).setText("АК")
+        editIn(divorce.findViewById(P.id.fdce_inc_number)).setText(divorced)
+        divorce.findViewById<EditText>(P.id.fdce_tiet_issue_date).setText("20.06.2016")
+        editIn(divorce.findViewById(P.id.fdce_inc_issued_by)).setText("ЗАГС Энска")
+        divorce.findViewById<EditText>(P.id.fdce_tiet_act_no).setText("300")
+        divorce.findViewById<EditText>(P.id.fdce_tiet_act).setText("10.06.2016")
+        SignedInStart.click(main, "Сохранить")
+        AppStart.waitUntil(main, "the divorce saved", 15) { AppStart.top(main) is FamilyFragment && received("POST /esia-rs/v1/createDocumentByType/$OID/DIVORCE_CERT") && shows(main, "Предыдущие браки") }
+        SignedInStart.click(main, "Предыдущие браки")
+        SignedInStart.tap(row(main, P.id.fpm_rv_documents, divorced))
+        AppStart.waitUntil(main, "the divorce certificate's values") {
+            AppStart.top(main) is DivorceCertificateFragment && shown(P.id.fdc_inc_series_number) == listOf("Серия и номер", "II-АК $divorced")
+        }
+        assertEquals(listOf("Дата выдачи", "20.06.2016"), shown(P.id.fdc_inc_issue_date))
+        assertTrue(shows(main, "Свидетельство о расторжении брака"))
+        tapId(main, P.id.fdc_iv_close)
+        AppStart.waitUntil(main, "the previous marriages again") { AppStart.top(main) is PreviousMarriagesFragment }
     }
 
     /** The first text field under [root]. */

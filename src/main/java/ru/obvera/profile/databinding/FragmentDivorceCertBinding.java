@@ -14,15 +14,51 @@ import ru.obvera.profile.R;
 
 public abstract class FragmentDivorceCertBinding extends ViewDataBinding {
   @NonNull
+  public final ViewTextFieldBinding fdcIncActDate;
+
+  @NonNull
+  public final ViewTextFieldBinding fdcIncActNo;
+
+  @NonNull
   public final PanelBottomDocumentBinding fmcIncBottom;
+
+  @NonNull
+  public final ViewTextFieldBinding fdcIncIssueDate;
+
+  @NonNull
+  public final ViewTextFieldBinding fdcIncIssuedBy;
+
+  @NonNull
+  public final ViewTextFieldBinding fdcIncSeriesNumber;
+
+  @NonNull
+  public final ru.obvera.uicomponents.view.PositionAnimatedImageView fdcIvClose;
+
+  @NonNull
+  public final android.widget.LinearLayout fdcLlMain;
 
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.view.DivorceCertificateViewModel mViewModel;
 
-  protected FragmentDivorceCertBinding(Object _bindingComponent, View _root, int _localFieldCount, PanelBottomDocumentBinding fmcIncBottom) {
+  protected FragmentDivorceCertBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewTextFieldBinding fdcIncActDate, ViewTextFieldBinding fdcIncActNo, PanelBottomDocumentBinding fmcIncBottom,
+      ViewTextFieldBinding fdcIncIssueDate, ViewTextFieldBinding fdcIncIssuedBy, ViewTextFieldBinding fdcIncSeriesNumber,
+      ru.obvera.uicomponents.view.PositionAnimatedImageView fdcIvClose, android.widget.LinearLayout fdcLlMain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fdcIncActDate = fdcIncActDate;
+    setContainedBinding(this.fdcIncActDate);
+    this.fdcIncActNo = fdcIncActNo;
+    setContainedBinding(this.fdcIncActNo);
     this.fmcIncBottom = fmcIncBottom;
     setContainedBinding(this.fmcIncBottom);
+    this.fdcIncIssueDate = fdcIncIssueDate;
+    setContainedBinding(this.fdcIncIssueDate);
+    this.fdcIncIssuedBy = fdcIncIssuedBy;
+    setContainedBinding(this.fdcIncIssuedBy);
+    this.fdcIncSeriesNumber = fdcIncSeriesNumber;
+    setContainedBinding(this.fdcIncSeriesNumber);
+    this.fdcIvClose = fdcIvClose;
+    this.fdcLlMain = fdcLlMain;
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.DivorceCertificateViewModel viewModel);

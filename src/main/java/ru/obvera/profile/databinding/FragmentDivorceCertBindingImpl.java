@@ -8,39 +8,63 @@ import androidx.annotation.Nullable;
 import ru.obvera.profile.BR;
 import ru.obvera.profile.R;
 
-public class FragmentDivorceCertBindingImpl extends FragmentDivorceCertBinding {
+public class FragmentDivorceCertBindingImpl extends FragmentDivorceCertBinding implements ru.obvera.profile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
-        sIncludes.setIncludes(0, new String[] {"panel_bottom_document"}, new int[] {1}, new int[] {R.layout.panel_bottom_document});
+        // The five view_text_field layouts and panel_bottom_document are included under view 1
+        // (fdcLlMain) at indices 3 to 8.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1,
+            new String[] {"view_text_field", "view_text_field", "view_text_field", "view_text_field", "view_text_field", "panel_bottom_document"},
+            new int[] {3, 4, 5, 6, 7, 8},
+            new int[] {R.layout.view_text_field, R.layout.view_text_field, R.layout.view_text_field, R.layout.view_text_field,
+                R.layout.view_text_field, R.layout.panel_bottom_document});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    private final android.view.View.OnClickListener mCallback1;
+    // Bits 0x1: viewModel.document, 0x2: viewModel, 0x4: one-time bindings
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentDivorceCertBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentDivorceCertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (PanelBottomDocumentBinding) bindings[1]
+        super(bindingComponent, root, 1
+            , (ViewTextFieldBinding) bindings[7]
+            , (ViewTextFieldBinding) bindings[6]
+            , (PanelBottomDocumentBinding) bindings[8]
+            , (ViewTextFieldBinding) bindings[4]
+            , (ViewTextFieldBinding) bindings[5]
+            , (ViewTextFieldBinding) bindings[3]
+            , (ru.obvera.uicomponents.view.PositionAnimatedImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.fdcIvClose.setTag(null);
+        this.fdcLlMain.setTag(null);
         setRootTag(root);
+        mCallback1 = new ru.obvera.profile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        fdcIncSeriesNumber.invalidateAll();
+        fdcIncIssueDate.invalidateAll();
+        fdcIncIssuedBy.invalidateAll();
+        fdcIncActNo.invalidateAll();
+        fdcIncActDate.invalidateAll();
         fmcIncBottom.invalidateAll();
         requestRebind();
     }
@@ -52,10 +76,12 @@ public class FragmentDivorceCertBindingImpl extends FragmentDivorceCertBinding {
                 return true;
             }
         }
-        if (fmcIncBottom.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return fdcIncSeriesNumber.hasPendingBindings()
+            || fdcIncIssueDate.hasPendingBindings()
+            || fdcIncIssuedBy.hasPendingBindings()
+            || fdcIncActNo.hasPendingBindings()
+            || fdcIncActDate.hasPendingBindings()
+            || fmcIncBottom.hasPendingBindings();
     }
 
     @Override
@@ -72,27 +98,97 @@ public class FragmentDivorceCertBindingImpl extends FragmentDivorceCertBinding {
 
     public void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.DivorceCertificateViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        fdcIncSeriesNumber.setLifecycleOwner(lifecycleOwner);
+        fdcIncIssueDate.setLifecycleOwner(lifecycleOwner);
+        fdcIncIssuedBy.setLifecycleOwner(lifecycleOwner);
+        fdcIncActNo.setLifecycleOwner(lifecycleOwner);
+        fdcIncActDate.setLifecycleOwner(lifecycleOwner);
         fmcIncBottom.setLifecycleOwner(lifecycleOwner);
     }
 
+    /**
+     * Id 0 is the LiveData registration of viewModel.document in executeBindings.
+     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ru.obvera.profile.presentation.viewModel.document.view.DivorceCertificateViewModel viewModel = mViewModel;
+        ru.obvera.profile_api.domain.DivorceCertificate viewModelDocumentGetValue = null;
+        java.lang.String seriesNumber = null;
+        java.lang.String issueDate = null;
+        java.lang.String issuedBy = null;
+        java.lang.String actNo = null;
+        java.lang.String actDate = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.document
+            androidx.lifecycle.MutableLiveData<ru.obvera.profile_api.domain.DivorceCertificate> viewModelDocument = (viewModel != null) ? viewModel.getDocument() : null;
+            updateLiveDataRegistration(0, viewModelDocument);
+            if (viewModelDocument != null) {
+                viewModelDocumentGetValue = viewModelDocument.getValue();
+            }
+            if (viewModelDocumentGetValue != null) {
+                // read @string/documents_series_number_f with series and number (as the driver licence's
+                // binding does; the model's seriesNumber puts two spaces between them)
+                seriesNumber = getRoot().getResources().getString(R.string.documents_series_number_f, viewModelDocumentGetValue.getSeries(), viewModelDocumentGetValue.getNumber());
+                issueDate = viewModelDocumentGetValue.getIssueDate();
+                issuedBy = viewModelDocumentGetValue.getIssuedBy();
+                actNo = viewModelDocumentGetValue.getActNo();
+                actDate = viewModelDocumentGetValue.getActNoDate();
+            }
+            this.fdcIncSeriesNumber.setText(seriesNumber);
+            this.fdcIncIssueDate.setText(issueDate);
+            this.fdcIncIssuedBy.setText(issuedBy);
+            this.fdcIncActNo.setText(actNo);
+            this.fdcIncActDate.setText(actDate);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.fdcIncSeriesNumber.setLabel(getRoot().getResources().getString(R.string.documents_series_number));
+            this.fdcIncIssueDate.setLabel(getRoot().getResources().getString(R.string.documents_issue_date));
+            this.fdcIncIssuedBy.setLabel(getRoot().getResources().getString(R.string.birth_issue_by));
+            this.fdcIncActNo.setLabel(getRoot().getResources().getString(R.string.certificate_act_no));
+            this.fdcIncActDate.setLabel(getRoot().getResources().getString(R.string.certificate_act_date));
+            this.fdcIvClose.setOnClickListener(mCallback1);
+        }
+        executeBindingsOn(fdcIncSeriesNumber);
+        executeBindingsOn(fdcIncIssueDate);
+        executeBindingsOn(fdcIncIssuedBy);
+        executeBindingsOn(fdcIncActNo);
+        executeBindingsOn(fdcIncActDate);
         executeBindingsOn(fmcIncBottom);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        ru.obvera.profile.presentation.viewModel.document.view.DivorceCertificateViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.moveBack();
+        }
+    }
 }

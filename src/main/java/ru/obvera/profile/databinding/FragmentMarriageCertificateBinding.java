@@ -14,15 +14,51 @@ import ru.obvera.profile.R;
 
 public abstract class FragmentMarriageCertificateBinding extends ViewDataBinding {
   @NonNull
+  public final ViewTextFieldBinding fmcIncActDate;
+
+  @NonNull
+  public final ViewTextFieldBinding fmcIncActNo;
+
+  @NonNull
   public final PanelBottomDocumentBinding fmcIncBottom;
+
+  @NonNull
+  public final ViewTextFieldBinding fmcIncIssueDate;
+
+  @NonNull
+  public final ViewTextFieldBinding fmcIncIssuedBy;
+
+  @NonNull
+  public final ViewTextFieldBinding fmcIncSeriesNumber;
+
+  @NonNull
+  public final ru.obvera.uicomponents.view.PositionAnimatedImageView fmcIvClose;
+
+  @NonNull
+  public final android.widget.LinearLayout fmcLlMain;
 
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.view.MarriageCertificateViewModel mViewModel;
 
-  protected FragmentMarriageCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount, PanelBottomDocumentBinding fmcIncBottom) {
+  protected FragmentMarriageCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewTextFieldBinding fmcIncActDate, ViewTextFieldBinding fmcIncActNo, PanelBottomDocumentBinding fmcIncBottom,
+      ViewTextFieldBinding fmcIncIssueDate, ViewTextFieldBinding fmcIncIssuedBy, ViewTextFieldBinding fmcIncSeriesNumber,
+      ru.obvera.uicomponents.view.PositionAnimatedImageView fmcIvClose, android.widget.LinearLayout fmcLlMain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fmcIncActDate = fmcIncActDate;
+    setContainedBinding(this.fmcIncActDate);
+    this.fmcIncActNo = fmcIncActNo;
+    setContainedBinding(this.fmcIncActNo);
     this.fmcIncBottom = fmcIncBottom;
     setContainedBinding(this.fmcIncBottom);
+    this.fmcIncIssueDate = fmcIncIssueDate;
+    setContainedBinding(this.fmcIncIssueDate);
+    this.fmcIncIssuedBy = fmcIncIssuedBy;
+    setContainedBinding(this.fmcIncIssuedBy);
+    this.fmcIncSeriesNumber = fmcIncSeriesNumber;
+    setContainedBinding(this.fmcIncSeriesNumber);
+    this.fmcIvClose = fmcIvClose;
+    this.fmcLlMain = fmcLlMain;
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.MarriageCertificateViewModel viewModel);
