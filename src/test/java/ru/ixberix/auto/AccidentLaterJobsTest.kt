@@ -238,6 +238,10 @@ class AccidentLaterJobsTest {
         val types = AppStart.top(main) as SelectVehicleTypeFragment
         // No type chosen: "continue" is off.
         assertTrue(SignedInStart.off(main, "Продолжить"))
+        // Each type reads its own name beside its picture.
+        AppStart.waitUntil(main, "the types listed", 5) { (types.binding.rvVehicle.adapter?.itemCount ?: 0) == 3 }
+        val names = listOf("Легковой автомобиль", "Мотоцикл", "Грузовой автомобиль")
+        assertEquals(names, (0..2).map { i -> names.single { SignedInStart.find(row(types.binding.rvVehicle, i), it) != null } })
         SignedInStart.tap(row(types.binding.rvVehicle, 0).findViewById<View>(R.id.rbSelect))
         AppStart.flowRead(main, types.viewModel)
         SignedInStart.click(main, "Продолжить")

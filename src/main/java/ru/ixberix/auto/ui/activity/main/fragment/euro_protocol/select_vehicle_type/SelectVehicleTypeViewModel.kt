@@ -97,8 +97,8 @@ class SelectVehicleTypeViewModel @Inject constructor(
      */
     val vehicleTypes = listOf(
         VehicleTypeData(VehicleType.CAR, R.drawable.ic_sedan, R.string.tv_passenger_car),
-        VehicleTypeData(VehicleType.BIKE, R.drawable.ic_bike, R.string.tv_truck),
-        VehicleTypeData(VehicleType.TRUCK, R.drawable.ic_truck, R.string.tv_passenger_car)
+        VehicleTypeData(VehicleType.BIKE, R.drawable.ic_bike, R.string.tv_bike),
+        VehicleTypeData(VehicleType.TRUCK, R.drawable.ic_truck, R.string.tv_truck)
     )
 
     /**
