@@ -156,7 +156,7 @@ def _order(f, req):
             "orderResponseFiles": [{"id": "%d001" % last, "fileName": "result.pdf", "fileSize": 900, "mimeType": "application/pdf",
                                     "type": "RESULT", "link": req.host_url + "api/lk/geps/file/download/%d001" % last,
                                     "hasDigitalSignature": True}] if done else [],
-            "statuses": [{"id": i, "orderId": oid, "statusId": st, "title": name, "date": now_iso(i - 1 - last),
+            "statuses": [{"id": i, "orderId": oid, "statusId": st, "title": name, "date": now_iso(i - last),
                           "comment": comment, "epguComment": None} for i, (st, name, comment) in enumerate(history, 1)],
             "textMessages": STORE["order_messages"].get(oid, []), "unreadMessageCnt": 0, "qrlink": None,
             "tpRequestInfo": {"id": tp, "orgName": "Организация стенда"} if tp else None, "lastInvitation": None, "userSelectedRegion": seed.USER["region"],
@@ -172,7 +172,7 @@ def feed_detail(f, req):
                "receiverName": "Получатель стенда", "receiverInn": "0000000001", "kpp": "000000001",
                "bic": "000000001", "bankName": "Банк стенда", "account": "03100643000000000001",
                "oktmo": "45000000", "kbk": "18811601123010001140", "purpose": "Штраф",
-               "innerSubtitle": f["subTitle"], "innerMobTitle": f["title"]}
+               "innerSubtitle": f["subTitle"], "innerMobTitle": f["data"]["snippets"][0]["orgName"]}
         out.update({"geps.quittDate": None, "detail": {"addParams": pay, "messages": STORE["geps_thread"].get(f["id"], []) + [
             {"sendDate": f["date"], "isLegal": True, "isRead": not f["unread"],
              "text": "Транспортное средство зарегистрировано. Документы во вложении.",

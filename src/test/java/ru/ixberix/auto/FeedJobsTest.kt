@@ -143,6 +143,9 @@ class FeedJobsTest {
         openEvent(main, "Письмо от ведомства")
         AppStart.waitUntil(main, "the letter") { AppStart.top(main) is GepsDetailsFragment }
         waitFor(main, "Транспортное средство зарегистрировано")
+        // The letter's own message names its sender, as its earlier one does.
+        val shown = AppStart.texts(main.window.decorView)
+        assertTrue(shown.toString(), "Заказное письмо от Ведомство стенда" in shown)
         // The letter's earlier message, read before, shows only its heading under it: a tap opens its text and attachments, another closes them.
         val earlier = row(main, ru.obvera.feed.R.id.geps_message_list_rv, "Заявление принято")
         val earlierText = earlier.findViewById<TextView>(ru.obvera.feed.R.id.message_tv)
@@ -239,6 +242,12 @@ class FeedJobsTest {
             orderMenu.findItem(ru.obvera.feed.R.id.oma_i_cancel)?.isVisible == false && shows(main, "Заявление отменено")
         }
         assertEquals(listOf("POST /api/lk/v1/orders/8002/cancel"), requestsSince(cancelled).filter { "/cancel" in it })
+        // The new status is dated now: today, not yesterday.
+        val current = main.findViewById<View>(ru.obvera.feed.R.id.fod_inc_last_status_block)
+        val currentTitle = current.findViewById<TextView>(ru.obvera.feed.R.id.vs_tv_status_title)
+        AppStart.waitUntil(main, "the cancelled status on top") { current.isShown && currentTitle.text.toString() == "Заявление отменено" }
+        val dated = current.findViewById<TextView>(ru.obvera.feed.R.id.is_tv_status_date_time).text.toString()
+        assertTrue(dated, dated.startsWith("Сегодня, "))
 
         // An organisation's request on an order, confirmed.
         backToEvents(main)
