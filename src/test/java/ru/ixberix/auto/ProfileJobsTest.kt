@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import ru.ixberix.auto.databinding.FragmentAboutAppBinding
 import ru.ixberix.auto.databinding.FragmentChangePasswordBinding
@@ -106,7 +107,9 @@ class ProfileJobsTest {
         inputStream.bufferedReader().readText()
     }
 
+    /** Native graphics, so the offline notice's line is measured in a real font. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun h1_profileHubAndAccountPage() {
         val main = openProfile()
         val hub = AppStart.top(main)!!.requireView()
@@ -126,6 +129,11 @@ class ProfileJobsTest {
         val lineTop = IntArray(2).also { notice.getLocationInWindow(it) }[1] + notice.totalPaddingTop
         assertTrue("line $lineTop+${notice.layout.height} seen $seen", seen.top <= lineTop &&
             lineTop + notice.layout.height <= seen.bottom && seen.bottom <= main.window.decorView.height)
+        // Nor cut at its sides: the line's left and right edges lie inside the text's visible area.
+        val lineStart = IntArray(2).also { notice.getLocationInWindow(it) }[0] + notice.totalPaddingLeft
+        val left = lineStart + notice.layout.getLineLeft(0).toInt()
+        val right = lineStart + kotlin.math.ceil(notice.layout.getLineRight(0)).toInt()
+        assertTrue("line $left..$right seen $seen", seen.left <= left && right <= seen.right)
         main.connectionMonitor.connectionStateRelay.accept(true)
         tapTo<WebViewFragment>(main, R.id.ivAvatar)
         AppStart.waitUntil(main, "the account page loaded") { loaded(main, R.id.webview) != null }
