@@ -6,6 +6,9 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.Rect
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
@@ -114,6 +117,20 @@ class PaymentJobsTest {
         assertFalse(fine.findViewById<View>(R.id.ip_iv_payment_discount_icon).isShown || fine.findViewById<View>(R.id.ip_tv_original_amount).isShown)
         // the tab lists fines only: the seed's state duty is not among them
         assertFalse(shown(main, "УИН 32100000000000000004"))
+        // the search by documents under the list opens its sheet with the title above the first document, and closes
+        val search = main.findViewById<TextView>(R.id.iep_tv_search_bills)
+        AppStart.waitUntil(main, "the search by documents") { search?.isShown == true }
+        val spanned = search.text as Spanned
+        spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
+            .single { spanned.substring(spanned.getSpanStart(it), spanned.getSpanEnd(it)) == "Найдите его по документам" }.onClick(search)
+        val documents = dialog(main, "DOCUMENT_BILLS_SEARCH")
+        AppStart.waitUntil(main, "the documents") { SignedInStart.find(documents, "Паспорт РФ") != null }
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        val title = checkNotNull(SignedInStart.find(documents, "Поиск начислений по документам")) { "no title" }
+        val passport = SignedInStart.find(documents, "Паспорт РФ")!!
+        assertTrue("${top(title)} ${top(passport)}", title.getGlobalVisibleRect(Rect()) && top(title) + title.height <= top(passport))
+        SignedInStart.tap(SignedInStart.find(documents, "Закрыть")!!)
+        AppStart.waitUntil(main, "the sheet closed") { main.supportFragmentManager.findFragmentByTag("DOCUMENT_BILLS_SEARCH") == null }
         // a period that ends before it starts is refused: "Применить" is off, the filter stays open and no grouping is saved
         val groupings = received("settings/grouping").count { !it.startsWith("GET") }
         SignedInStart.tap(main.findViewById<View>(R.id.ffw_ll_filter_root))
@@ -203,6 +220,10 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the fines' pay screen") { AppStart.top(main) is PayFragment && lines().size > 1 }
         val lines = lines()
         assertTrue(lines.toString(), lines.any { Regex("Штраф от .+ на сумму 1000\\.0").matches(it) } && lines.none { "комиссия" in it })
+        // the sum before the fee is named so, not a discount
+        val texts = AppStart.texts(main.window.decorView)
+        val total = texts.single { it.startsWith("Итого ") }.removePrefix("Итого ")
+        assertTrue(texts.toString(), "Сумма без комиссии $total" in texts && texts.none { "скидк" in it })
         SignedInStart.tap(main.findViewById<Toolbar>(R.id.fp_toolbar).children.first { it is ImageButton })
         scrollToFine(main, "18810177000000000002")
         payFine(main, "18810177000000000002")
