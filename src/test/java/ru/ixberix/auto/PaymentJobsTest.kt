@@ -429,6 +429,16 @@ class PaymentJobsTest {
         assertTrue(AppStart.texts(ways).containsAll(listOf("Новая карта", "Google Pay", "Баланс телефона")))
         SignedInStart.tap(row(ways, "Баланс телефона"))
         AppStart.waitUntil(main, "the phone field") { main.findViewById<View>(R.id.lvmp_tiet_phone)?.isShown == true }
+        // the operator's sheet opens on its title, above the operators, and closes
+        SignedInStart.tap(main.findViewById<View>(R.id.lvmp_tiet_mobile_variants))
+        val operators = dialog(main, "SELECT")
+        AppStart.waitUntil(main, "the operators") { SignedInStart.find(operators, "МТС") != null }
+        val title = operators.findViewById<View>(R.id.dmv_tv_title)
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        assertTrue("${top(title)} ${top(SignedInStart.find(operators, "МТС")!!)}",
+            title.getGlobalVisibleRect(Rect()) && top(title) + title.height <= top(SignedInStart.find(operators, "МТС")!!))
+        SignedInStart.tap(operators.findViewById(R.id.dmv_tv_close))
+        AppStart.waitUntil(main, "the sheet closed") { main.supportFragmentManager.findFragmentByTag("SELECT") == null }
         // a phone one digit short can't pay: the pay button is off
         val pay = payButton(main)
         type(main, R.id.lvmp_tiet_phone, "+7 912 345-67-8")
