@@ -7,7 +7,9 @@ and e-money orders are never confirmed here: they stay unpaid."""
 import base64
 import datetime
 import secrets
+import struct
 import time
+import zlib
 
 import seed
 from core import LOCK, STORE, err, new_id, now_iso, ok, raw, redirect, route
@@ -187,15 +189,22 @@ def gibdd_details(req):
                            "docDate": d.strftime("%d.%m.%Y")}, "error": None})
 
 
-# A 1x1 grey PNG for the camera photos of a fine.
-PIXEL = base64.b64encode(bytes.fromhex(
-    "89504e470d0a1a0a0000000d4948445200000001000000010806000000"
-    "1f15c4890000000d49444154789c6360606060000000050001a5f645400000000049454e44ae426082")).decode()
+def _png(width, height, rgb):
+    """A plain PNG of width x height px in one colour."""
+    def chunk(kind, data):
+        return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data))
+    rows = (b"\x00" + bytes(rgb) * width) * height
+    return (b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", width, height, 8, 2, 0, 0, 0))
+            + chunk(b"IDAT", zlib.compress(rows)) + chunk(b"IEND", b""))
+
+
+# The camera photo of a fine: a plain grey-blue picture of a photo's proportions.
+PHOTO = base64.b64encode(_png(240, 160, (0x60, 0x70, 0x80))).decode()
 
 
 @route("GET", "proxy/gibdd/photo")
 def gibdd_photo(req):
-    return ok({"photos": [{"base64Value": PIXEL, "number": 0}]})
+    return ok({"photos": [{"base64Value": PHOTO, "number": 0}]})
 
 
 @route("GET", PAY + "informer/settings/grouping")

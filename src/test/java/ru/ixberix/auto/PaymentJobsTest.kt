@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.google.firebase.messaging.RemoteMessage
 import com.google.android.material.textfield.TextInputLayout
 import java.net.HttpURLConnection
@@ -41,6 +42,7 @@ import ru.obvera.payment.presentation.view.billsDetails.FnsFragment
 import ru.obvera.payment.presentation.view.billsDetails.FsspFragment
 import ru.obvera.payment.presentation.view.billsDetails.PaidFragment
 import ru.obvera.payment.presentation.view.billsDetails.StateDutyFragment
+import ru.obvera.payment.presentation.view.images.ImagesFragment
 import ru.obvera.payment.presentation.view.pay.CheckFragment
 import ru.obvera.payment.presentation.view.pay.confirmation.MobilePayConfirmFragment
 import ru.obvera.payment.presentation.view.pay.confirmation.Pay3dsFragment
@@ -159,6 +161,21 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the camera's photos") { received("GET /proxy/gibdd/photo?uin=18810177000000000003").isNotEmpty() }
         assertEquals("${StandInServer.BASE_URL}supplier/fine/div/0001",
             main.findViewById<TextView>(R.id.ff_tv_source_link).text.toString())
+        // the photo opens by a tap, drawn with its size over its whole page, which fills the viewer under the indicator and close inside the window; the close leaves it
+        AppStart.waitUntil(main, "the photo") { (main.findViewById<RecyclerView>(R.id.ff_rv_photo_list)?.childCount ?: 0) > 0 }
+        SignedInStart.tap(main.findViewById<RecyclerView>(R.id.ff_rv_photo_list).getChildAt(0))
+        AppStart.waitUntil(main, "the photo viewer") {
+            (AppStart.top(main) as? ImagesFragment)?.view?.findViewById<SubsamplingScaleImageView>(R.id.scale_view)?.let { it.isImageLoaded && !it.isLayoutRequested } == true
+        }
+        val viewer = AppStart.top(main)!!.requireView()
+        val photo = viewer.findViewById<SubsamplingScaleImageView>(R.id.scale_view)
+        val pager = viewer.findViewById<View>(R.id.fi_vp)
+        val seen = Rect().also { photo.getGlobalVisibleRect(it) }
+        assertTrue("${photo.sWidth}x${photo.sHeight} px in ${photo.width}x${photo.height} of ${pager.width}x${pager.height} to ${pager.bottom} of ${viewer.width}x${viewer.height}, seen $seen",
+            photo.sWidth > 1 && photo.sHeight > 1 && photo.width > 0 && photo.height > 0 && photo.width == pager.width && photo.height == pager.height &&
+                pager.width == viewer.width && pager.bottom == viewer.height && seen.width() == photo.width && seen.height() == photo.height)
+        SignedInStart.tap(viewer.findViewById(R.id.fi_iv))
+        AppStart.waitUntil(main, "back to the fine") { AppStart.top(main) is FineFragment && shown(main, "УАЗ ПАТРИОТ, В002ВВ99") }
     }
 
     @Test

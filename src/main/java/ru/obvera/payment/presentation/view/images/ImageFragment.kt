@@ -1,5 +1,7 @@
 package ru.obvera.payment.presentation.view.images
 
+import android.os.Bundle
+import android.view.View
 import ru.obvera.core.presentation.view.BaseFragmentScreen
 import ru.obvera.payment.BR
 import ru.obvera.payment.R
@@ -16,5 +18,11 @@ class ImageFragment : BaseFragmentScreen<ImageViewModel, FragmentImageBinding>()
     override val viewModelBRVarId: Int = BR.viewModel
     override fun inject() {
         PaymentComponent.get(requireContext()).inject(this)
+    }
+
+    /** ImagesFragment gives each page only its "base64" argument, no reinitVM flag: the page hands it to its view model (onDestroyView clears it, the model keeps it). */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.takeIf { it.containsKey("base64") }?.let { viewModel.reInit(it) }
     }
 }
