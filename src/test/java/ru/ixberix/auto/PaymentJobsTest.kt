@@ -11,6 +11,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
@@ -150,6 +151,7 @@ class PaymentJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun f2_fineShowsItsDetails() {
         val main = finesTab("18810177000000000003")
         SignedInStart.tap(row(main, "УИН 18810177000000000003"))
@@ -163,6 +165,10 @@ class PaymentJobsTest {
             main.findViewById<TextView>(R.id.ff_tv_source_link).text.toString())
         // the photo opens by a tap, drawn with its size over its whole page, which fills the viewer under the indicator and close inside the window; the close leaves it
         AppStart.waitUntil(main, "the photo") { (main.findViewById<RecyclerView>(R.id.ff_rv_photo_list)?.childCount ?: 0) > 0 }
+        // the list shows it as a thumbnail, smaller than its own pixels
+        val thumb = main.findViewById<RecyclerView>(R.id.ff_rv_photo_list).getChildAt(0).findViewById<ImageView>(R.id.ifp_iv_photo)
+        assertTrue("${thumb.width}x${thumb.height} of ${thumb.drawable?.intrinsicWidth}x${thumb.drawable?.intrinsicHeight}",
+            thumb.width in 1 until thumb.drawable.intrinsicWidth && thumb.height in 1 until thumb.drawable.intrinsicHeight)
         SignedInStart.tap(main.findViewById<RecyclerView>(R.id.ff_rv_photo_list).getChildAt(0))
         AppStart.waitUntil(main, "the photo viewer") {
             (AppStart.top(main) as? ImagesFragment)?.view?.findViewById<SubsamplingScaleImageView>(R.id.scale_view)?.let { it.isImageLoaded && !it.isLayoutRequested } == true
@@ -176,6 +182,13 @@ class PaymentJobsTest {
                 pager.width == viewer.width && pager.bottom == viewer.height && seen.width() == photo.width && seen.height() == photo.height)
         SignedInStart.tap(viewer.findViewById(R.id.fi_iv))
         AppStart.waitUntil(main, "back to the fine") { AppStart.top(main) is FineFragment && shown(main, "УАЗ ПАТРИОТ, В002ВВ99") }
+        // at 320x470 the fine scrolls to "Оплатить штраф", which opens its pay screen, and to its close, which leaves it for the list
+        SignedInStart.click(main, "Оплатить штраф")
+        AppStart.waitUntil(main, "the fine's pay screen") { AppStart.top(main) is PayFragment }
+        SignedInStart.tap(main.findViewById<Toolbar>(R.id.fp_toolbar).children.first { it is ImageButton })
+        AppStart.waitUntil(main, "back to the fine") { AppStart.top(main) is FineFragment && shown(main, "УАЗ ПАТРИОТ, В002ВВ99") }
+        SignedInStart.tap(main.findViewById(R.id.ff_btn_close))
+        AppStart.waitUntil(main, "the fines list") { AppStart.top(main) is PayListsFragment }
     }
 
     @Test
