@@ -1,6 +1,7 @@
 package ru.ixberix.auto
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -119,6 +120,8 @@ class DocumentJobsTest {
         AppStart.waitUntil(main, "the profile", 5) { main.findViewById<View>(R.id.btnDocumentDisplaySetting)?.isShown == true }
         SignedInStart.tap(main.findViewById<View>(R.id.btnDocumentDisplaySetting))
         AppStart.waitUntil(main, "the settings", 5) { settingRow(main, R.string.galmelor) != null }
+        // the screen reads its title, as the hub's entry names it
+        assertEquals("Отображение документов", AppStart.top(main)!!.requireView().findViewById<TextView>(R.id.tvHeader).text.toString())
         SignedInStart.tap(settingRow(main, R.string.galmelor)!!.findViewById<View>(R.id.rbSelect))
         // KASKO switched on and off again stays hidden.
         SignedInStart.tap(settingRow(main, R.string.kasko)!!.findViewById<View>(R.id.rbSelect))
