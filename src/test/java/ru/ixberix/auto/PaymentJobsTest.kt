@@ -254,6 +254,15 @@ class PaymentJobsTest {
         val texts = AppStart.texts(main.window.decorView)
         val total = texts.single { it.startsWith("Итого ") }.removePrefix("Итого ")
         assertTrue(texts.toString(), "Сумма без комиссии $total" in texts && texts.none { "скидк" in it })
+        // a fine's line opens its requisites, a sheet that reads its title above the values and closes
+        SignedInStart.tap(SignedInStart.find(main.window.decorView, lines.first { it.endsWith("1000.0") })!!)
+        val requisites = dialog(main, "REQUISITES")
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        val title = requisites.findViewById<View>(R.id.dpr_tv_title)
+        assertTrue("${top(title)} ${top(requisites.findViewById(R.id.dpr_tv_requisites_date_title))}", title.getGlobalVisibleRect(Rect()) &&
+            top(title) + title.height <= top(requisites.findViewById(R.id.dpr_tv_requisites_date_title)))
+        SignedInStart.tap(requisites.findViewById(R.id.dpr_tv_close))
+        AppStart.waitUntil(main, "the requisites closed") { main.supportFragmentManager.findFragmentByTag("REQUISITES") == null }
         SignedInStart.tap(main.findViewById<Toolbar>(R.id.fp_toolbar).children.first { it is ImageButton })
         scrollToFine(main, "18810177000000000002")
         payFine(main, "18810177000000000002")
