@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import ru.ixberix.auto.navigation.push.PushPayService
 import ru.ixberix.auto.navigation.push.PushService
 import ru.ixberix.auto.ui.activity.main.MainActivity
@@ -333,7 +334,10 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the check") { AppStart.top(main) is CheckFragment }
     }
 
+    /** At 320x470 in native graphics, so the receipt's texts take their real room and its send button is reached as on a phone. */
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun f6_historyPaymentDetailsAndReceipt() {
         val main = finesTab("18810177000000000003")
         SignedInStart.tap(row(main, "Платежи"))
