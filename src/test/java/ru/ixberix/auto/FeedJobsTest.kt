@@ -372,6 +372,8 @@ class FeedJobsTest {
         openEvent(main, "Запись на приём")
         AppStart.waitUntil(main, "the appointment") { AppStart.top(main) is EqueueDetailsFragment }
         waitFor(main, "№ 0042")
+        // no description runs past its lines, so no "Подробнее" offers the rest
+        assertFalse(main.findViewById<View>(ru.obvera.feed.R.id.description_bottom_sheet_show).isShown)
         val menu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.equeue_details_toolbar).menu
         AppStart.waitUntil(main, "\"Отменить запись\"") { menu.findItem(ru.obvera.feed.R.id.cancel_equeue)?.isVisible == true }
         val before = StandInServer.received().size
