@@ -225,7 +225,11 @@ class FeedJobsTest {
         }
         val sentAt = timeOf("Когда будет готово?")
         main.onBackPressedDispatcher.onBackPressed()
-        AppStart.waitUntil(main, "the order again") { AppStart.top(main) is OrderDetailsFragment }
+        // the order reloads on return; its thread is opened once the reload holds the sent message
+        AppStart.waitUntil(main, "the order again, reloaded with the message") {
+            (AppStart.top(main) as? OrderDetailsFragment)?.viewModel?.details?.value?.orderDetail?.order?.textMessages
+                ?.any { it.comment == "Когда будет готово?" } == true
+        }
         SignedInStart.tap(main.findViewById<View>(ru.obvera.feed.R.id.fod_ll_department_messages))
         AppStart.waitUntil(main, "the messages again") { AppStart.top(main) is DepartmentMessageListFragment }
         val readBack = timeOf("Когда будет готово?")
