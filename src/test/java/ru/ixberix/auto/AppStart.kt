@@ -25,15 +25,16 @@ object AppStart {
     }
 
     /**
-     * The last launch's activity. The next launch pauses it first (as a device pauses the activity a new one
-     * covers): its navigator is then detached, so answers that reach its screens late, after its test has
-     * ended, navigate nothing in the next test.
+     * The last launch's activity. The next launch ends it first, as a new process holds none of the old one's
+     * screens: its navigator is detached and its view models cleared (their waits and observers with them), so
+     * answers that reach its screens late navigate nothing in the next start.
      */
     private var last: ActivityController<MainActivity>? = null
 
     /** [prepare] sets what the user left on the device (a finished onboarding, a stored sign-in) before the start. */
     fun launch(prepare: (App) -> Unit = {}): MainActivity {
-        runCatching { last?.pause() }
+        runCatching { last?.pause()?.stop()?.destroy() }
+        settle()
         val app = ApplicationProvider.getApplicationContext<App>()
         // A new process holds no sign-in in memory (only the stored one), no pending push screen and no lock timer.
         app.epguNetworkComponent!!.provideSession().reset()
@@ -56,6 +57,24 @@ object AppStart {
         val main = last!!.get()
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         return main
+    }
+
+    /**
+     * Lets the last start's requests end under its own sign-in before the next start resets it, as its process
+     * would have ended with them: one still running at the reset came back 401, and its screen then opened
+     * a new PIN screen over the next start's (its count of wrong PINs anew).
+     */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 5_000
+        val looper = shadowOf(Looper.getMainLooper())
+        while (System.currentTimeMillis() < end) {
+            looper.idle()
+            val running = Thread.getAllStackTraces().any { (thread, stack) ->
+                thread.name.startsWith("RxCachedThreadScheduler") && stack.none { it.methodName == "getTask" }
+            }
+            if (!running && looper.isIdle) return
+            Thread.sleep(20)
+        }
     }
 
     /** The fragment on top of the main container. */

@@ -117,6 +117,8 @@ class ProfileJobsTest {
             hub.findViewById<TextView>(R.id.tvUserName).text.toString() == "Тестов Иван Петрович"
         }
         assertTrue(received("GET /esia-rs/v1/getCircleAvatarUrl/$OID"))
+        // The hub has loaded (a load that starts clears the offline notice).
+        AppStart.waitUntil(main, "the hub loaded") { (AppStart.top(main) as ProfileFragment).viewModel.hasLoading.value == false }
         // Offline, the account page does not open.
         main.connectionMonitor.connectionStateRelay.accept(false)
         SignedInStart.tap(hub.findViewById<View>(R.id.ivAvatar))
