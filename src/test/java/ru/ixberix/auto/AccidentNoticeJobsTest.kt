@@ -311,6 +311,9 @@ class AccidentNoticeJobsTest {
         val theirs = participant()
         assertEquals("Сдавал назад", theirs.viewModel.participantData.value!!.circumstancesDescription)
         click(theirs, "Продолжить")
+        // Sent, the waiting screen: "Далее" reads the draft's status now (its poll reads it only 10 s on), and the
+        // first driver's part, sent before, is there.
+        click(on<SecondDriverNoticeFragment>().binding.btnNext)
         val other = participant(theirs)
         assertEquals("Стоял у подъезда", other.viewModel.participantData.value!!.circumstancesDescription)
         // The first driver as the portal names them: the account that registered their SDK session.
@@ -343,7 +346,14 @@ class AccidentNoticeJobsTest {
         // Signed on one phone: its PDF is offered once the portal registers the notice, as the status polled tells.
         click(on<SecondDriverNoticeSignedFragment>(), "Продолжить")
         on<NoticeOnRegistrationFragment>()
-        val registered = on<NoticeIsRegisteredFragment>(35)
+        // It stays there until the portal registers the notice: no earlier screen's poll takes it back to the signed one.
+        AppStart.waitUntil(main, "the notice registered", 35) {
+            SdkJobsTest.locate()
+            val top = AppStart.top(main)
+            assertTrue("left the waiting screen\n" + AppStart.describe(main), top is NoticeOnRegistrationFragment || top is NoticeIsRegisteredFragment)
+            top is NoticeIsRegisteredFragment
+        }
+        val registered = on<NoticeIsRegisteredFragment>()
         // One phone: the description and the button are the one-device ones, once the flow params are loaded.
         AppStart.waitUntil(main, "the one-phone description", 5) { shown().any { it.endsWith("отправлено в страховую компанию") } }
         assertTrue(AppStart.describe(main), shown().contains(registered.getString(R.string.btn_done)))

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import ru.ixberix.auto.di.module.BaseAppViewModelDependencies
@@ -72,41 +73,45 @@ class SecondDriverNoticeViewModel @Inject constructor(
 
     fun moveBack() = popupBackStack()
 
-    // Polls the draft status until it leaves WAITING_FOR_OTHER_SIGN
+    /**
+     * The status this screen last read, by its poll or by onReady; it waits (and polls) while this is
+     * WAITING_FOR_OTHER_SIGN. Starting there keeps the poll going until the first real status arrives.
+     */
+    private var draftStatus: DraftStatus = DraftStatus.WAITING_FOR_OTHER_SIGN
+
+    // Polls the draft status until it leaves WAITING_FOR_OTHER_SIGN, and no longer once the screen is
+    // cleared: a poll left running moved the user on again later (back to the signed screen from the
+    // registration's), or, the screen gone, navigated whatever screen was shown then.
     private fun startCheckStatusTimer() {
-        // Starting at WAITING_FOR_OTHER_SIGN keeps takeWhile passing until the first real status
-        // arrives.
-        var draftStatus: DraftStatus = DraftStatus.WAITING_FOR_OTHER_SIGN
         // The first tick comes after CHECK_DRAFT_STATUS_DELAY seconds, not immediately; onReady
         // covers the immediate check.
         Observable.interval(CHECK_DRAFT_STATUS_DELAY, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
+            // Checked before each read: no read once a status has moved the screen on. A null status
+            // keeps the previous value and polling goes on.
+            .takeWhile { draftStatus == DraftStatus.WAITING_FOR_OTHER_SIGN }
             .map {
                 getData(
                     getDraftStatusInteractor,
                     listener = { draftStatusFromInter ->
-                        if (draftStatusFromInter != null) draftStatus = draftStatusFromInter
-                        toNoticeStatusScreen(draftStatus)
+                        if (draftStatusFromInter != null && draftStatus == DraftStatus.WAITING_FOR_OTHER_SIGN) {
+                            draftStatus = draftStatusFromInter
+                            toNoticeStatusScreen(draftStatusFromInter)
+                        }
                     },
                     errorListener = {
                         Timber.e(it)
                     }
                 )
             }
-            .takeWhile {
-                // draftStatus is shared with the listener, so polling stops only once a response
-                // has replaced WAITING_FOR_OTHER_SIGN; a null status keeps the previous value and
-                // polling goes on.
-                draftStatus == DraftStatus.WAITING_FOR_OTHER_SIGN
-            }
-            .subscribe()
+            .subscribe().addTo(compositeDisposable)
     }
 
     fun onReady() {
         getData(
             getDraftStatusInteractor,
             listener = { draftStatus ->
-            draftStatus?.let { toNoticeStatusScreen(draftStatus) }
+            draftStatus?.let { this.draftStatus = it; toNoticeStatusScreen(it) }
         },
             errorListener = { Timber.e(it) }
             )
