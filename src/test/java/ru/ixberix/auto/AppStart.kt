@@ -62,9 +62,10 @@ object AppStart {
     /**
      * Lets the last start's requests end under its own sign-in before the next start resets it, as its process
      * would have ended with them: one still running at the reset came back 401, and its screen then opened
-     * a new PIN screen over the next start's (its count of wrong PINs anew).
+     * a new PIN screen over the next start's (its count of wrong PINs anew). A job's test also calls it when it ends
+     * (@After): an answer that came after the test ran in the next test's Robolectric setup, before its app existed.
      */
-    private fun settle() {
+    fun settle() {
         val end = System.currentTimeMillis() + 5_000
         val looper = shadowOf(Looper.getMainLooper())
         while (System.currentTimeMillis() < end) {

@@ -21,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +75,10 @@ class ProfileJobsTest {
 
         const val OID = "1000100001"
     }
+
+    /** The last screen's requests end, and their answers are shown, before the next test's setup. */
+    @After
+    fun lastScreenSettled() = AppStart.settle()
 
     /** The signed-in start, then the avatar on the garage: the profile hub. */
     private fun openProfile(prepare: (App) -> Unit = {}): MainActivity {

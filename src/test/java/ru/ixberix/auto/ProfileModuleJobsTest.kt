@@ -35,6 +35,7 @@ import ru.obvera.gallery.domain.ImageItemDto
 import ru.obvera.gallery.persentation.dto.GalleryActivityResultDto
 import ru.obvera.gallery.persentation.dto.addGalleryActivityResultDto
 import ru.obvera.profile.presentation.view.document.editing.CropAvatarFragment
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +95,10 @@ class ProfileModuleJobsTest {
 
         const val OID = "1000100001"
     }
+
+    /** The last screen's requests end, and their answers are shown, before the next test's setup. */
+    @After
+    fun lastScreenSettled() = AppStart.settle()
 
     /**
      * The signed-in start, then the route a user takes: garage avatar → "Уведомления" → a letter → "В архив"
@@ -169,7 +174,9 @@ class ProfileModuleJobsTest {
         // The passport and the licence are there already: not offered again.
         assertTrue(SignedInStart.find(dialog.requireView(), "Водительское удостоверение") == null)
         SignedInStart.tap(SignedInStart.find(dialog.requireView(), "Военный билет")!!)
-        AppStart.waitUntil(main, "the military ID form") { AppStart.top(main) is MilitaryIdEditingFragment }
+        // The form has loaded the user's documents (a blank military ID): its answer came after the test once,
+        // and laid out this form in the next test's setup, before that test's app existed.
+        AppStart.waitUntil(main, "the military ID form loaded") { (AppStart.top(main) as? MilitaryIdEditingFragment)?.viewModel?.document?.value != null }
     }
 
     /** The row of the list [listId] that shows [text]. */
