@@ -49,12 +49,27 @@ class GarageJobsTest {
             val main = SignedInStart.launch { LocalPrefsImpl(it.prefs).isFirstOpen = false; prepare(it) }
             settle(main, 1000) { AppStart.top(main) is ConsentFragment }
             if (AppStart.top(main) is ConsentFragment) {
-                SignedInStart.tap(main.findViewById<View>(ru.obvera.profile.R.id.fc_btn_reject))
+                rejectConsent(main)
                 AppStart.waitUntil(main, "the garage", 5) { AppStart.top(main) is MainFragment }
             }
             AppStart.waitUntil(main, "the garage's vehicles", 10) { row(main, "А001АА77") != null }
             return main
         }
+
+        /**
+         * Refuses the consent request shown, once it reads which organisation asks: the screen loads the request
+         * after it opens, and a refusal before that only closes it (ConsentViewModel.deny), the request left open.
+         */
+        fun rejectConsent(main: MainActivity) {
+            AppStart.waitUntil(main, "the consent request read", 10) {
+                main.findViewById<TextView>(ru.obvera.profile.R.id.fc_tv_title)?.let { it.isShown && it.text.isNotBlank() } == true
+            }
+            SignedInStart.tap(main.findViewById<View>(ru.obvera.profile.R.id.fc_btn_reject))
+        }
+
+        /** The garage shows its list again (it hides the list while it loads) without the vehicle whose plate is [plate]. */
+        fun gone(main: MainActivity, plate: String) =
+            AppStart.top(main) is MainFragment && main.findViewById<View>(R.id.rvVehicle)?.isShown == true && row(main, plate) == null
 
         /** Runs the app for up to [ms] or until [condition] holds, whichever comes first. */
         fun settle(main: MainActivity, ms: Long, condition: () -> Boolean = { false }) {
@@ -172,7 +187,7 @@ class GarageJobsTest {
             LocalPrefsImpl(it.prefs).apply { isFirstOpen = false; isPtsVisible = true }
         }
         AppStart.waitUntil(main, "the consent request", 10) { AppStart.top(main) is ConsentFragment }
-        SignedInStart.tap(main.findViewById<View>(ru.obvera.profile.R.id.fc_btn_reject))
+        rejectConsent(main)
         // Answered, the garage shows its vehicles again, with no pull.
         AppStart.waitUntil(main, "the garage's vehicles", 10) { AppStart.top(main) is MainFragment && row(main, "В002ВВ99") != null }
         assertTrue(StandInServer.received().contains("POST /esia-rs/v1/denyConsent/${ProfileJobsTest.OID}/$consent"))
@@ -373,7 +388,7 @@ class GarageJobsTest {
         SignedInStart.tap(all(main.window.decorView).first { it.isShown && it.hasOnClickListeners() && (it as? TextView)?.text?.toString() == "Удалить СТС" })
         AppStart.waitUntil(main, "the removal sheet", 5) { main.supportFragmentManager.findFragmentByTag(ru.ixberix.auto.ui.dialog.bsdf.vehicle.RemoveStsDialog.TAG)?.view != null }
         SignedInStart.tap(main.supportFragmentManager.findFragmentByTag(ru.ixberix.auto.ui.dialog.bsdf.vehicle.RemoveStsDialog.TAG)!!.requireView().let { SignedInStart.find(it, "Удалить")!! })
-        AppStart.waitUntil(main, "the vehicle gone", 10) { AppStart.top(main) is MainFragment && row(main, "К006КК77") == null }
+        AppStart.waitUntil(main, "the vehicle gone", 10) { gone(main, "К006КК77") }
         assertTrue(StandInServer.received().contains("DELETE /api/autoService/v1/vehicles/$id"))
     }
 
@@ -385,7 +400,7 @@ class GarageJobsTest {
         vehicleMenu(main, "Р009РР77", R.id.btnDelete)
         AppStart.waitUntil(main, "the question", 3) { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
         SignedInStart.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
-        AppStart.waitUntil(main, "the vehicle gone", 10) { row(main, "Р009РР77") == null }
+        AppStart.waitUntil(main, "the vehicle gone", 10) { gone(main, "Р009РР77") }
         // The profile hub's "Архив автомобилей" lists it.
         SignedInStart.tap(main.findViewById<View>(R.id.ivAvatar))
         AppStart.waitUntil(main, "the profile hub", 5) { AppStart.top(main) is ProfileFragment }
