@@ -204,7 +204,12 @@ class FeedJobsTest {
         SignedInStart.tap(send)  // an empty message is not sent
         field.setText("Когда будет готово?")
         SignedInStart.tap(send)
-        AppStart.waitUntil(main, "the message sent") { requestsSince(before).any { it.startsWith("POST /api/lk/v1/orders/8002/message") } }
+        // sent once its answer is back and the screen's loader gone: the server logs the request before it answers, and a
+        // network lost before the answer arrives fails the message
+        val thread = AppStart.top(main) as DepartmentMessageListFragment
+        AppStart.waitUntil(main, "the message sent") {
+            requestsSince(before).any { it.startsWith("POST /api/lk/v1/orders/8002/message") } && thread.viewModel.loading.value == null
+        }
         assertEquals(1, requestsSince(before).count { "/message" in it })
         val failedDot = { text: String ->
             row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, text).findViewById<View>(ru.obvera.feed.R.id.item_department_message_iv_failed).isShown
