@@ -13,6 +13,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.RSASDK
 import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo
 import java.util.concurrent.atomic.AtomicBoolean
 import android.widget.RadioGroup
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -44,6 +45,10 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.edit.edit_yo
 /** Road accident jobs E1–E5 (E6–E11: AccidentLaterJobsTest), each from the signed-in start through the accident tab's screens. */
 @RunWith(RobolectricTestRunner::class)
 class AccidentJobsTest {
+
+    /** The last screen's requests end, and their answers are shown, before the next test's setup. */
+    @After
+    fun lastScreenSettled() = AppStart.settle()
 
     companion object {
         @JvmStatic

@@ -20,6 +20,7 @@ import com.yandex.mapkit.geometry.Point
 import java.net.URL
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -67,6 +68,10 @@ import ru.ixberix.auto.ui.base.vm.BaseEuroProtocolViewModel
  */
 @RunWith(RobolectricTestRunner::class)
 class AccidentNoticeJobsTest {
+
+    /** The last screen's requests end, and their answers are shown, before the next test's setup. */
+    @After
+    fun lastScreenSettled() = AppStart.settle()
 
     companion object {
         @JvmStatic

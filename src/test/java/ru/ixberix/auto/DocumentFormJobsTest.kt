@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,6 +44,10 @@ import ru.obvera.gallery.persentation.dto.addGalleryActivityResultDto
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h4000dp")
 class DocumentFormJobsTest {
+
+    /** The last screen's requests end, and their answers are shown, before the next test's setup. */
+    @After
+    fun lastScreenSettled() = AppStart.settle()
 
     companion object {
         @JvmStatic

@@ -3,6 +3,7 @@ package ru.ixberix.auto
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -43,6 +44,10 @@ import ru.obvera.prefs.profile.model.DocumentShowMethod
 @Config(qualifiers = "h4000dp")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class DocumentJobsTest {
+
+    /** The last screen's requests end, and their answers are shown, before the next test's setup. */
+    @After
+    fun lastScreenSettled() = AppStart.settle()
 
     companion object {
         @JvmStatic

@@ -26,6 +26,7 @@ import java.net.Socket
 import java.util.Collections
 import kotlin.concurrent.thread
 import java.net.URL
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -64,6 +65,10 @@ import ru.obvera.stories_api.data.models.WizardInfo
 /** Jobs G1–G6, I1–I3: notifications, mail, applications, appointments, settings, state post, services, stories. */
 @RunWith(RobolectricTestRunner::class)
 class FeedJobsTest {
+
+    /** The last screen's requests end, and their answers are shown, before the next test's setup. */
+    @After
+    fun lastScreenSettled() = AppStart.settle()
 
     companion object {
         @JvmStatic

@@ -24,6 +24,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.android.material.textfield.TextInputLayout
 import java.net.HttpURLConnection
 import java.net.URL
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,6 +60,10 @@ import ru.obvera.payment.presentation.view.paymentDetails.PaymentDetailsFragment
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h4000dp")
 class PaymentJobsTest {
+
+    /** The last screen's requests end, and their answers are shown, before the next test's setup. */
+    @After
+    fun lastScreenSettled() = AppStart.settle()
 
     companion object {
         @JvmStatic

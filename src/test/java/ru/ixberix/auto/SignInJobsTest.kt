@@ -10,6 +10,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.RemoteMessage
 import io.reactivex.plugins.RxJavaPlugins
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +51,10 @@ import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewMo
 /** Jobs A1–A7 (start, pushes, document reader, browser) and B1–B9 (sign-in), each from the start. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
+
+    /** The last screen's requests end, and their answers are shown, before the next test's setup. */
+    @After
+    fun lastScreenSettled() = AppStart.settle()
 
     companion object {
         @JvmStatic

@@ -1,5 +1,6 @@
 package ru.ixberix.auto
 
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -15,6 +16,10 @@ import ru.obvera.authorization.presentation.view.pincode.PincodeFragment
 /** The program's start (README: tools/start.sh): each case prints the screen it reaches. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    /** The last screen's requests end, and their answers are shown, before the next test's setup. */
+    @After
+    fun lastScreenSettled() = AppStart.settle()
 
     companion object {
         @JvmStatic
