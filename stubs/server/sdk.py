@@ -43,13 +43,13 @@ def policy_info(req):
     """A policy of the seed vehicles is found; any other number answers an AIS error."""
     b = req.json or {}
     text = str(b)
-    known = {"ХХХ0000000001": "А001АА77"}
-    hit = next((n for n in known if n in text or n[3:] in text), None)
+    known = {"ХХХ 0000000001": "А001АА77"}
+    hit = next((n for n in known if n in text or n[4:] in text), None)
     if not hit:
         # The SDK's AISError is {code: int, message}; it maps no code to "not found" (1002 is one it
         # does not use for anything else): the app shows this code and message.
         return ok({"policyInfoExtended": None, "errors": [{"code": 1002, "message": "Полис не найден"}]})
-    return ok({"policyInfoExtended": [{"policySerialKey": hit[:3], "policyNumberKey": hit[3:], "licensePlate": known[hit],
+    return ok({"policyInfoExtended": [{"policySerialKey": hit[:3], "policyNumberKey": hit[4:], "licensePlate": known[hit],
                                        "insurerName": "Страховая компания «Первая»", "policyId": "1",
                                        "policyState": "ACTIVE", "vin": "XTA000000A0000001", "markCar": "LADA",
                                        "modelCar": "Vesta", "dateActionBeg": seed.day(-165),

@@ -22,7 +22,7 @@ VEHICLES = [
      "brandModel": "ЛАДА ВЕСТА", "color": "Белый", "name": "Моя машина", "status": "confirmed",
      "recordStatus": "1", "vin": "XTA000000A0000001", "verifiedAt": day(-100),
      "registrationCertificateSerialNumber": "9900000001", "transportPassportSerialNumber": "77ОО000001",
-     "mandatoryInsurancePolicyNumber": "ХХХ0000000001", "mandatoryInsuranceEndDate": day(200),
+     "mandatoryInsurancePolicyNumber": "ХХХ 0000000001", "mandatoryInsuranceEndDate": day(200),
      "technicalInspectionNumber": None, "technicalInspectionEndDate": None,
      "additionalInsurancePolicyNumber": None, "additionalInsuranceEndDate": None,
      "manufactureYear": 2019, "bodyNumber": "XTA000000A0000001", "engineVolume": 1596,
@@ -61,7 +61,7 @@ DOCUMENTS = [
                   "registrationCertificateIssuedAt": day(-400), "registrationCertificateIssuedBy": "Энский отдел",
                   "registrationCertificatePhotos": []}},
     {"id": 502, "driverDocumentType": 2, "vehicleId": 1, "expireDate": day(200), "plateNumber": "А001АА77",
-     "document": {"series": "ХХХ0000000001", "issue": day(-165), "until": day(200), "owner": "Тестов Иван Петрович",
+     "document": {"series": "ХХХ 0000000001", "issue": day(-165), "until": day(200), "owner": "Тестов Иван Петрович",
                   "insuranceCompanyId": "Страховая компания «Первая»", "documentPhotos": []}},
     {"id": 503, "driverDocumentType": 5, "vehicleId": 2, "expireDate": None, "plateNumber": "В002ВВ99",
      "document": {"registrationCertificateSerialNumber": "9900000002", "plateNumber": "В002ВВ99",
@@ -102,7 +102,7 @@ def el(code, type_, title, required=False, editable=True, dictionary=None, hint=
 DATE = r"^\d{2}-\d{2}-\d{4}$"
 
 
-def policy_form(photos_title, series=r"^[А-ЯA-Z]{3}\d{10}$"):
+def policy_form(photos_title, series=r"^[А-ЯA-Z]{3} \d{10}$"):
     return [el("series", "string", "Серия и номер полиса", True, validator=series),
             el("insuranceCompanyId", "nsiDictionaryString", "Страховая компания", True, dictionary="STRAHOVIE_KOMPANII"),
             el("issue", "date", "Дата начала", True, validator=DATE),

@@ -112,8 +112,8 @@ class AccidentJobsTest {
             AppStart.flowRead(main, vehicles.viewModel)
             SignedInStart.click(main, "Продолжить")
             val policy = on<EditGalmelorFragment>(main)
-            // The vehicle's policy comes filled in, one digit short (the portal's "ХХХ0000000001" read as "ХХХ 0…"): typed whole.
-            policy.binding.etMyGalmelor.setText("ХХХ 0000000001")
+            // The vehicle's policy comes filled in whole, as series, a space and number.
+            assertEquals("ХХХ 0000000001", policy.binding.etMyGalmelor.text.toString())
             AppStart.flowRead(main, policy.viewModel)
             click(main, policy.binding.btnContinue)
             otherPolicyChecked(main)

@@ -262,7 +262,7 @@ class DocumentJobsTest {
     fun d2_policy() {
         val main = garage { ru.ixberix.auto.data.storage.LocalPrefsImpl(it.prefs).isGalmelorVisible = true }
         SignedInStart.tap(row(main, "А001АА77")!!.findViewById<View>(R.id.btnGalmelor))
-        AppStart.waitUntil(main, "the policy", 10) { shownTexts(main).contains("ХХХ0000000001") }
+        AppStart.waitUntil(main, "the policy", 10) { shownTexts(main).contains("ХХХ 0000000001") }
         SignedInStart.tap(SignedInStart.find(main.findViewById(R.id.formRecycler), main.getString(R.string.vehicle_more_btn_edit_data))!!)
         AppStart.waitUntil(main, "the policy's form", 10) { formRows(main).any { texts(it).contains("Тестов Иван Петрович") } }
         val puts = StandInServer.received().count { it.startsWith("PUT /api/autoService/v1/document/") }
@@ -271,7 +271,7 @@ class DocumentJobsTest {
         save(main)
         settle(main, 800)
         assertEquals(puts, StandInServer.received().count { it.startsWith("PUT /api/autoService/v1/document/") })
-        fill(main, "Серия и номер полиса", "ХХХ0000000001")
+        fill(main, "Серия и номер полиса", "ХХХ 0000000001")
         fill(main, "Страхователь", "Тестова Мария Ивановна")
         save(main)
         AppStart.waitUntil(main, "the policy saved", 10) { StandInServer.received().count { it.startsWith("PUT /api/autoService/v1/document/") } > puts }
