@@ -362,6 +362,13 @@ class AccidentNoticeJobsTest {
         // One phone: the description and the button are the one-device ones, once the flow params are loaded.
         AppStart.waitUntil(main, "the one-phone description", 5) { shown().any { it.endsWith("отправлено в страховую компанию") } }
         assertTrue(AppStart.describe(main), shown().contains(registered.getString(R.string.btn_done)))
+        // Read for 12 s, it stays the same screen: the poll that found the notice registered reads no more, so no
+        // later answer opens the registered screen again over it (it did, 10 s on).
+        val read = System.currentTimeMillis() + 12_000
+        AppStart.waitUntil(main, "12 s on the registered screen", 20) {
+            assertTrue("the registered screen opened again\n" + AppStart.describe(main), AppStart.top(main) === registered)
+            System.currentTimeMillis() > read
+        }
         SignedInStart.tap(SignedInStart.find(registered.requireView(), "Открыть извещение в PDF")!!)
         // The dialog draws the PDF's pages with the platform's PdfRenderer, whose native part the test host
         // lacks (it throws there): the drawing is left out, the PDF itself is read back.

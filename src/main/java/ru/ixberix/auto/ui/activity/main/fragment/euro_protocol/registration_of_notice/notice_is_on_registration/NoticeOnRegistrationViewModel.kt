@@ -68,18 +68,22 @@ class NoticeOnRegistrationViewModel @Inject constructor(
         // on.
         getData(getPhotofixationNumberInteractor, listener = { photofixNum = it })
         // Starts as the waiting status so takeWhile lets the first tick through; only a non-null
-        // response replaces it.
+        // response replaces it, and only while still waiting.
         var draftStatus = DraftStatus.SENT_TO_REGISTRATE
 
         Observable.interval(CHECK_DRAFT_STATUS_DELAY, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
+            // Checked before each read: once a status has moved the screen on, no tick reads again
+            // (a read after the registered one opened the registered screen a second time).
+            .takeWhile { draftStatus == DraftStatus.SENT_TO_REGISTRATE }
             .map {
                 // Each tick requests the status; errors are ignored, so a failed request leaves
-                // the status unchanged and polling continues.
+                // the status unchanged and polling continues. The first answer that leaves the
+                // waiting status navigates, once.
                 getData(
                     getDraftStatusInteractor, listener = {
-                        if (it != null)
-                            draftStatus = it
+                        if (it == null || draftStatus != DraftStatus.SENT_TO_REGISTRATE) return@getData
+                        draftStatus = it
                         when (draftStatus) {
                             DraftStatus.REGISTERED -> mainCoordinator.toNoticeIsRegisteredFragment(photofixNum?.toLong() ?: 0L)
                             DraftStatus.STILL_NOT_SENT, DraftStatus.TIMEOUT, DraftStatus.SENDING_SERVER_ERROR -> mainCoordinator.toNoticeRegistrationError()
@@ -89,7 +93,6 @@ class NoticeOnRegistrationViewModel @Inject constructor(
                     errorListener = {}
                 )
             }
-            .takeWhile { draftStatus == DraftStatus.SENT_TO_REGISTRATE }
             .subscribe().addTo(disposables)
 
     }
