@@ -202,14 +202,21 @@ class PaymentJobsTest {
         val main = start()
         // no tap leads to the all-bills list (the fines tab keeps to fines): the call the code names opens it
         main.paymentCoordinator.moveToPaymentList()
-        // the state duty, the bailiff's debt, the tax and the account, each tapped on the list and closed by its close button
+        // the state duty, the bailiff's debt, the tax and the account, each tapped on the list and closed by its close button;
+        // the state duty, the tax and the account read their title first and each field's title directly above its value
         openBill<StateDutyFragment>(main, "32100000000000000004")
+        readsInOrder(main, R.id.fs_tv_title, R.id.fs_tv_source_title to R.id.fs_tv_source, R.id.fs_tv_uin_title to R.id.fs_tv_uin,
+            R.id.fs_tv_document_title to R.id.fs_tv_document, R.id.fs_tv_statement_number_title to R.id.fs_tv_statement_number)
         SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.fs_iv_close))
         openBill<FsspFragment>(main, "32277000000000000008")
         SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.ff_iv_close))
         openBill<FnsFragment>(main, "18210000000000000005")
+        readsInOrder(main, R.id.ff_tv_title, R.id.ff_tv_source_title to R.id.ff_tv_source, R.id.ff_tv_uin_title to R.id.ff_tv_uin,
+            R.id.ff_tv_document_title to R.id.ff_tv_document)
         SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.ff_iv_close))
         openBill<AccountFragment>(main, "03200000000000000001")
+        readsInOrder(main, R.id.fa_tv_title, R.id.fa_tv_source_title to R.id.fa_tv_source, R.id.fa_tv_uin_title to R.id.fa_tv_uin,
+            R.id.fa_tv_document_title to R.id.fa_tv_document)
         listOf("billIds=9004", "billIds=9005", "billIds=9006", "billIds=9007").forEach { sent(main, it) }
         // the hiding dialog closed with no reason picked hides nothing
         val hidden = received("hidden/bills").size
@@ -223,6 +230,20 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the reasons") { (reasons.findViewById<RecyclerView>(R.id.dha_rv_reasons).childCount) > 0 }
         SignedInStart.tap(reasons.findViewById<RecyclerView>(R.id.dha_rv_reasons).getChildAt(0))
         AppStart.waitUntil(main, "the account hidden") { received("POST /api/pay/v1/hidden/bills?billNumber=03200000000000000001").isNotEmpty() }
+    }
+
+    /** The bill screen on top shows [title] above its other texts, and each field's title (first) with its value next below it. */
+    private fun readsInOrder(main: MainActivity, title: Int, vararg fields: Pair<Int, Int>) {
+        val screen = AppStart.top(main)!!.requireView()
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        val texts = generateSequence(listOf(screen)) { level -> level.filterIsInstance<android.view.ViewGroup>().flatMap { it.children }.ifEmpty { null } }
+            .flatten().filter { it is TextView && it.isShown }.sortedBy(top).toList()
+        fun name(v: View) = "${v.resources.getResourceEntryName(v.id)} '${(v as TextView).text}' at ${top(v)}"
+        assertEquals(texts.joinToString { name(it) }, title, texts.first().id)
+        for ((label, value) in fields) {
+            val at = texts.indexOfFirst { it.id == label }
+            assertEquals(texts.joinToString { name(it) }, value, texts.getOrNull(at + 1)?.id)
+        }
     }
 
     /** Taps [uin]'s row on the bills list shown and waits for its details, the screen [F] showing [uin]. */
