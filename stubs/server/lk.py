@@ -55,6 +55,7 @@ STORE.update({
     "state_post": "NOT_SUBSCRIBED", "state_post_orgs": {"FNS": "NOT_SUBSCRIBED", "PFR": "NOT_SUBSCRIBED"},
     "epgu_addresses": [], "quiz_done": set(), "signatures": {},
     "tp_requests": {9007: "WAITING", 9009: "WAITING"},  # third-party requests on an order: WAITING until answered
+    "order_status_dates": {},  # an order's statuses by id: the date each was recorded with (_dated)
     # a letter's earlier messages, oldest first; its own message (feed_detail) is the last of its thread
     "geps_thread": {7001: [{"sendDate": now_iso(-3), "isLegal": False, "isRead": True,
                             "text": "Заявление о регистрации транспортного средства принято к рассмотрению.",
@@ -133,17 +134,10 @@ def active_equeue(req):
 def _order(f, req):
     """An order in progress (status 2), a done one (status 3, closed, with its result file) or a cancelled one.
     An order sent on to the department's own system (cancel) can be cancelled there while in progress.
-    Its statuses are its history, oldest first: sent, accepted, then the current one if it is another."""
+    Its statuses are its history (_statuses), each with the date it was recorded with."""
     oid, code, done = f["data"]["orderId"], f["data"].get("service", "600104"), f["status"] == "DONE"
-    sid, sname = (3, "Услуга оказана") if done else (2, "Заявление принято")
-    if f["status"] == "REJECT":
-        sid, sname = 10, "Заявление отменено"
-    tp = f["data"].get("tp")
-    if tp and STORE["tp_requests"].get(tp) == "WAITING":
-        sid, sname = 81, "Запрос на изменение заявления"
-    history = [(1, "Заявление отправлено в ведомство", None), (2, "Заявление принято", "Заявление принято ведомством")]
-    if sid != 2:
-        history.append((sid, sname, {3: "Результат услуги во вложении", 10: "Заявление отменено заявителем"}.get(sid)))
+    sid, sname, history = _statuses(f)
+    dates, tp = _dated(oid, history), f["data"].get("tp")
     last = len(history)  # the current status's id; a status's files have ids that start with it
     return {"id": oid, "orderStatusId": sid, "orderStatusName": sname, "serviceName": f["title"],
             "serviceEpguId": code, "serviceTargetId": code, "servicePassportId": code, "eserviceId": code, "stateStructureName": "Ведомство стенда", "stateStructureId": "1",
@@ -156,11 +150,40 @@ def _order(f, req):
             "orderResponseFiles": [{"id": "%d001" % last, "fileName": "result.pdf", "fileSize": 900, "mimeType": "application/pdf",
                                     "type": "RESULT", "link": req.host_url + "api/lk/geps/file/download/%d001" % last,
                                     "hasDigitalSignature": True}] if done else [],
-            "statuses": [{"id": i, "orderId": oid, "statusId": st, "title": name, "date": now_iso(i - last),
+            "statuses": [{"id": i, "orderId": oid, "statusId": st, "title": name, "date": dates[st],
                           "comment": comment, "epguComment": None} for i, (st, name, comment) in enumerate(history, 1)],
             "textMessages": STORE["order_messages"].get(oid, []), "unreadMessageCnt": 0, "qrlink": None,
             "tpRequestInfo": {"id": tp, "orgName": "Организация стенда"} if tp else None, "lastInvitation": None, "userSelectedRegion": seed.USER["region"],
             "serviceUrl": None, "useAsTemplate": True, "paymentRequired": False}
+
+
+def _statuses(f):
+    """An order's current status and its history, oldest first: sent, accepted, then the current one if it is another."""
+    done = f["status"] == "DONE"
+    sid, sname = (3, "Услуга оказана") if done else (2, "Заявление принято")
+    if f["status"] == "REJECT":
+        sid, sname = 10, "Заявление отменено"
+    tp = f["data"].get("tp")
+    if tp and STORE["tp_requests"].get(tp) == "WAITING":
+        sid, sname = 81, "Запрос на изменение заявления"
+    history = [(1, "Заявление отправлено в ведомство", None), (2, "Заявление принято", "Заявление принято ведомством")]
+    if sid != 2:
+        history.append((sid, sname, {3: "Результат услуги во вложении", 10: "Заявление отменено заявителем"}.get(sid)))
+    return sid, sname, history
+
+
+def _dated(oid, history):
+    """The date each status of an order got when it was recorded, kept: a new one is dated now; earlier ones
+    recorded with it (a seeded order's history) a day apart before it."""
+    dates = STORE["order_status_dates"].setdefault(oid, {})
+    for i, (st, _, _) in enumerate(history, 1):
+        dates.setdefault(st, now_iso(i - len(history)))
+    return dates
+
+
+for _f in FEEDS:  # the seed's orders, their statuses recorded as the server starts
+    if _f["feedType"] == "ORDER":
+        _dated(_f["data"]["orderId"], _statuses(_f)[2])
 
 
 def feed_detail(f, req):
@@ -294,6 +317,7 @@ def cancel_order(req):
         if not f:
             return err(404, "no such order")
         f["status"], f["subTitle"] = "REJECT", "Заявление отменено"
+        _dated(f["data"]["orderId"], _statuses(f)[2])
     return ok({"error": None})
 
 

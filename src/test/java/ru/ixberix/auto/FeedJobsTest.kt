@@ -248,6 +248,11 @@ class FeedJobsTest {
         // The order cancelled: asked first, then sent, and the order shows it cancelled with nothing left to cancel.
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the order again") { AppStart.top(main) is OrderDetailsFragment }
+        val current = main.findViewById<View>(ru.obvera.feed.R.id.fod_inc_last_status_block)
+        val currentTitle = current.findViewById<TextView>(ru.obvera.feed.R.id.vs_tv_status_title)
+        val currentDate = current.findViewById<TextView>(ru.obvera.feed.R.id.is_tv_status_date_time)
+        AppStart.waitUntil(main, "the accepted status on top") { current.isShown && currentTitle.text.toString() == "Заявление принято" }
+        val accepted = currentDate.text.toString()
         val cancelled = StandInServer.received().size
         val orderMenu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.fod_toolbar).menu
         orderMenu.performIdentifierAction(ru.obvera.feed.R.id.oma_i_cancel, 0)
@@ -256,12 +261,12 @@ class FeedJobsTest {
             orderMenu.findItem(ru.obvera.feed.R.id.oma_i_cancel)?.isVisible == false && shows(main, "Заявление отменено")
         }
         assertEquals(listOf("POST /api/lk/v1/orders/8002/cancel"), requestsSince(cancelled).filter { "/cancel" in it })
-        // The new status is dated now: today, not yesterday.
-        val current = main.findViewById<View>(ru.obvera.feed.R.id.fod_inc_last_status_block)
-        val currentTitle = current.findViewById<TextView>(ru.obvera.feed.R.id.vs_tv_status_title)
+        // The new status is dated now: today, not yesterday; the accepted one, now among the past, keeps its date.
         AppStart.waitUntil(main, "the cancelled status on top") { current.isShown && currentTitle.text.toString() == "Заявление отменено" }
-        val dated = current.findViewById<TextView>(ru.obvera.feed.R.id.is_tv_status_date_time).text.toString()
+        val dated = currentDate.text.toString()
         assertTrue(dated, dated.startsWith("Сегодня, "))
+        assertEquals(accepted, row(main, ru.obvera.feed.R.id.fod_rv_past_statuses, "Заявление принято")
+            .findViewById<TextView>(ru.obvera.feed.R.id.is_tv_status_date_time).text.toString())
 
         // An organisation's request on an order, confirmed.
         backToEvents(main)
