@@ -35,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.ixberix.auto.ui.activity.main.MainActivity
@@ -386,11 +387,23 @@ class FeedJobsTest {
     private fun visibleItems(menu: Menu) = (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }.map { it.title.toString() }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun g4_cancelAppointment() {
         val main = SignedInStart.launch()
         openEvent(main, "Запись на приём")
         AppStart.waitUntil(main, "the appointment") { AppStart.top(main) is EqueueDetailsFragment }
         waitFor(main, "№ 0042")
+        // At 320x470 it reads from its title down, in its scroll, each field's title directly above its value.
+        val scroll = main.findViewById<View>(ru.obvera.feed.R.id.equeue_scroll)
+        val toolbar = main.findViewById<View>(ru.obvera.feed.R.id.equeue_details_toolbar)
+        val texts = (views(AppStart.top(main)!!.requireView()) - views(toolbar).toSet()).filterIsInstance<TextView>()
+            .filter { it.isShown && it.height > 0 && it.text.isNotBlank() }
+            .sortedBy { IntArray(2).also { xy -> it.getLocationInWindow(xy) }[1] }
+        val read = texts.map { it.text.toString() }
+        assertEquals(read.toString(), "Запись на приём", read.first())
+        listOf("Номер записи" to "№ 0042", "Ведомство" to "Отделение ГИБДД стенда", "Окно" to "3", "Пин-код" to "1234")
+            .forEach { (title, value) -> assertEquals(read.toString(), value, read[read.indexOf(title) + 1]) }
+        assertTrue(read.toString(), texts.all { it in views(scroll) })
         // no description runs past its lines, so no "Подробнее" offers the rest
         assertFalse(main.findViewById<View>(ru.obvera.feed.R.id.description_bottom_sheet_show).isShown)
         val menu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.equeue_details_toolbar).menu
