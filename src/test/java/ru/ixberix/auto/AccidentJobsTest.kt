@@ -301,6 +301,8 @@ class AccidentJobsTest {
     fun e5_linkTheSecondParticipant() {
         val main = launch()
         val share = shareInvitation(main)
+        // The screen says what to do with the link.
+        assertTrue(AppStart.texts(share.requireView()).contains("Покажите QR-код второму участнику или отправьте ему ссылку"))
         // The invitation the portal made for this notice, drawn as the QR code the other phone scans ...
         AppStart.waitUntil(main, "the link's QR code", 5) { share.viewModel.qrBitmap.value != null }
         val invitation = read(share.viewModel.qrBitmap.value!!)

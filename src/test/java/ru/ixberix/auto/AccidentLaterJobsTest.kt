@@ -172,6 +172,7 @@ class AccidentLaterJobsTest {
         reach<AccidentPhotoFragment>(main)
         val continueButton = main.findViewById<View>(R.id.btnContinue)
         val screen = AppStart.top(main) as AccidentPhotoFragment
+        assertTrue(AppStart.texts(screen.requireView()).contains("Сделайте три фотографии места ДТП"))
         repeat(3) { taken ->
             // Fewer than three photos of the scene: "continue" stays off.
             assertFalse(continueButton.isEnabled)
@@ -193,6 +194,8 @@ class AccidentLaterJobsTest {
         assertEquals(listOf(0, 1, 2), current(main).draft.noticeInfo.placePhotos.map { it.id }.sorted())
         SignedInStart.tap(continueButton)
         reach<PhotofixationDontDisturbInfoFragment>(main)
+        // It tells the user the photos are on their way and they may go on.
+        assertTrue(AppStart.texts(AppStart.top(main)!!.requireView()).contains("Фотографии отправляются. Пока можно продолжить оформление"))
     }
 
     @Test
@@ -203,6 +206,7 @@ class AccidentLaterJobsTest {
         reach<AccidentCircumstancesFragment>(main)
         val screen = AppStart.top(main) as AccidentCircumstancesFragment
         AppStart.waitUntil(main, "the circumstances", 5) { !screen.viewModel.circumstancesData.value.isNullOrEmpty() }
+        assertTrue(AppStart.texts(screen.requireView()).contains("Можно отметить несколько"))
         // None ticked: "save and continue" stays off.
         assertFalse(screen.binding.btnSaveAndContinue.isEnabled)
         // Two rows' taps (the list draws no rows without its layout manager: issue 16, point 1): parked, and
@@ -266,6 +270,7 @@ class AccidentLaterJobsTest {
         assertEquals(listOf(part.damagedKeys), parts.viewModel.takeSelectedData.value)
         SignedInStart.click(main, "Продолжить")
         reach<AccidentDamagesDescriptionFragment>(main)
+        assertTrue(AppStart.texts(AppStart.top(main)!!.requireView()).contains("Описание повреждений"))
         // Participant A's damaged part is in the SDK's draft.
         val damage = current(main).draft.tsA.damage.single() as com.rsa.accident.galmelor.sdk.publicclasses.DamageParams
         assertEquals("BumperFront", damage.detail.javaClass.simpleName)
