@@ -440,6 +440,11 @@ def samsung_pay(req):
 
 # ---- history, details, receipts ----
 
+def _millis(iso):
+    """A bill's date (now_iso's form) as the history's billDate: milliseconds since the epoch."""
+    return int(datetime.datetime.strptime(iso, "%Y-%m-%dT%H:%M:%S.%f%z").timestamp() * 1000)
+
+
 def _history_payment(p):
     with LOCK:
         items = [STORE["bills"][i] for i in p["billIds"] if i in STORE["bills"]]
@@ -448,7 +453,7 @@ def _history_payment(p):
             "payMethod": {"code": p["method"], "name": "Банковская карта"},
             "bank": {"name": "Банк стенда"}, "status": {"code": "PAID", "name": "Оплачено"},
             "paymentItems": [{"paymentItemId": "%s-%d" % (p["paymentId"], b["billId"]), "billNumber": b["billNumber"],
-                              "billDate": p["time"], "supplier": {"code": "0001", "name": b["supplier"]},
+                              "billDate": _millis(b["billDate"]), "supplier": {"code": "0001", "name": b["supplier"]},
                               "amount": b["amount"], "comment": b["comment"],
                               "addAttrs": bill_json(b)["addAttrs"], "serviceCategory": {"code": b["kind"]},
                               "vehicle": {"name": None, "numberPlate": b["plate"]}} for b in items]}

@@ -308,6 +308,8 @@ class PaymentJobsTest {
         }
         SignedInStart.tap(pay)
         confirm3ds(main)
+        // the check names the paid fine by its own date, as the fines' pay screen did
+        waitText(main, lines.first { it.endsWith("1000.0") }.substringBefore(" на сумму"))
 
         // the card was kept (the form's box is ticked): the next fine is paid with it, its code alone typed
         SignedInStart.click(main, "К списку начислений")
