@@ -88,17 +88,17 @@ def bill_json(b, host=""):
             "serviceCategory": {"code": b["kind"]}, "debtText": b["attrs"].get("debtText"), "fnsName": b["fnsName"]}
 
 
-def _option(method, name, group, system, system_name, instrument=None, card=None):
+def _option(method, name, group, system, system_name, instrument=None, card=None, fee=0.0):
     return {"lastPayMethod": False, "hash": "h-%s-%s" % (method, instrument["code"] if instrument else system),
-            "payMethodGroup": {"code": group}, "paymentInstrument": instrument, "amount": None, "fee": 0.0,
+            "payMethodGroup": {"code": group}, "paymentInstrument": instrument, "amount": None, "fee": fee,
             "payMethod": {"code": method, "name": name, "value": method},
             "paySystem": {"code": system, "name": system_name}, "cardInfo": card}
 
 
 def pay_options():
     """The ways to pay the app shows: a new card, each saved card, Google Pay, Samsung Pay, a mobile account
-    (two operators) and e-money. The wallets' own stand-ins (stubs/src) answer unpaid; so do mobile and e-money
-    orders here, which no one confirms."""
+    (three operators: МТС, Билайн, and Tele2 by MTS's gateway, "pps_mts_tele2", with a fee) and e-money. The
+    wallets' own stand-ins (stubs/src) answer unpaid; so do mobile and e-money orders here, which no one confirms."""
     with LOCK:
         cards, last = list(STORE["cards"]), STORE["last_way"]
     options = ([_option("BANK_CARD", "Банковская карта", "BANK_CARD", "CARD", "Карта")] +
@@ -110,6 +110,7 @@ def pay_options():
                 _option("SAMSUNG_PAY", "Samsung Pay", "samsung_pay", "SPAY", "Samsung Pay"),
                 _option("MPHONE", "Мобильный телефон", "MPHONE", "MTC", "МТС"),
                 _option("MPHONE", "Мобильный телефон", "MPHONE", "BEELINE", "Билайн"),
+                _option("MPHONE", "Мобильный телефон", "MPHONE", "pps_mts_tele2", "Tele2", fee=25.0),
                 _option("EMONEY", "Электронный кошелёк", "EMONEY", "WALLET", "Кошелёк стенда")])
     for o in options:
         o["lastPayMethod"] = (o["payMethod"]["code"], (o["paymentInstrument"] or {}).get("code")) == last

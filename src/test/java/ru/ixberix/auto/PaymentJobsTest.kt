@@ -510,17 +510,22 @@ class PaymentJobsTest {
             title.getGlobalVisibleRect(Rect()) && top(title) + title.height <= top(SignedInStart.find(operators, "МТС")!!))
         SignedInStart.tap(operators.findViewById(R.id.dmv_tv_close))
         AppStart.waitUntil(main, "the sheet closed") { main.supportFragmentManager.findFragmentByTag("SELECT") == null }
+        // a Tele2 number: Tele2 picked on the sheet
+        SignedInStart.tap(main.findViewById<View>(R.id.lvmp_tiet_mobile_variants))
+        SignedInStart.tap(row(dialog(main, "SELECT"), "Tele2"))
+        AppStart.waitUntil(main, "the sheet closed") { main.supportFragmentManager.findFragmentByTag("SELECT") == null }
         // a phone one digit short can't pay: the pay button is off
         val pay = payButton(main)
-        type(main, R.id.lvmp_tiet_phone, "+7 912 345-67-8")
+        type(main, R.id.lvmp_tiet_phone, "+7 952 345-67-8")
         assertFalse(pay.isClickable)
-        type(main, R.id.lvmp_tiet_phone, "+7 912 345-67-89")
+        type(main, R.id.lvmp_tiet_phone, "+7 952 345-67-89")
         assertTrue(pay.isClickable)
         SignedInStart.tap(pay)
-        // the operator asks the phone's owner to confirm: the order is made and waits, unpaid
+        // the operator asks the phone's owner to confirm: the order is made and waits, unpaid; the confirmation names the amount and Tele2's fee
         AppStart.waitUntil(main, "the confirmation on the phone") {
             AppStart.top(main) is MobilePayConfirmFragment && received("POST /api/pay/v1/payments").isNotEmpty()
         }
+        waitText(main, "К оплате 800.0, комиссия 25.0. Подтвердите оплату в SMS от оператора")
     }
 
     /** POSTs [body] as a browser's form would: the status, the page, the redirect's Location. */
