@@ -163,10 +163,11 @@ class GarageJobsTest {
             return (AppStart.top(main) as MainFragment).viewModel.vehicleInfoList.value!!.first { it.plateNumber == plate }.id!!
         }
 
-        /** Taps [button] of the "more" menu of the vehicle whose plate is [plate]. */
-        fun vehicleMenu(main: MainActivity, plate: String, button: Int) {
+        /** Taps [button] of the "more" menu of the vehicle whose plate is [plate]; the menu reads [header] first, when given. */
+        fun vehicleMenu(main: MainActivity, plate: String, button: Int, header: String? = null) {
             SignedInStart.tap(row(main, plate)!!.findViewById<View>(R.id.btnMore))
             AppStart.waitUntil(main, "the vehicle menu", 3) { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog() !is androidx.appcompat.app.AlertDialog }
+            header?.let { assertEquals(it, texts(dialog()).first()) }
             SignedInStart.tap(dialog().findViewById<View>(button))
         }
 
@@ -196,6 +197,8 @@ class GarageJobsTest {
         // Answered, the garage shows its vehicles again, with no pull.
         AppStart.waitUntil(main, "the garage's vehicles", 10) { AppStart.top(main) is MainFragment && row(main, "В002ВВ99") != null }
         assertTrue(StandInServer.received().contains("POST /esia-rs/v1/denyConsent/${ProfileJobsTest.OID}/$consent"))
+        // The garage reads its heading first.
+        assertEquals("Главная", texts(AppStart.top(main)!!.requireView()).first())
         val fines = main.findViewById<View>(R.id.itemDriversFine)
         assertTrue(fines.isShown)
         // The card shows the sum the server's fines informer gives.
@@ -259,6 +262,7 @@ class GarageJobsTest {
         SignedInStart.tap(body.btnContinue)
         AppStart.waitUntil(main, "the colours", 10) { (AppStart.top(main) as? SelectColorFragment)?.binding?.rvColors?.childCount ?: 0 > 1 }
         val colour = (AppStart.top(main) as SelectColorFragment).binding
+        assertEquals("Выберите цвет", colour.tvHeader.text.toString())
         assertEquals(androidx.core.content.ContextCompat.getColor(main, R.color.vColor2), (((colour.rvColors.getChildAt(1) as android.view.ViewGroup).getChildAt(1) as android.widget.ImageView).drawable as android.graphics.drawable.ColorDrawable).color)
         SignedInStart.tap(colour.rvColors.getChildAt(1).findViewById<View>(R.id.rbSelect))
         // The vehicle's picture takes the colour tapped.
@@ -275,7 +279,8 @@ class GarageJobsTest {
     fun c4_editVehicle() {
         val main = garage()
         val id = addByHand(main, "М004ММ77", "Правка")
-        vehicleMenu(main, "М004ММ77", R.id.btnEdit)
+        // The menu of a vehicle added by hand names its state.
+        vehicleMenu(main, "М004ММ77", R.id.btnEdit, "Автомобиль не подтверждён")
         AppStart.waitUntil(main, "the edit screen", 5) { main.findViewById<View>(R.id.etVin)?.isShown == true }
         val puts = StandInServer.received().count { it == "PUT /api/autoService/v1/vehicles" }
         type(main.findViewById(R.id.etVin), "XTA12")
