@@ -340,6 +340,7 @@ class SignInJobsTest {
         main.input(R.id.et_enter_data, "0000 000001")
         SignedInStart.tap(SignedInStart.find(main.findViewById<android.view.View>(R.id.recover_by_snils).parent as android.view.View, "Продолжить")!!)
         AppStart.waitUntil(main, "the contacts to confirm by") { main.findViewById<android.view.View>(R.id.by_phone_tv) != null }
+        assertEquals("Выберите, куда отправить подтверждение", main.findViewById<android.widget.TextView>(R.id.title_tv).text.toString())
         SignedInStart.tap(main.findViewById<android.view.View>(R.id.by_phone_tv))
         AppStart.waitUntil(main, "the code screen") { AppStart.top(main) is ConfirmPasswordChangeFragment }
         val confirm = AppStart.top(main) as ConfirmPasswordChangeFragment
@@ -385,6 +386,9 @@ class SignInJobsTest {
         fun at(id: Int) = IntArray(2).also { main.findViewById<android.view.View>(id).getLocationInWindow(it) }.toList()
         assertTrue(main.findViewById<android.view.View>(R.id.hintBtnProfile).isShown)
         assertEquals(at(R.id.ivAvatar), at(R.id.hintBtnProfile))
+        // The hint says what the avatar opens.
+        assertEquals(listOf("Профиль", "Нажмите на фото, чтобы открыть профиль с вашими данными и настройками", "Понятно"),
+            AppStart.texts(main.findViewById(R.id.hintProfileDescription)))
         val bar = main.findViewById<android.widget.RadioGroup>(R.id.rgNavigation)
         for (i in 0 until bar.childCount) (bar.getChildAt(i) as android.widget.TextView).let {
             assertTrue("${it.text}", it.lineCount == 1 && it.paint.measureText(it.text.toString()) <= it.width - it.totalPaddingLeft - it.totalPaddingRight)
