@@ -77,6 +77,8 @@ class DocumentJobsTest {
         AppStart.waitUntil(main, "the QR code", 10) { shown<ShowDocumentByQrDialog>(main) != null }
         val dialog = shown<ShowDocumentByQrDialog>(main)!!.requireDialog().window!!.decorView
         println("D9 " + texts(dialog))
+        // the sheet says what to do with the code, under its heading
+        assertEquals(listOf("QR-код", "Покажите этот код инспектору"), texts(dialog).take(2))
         assertTrue(texts(dialog).toString(), texts(dialog).any { it.replace(" ", "").contains("А001АА77") })
         assertTrue(StandInServer.received().contains("GET /api/autoService/v1/documents/qr/1"))
     }
@@ -197,7 +199,9 @@ class DocumentJobsTest {
         fun pick(slot: android.widget.ImageView, colour: Int) {
             SignedInStart.tap(slot)
             AppStart.waitUntil(main, "the photo's source", 5) { preview.childFragmentManager.fragments.any { it is SelectImageSourceDialog2 && it.view != null } }
-            SignedInStart.tap(preview.childFragmentManager.fragments.first { it is SelectImageSourceDialog2 }.requireView().findViewById(R.id.btnGallery))
+            val sheet = preview.childFragmentManager.fragments.first { it is SelectImageSourceDialog2 }.requireView()
+            assertEquals("Добавить фото", texts(sheet).first())
+            SignedInStart.tap(sheet.findViewById(R.id.btnGallery))
             settle(main, 500)
             val picked = java.io.File(main.filesDir, "licence-$colour.jpg").apply { writeBytes(DocumentFormJobsTest.jpeg(colour)) }
             shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent()
