@@ -224,6 +224,7 @@ class ProfileJobsTest {
         val main = openProfile { shadowOf(it).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION) }
         tapTo<PermissionFragment>(main, R.id.btnPermissions)
         val screen = bindingOf<FragmentProfilePermissionBinding>(main)
+        assertEquals("Выберите, к чему у приложения будет доступ", screen.tvDescription.text.toString())
         assertTrue(screen.clLocation.rbSelect.isChecked)
         assertFalse(screen.clCamera.rbSelect.isChecked)
         SignedInStart.tap(screen.clCamera.rbSelect)
@@ -253,6 +254,8 @@ class ProfileJobsTest {
             (screen.rvData.adapter?.itemCount ?: 0) >= 2 && screen.rvData.childCount > 0 // the mock two, and any the user issued
         }
         assertTrue(AppStart.describe(main).contains("Действует до 24.03.2022"))
+        // the screen reads its title first, as the hub's entry names it
+        assertEquals("Доверенности", AppStart.texts(screen.root).first())
         SignedInStart.tap(screen.cpEmpowermentsForMe)
         AppStart.waitUntil(main, "the powers for me") {
             AppStart.describe(main).contains("Действует до 24.13.2025")
@@ -280,6 +283,7 @@ class ProfileJobsTest {
                     ?.findViewById<RecyclerView>(R.id.rvVehicle)?.childCount ?: 0) > 0
             }
             val dialog = main.supportFragmentManager.findFragmentByTag(SelectVehicleDialog.TAG)!!.requireView()
+            assertEquals(listOf("Выберите автомобиль", "Отметьте автомобиль и нажмите «Продолжить»"), AppStart.texts(dialog).take(2))
             val list = dialog.findViewById<RecyclerView>(R.id.rvVehicle)
             vehicle = (list.adapter as SelectSingleVehicleAdapter).currentList[0]
             val row = list.getChildAt(0)
@@ -432,12 +436,12 @@ class ProfileJobsTest {
         AppStart.waitUntil(main, "the deal") {
             AppStart.top(main) is PurchaseDetailsFragment
         }
-        sees("Договор купли-продажи", "Подписать")
+        sees("Договор купли-продажи", "Проверьте договор и подпишите его", "Подписать")
         back(PurchaseSaleFragment::class.java)
         back(ProfileFragment::class.java)
         // H13: the bank cards.
         tapTo<BankCardsFragment>(main, R.id.btnBankCards)
-        sees("Банковские карты", "****1234", "12/34")
+        sees("Банковские карты", "Карты, сохранённые при оплате", "****1234", "12/34")
         back(ProfileFragment::class.java)
         // H14: the accident notices, and one notice: its heading over both cards, each label over its value.
         tapTo<EuroProtocolsFragment>(main, R.id.btnEuroProtocol)
