@@ -307,12 +307,15 @@ class AccidentNoticeJobsTest {
         (ZXingScannerView::class.java.getDeclaredField("mResultHandler").apply { isAccessible = true }.get(camera) as ZXingScannerView.ResultHandler)
             .handleResult(Decoded(invitation, null, null, BarcodeFormat.QR_CODE))
         val joined = on<SuccessfulInvitationFragment>()
+        assertTrue(AppStart.describe(main), AppStart.texts(joined.requireView()).contains("Приглашение принято"))
         assertEquals(ParticipantType.B, (RSASDK.getCurrentContent(AuthInfo("<secure-guid>", joined.session.accessToken)) as GetDraftResult).draft.role)
         click(joined, "Продолжить")
         // Their part, reviewed and sent: the portal joins it to the first driver's draft (the same invitation), whose
         // part this phone shows next; signed, the invitation is accepted and the notice is shown signed.
         myPart(first = false, "REVERSING", "Сдавал назад")
-        click(on<CompletedNoticeFragment>(), "Продолжить")
+        val completed = on<CompletedNoticeFragment>()
+        assertTrue(AppStart.describe(main), shown().containsAll(listOf("Извещение заполнено", "Проверьте данные извещения и подпишите его")))
+        click(completed, "Продолжить")
         val theirs = participant()
         assertEquals("Сдавал назад", theirs.viewModel.participantData.value!!.circumstancesDescription)
         click(theirs, "Продолжить")
@@ -325,6 +328,7 @@ class AccidentNoticeJobsTest {
         assertTrue(AppStart.describe(main), AppStart.texts(other.requireView()).containsAll(listOf("Тестов", "Иван Петрович")))
         click(other, "Подписать")
         val signed = on<SecondDriverNoticeFragment>()
+        assertTrue(AppStart.describe(main), shown().contains("Ожидание второго участника"))
         val code = invitation.substringAfter("\"invitationCode\":\"").substringBefore("\"")
         assertTrue(StandInServer.received().any { it.startsWith("POST ") && it.endsWith("/invitations/$code/accept") })
         click(signed.binding.btnNext)
@@ -349,8 +353,13 @@ class AccidentNoticeJobsTest {
     fun e11_registerTheNoticeAndGetItsPdf() {
         signedOnOnePhone()
         // Signed on one phone: its PDF is offered once the portal registers the notice, as the status polled tells.
-        click(on<SecondDriverNoticeSignedFragment>(), "Продолжить")
+        val signed = on<SecondDriverNoticeSignedFragment>()
+        assertTrue(AppStart.describe(main), shown().containsAll(listOf("Извещение подписано", "Изменить подписанное извещение нельзя")))
+        click(signed, "Продолжить")
         on<NoticeOnRegistrationFragment>()
+        // The waiting screen says what it waits for.
+        assertTrue(AppStart.describe(main), shown().containsAll(listOf("Извещение на регистрации",
+            "Дождитесь, пока извещение зарегистрируют. Не закрывайте приложение")))
         // It stays there until the portal registers the notice: no earlier screen's poll takes it back to the signed one.
         AppStart.waitUntil(main, "the notice registered", 35) {
             SdkJobsTest.locate()
