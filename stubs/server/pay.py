@@ -74,7 +74,8 @@ def bill_json(b, host=""):
     car = next((x for x in v.values() if x.get("plateNumber") == b["plate"]), None)
     return {"billId": b["billId"], "billDate": b["billDate"], "amount": b["amount"],
             "billSumm": [{"summId": "1", "summ": b["amount"]}],
-            "addAttrs": attrs(SupplierFullName=b["supplier"], DepartmentCode="0001", DepartmentName=b["supplier"],
+            "addAttrs": attrs(SupplierFullName=b["supplier"], ReceiverPdfName=b["supplier"], DepartmentCode="0001",
+                              DepartmentName=b["supplier"],
                               BillTotalAmount=b["amount"],  # a bill with no discount has no original amount nor date
                               **({"OriginalAmount": b["amount"] * 2, "DiscountDate": b["discount"]} if b.get("discount") else {}),
                               type_name="СТС" if b["plate"] else "", type_doc="СТС" if b["plate"] else "",

@@ -207,12 +207,14 @@ class PaymentJobsTest {
         openBill<StateDutyFragment>(main, "32100000000000000004")
         readsInOrder(main, R.id.fs_tv_title, R.id.fs_tv_source_title to R.id.fs_tv_source, R.id.fs_tv_uin_title to R.id.fs_tv_uin,
             R.id.fs_tv_document_title to R.id.fs_tv_document, R.id.fs_tv_statement_number_title to R.id.fs_tv_statement_number)
+        assertEquals("Ведомство", AppStart.top(main)!!.requireView().findViewById<TextView>(R.id.fs_tv_source).text.toString())
         SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.fs_iv_close))
         openBill<FsspFragment>(main, "32277000000000000008")
         SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.ff_iv_close))
         openBill<FnsFragment>(main, "18210000000000000005")
         readsInOrder(main, R.id.ff_tv_title, R.id.ff_tv_source_title to R.id.ff_tv_source, R.id.ff_tv_uin_title to R.id.ff_tv_uin,
             R.id.ff_tv_document_title to R.id.ff_tv_document)
+        assertEquals("ФНС России", AppStart.top(main)!!.requireView().findViewById<TextView>(R.id.ff_tv_source).text.toString())
         SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.ff_iv_close))
         openBill<AccountFragment>(main, "03200000000000000001")
         readsInOrder(main, R.id.fa_tv_title, R.id.fa_tv_source_title to R.id.fa_tv_source, R.id.fa_tv_uin_title to R.id.fa_tv_uin,
