@@ -270,7 +270,12 @@ class AccidentLaterJobsTest {
         assertEquals(listOf(part.damagedKeys), parts.viewModel.takeSelectedData.value)
         SignedInStart.click(main, "Продолжить")
         reach<AccidentDamagesDescriptionFragment>(main)
-        assertTrue(AppStart.texts(AppStart.top(main)!!.requireView()).contains("Описание повреждений"))
+        // "Далее" comes after the damaged part's row, not above the list.
+        val described = AppStart.top(main)!!.requireView()
+        val list = described.findViewById<RecyclerView>(R.id.rv_damages_description)
+        AppStart.waitUntil(main, "the part's row", 5) { list.childCount > 0 }
+        val words = AppStart.texts(described)
+        assertTrue(words.toString(), words.contains("Описание повреждений") && words.last() == "Далее" && SignedInStart.find(described, "Далее")!!.top >= list.bottom)
         // Participant A's damaged part is in the SDK's draft.
         val damage = current(main).draft.tsA.damage.single() as com.rsa.accident.galmelor.sdk.publicclasses.DamageParams
         assertEquals("BumperFront", damage.detail.javaClass.simpleName)
