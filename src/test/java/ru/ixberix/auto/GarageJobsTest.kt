@@ -26,6 +26,7 @@ import ru.ixberix.auto.data.storage.LocalPrefsImpl
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
 import ru.ixberix.auto.ui.activity.main.fragment.add_tc.add_manualy.AddManuallyVehicleFragment
+import ru.ixberix.auto.ui.activity.main.fragment.add_tc.add_vehicle.AddVehicleFragment
 import ru.ixberix.auto.ui.activity.main.fragment.add_tc.select_brand.SelectBrandFragment
 import ru.ixberix.auto.ui.activity.main.fragment.add_tc.select_model.SelectModelFragment
 import ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.select_body.SelectBodyFragment
@@ -226,6 +227,13 @@ class GarageJobsTest {
         AppStart.waitUntil(main, "the add dialog", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
         SignedInStart.tap(SignedInStart.find(dialog(), "Я собственник")!!)
         AppStart.waitUntil(main, "the plate screen", 3) { main.findViewById<View>(R.id.etNumber)?.isShown == true }
+        // The plate's format: the sheet reads its heading, the formats, then "Продолжить"; "Госномер" (another format) is named in the form.
+        SignedInStart.tap((AppStart.top(main) as AddVehicleFragment).binding.rvNumberMasks.root)
+        AppStart.waitUntil(main, "the formats", 3) { ShadowDialog.getLatestDialog()?.isShowing == true && SignedInStart.find(dialog(), "Госномер") != null }
+        assertEquals(listOf("Выберите формат номера", "Госномер", "Продолжить"), texts(dialog()))
+        SignedInStart.tap((SignedInStart.find(dialog(), "Госномер")!!.parent as View).findViewById<View>(R.id.rbNumberMask))
+        SignedInStart.tap(SignedInStart.find(dialog(), "Продолжить")!!)
+        AppStart.waitUntil(main, "the format in the form", 3) { texts((AppStart.top(main) as AddVehicleFragment).binding.rvNumberMasks.root) == listOf("Госномер") }
         val checks = StandInServer.received().count { it == "POST /api/autoService/v1/vehicle" }
         type(main.findViewById(R.id.etNumber), "")
         assertTrue(SignedInStart.off(main, "Продолжить"))
@@ -262,7 +270,10 @@ class GarageJobsTest {
         SignedInStart.tap(body.btnContinue)
         AppStart.waitUntil(main, "the colours", 10) { (AppStart.top(main) as? SelectColorFragment)?.binding?.rvColors?.childCount ?: 0 > 1 }
         val colour = (AppStart.top(main) as SelectColorFragment).binding
-        assertEquals("Выберите цвет", colour.tvHeader.text.toString())
+        // The heading and the colours come before "Сохранить"; each swatch has a grey rim, so the white one shows on the white page.
+        assertEquals(listOf("УАЗ ХАНТЕР", "Выберите цвет", "Сохранить"), texts(colour.root))
+        assertTrue(colour.btnContinue.top >= colour.rvColors.bottom)
+        ((colour.rvColors.getChildAt(0) as ViewGroup).getChildAt(1) as de.hdodenhof.circleimageview.CircleImageView).let { assertTrue(it.borderWidth > 0 && it.borderColor != android.graphics.Color.WHITE) }
         assertEquals(androidx.core.content.ContextCompat.getColor(main, R.color.vColor2), (((colour.rvColors.getChildAt(1) as android.view.ViewGroup).getChildAt(1) as android.widget.ImageView).drawable as android.graphics.drawable.ColorDrawable).color)
         SignedInStart.tap(colour.rvColors.getChildAt(1).findViewById<View>(R.id.rbSelect))
         // The vehicle's picture takes the colour tapped.
