@@ -5,8 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.webkit.WebView
 import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.RemoteMessage
 import io.reactivex.plugins.RxJavaPlugins
@@ -300,6 +305,9 @@ class SignInJobsTest {
         pageGoesTo(signInPage(main), SignedInStart.location((AppStart.top(main) as AuthorizationFragment).viewModel.url.value!!))
         AppStart.waitUntil(main, "the PIN screen") { AppStart.top(main) is PincodeFragment }
         val pin = AppStart.top(main) as PincodeFragment
+        // A new PIN: after its welcome the screen asks to make one up.
+        AppStart.waitUntil(main, "the new PIN's title") { main.findViewById<android.view.View>(R.id.fp_tv_pin1_title).isShown }
+        assertEquals("Придумайте код доступа", main.findViewById<android.widget.TextView>(R.id.fp_tv_pin1_title).text.toString())
         SignedInStart.enterPin(main, "1234")
         SignedInStart.enterPin(main, "4321")
         AppStart.waitUntil(main, "the mismatch") { pin.viewModel.inputState == InputStates.InitialInputCodeMismatch }
@@ -308,6 +316,16 @@ class SignInJobsTest {
         SignedInStart.enterPin(main, "1234")
         AppStart.waitUntil(main, "the terms or main screen") { AppStart.top(main) !is PincodeFragment }
         assertTrue(authPrefs.hasAuthorization)
+        // Unlocking at a later start: the PIN screen does not ask to make up a code, not even as it first shows.
+        val shown = mutableListOf<Boolean>()
+        val watch = ActivityLifecycleCallback { a, stage -> if (stage == Stage.CREATED && a is MainActivity) a.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentResumed(fm: FragmentManager, f: Fragment) { if (f is PincodeFragment) shown += f.requireView().findViewById<android.view.View>(R.id.fp_tv_pin1_title).visibility == android.view.View.VISIBLE }
+        }, false) }
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(watch)
+        val locked = AppStart.launch()
+        ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(watch)
+        AppStart.waitUntil(locked, "the PIN screen") { AppStart.top(locked) is PincodeFragment }
+        assertEquals(listOf(false), shown)
     }
 
     @Test
@@ -329,6 +347,8 @@ class SignInJobsTest {
         AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
         SignedInStart.click(main, "Забыли пароль?")
         AppStart.waitUntil(main, "the account search") { main.findViewById<android.view.View>(R.id.et_enter_data) != null }
+        // Its bar names the screen first.
+        assertEquals("Восстановление доступа", AppStart.texts(AppStart.top(main)!!.requireView()).first())
         main.input(R.id.et_enter_data, "user@example.test")
         SignedInStart.click(main, "Продолжить")
         AppStart.waitUntil(main, "the captcha") { main.findViewById<WebView>(R.id.fcw_wv_captcha) != null }
