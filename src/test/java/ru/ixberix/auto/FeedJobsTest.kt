@@ -229,6 +229,12 @@ class FeedJobsTest {
         network.on = true
         assertEquals(1, requestsSince(before).count { "/message" in it })
         assertFalse(failedDot("Когда будет готово?"))
+        // Its dot, tapped at once, offers to send it again: sent, the dot goes.
+        SignedInStart.tap(row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, "Есть новости?").findViewById(ru.obvera.feed.R.id.item_department_message_iv_failed))
+        AppStart.waitUntil(main, "the resend menu") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val resend = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        resend.performItemClick(SignedInStart.find(resend, "Повторить отправку"), 0, 0)
+        AppStart.waitUntil(main, "the message sent again") { requestsSince(before).count { "/message" in it } == 2 && !failedDot("Есть новости?") }
         // Left and opened again, the sent message shows the time it showed when sent (the device's zone; the stand-in's time read back).
         val timeOf = { text: String ->
             java.time.LocalTime.parse(row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, text)

@@ -63,14 +63,15 @@ internal class DepartmentMessageBindingAdapter(
     override fun onBindViewHolder(holder: DepartmentMessageViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val item = getItem(position)
-        // Only messages with status E get a tap action, where the failed icon opens the menu.
+        // Each outgoing row's failed icon gets a tap action, which opens the menu only for a message
+        // with status E (checked on the tap: the status turns E after the row is bound).
         // Because of the safe cast and the nullable icon, bindings of another class or layouts
         // without the icon are skipped silently.
-        if (item is DepartmentMessageListViewModel.MessageViewModel && item.status.value == DepartmentMessage.EventStatus.E) {
+        if (item is DepartmentMessageListViewModel.MessageViewModel) {
             val bindingInternal = holder.binding as? ItemDepartmentMessageOutBinding
             bindingInternal?.apply {
                 itemDepartmentMessageIvFailed?.setOnClickListener {
-                    showMenuDialog(holder.itemView.context, item)
+                    if (item.status.value == DepartmentMessage.EventStatus.E) showMenuDialog(holder.itemView.context, item)
                 }
             }
         }
