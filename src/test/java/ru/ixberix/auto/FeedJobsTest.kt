@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.ListView
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -115,8 +116,14 @@ class FeedJobsTest {
         val main = SignedInStart.launch()
         val before = StandInServer.received().size
         openEvents(main)
-        row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Регистрация транспортного средства")
         assertTrue(requestsSince(before).any { it.startsWith("GET /api/lk/v1/feeds?") && "types=GEPS" in it })
+        // An unread order (marked so from its row's menu if another job read it) says so on its row.
+        val order = { row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Регистрация транспортного средства") }
+        SignedInStart.tap(order().findViewById(ru.obvera.feed.R.id.ie_iv_menu))
+        val orderMenu = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.let { views(it) }.orEmpty() }
+        AppStart.waitUntil(main, "the order's menu") { orderMenu().any { it is TextView && it.text == "Удалить" } }
+        orderMenu().filterIsInstance<ListView>().single().let { list -> SignedInStart.find(list, "Не прочитано")?.let { list.performItemClick(it, 0, 0) } }
+        AppStart.waitUntil(main, "the order's unread mark") { order().findViewById<TextView>(ru.obvera.feed.R.id.ie_tv_unread).let { it.isShown && it.text == "Не прочитано" } }
 
         // A letter sent to the archive opens the mail list, with its inbox and archive tabs.
         SignedInStart.tap(row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Письмо от ведомства"))
@@ -197,12 +204,15 @@ class FeedJobsTest {
         val menu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.fod_toolbar).menu
         AppStart.waitUntil(main, "the order's menu") { menu.findItem(ru.obvera.feed.R.id.oma_i_approve_im)?.isVisible == false }
         assertEquals(listOf("Отменить заявление", "В архив", "Об услуге"), visibleItems(menu))
+        // Sent on to the department's own system with no link to it: it can only be viewed here.
+        assertTrue(shows(main, "Заявление доступно только для просмотра"))
 
         val block = main.findViewById<View>(ru.obvera.feed.R.id.fod_ll_department_messages)
         AppStart.waitUntil(main, "the department's messages") { block.isShown }
         SignedInStart.tap(block)
         AppStart.waitUntil(main, "the messages") { AppStart.top(main) is DepartmentMessageListFragment }
         row(main, ru.obvera.feed.R.id.department_message_list_rv_messages, "Заявление получено")
+        assertTrue(shows(main, "Напишите сообщение ведомству"))  // the empty field's hint
         val screen = AppStart.top(main)!!.requireView()
         val field = views(screen).filterIsInstance<EditText>().single()
         val send = views(screen).filterIsInstance<ImageView>().first { it !is android.widget.ImageButton && it.hasOnClickListeners() && it.isShown }
@@ -336,6 +346,7 @@ class FeedJobsTest {
         listOf("Проверьте номер телефона", "Проверьте адрес почты").forEach { assertFalse(it, shows(main, it)) }
         // Its question rated "5" and the rating sent: the order's screen again.
         val question = row(main, ru.obvera.feed.R.id.fr_rv_questions_blocks, "Оцените качество услуги")
+        assertEquals(AppStart.texts(question).toString(), "Обязательный вопрос", AppStart.texts(question).first())
         val sendRating = SignedInStart.find(main.window.decorView, "Отправить")!!
         SignedInStart.tap(checkNotNull(SignedInStart.find(question, "5")) { "no answer \"5\"" })
         AppStart.waitUntil(main, "the rating ready to send") { sendRating.isEnabled }
