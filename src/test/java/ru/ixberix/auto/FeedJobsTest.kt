@@ -599,6 +599,8 @@ class FeedJobsTest {
         val main = SignedInStart.launch { app = it }
         app!!.navigationComponent.provideFeedCoordinator().toService("600104/600104")
         AppStart.waitUntil(main, "the service's form screen") { AppStart.top(main) is WebFormServiceFragment }
+        // No error: the error's "Выйти" is not offered on the blank form.
+        AppStart.waitUntil(main, "no \"Выйти\"") { !shows(main, "Выйти") }
     }
 
     /** On the quiet hours screen: taps the row titled [title], turns its picker's wheel to [hour] and closes it; the row shows the hour. */
