@@ -290,6 +290,9 @@ class ProfileJobsTest {
             SignedInStart.tap(row.findViewById<View>(R.id.rbSelect))
             SignedInStart.tap(SignedInStart.find(dialog, "Продолжить")!!)
             AppStart.waitUntil(main, "the conditions") { AppStart.top(main) is EmpowermentConditionsFragment }
+            // The conditions are read before the answer: heading and rules first, "Да" and "Нет" last.
+            val said = AppStart.texts(AppStart.top(main)!!.requireView())
+            assertEquals("Условия доверенности" to listOf("Да", "Нет"), said.first() to said.takeLast(2))
         }
         pickVehicle()
         // Not agreeing to the conditions leads back to the list.
@@ -329,6 +332,7 @@ class ProfileJobsTest {
     fun h7_aboutAppAndLegalPages() {
         val main = openProfile()
         tapTo<AboutAppFragment>(main, R.id.btnAboutApp)
+        assertEquals("О приложении", AppStart.texts(AppStart.top(main)!!.requireView()).first())
         assertTrue(AppStart.describe(main).contains("1.0.23.52 (52)"))
         SignedInStart.tap(bindingOf<FragmentAboutAppBinding>(main).btnLicence)
         AppStart.waitUntil(main, "the licence") { AppStart.top(main) is WebViewFragment && loaded(main, R.id.webview) != null }
@@ -365,6 +369,9 @@ class ProfileJobsTest {
         val feedback = loaded(main, ru.obvera.pso.R.id.fp_wv)!!
         assertTrue(feedback, feedback.startsWith(StandInServer.BASE_URL + "mobile/pso?") && "userID=$OID" in feedback)
         assertTrue(page(feedback).contains("Обращение пользователя $OID"))
+        // Its title and words first, then the link to the browser's form.
+        assertEquals(listOf("Обратная связь", "Бета-версия", "Расскажите, что можно улучшить в приложении",
+            "Открыть форму обратной связи в браузере"), AppStart.texts(AppStart.top(main)!!.requireView()))
         // A mail link on the page goes to the mail app, not the web view.
         val webView = main.findViewById<WebView>(ru.obvera.pso.R.id.fp_wv)
         val mailLink = object : WebResourceRequest {
