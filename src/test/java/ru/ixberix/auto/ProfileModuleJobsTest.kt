@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import androidx.fragment.app.DialogFragment
 import org.junit.Assert.assertFalse
 import ru.obvera.profile.presentation.view.document.view.RfPassportFragment
+import ru.obvera.profile.presentation.view.document.view.OfflineIdCardFragment
 import ru.obvera.profile.presentation.view.document.view.SnilsFragment
 import ru.obvera.profile.presentation.view.document.editing.IdentityDocumentFragment
 import ru.obvera.profile.presentation.view.dialog.ShareDocumentDialog
@@ -166,6 +167,17 @@ class ProfileModuleJobsTest {
         // Offline, documents can't be added: the add row goes.
         main.connectionMonitor.connectionStateRelay.accept(false)
         AppStart.waitUntil(main, "the add row gone") { AppStart.texts(main.window.decorView).none { it.startsWith("Добав") } }
+        // Offline (no network at all), the personal row opens the offline card: the e-mail under its label.
+        val net = main.getSystemService(android.net.ConnectivityManager::class.java)
+        val caps = net.getNetworkCapabilities(net.activeNetwork)
+        shadowOf(net).setNetworkCapabilities(net.activeNetwork, null)
+        SignedInStart.click(main, "Тестов Иван Петрович")
+        AppStart.waitUntil(main, "the offline card") { AppStart.top(main) is OfflineIdCardFragment && AppStart.texts(main.window.decorView).any { "@" in it } }
+        val card = AppStart.texts(AppStart.top(main)!!.requireView())
+        assertEquals(card.toString(), "Электронная почта", card[card.indexOfFirst { "@" in it } - 1])
+        shadowOf(net).setNetworkCapabilities(net.activeNetwork, caps)
+        tapId(main, P.id.foic_iv_close)
+        AppStart.waitUntil(main, "the documents again") { AppStart.top(main) is ProfileFragment }
         main.connectionMonitor.connectionStateRelay.accept(true)
         SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "Добав"))
         AppStart.waitUntil(main, "the add dialog") { main.supportFragmentManager.findFragmentByTag(AddDocumentDialog.TAG)?.view != null }
