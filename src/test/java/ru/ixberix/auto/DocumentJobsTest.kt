@@ -37,6 +37,7 @@ import ru.ixberix.auto.ui.dialog.bsdf.PreferredSharingOptionDialog
 import ru.ixberix.auto.ui.activity.main.fragment.documents.driver_license.preview.DrivingLicencePreviewFragment
 import ru.ixberix.auto.ui.activity.main.fragment.documents.driver_license.edit.DriverLicenseEditFragment
 import ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowDocumentByQrDialog
+import ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowDocumentByNfcDialog
 import ru.obvera.prefs.profile.model.DocumentShowMethod
 
 /** Document jobs D1–D11, each from the signed-in start through the garage's own screens. */
@@ -72,8 +73,14 @@ class DocumentJobsTest {
 
     @Test
     fun d9_showDocumentByQr() {
-        val main = garage { profilePrefsOf(it).preferredSharingOption = DocumentShowMethod.QR_CODE }
+        // NFC chosen earlier, the phone's NFC off: the app asks, and the user takes QR.
+        val main = garage {
+            profilePrefsOf(it).preferredSharingOption = DocumentShowMethod.NFC
+            shadowOf(it.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true)
+        }
         SignedInStart.tap(row(main, "А001АА77")!!.findViewById<View>(R.id.btnAddDocument))
+        AppStart.waitUntil(main, "the choice", 5) { shown<PreferredSharingOptionDialog>(main) != null }
+        SignedInStart.tap(shown<PreferredSharingOptionDialog>(main)!!.requireDialog().findViewById<View>(R.id.btnSelectQr))
         AppStart.waitUntil(main, "the QR code", 10) { shown<ShowDocumentByQrDialog>(main) != null }
         val dialog = shown<ShowDocumentByQrDialog>(main)!!.requireDialog().window!!.decorView
         println("D9 " + texts(dialog))
@@ -81,6 +88,14 @@ class DocumentJobsTest {
         assertEquals(listOf("QR-код", "Покажите этот код инспектору"), texts(dialog).take(2))
         assertTrue(texts(dialog).toString(), texts(dialog).any { it.replace(" ", "").contains("А001АА77") })
         assertTrue(StandInServer.received().contains("GET /api/autoService/v1/documents/qr/1"))
+        // NFC on: the NFC sheet names the certificate's number under "Серия и номер".
+        shown<ShowDocumentByQrDialog>(main)!!.dismiss()
+        settle(main, 500)
+        shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(main)).setEnabled(true)
+        SignedInStart.tap(row(main, "А001АА77")!!.findViewById<View>(R.id.btnAddDocument))
+        AppStart.waitUntil(main, "the NFC sheet", 10) { shown<ShowDocumentByNfcDialog>(main) != null }
+        val nfc = texts(shown<ShowDocumentByNfcDialog>(main)!!.requireDialog().window!!.decorView)
+        assertEquals(nfc.toString(), "9900000001", nfc[nfc.indexOf("Серия и номер") + 1].replace(" ", ""))
     }
 
     @Test
@@ -154,6 +169,9 @@ class DocumentJobsTest {
         SignedInStart.tap(main.findViewById<View>(R.id.itemDriversLicense))
         AppStart.waitUntil(main, "the licence", 10) { shownTexts(main).any { it.replace(" ", "") == number } }
         val delete = SignedInStart.find((AppStart.top(main) as DrivingLicencePreviewFragment).requireView(), "Удалить документ")!!
+        // The licence's data read under its name, as the other previews name theirs.
+        val shown = texts((AppStart.top(main) as DrivingLicencePreviewFragment).requireView())
+        assertEquals(shown.toString(), "Водительское удостоверение", shown[shown.indexOf("Удалить документ") + 1])
         fun answer(button: Int) {
             SignedInStart.tap(delete)
             AppStart.waitUntil(main, "the question", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }

@@ -26,6 +26,7 @@ class ShowDocumentByNfcDialog(
         super.onViewCreated(view, savedInstanceState)
         // The loading callback is handed to the view model each time the view is created.
         viewModel.onLoading = onLoading
+        viewModel.documentData.observe(viewLifecycleOwner) { view.findViewById<android.widget.TextView>(R.id.tvSeriesAndNumberValue).text = it?.registrationCertificateNumber }
     }
     companion object {
         const val TAG = "ShowDocumentByNfcDialog"
