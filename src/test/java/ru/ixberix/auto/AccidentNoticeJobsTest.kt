@@ -328,14 +328,17 @@ class AccidentNoticeJobsTest {
         assertTrue(AppStart.describe(main), AppStart.texts(other.requireView()).containsAll(listOf("Тестов", "Иван Петрович")))
         click(other, "Подписать")
         val signed = on<SecondDriverNoticeFragment>()
-        assertTrue(AppStart.describe(main), shown().contains("Ожидание второго участника"))
+        assertTrue(AppStart.describe(main), shown().contains("Извещение отправлено"))
         val code = invitation.substringAfter("\"invitationCode\":\"").substringBefore("\"")
         assertTrue(StandInServer.received().any { it.startsWith("POST ") && it.endsWith("/invitations/$code/accept") })
         click(signed.binding.btnNext)
         // J8: registered, the second phone's reminder → "Сделать фото": its own vehicle's part to photograph; "Далее"
         // stays off until it is taken, then sends the notice (the photo uploaded first) and shows its number.
         click(on<SecondDriverNoticeSignedFragment>(), "Продолжить")
-        click(on<NoticeIsRegisteredFragment>(35), "Продолжить")
+        // Registered, the second phone's words say what comes next, as on the first phone (none says the other gets it).
+        val registered = on<NoticeIsRegisteredFragment>(35)
+        AppStart.waitUntil(main, "the two-phone description", 5) { shown().any { it.endsWith("Нажмите «Продолжить», чтобы перейти к фотофиксации") } }
+        click(registered, "Продолжить")
         click(on<ReminderPhotoFixationFragment>(), "Сделать фото")
         val fixation = on<AccidentPhotoFixationFragment>()
         AppStart.waitUntil(main, "the part's slot", 5) { fixation.viewModel.photos.value?.size == 1 }
@@ -400,6 +403,9 @@ class AccidentNoticeJobsTest {
         val preview = on<NoticePreviewFragment>()
         seen(preview)
         click(preview, "Подписать")
+        // The waiting screen's words hold on one phone too (no second participant's phone waited for).
+        assertEquals(listOf("Извещение отправлено", "Следующий шаг откроется сам, когда статус извещения обновится. Чтобы проверить его сейчас, нажмите «Далее»"),
+            AppStart.texts(on<SecondDriverNoticeFragment>().requireView()).take(2))
         click(on<SecondDriverNoticeFragment>().binding.btnNext)
         on<SecondDriverNoticeSignedFragment>()
         return preview.viewModel.draftData.value!!
