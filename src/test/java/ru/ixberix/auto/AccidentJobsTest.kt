@@ -244,6 +244,9 @@ class AccidentJobsTest {
         AppStart.waitUntil(main, "the tabs, going back") { main.findViewById<View>(R.id.rgNavigation).isShown.also { if (!it) main.onBackPressedDispatcher.onBackPressed() } }
         SignedInStart.tap(main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT))
         reach<RoadAccidentFragment>(main)
+        // The tab reads its heading first, "Оформить извещение о ДТП" after the words on when a notice may be drawn up.
+        val tab = AppStart.texts(AppStart.top(main)!!.requireView())
+        assertEquals(tab.toString(), listOf("Что делать при ДТП", "Оформить извещение о ДТП"), listOf(tab.first(), tab[tab.indexOfFirst { it.startsWith("Извещение можно оформить") } + 1]))
         tap(main, R.id.btnDrawUpProtocol)
         reach<EuroProtocolUserPreviewFragment>(main)
     }
