@@ -38,11 +38,13 @@ BILLS = [
     _bill(9003, "FINE", "18810177000000000003", 800.0, "Штраф ГИБДД", "12.16 ч.1 КоАП РФ", "В002ВВ99", -2),
     _bill(9009, "FINE", "18810177000000000004", 700.0, "Штраф ГИБДД", "12.2 ч.1 КоАП РФ", "В002ВВ99", -4),
     _bill(9010, "FINE", "18810177000000000005", 400.0, "Штраф ГИБДД", "12.9 ч.1 КоАП РФ", "А001АА77", -6),
-    _bill(9004, "STATE_DUTY", "32100000000000000004", 2850.0, "Госпошлина", "Регистрация ТС", days=-1),
+    # the state duty of the seed's application "Регистрация транспортного средства" (lk.py's order 8002)
+    _bill(9004, "STATE_DUTY", "32100000000000000004", 2850.0, "Госпошлина", "Регистрация ТС", days=-1,
+          attrs={"epgu_order_id": "8002"}),
     _bill(9005, "FSSP", "32277000000000000008", 3500.0, "Задолженность по исполнительному производству",
           "Исполнительский сбор", days=-40, supplier="ФССП России",
           attrs={"debtText": "Исполнительский сбор", "deptName": "ОСП по ЦАО", "SPI": "Иванова И. И.",
-                 "IDOrgName": "Мировой суд участка 1", "divAdr": "Москва, ул. Судебная, 1", "IP": "Исполнительное производство",
+                 "IDOrgName": "Мировой суд участка 1", "divAdr": "Москва, ул. Судебная, 1",
                  "IPNum": "1001/25/77001-ИП", "IPDate": "01.02.2025", "ID": "Исполнительный лист",
                  "IDNum": "ВС 000001", "IdDate": "15.01.2025"}),
     _bill(9006, "FNS", "18210000000000000005", 1200.0, "Транспортный налог", "Транспортный налог физических лиц",
@@ -68,18 +70,27 @@ def unpaid(kind=None):
     return [b for b in STORE["bills"].values() if not b["paid"] and not b["hidden"] and (kind is None or b["kind"] == kind)]
 
 
+# The seed user's passport (esia.py's esia_docs), series and number, that a bill with no vehicle was issued on
+PASSPORT = ("Паспорт РФ", "0000 000001")
+
+
+def payer_doc(b):
+    """The payer's document a bill with no vehicle names: his INN for a tax, else his passport."""
+    return ("ИНН", seed.USER["inn"]) if b["kind"] == "FNS" else PASSPORT
+
+
 def bill_json(b, host=""):
     """One bill as PayData with the Fine/GeneralBill/UinBill fields; its supplier's site on this server (host)."""
     v = STORE["vehicles"]
     car = next((x for x in v.values() if x.get("plateNumber") == b["plate"]), None)
+    doc = ("СТС", car["registrationCertificateSerialNumber"] if car else "") if b["plate"] else payer_doc(b)
     return {"billId": b["billId"], "billDate": b["billDate"], "amount": b["amount"],
             "billSumm": [{"summId": "1", "summ": b["amount"]}],
             "addAttrs": attrs(SupplierFullName=b["supplier"], ReceiverPdfName=b["supplier"], DepartmentCode="0001",
                               DepartmentName=b["supplier"],
                               BillTotalAmount=b["amount"],  # a bill with no discount has no original amount nor date
                               **({"OriginalAmount": b["amount"] * 2, "DiscountDate": b["discount"]} if b.get("discount") else {}),
-                              type_name="СТС" if b["plate"] else "", type_doc="СТС" if b["plate"] else "",
-                              number_doc=car["registrationCertificateSerialNumber"] if car else "",
+                              type_name="СТС" if b["plate"] else "", type_doc=doc[0], number_doc=doc[1],
                               ArticleName=b["articleName"], **b["attrs"]),
             "payRequsites": REQUISITES, "billNumber": b["billNumber"], "comment": b["comment"],
             "isPaid": b["paid"], "orderId": str(b["billId"]), "signature": "sig%d" % b["billId"],

@@ -203,22 +203,29 @@ class PaymentJobsTest {
         // no tap leads to the all-bills list (the fines tab keeps to fines): the call the code names opens it
         main.paymentCoordinator.moveToPaymentList()
         // the state duty, the bailiff's debt, the tax and the account, each tapped on the list and closed by its close button;
-        // the state duty, the tax and the account read their title first and each field's title directly above its value
+        // each reads its title first and each field's title directly above its value
         openBill<StateDutyFragment>(main, "32100000000000000004")
         readsInOrder(main, R.id.fs_tv_title, R.id.fs_tv_source_title to R.id.fs_tv_source, R.id.fs_tv_uin_title to R.id.fs_tv_uin,
             R.id.fs_tv_document_title to R.id.fs_tv_document, R.id.fs_tv_statement_number_title to R.id.fs_tv_statement_number)
-        assertEquals("Ведомство", AppStart.top(main)!!.requireView().findViewById<TextView>(R.id.fs_tv_source).text.toString())
+        // each names the payer's document it was issued on; the state duty, its application
+        assertEquals(listOf("Ведомство", "Паспорт РФ 0000 000001", "№ 8002"), texts(main, R.id.fs_tv_source, R.id.fs_tv_document, R.id.fs_tv_statement_number))
         SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.fs_iv_close))
         openBill<FsspFragment>(main, "32277000000000000008")
+        readsInOrder(main, R.id.ff_tv_title, R.id.ff_tv_reason_title to R.id.ff_tv_reason, R.id.ff_tv_source_title to R.id.ff_tv_source,
+            R.id.ff_tv_uin_title to R.id.ff_tv_uin, R.id.ff_tv_document_title to R.id.ff_tv_document, R.id.ff_tv_performer_title to R.id.ff_tv_performer,
+            R.id.ff_tv_perform_org_title to R.id.ff_tv_perform_org, R.id.ff_tv_perform_doc_title to R.id.ff_tv_perform_doc)
+        assertEquals(listOf("Паспорт РФ 0000 000001", "Исполнительное производство", "№ 1001/25/77001-ИП от 01.02.2025"),
+            texts(main, R.id.ff_tv_document, R.id.ff_tv_perform_org_title, R.id.ff_tv_perform_org))
         SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.ff_iv_close))
         openBill<FnsFragment>(main, "18210000000000000005")
         readsInOrder(main, R.id.ff_tv_title, R.id.ff_tv_source_title to R.id.ff_tv_source, R.id.ff_tv_uin_title to R.id.ff_tv_uin,
             R.id.ff_tv_document_title to R.id.ff_tv_document)
-        assertEquals("ФНС России", AppStart.top(main)!!.requireView().findViewById<TextView>(R.id.ff_tv_source).text.toString())
+        assertEquals(listOf("ФНС России", "ИНН 000000000184"), texts(main, R.id.ff_tv_source, R.id.ff_tv_document))
         SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.ff_iv_close))
         openBill<AccountFragment>(main, "03200000000000000001")
         readsInOrder(main, R.id.fa_tv_title, R.id.fa_tv_source_title to R.id.fa_tv_source, R.id.fa_tv_uin_title to R.id.fa_tv_uin,
             R.id.fa_tv_document_title to R.id.fa_tv_document)
+        assertEquals(listOf("Паспорт РФ 0000 000001"), texts(main, R.id.fa_tv_document))
         listOf("billIds=9004", "billIds=9005", "billIds=9006", "billIds=9007").forEach { sent(main, it) }
         // the hiding dialog closed with no reason picked hides nothing
         val hidden = received("hidden/bills").size
@@ -247,6 +254,9 @@ class PaymentJobsTest {
             assertEquals(texts.joinToString { name(it) }, value, texts.getOrNull(at + 1)?.id)
         }
     }
+
+    /** The texts of the views [ids] on the screen on top. */
+    private fun texts(main: MainActivity, vararg ids: Int) = ids.map { AppStart.top(main)!!.requireView().findViewById<TextView>(it).text.toString() }
 
     /** Taps [uin]'s row on the bills list shown and waits for its details, the screen [F] showing [uin]. */
     private inline fun <reified F : Fragment> openBill(main: MainActivity, uin: String) {
