@@ -209,6 +209,13 @@ class PaymentJobsTest {
             R.id.fs_tv_document_title to R.id.fs_tv_document, R.id.fs_tv_statement_number_title to R.id.fs_tv_statement_number)
         // each names the payer's document it was issued on; the state duty, its application
         assertEquals(listOf("Ведомство", "Паспорт РФ 0000 000001", "№ 8002"), texts(main, R.id.fs_tv_source, R.id.fs_tv_document, R.id.fs_tv_statement_number))
+        // its pay screen: no blank hint title above the total, and while the card's number is partial the fee is said to come
+        SignedInStart.click(main, "Оплатить госпошлину")
+        AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 2 850,00") }
+        type(main, R.id.lvnc_et_other_variants, "4111")
+        assertTrue(!main.findViewById<View>(R.id.fp_tv_hint_title).isShown && shown(main, "Комиссия будет рассчитана перед оплатой"))
+        SignedInStart.tap(main.findViewById<Toolbar>(R.id.fp_toolbar).children.first { it is ImageButton })
+        AppStart.waitUntil(main, "back to the state duty") { AppStart.top(main) is StateDutyFragment }
         SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.fs_iv_close))
         openBill<FsspFragment>(main, "32277000000000000008")
         readsInOrder(main, R.id.ff_tv_title, R.id.ff_tv_reason_title to R.id.ff_tv_reason, R.id.ff_tv_source_title to R.id.ff_tv_source,
