@@ -332,6 +332,7 @@ class PaymentJobsTest {
 
         // the card was kept (the form's box is ticked): the next fine is paid with it, its code alone typed
         SignedInStart.click(main, "К списку начислений")
+        listAfterPaying(main)
         val prior = received("POST /api/pay/ppc/v1/card/prior").size
         scrollToFine(main, "18810177000000000004")
         payFine(main, "18810177000000000004")
@@ -347,6 +348,7 @@ class PaymentJobsTest {
         assertEquals(prior + 1, received("POST /api/pay/ppc/v1/card/prior").size)
         // the ways sheet then marks the kept card alone as last used, "Новая карта" among the others
         SignedInStart.click(main, "К списку начислений")
+        listAfterPaying(main)
         scrollToFine(main, "18810177000000000003")
         payFine(main, "18810177000000000003")
         SignedInStart.tap(main.findViewById<View>(R.id.fp_tiet_other_variants))
@@ -354,6 +356,16 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the ways") { AppStart.texts(ways).contains("Новая карта") }
         val last = AppStart.texts(ways.findViewById<View>(R.id.dopv_rv_pay_variants))
         assertTrue(last.toString(), "Карта •• 4444" in last && "Новая карта" !in last)
+    }
+
+    /** The list after paying is headed by the total of the bills it shows, and its pay bar holds no sum just paid. */
+    private fun listAfterPaying(main: MainActivity) {
+        fun amount(v: TextView) = v.text.toString().filter { it.isDigit() || it == ',' }.replace(',', '.').toDouble()
+        AppStart.waitUntil(main, "the list's header totals its rows, its pay bar empty") {
+            val rows = main.findViewById<RecyclerView>(R.id.fplw_rv_payment_list)?.children?.mapNotNull { it.findViewById<TextView>(R.id.ip_tv_amount) }?.toList()
+            AppStart.top(main) is PayListsFragment && !rows.isNullOrEmpty() && !main.findViewById<View>(R.id.fpl_tv_multiselect_amount).isShown &&
+                main.findViewById<TextView>(R.id.ffw_tv_total_amount)?.let(::amount) == rows.sumOf(::amount)
+        }
     }
 
     /** The pay screen's "Оплатить": the button around the word, which takes the tap. */

@@ -141,9 +141,11 @@ class MainActivity :
             FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
                 super.onFragmentPaused(fm, f)
-                // On pause, the bar is recomputed from whatever now sits in the container, because
-                // the paused fragment may be leaving.
-                onTopFragmentChanged(fm)
+                // On pause, the bar is recomputed from the fragment now added in the container, because
+                // the paused fragment may be leaving. Between a removal and the pop that follows it none
+                // is added, and findFragmentById then returns any fragment of the back stack (MainFragment
+                // too, which dropped PaymentComponent under the payment list shown again): none counts then.
+                onTopFragmentChanged(fm, fm.findFragmentById(R.id.main_container)?.takeIf { it.isAdded })
             }
 
             override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
