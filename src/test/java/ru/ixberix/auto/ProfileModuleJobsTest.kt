@@ -131,11 +131,14 @@ class ProfileModuleJobsTest {
         SignedInStart.click(main, "Отменить")
         val note = main.findViewById<TextView>(ru.obvera.feed.R.id.fml_tv_error_status)
         AppStart.waitUntil(main, "the note") { note.isShown }
-        val spanned = note.text as Spanned
-        spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
-            .single { spanned.substring(spanned.getSpanStart(it), spanned.getSpanEnd(it)) == "профиле" }.onClick(note)
+        tapLink(note, "профиле")
         AppStart.waitUntil(main, "the profile module") { AppStart.top(main) is ProfileFragment }
         return main
+    }
+
+    /** Taps the link [word] in [view]'s text. */
+    private fun tapLink(view: TextView, word: String) = (view.text as Spanned).let { t ->
+        t.getSpans(0, t.length, ClickableSpan::class.java).single { t.substring(t.getSpanStart(it), t.getSpanEnd(it)) == word }.onClick(view)
     }
 
     private fun received(line: String) = StandInServer.received().any { it.startsWith(line) }
@@ -600,7 +603,7 @@ class ProfileModuleJobsTest {
         assertTrue(StandInServer.received().any { Regex("DELETE /esia-rs/v1/cancelFindAndVerification/$OID/[1-9]\\d*").matches(it) })
     }
 
-    /** P5: a child added from the family screen with its birth certificate, its documents opened, an INN added and the certificate edited; two marriage certificates. */
+    /** P5: a child added from the family screen with its birth certificate, its documents opened, an INN added and the certificate edited; two marriage certificates, listed in the fines tab's search by documents. */
     @Test
     fun p5_childWithBirthCertificateAndMarriage() {
         val main = openProfileModule()
@@ -729,6 +732,16 @@ class ProfileModuleJobsTest {
         assertTrue(shows(main, "Свидетельство о расторжении брака"))
         tapId(main, P.id.fdc_iv_close)
         AppStart.waitUntil(main, "the previous marriages again") { AppStart.top(main) is PreviousMarriagesFragment }
+        // Back on the main screen, the fines tab's search by documents lists the newer marriage under its title.
+        while (main.findViewById<View>(R.id.btnFine)?.isShown != true) main.onBackPressedDispatcher.onBackPressed().also { AppStart.waitUntil(main, "back", 1) { true } }
+        SignedInStart.tap(main.findViewById(R.id.btnFine))
+        AppStart.waitUntil(main, "the bills") { (main.findViewById<RecyclerView>(R.id.fplw_rv_payment_list)?.adapter?.itemCount ?: 0) > 0 }
+        main.findViewById<RecyclerView>(R.id.fplw_rv_payment_list).run { scrollToPosition(adapter!!.itemCount - 1) }
+        AppStart.waitUntil(main, "the search by documents") { shows(main, "Не нашли начисление? Найдите его по документам") }
+        tapLink(SignedInStart.find(main.window.decorView, "Не нашли начисление? Найдите его по документам") as TextView, "Найдите его по документам")
+        var marriage: View? = null
+        AppStart.waitUntil(main, "the sheet's marriage") { marriage = main.supportFragmentManager.findFragmentByTag("DOCUMENT_BILLS_SEARCH")?.view?.let { SignedInStart.find(it, "II-АК $newer") }; marriage != null }
+        assertEquals(listOf("Свидетельство о браке", "II-АК $newer"), AppStart.texts(marriage!!.parent as View))
     }
 
     /** The first text field under [root]. */
