@@ -364,6 +364,8 @@ class SignInJobsTest {
         SignedInStart.tap(main.findViewById<android.view.View>(R.id.by_phone_tv))
         AppStart.waitUntil(main, "the code screen") { AppStart.top(main) is ConfirmPasswordChangeFragment }
         val confirm = AppStart.top(main) as ConfirmPasswordChangeFragment
+        // Its bar names the recovery too, as the search's does.
+        assertEquals("Восстановление доступа", AppStart.texts(confirm.requireView()).first())
         // The screen takes a code once the service has sent it.
         AppStart.waitUntil(main, "the code sent") { confirm.viewModel.confirmationByPhoneState.value == ConfirmationByPhoneState.Sent }
 
@@ -437,6 +439,8 @@ class SignInJobsTest {
         SignedInStart.dragUp(dialog)
         SignedInStart.tap(checkNotNull(SignedInStart.find(dialog.window!!.decorView, "Custom")))
         AppStart.waitUntil(main, "the settings") { AppStart.top(main) is CustomContourSettingsFragment }
+        // Its bar names it as the login screen's sheet does.
+        assertEquals("Сервер", AppStart.texts(AppStart.top(main)!!.requireView()).first())
         // An emptied field is refused: "Готово" is off and nothing is saved.
         main.input(R.id.fccs_tiet_esia_url, "")
         assertTrue(SignedInStart.off(main, "Готово"))
