@@ -601,6 +601,9 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the service's form screen") { AppStart.top(main) is WebFormServiceFragment }
         // No error: the error's "Выйти" is not offered on the blank form.
         AppStart.waitUntil(main, "no \"Выйти\"") { !shows(main, "Выйти") }
+        // The screen's bar stands at its top, above the form's content.
+        val form = (AppStart.top(main) as WebFormServiceFragment).binding
+        AppStart.waitUntil(main, "the bar above the form") { form.fwfsToolbar.height > 0 && form.fwfsToolbar.bottom <= form.fwfsLlContentRoot.top }
     }
 
     /** On the quiet hours screen: taps the row titled [title], turns its picker's wheel to [hour] and closes it; the row shows the hour. */
