@@ -116,7 +116,7 @@ class FeedJobsTest {
         val main = SignedInStart.launch()
         val before = StandInServer.received().size
         openEvents(main)
-        assertTrue(requestsSince(before).any { it.startsWith("GET /api/lk/v1/feeds?") && "types=GEPS" in it })
+        AppStart.waitUntil(main, "the events' request") { requestsSince(before).any { it.startsWith("GET /api/lk/v1/feeds?") && "types=GEPS" in it } }
         // An unread order (marked so from its row's menu if another job read it) says so on its row.
         val order = { row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Регистрация транспортного средства") }
         SignedInStart.tap(order().findViewById(ru.obvera.feed.R.id.ie_iv_menu))
