@@ -214,6 +214,7 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 2 850,00") }
         type(main, R.id.lvnc_et_other_variants, "4111")
         assertTrue(!main.findViewById<View>(R.id.fp_tv_hint_title).isShown && shown(main, "Комиссия будет рассчитана перед оплатой"))
+        assertTrue(shown(main, "Принимаются карты «Мир»"))
         SignedInStart.tap(main.findViewById<Toolbar>(R.id.fp_toolbar).children.first { it is ImageButton })
         AppStart.waitUntil(main, "back to the state duty") { AppStart.top(main) is StateDutyFragment }
         SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.fs_iv_close))
