@@ -307,7 +307,7 @@ def payments(req):
         "comissionInfo": {"newAmount": amount, "comissionAmount": 0.0, "message": None, "orderID": order,
                           "acquirerID": "ACQ1"},
         "params": {"attrs": [{"Card_IDP": STORE["orders"][order]["instrument"] or "", "Shop_IDP": "SHOP1", "Order_IDP": order, "Subtotal_P": "%.2f" % amount,
-                              "Email": seed.USER["email"], "URL_RETURN_OK": req.host_url + "pay/details/" + order,
+                              "Email": seed.USER["email"], "URL_RETURN_OK": req.host_url + ("pay/multidetails/" if len(bill_ids) > 1 else "pay/details/") + order,
                               "URL_RETURN_NO": check + "&ok=0", "URL_RETURN_CHECK": check,
                               "Acquirer_IDP": "ACQ1", "amount": "%.2f" % amount, "serviceCode": None,
                               "fee": "0", "payerId": None, "ReturnURL": check, "userId": seed.USER["oid"],
@@ -320,6 +320,7 @@ def payments(req):
 
 @route("GET", "pay/check", auth=False)
 @route("GET", "pay/details/{orderId}", auth=False)
+@route("GET", "pay/multidetails/{orderId}", auth=False)
 @route("GET", "emoney/confirm", auth=False)
 def pay_check_page(req):
     with LOCK:
@@ -414,8 +415,13 @@ def complete(order_id, method, pan=None):
         for i in o["billIds"]:
             if i in STORE["bills"]:
                 STORE["bills"][i]["paid"] = True
-        STORE["payments"].insert(0, {"paymentId": order_id, "billIds": list(o["billIds"]), "amount": o["amount"],
-                                     "method": method, "time": int(time.time() * 1000), "pan": pan})
+        # bills paid together make a multipayment: one payment a bill, each with the order's id as its multiPaymentId
+        many = len(o["billIds"]) > 1
+        for i in o["billIds"] if many else [None]:
+            STORE["payments"].insert(0, {"paymentId": str(new_id()) if many else order_id, "multi": order_id if many else None,
+                                         "billIds": [i] if many else list(o["billIds"]),
+                                         "amount": STORE["bills"][i]["amount"] if many else o["amount"],
+                                         "method": method, "time": int(time.time() * 1000), "pan": pan})
         return o
 
 
@@ -476,7 +482,8 @@ def _history_payment(p):
 def history(req):
     b = req.json or {}
     with LOCK:
-        ps = [p for p in STORE["payments"] if not b.get("paymentId") or p["paymentId"] == b["paymentId"]]
+        ps = [p for p in STORE["payments"] if (not b.get("paymentId") or p["paymentId"] == b["paymentId"])
+              and (not b.get("multiPaymentId") or p.get("multi") == b["multiPaymentId"])]
     cats = b.get("serviceCategoryCodes")
     out = [_history_payment(p) for p in ps]
     if cats:
