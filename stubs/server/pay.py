@@ -70,13 +70,12 @@ def unpaid(kind=None):
     return [b for b in STORE["bills"].values() if not b["paid"] and not b["hidden"] and (kind is None or b["kind"] == kind)]
 
 
-# The seed user's passport (esia.py's esia_docs), series and number, that a bill with no vehicle was issued on
-PASSPORT = ("Паспорт РФ", "0000 000001")
-
-
 def payer_doc(b):
-    """The payer's document a bill with no vehicle names: his INN for a tax, else his passport."""
-    return ("ИНН", seed.USER["inn"]) if b["kind"] == "FNS" else PASSPORT
+    """The payer's document a bill with no vehicle names: his INN for a tax, else his passport (esia.py's esia_docs)."""
+    if b["kind"] == "FNS":
+        return "ИНН", seed.USER["inn"]
+    p = next(d for d in STORE["esia_docs"] if d["type"] == "RF_PASSPORT")
+    return "Паспорт РФ", p["series"] + " " + p["number"]
 
 
 def bill_json(b, host=""):
