@@ -668,9 +668,14 @@ def get_email(req):
     return ok({"email": {"value": seed.USER["email"], "verified": True}, "error": None})
 
 
+# A slide names the ground under its title and under its text ("#AARRGGBB"; white when it sends none) and
+# its words' colours ("dark" or "bright"; white when it sends none): a pale top with a dark title, the text
+# bright on a blue ground.
 WIZARDS = {1: {"mnemonic": "pay_fines", "type": "STORIES", "previewTitle": "Оплата штрафов со скидкой",
                "slide": [{"slideType": "SIMPLE", "orderNumber": 1, "title": "Скидка 50 %",
-                          "text": "Оплатите штраф в первые 20 дней со скидкой.", "closeable": True}]}}
+                          "text": "Оплатите штраф в первые 20 дней со скидкой.", "closeable": True,
+                          "colorOfBackground": "#ffe8effc", "titleColor": "dark",
+                          "colorForGradient": "#ff1d5deb", "textColor": "bright"}]}}
 
 
 @route("GET", "api/cms/v2/mobile/stories/wizards/catalogs/{mnemonic}")

@@ -6,6 +6,7 @@ The app's portal client sends the token as the cookie acc_t."""
 import hashlib
 import html
 import json
+import time
 
 import seed
 from core import LOCK, STORE, base, entity, err, listing, new_id, now_iso, ok, raw, route
@@ -45,6 +46,12 @@ VEHICLE_FIELDS = ("id", "plateNumber", "vehicleType", "registrationCertificateSe
 
 def vehicle_json(v):
     return {k: v.get(k) for k in VEHICLE_FIELDS}
+
+
+def checked_now():
+    """The time of a check against the register, its zone written (the app reads yyyy-MM-dd'T'HH:mm:ssZ with
+    it and shows the time in the device's own; a date alone would read as its midnight)."""
+    return time.strftime("%Y-%m-%dT%H:%M:%S+0300", time.gmtime(time.time() + 3 * 3600))
 
 
 def vehicle_or_404(vid):
@@ -91,7 +98,7 @@ def refresh_vehicle(req):
         v = STORE["vehicles"].get(_id(req))
         if not v:
             return err(404, "no such vehicle")
-        v["verifiedAt"] = seed.day(0)
+        v["verifiedAt"] = checked_now()
         return entity(vehicle_json(v))
 
 
@@ -119,7 +126,7 @@ def add_by_plate(req):
         if not found:
             return entity(None)
         v = dict(found, id=new_id(), plateNumber=plate, status="confirmed", recordStatus="1",
-                 verifiedAt=seed.day(0), name=found.get("brandModel"))
+                 verifiedAt=checked_now(), name=found.get("brandModel"), registerColor=found.get("color"))
         STORE["vehicles"][v["id"]] = v
         return entity(vehicle_json(v))
 
@@ -136,7 +143,7 @@ def save_vehicle(req):
              "vin": b.get("vinNumber") or b.get("vin"), "status": "unconfirmed", "recordStatus": "1",
              "registrationCertificateSerialNumber": b.get("registrationCertificate")
              or b.get("registrationCertificateSerialNumber"),
-             "manufactureYear": b.get("creationYear")}
+             "manufactureYear": b.get("creationYear"), "registerColor": seed.REGISTER_COLOR}
         _brand_model(v)
         STORE["vehicles"][v["id"]] = v
         return entity(vehicle_json(v))
@@ -204,7 +211,7 @@ def registry(req):
         return entity({
             "brandModel": v.get("brandModel"), "plateNumber": v.get("plateNumber"), "vin": v.get("vin"),
             "chassisNumber": None, "bodyNumber": v.get("bodyNumber") or v.get("vin"),
-            "manufactureYear": v.get("manufactureYear"), "color": v.get("color"),
+            "manufactureYear": v.get("manufactureYear"), "color": v.get("registerColor"),  # its name, not the app's colour
             "engineVolume": v.get("engineVolume"), "enginePowerHorse": v.get("enginePowerHorse"),
             "enginePowerKvt": v.get("enginePowerKvt"), "vehicleType": "Легковой",
             "searchingTransport": False, "searchingTransportPassport": v.get("searchingTransportPassport", False),

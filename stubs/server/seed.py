@@ -51,6 +51,9 @@ REGISTER = {
                  "vin": "Z94000000C0000003", "vehicleType": "PASSENGER_CAR", "manufactureYear": 2020,
                  "registrationCertificateSerialNumber": "9900000003"},
 }
+# The colour name the register holds for a vehicle it has no record of above (one added by hand). A vehicle's
+# "color" is what the app sends, once the user picks one the colour it draws the vehicle in ("#ffc0c0c0").
+REGISTER_COLOR = "Серебристый"
 
 # Documents: driverDocumentType 1 licence photos, 2 OSAGO, 3 KASKO, 4 PTS, 5 STS, 6 inspection card.
 DOCUMENTS = [
@@ -159,7 +162,7 @@ BRANDS = [{"id": 1, "title": "ЛАДА", "manual": "false", "popular": "true", "
 MODELS = {1: ["ВЕСТА", "ГРАНТА", "НИВА"], 2: ["ПАТРИОТ", "ХАНТЕР"], 3: ["РИО", "СИД"]}
 
 STORE.update({
-    "vehicles": {v["id"]: dict(v) for v in VEHICLES},
+    "vehicles": {v["id"]: dict(v, registerColor=v["color"]) for v in VEHICLES},
     "archived": {},
     "documents": {d["id"]: dict(d) for d in DOCUMENTS},
     "driver_licenses": [dict(DRIVER_LICENSE)],

@@ -572,7 +572,9 @@ class FeedJobsTest {
         assertTrue(page.inputStream.readBytes().decodeToString().contains("Регистрация транспортного средства"))
     }
 
+    /** Native graphics, so a slide's grounds are drawn. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun i3_storyOpensItsSlides() {
         var app: App? = null
         val main = SignedInStart.launch { app = it }
@@ -582,6 +584,12 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the story") { AppStart.top(main) is WizardsPagerFragment }
         waitFor(main, "Скидка 50 %")
         assertTrue(StandInServer.received().contains("GET /api/cms/v1/mobile/stories/wizards/1"))
+        // Its words read: each on a ground not of its own colour (white on white when the slide names no colours).
+        for (id in listOf(ru.obvera.stories.R.id.ispt_tv_title_text, ru.obvera.stories.R.id.ispt_tv_message_text)) {
+            val words = main.findViewById<TextView>(id)
+            val ground = (words.parent as View).let { android.graphics.Bitmap.createBitmap(it.width, it.height, android.graphics.Bitmap.Config.ARGB_8888).also { b -> it.draw(android.graphics.Canvas(b)) } }
+            assertTrue(words.text.toString(), ground.getPixel(ground.width - 1, words.bottom - 1) != words.currentTextColor)
+        }
 
         // A story the server does not hold opens on no slides.
         stories.toStory(listOf(WizardInfo(id = 99, previewTitle = "Нет такой")), 0, "main_screen")

@@ -319,9 +319,12 @@ class GarageJobsTest {
         AppStart.waitUntil(main, "the vehicle's data to check", 10) { main.findViewById<View>(R.id.etVin)?.isShown == true }
         assertTrue(StandInServer.received().contains("PUT /api/autoService/v1/vehicles/1"))
         main.onBackPressedDispatcher.onBackPressed()
-        val today = java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.US).format(java.util.Date())
+        // It reads the refresh's time in the device's zone, minutes from now (a date alone reads as its midnight).
+        val shown = java.text.SimpleDateFormat("'Обновлено 'HH:mm dd.MM.yyyy", java.util.Locale.US)
         AppStart.waitUntil(main, "the row refreshed", 10) {
-            AppStart.top(main) is MainFragment && row(main, "А001АА77")?.findViewById<TextView>(R.id.tvVerifiedAt)?.text?.let { it.startsWith("Обновлено") && it.contains(today) && !it.contains("(") } == true
+            AppStart.top(main) is MainFragment && row(main, "А001АА77")?.findViewById<TextView>(R.id.tvVerifiedAt)?.text?.toString()?.let {
+                !it.contains("(") && runCatching { Math.abs(shown.parse(it)!!.time - System.currentTimeMillis()) < 180_000 }.getOrDefault(false)
+            } == true
         }
     }
 
@@ -337,6 +340,8 @@ class GarageJobsTest {
             AppStart.top(main) is InfoFromRegisterFragment && StandInServer.received().contains("PUT /api/autoService/v1/vehicles/$id/byvin")
         }
         assertTrue(shownTexts(main).contains("У010УУ77"))
+        // The register's colour name, not the colour the app draws the vehicle in.
+        assertEquals("Серебристый", shownTexts(main).let { it[it.indexOf("Цвет кузова") + 1] })
         // Nothing wanted: "Розыск" reads "Нет".
         assertEquals("Нет", shownTexts(main).let { it[it.indexOf("Розыск") + 1] })
         main.onBackPressedDispatcher.onBackPressed()
