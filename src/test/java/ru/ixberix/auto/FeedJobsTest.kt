@@ -516,6 +516,11 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the subscription note") { note.isShown }
         tapSpan(note, "подпишитесь на электронные заказные письма")
         AppStart.waitUntil(main, "the state post") { AppStart.top(main) is StatePostFragment }
+        // Its words about the letters lead to them.
+        SignedInStart.tapLink(main.findViewById(ru.obvera.feed.R.id.fsp_tv_messages_description), "Письма от ведомств")
+        AppStart.waitUntil(main, "the mail list again") { AppStart.top(main) is MessageListFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "back on the state post") { AppStart.top(main) is StatePostFragment }
         val org = row(main, ru.obvera.feed.R.id.fsp_rv_organizations, "Налоговая служба")
         val before = StandInServer.received().size
         SignedInStart.tap(org.findViewById<View>(ru.obvera.feed.R.id.io_sc_subscribe))

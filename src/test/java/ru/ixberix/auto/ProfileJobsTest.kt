@@ -63,6 +63,7 @@ import ru.obvera.profile_api.data.models.consent.Consent
 import ru.obvera.profile_api.data.models.consent.Scope
 import ru.obvera.profile_api.data.models.consent.Status
 import ru.obvera.pso.presentation.view.PsoFragment
+import ru.obvera.pso.presentation.viewModel.PsoViewModel
 
 /** Jobs H1–H14: the profile hub, its settings and help, from the signed-in start. */
 @RunWith(RobolectricTestRunner::class)
@@ -387,6 +388,9 @@ class ProfileJobsTest {
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("help@example.test", mail.data!!.schemeSpecificPart)
+        // The link opens the feedback form in the browser.
+        SignedInStart.tapLink(main.findViewById(ru.obvera.pso.R.id.fp_tv_redirect), "Открыть форму обратной связи в браузере")
+        assertEquals(PsoViewModel.REVIEW_URL, shadowOf(main.application).nextStartedActivity.dataString)
     }
 
     @Test

@@ -48,9 +48,12 @@ import ru.obvera.authorization.presentation.view.recovery.ConfirmPasswordChangeF
 import ru.obvera.authorization.presentation.view.recovery.JS_INTERFACE_NAME
 import ru.obvera.authorization.presentation.view.recovery.NewPasswordFragment
 import ru.obvera.authorization.presentation.viewModel.recovery.ConfirmPasswordChangeViewModel.ConfirmationByPhoneState
+import ru.obvera.authorization.presentation.viewModel.recovery.FindAccountViewModel
 import ru.obvera.prefs.network.Contour
 import ru.obvera.prefs.profile.model.DocumentShowMethod
+import ru.obvera.profile.presentation.view.AgreementFragment
 import ru.obvera.profile.presentation.view.dialog.ShareDocumentDialog
+import ru.obvera.profile.presentation.viewModel.AgreementViewModel
 import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel
 
 /** Jobs A1–A7 (start, pushes, document reader, browser) and B1–B9 (sign-in), each from the start. */
@@ -349,6 +352,9 @@ class SignInJobsTest {
         AppStart.waitUntil(main, "the account search") { main.findViewById<android.view.View>(R.id.et_enter_data) != null }
         // Its bar names the screen first.
         assertEquals("Восстановление доступа", AppStart.texts(AppStart.top(main)!!.requireView()).first())
+        // Its help link opens the service centres' map in the browser.
+        SignedInStart.tapLink(main.findViewById(R.id.if_having_trouble_clickable), "центр обслуживания")
+        assertEquals(FindAccountViewModel.CO_URL, shadowOf(app).nextStartedActivity.dataString)
         main.input(R.id.et_enter_data, "user@example.test")
         SignedInStart.click(main, "Продолжить")
         AppStart.waitUntil(main, "the captcha") { main.findViewById<WebView>(R.id.fcw_wv_captcha) != null }
@@ -392,10 +398,16 @@ class SignInJobsTest {
     @Test
     fun b7_termsAcceptedAfterSignIn() {
         val checks = requests("GET /esia-rs/v1/checkPermissionsSettings/")
-        SignedInStart.launch()
+        val main = SignedInStart.launch()
         // The terms screen shows until they are accepted once (on the stand-in server, by this run's first sign-in).
         assertTrue(requests("POST /esia-rs/v1/setAgreementApprove/") > 0)
         assertTrue(requests("GET /esia-rs/v1/checkPermissionsSettings/") > checks)
+        // Once accepted no tap leads to the terms again: they open by the call the sign-in makes while the server asks.
+        app.navigationComponent.provideAuthCoordinator().toAgreementScreen()
+        AppStart.waitUntil(main, "the terms") { AppStart.top(main) is AgreementFragment }
+        val text = "Чтобы продолжить, примите условия использования и политику конфиденциальности"
+        SignedInStart.tapLink(SignedInStart.find(main.window.decorView, text) as android.widget.TextView, "условия использования")
+        assertEquals(AgreementViewModel.POLICIES_TERMS_URL, shadowOf(app).nextStartedActivity.dataString)
     }
 
     /** Native graphics, so the bottom bar's labels are measured in a real font (Robolectric's screen is 320dp wide). */

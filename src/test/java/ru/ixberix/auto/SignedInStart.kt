@@ -4,6 +4,8 @@ import android.app.Dialog
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -127,6 +129,16 @@ object SignedInStart {
         if (root is TextView && root.text.toString() == text) return root
         if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    /** Taps the link [part] of the text [view] once it is shown inside the window: the span a finger's tap there reaches. */
+    fun tapLink(view: TextView, part: String) {
+        AppStart.waitUntil(null, "\"${view.text}\" shown inside the window") { touchable(view) }
+        val text = view.text as Spanned
+        checkNotNull(text.getSpans(0, text.length, ClickableSpan::class.java)
+            .singleOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == part }) { "no link \"$part\" in \"$text\"" }
+            .onClick(view)
+        AppStart.waitUntil(null, "after \"$part\"", 1) { true }
     }
 
     /** The Location the stand-in server's sign-in page redirects [url] to. */
