@@ -169,9 +169,9 @@ class DocumentJobsTest {
         SignedInStart.tap(main.findViewById<View>(R.id.itemDriversLicense))
         AppStart.waitUntil(main, "the licence", 10) { shownTexts(main).any { it.replace(" ", "") == number } }
         val delete = SignedInStart.find((AppStart.top(main) as DrivingLicencePreviewFragment).requireView(), "Удалить документ")!!
-        // The licence's data read under its name, as the other previews name theirs.
+        // The licence reads its name first, its data under it, then photos and buttons, as the other previews read.
         val shown = texts((AppStart.top(main) as DrivingLicencePreviewFragment).requireView())
-        assertEquals(shown.toString(), "Водительское удостоверение", shown[shown.indexOf("Удалить документ") + 1])
+        assertEquals(shown.toString(), "Водительское удостоверение", shown.first())
         fun answer(button: Int) {
             SignedInStart.tap(delete)
             AppStart.waitUntil(main, "the question", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }

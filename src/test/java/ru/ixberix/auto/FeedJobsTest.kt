@@ -300,8 +300,13 @@ class FeedJobsTest {
         backToEvents(main)
         SignedInStart.tap(row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Снятие транспортного средства с учёта"))
         AppStart.waitUntil(main, "the request's buttons") { AppStart.top(main) is OrderDetailsFragment && shows(main, "Отклонить запрос") }
+        // Under "Открыть черновик", above the buttons, what to do with wrong data; under the statuses, that the request waits.
+        val read = AppStart.texts(main.window.decorView)
+        assertEquals(read.toString(), "Нашли ошибку в данных? Исправьте их в черновике", read[read.indexOf("Открыть черновик") + 1])
+        assertTrue(read.toString(), "Запрос организации ждёт вашего ответа" in read)
         SignedInStart.click(main, "Отклонить запрос")
         AppStart.waitUntil(main, "the decline screen") { AppStart.top(main) is CancelOrderImFragment }
+        assertEquals("Запрос данных", AppStart.texts(AppStart.top(main)!!.requireView()).first())  // its title first under the bar
         val declined = StandInServer.received().size
         SignedInStart.click(main, "Отклонить запрос")
         AppStart.waitUntil(main, "the order read again after the decline") {
