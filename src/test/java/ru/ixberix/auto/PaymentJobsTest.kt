@@ -404,7 +404,7 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the history") { received("POST /api/pay/v1/payment/history").isNotEmpty() && shown(main, "Штраф ГИБДД") }
         SignedInStart.tap(row(main, "Штраф ГИБДД"))
         // the receipt asks for the payment the details name: their status shows once they are read
-        AppStart.waitUntil(main, "the payment's details") { AppStart.top(main) is PaymentDetailsFragment && shown(main, "Оплачено оплачено") }
+        AppStart.waitUntil(main, "the payment's details") { AppStart.top(main) is PaymentDetailsFragment && shown(main, "Статус: оплачено") }
         val paymentId = received("payment/details?paymentId=").last().substringAfter("paymentId=").substringBefore("&")
         SignedInStart.click(main, "Детали платежа")
         AppStart.waitUntil(main, "the receipt") { main.supportFragmentManager.findFragmentByTag("DETAILS") != null }

@@ -84,7 +84,7 @@ class PaidViewModel @Inject constructor(
             (payStorage.billData.value as BillData?)?.let { data ->
                 data.fkPayments?.let { payments ->
                     paymentDate.value = String.format(
-                        appContext.getString(R.string.pay_status_f),
+                        appContext.getString(R.string.payment_button_payed_f),
                         formatDateByPatternFromString(payments[0].payDate, "dd.MM.yyyy")
                     )
                     // The amount is first formatted with payment_total_sum_f, then that text and
