@@ -209,10 +209,11 @@ class AccidentLaterJobsTest {
         assertTrue(AppStart.texts(screen.requireView()).contains("Можно отметить несколько"))
         // None ticked: "save and continue" stays off.
         assertFalse(screen.binding.btnSaveAndContinue.isEnabled)
-        // Two rows' taps (the list draws no rows without its layout manager: issue 16, point 1): parked, and
-        // "other" with its text, which the SDK asks for.
-        screen.viewModel.clickOnItem("WAS_PARKED")
-        screen.viewModel.clickOnItem("OTHER")
+        // Two rows ticked by a tap on each one's box (its caption above takes no tap): parked, and "other" with its
+        // text, which the SDK asks for.
+        fun tick(caption: String) = SignedInStart.tap((SignedInStart.find(screen.binding.rvCircumstanceItems, caption)!!.parent as View).findViewById<View>(R.id.rbSelect))
+        tick("ТС находилось на стоянке, парковке, обочине и т.п. в неподвижном состоянии")
+        tick("Иное")
         AppStart.waitUntil(main, "save on", 2) { screen.binding.btnSaveAndContinue.isEnabled && screen.binding.etAnotherText.isEnabled }
         screen.binding.etAnotherText.setText("Сдавал назад у подъезда")
         AppStart.flowRead(main, screen.viewModel)

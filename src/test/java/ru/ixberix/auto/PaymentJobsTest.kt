@@ -200,7 +200,8 @@ class PaymentJobsTest {
     @Test
     fun f3_otherBillsOpen() {
         val main = start()
-        // no tap leads to the all-bills list (the fines tab keeps to fines): the call the code names opens it
+        // the all-bills list (the fines tab keeps to fines) is reached by taps only through a payment: "К списку начислений"
+        // after one (f4, f8) or the push's pay error screen; this job pays nothing, so the call those taps make opens it
         main.paymentCoordinator.moveToPaymentList()
         // the state duty, the bailiff's debt, the tax and the account, each tapped on the list and closed by its close button;
         // each reads its title first and each field's title directly above its value
