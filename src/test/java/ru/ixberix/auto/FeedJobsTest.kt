@@ -600,6 +600,9 @@ class FeedJobsTest {
             val ground = (words.parent as View).let { android.graphics.Bitmap.createBitmap(it.width, it.height, android.graphics.Bitmap.Config.ARGB_8888).also { b -> it.draw(android.graphics.Canvas(b)) } }
             assertTrue(words.text.toString(), ground.getPixel(ground.width - 1, words.bottom - 1) != words.currentTextColor)
         }
+        // The title in the slide's own colour ("dark"), the slide as high as the story's screen.
+        assertEquals(main.getColor(ru.obvera.stories.R.color.black_rtl), main.findViewById<TextView>(ru.obvera.stories.R.id.ispt_tv_title_text).currentTextColor)
+        assertEquals(AppStart.top(main)!!.requireView().height, main.findViewById<View>(ru.obvera.stories.R.id.ispt_fl_main_layout).height)
 
         // A story the server does not hold opens on no slides.
         stories.toStory(listOf(WizardInfo(id = 99, previewTitle = "Нет такой")), 0, "main_screen")
