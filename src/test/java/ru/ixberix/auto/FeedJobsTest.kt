@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.DownloadManager
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.os.SystemClock
@@ -60,6 +62,7 @@ import ru.obvera.feed.presentation.view.StatusNotificationFragment
 import ru.obvera.payment.presentation.view.pay.payFragments.PayFragment
 import ru.obvera.profile.presentation.view.contacts.MobileNumberFragment
 import ru.obvera.profile.presentation.view.document.view.EmailFragment
+import ru.obvera.profile.presentation.view.verification.VerificationContactInfoFragment
 import ru.obvera.services.presentation.view.WebFormServiceFragment
 import ru.obvera.stories.presentation.view.WizardsPagerFragment
 import ru.obvera.stories_api.data.models.WizardInfo
@@ -116,6 +119,8 @@ class FeedJobsTest {
         val main = SignedInStart.launch()
         val before = StandInServer.received().size
         openEvents(main)
+        // Its bar names it, as the profile's button that opened it.
+        assertEquals("Уведомления", AppStart.texts(AppStart.top(main)!!.requireView()).first())
         AppStart.waitUntil(main, "the events' request") { requestsSince(before).any { it.startsWith("GET /api/lk/v1/feeds?") && "types=GEPS" in it } }
         // An unread order (marked so from its row's menu if another job read it) says so on its row.
         val order = { row(main, ru.obvera.feed.R.id.fel_rv_event_list_events, "Регистрация транспортного средства") }
@@ -132,6 +137,7 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the letter's menu") { letterMenu.size() > 0 && letterMenu.getItem(0).title == "В архив" }
         letterMenu.performIdentifierAction(letterMenu.getItem(0).itemId, 0)
         AppStart.waitUntil(main, "the mail list") { AppStart.top(main) is MessageListFragment }
+        assertEquals("Письма", AppStart.texts(AppStart.top(main)!!.requireView()).first())
         waitFor(main, "Архив")
         val readAll = main.findViewById<View>(ru.obvera.feed.R.id.fml_tv_read_all)
         AppStart.waitUntil(main, "\"Прочитать все\"") { readAll.isShown }
@@ -482,6 +488,12 @@ class FeedJobsTest {
 
         SignedInStart.tap(main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_email_text))
         AppStart.waitUntil(main, "the e-mail channel") { AppStart.top(main) is EmailFragment }
+        // Its bar draws the title its binding gives the collapsing layout.
+        val bar = main.findViewById<View>(ru.obvera.profile.R.id.fe_ctl)
+        AppStart.waitUntil(main, "the e-mail bar's title") {
+            val canvas = Canvas(Bitmap.createBitmap(bar.width, bar.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)).also { bar.draw(it) }
+            shadowOf(canvas).let { drawn -> (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it).text } } == listOf("Электронная почта")
+        }
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
 
@@ -500,7 +512,9 @@ class FeedJobsTest {
         SignedInStart.tap(add)
         AppStart.waitUntil(main, "the number sent") { requestsSince(typed).any { "/updateMobilePhone/" in it || "/createContact/" in it } }
         assertTrue(requestsSince(typed).any { "/checkUsedMobile?" in it && "3456780" in it })
-        AppStart.waitUntil(main, "on to its code") { AppStart.top(main) !is MobileNumberFragment }
+        AppStart.waitUntil(main, "on to its code") { AppStart.top(main) is VerificationContactInfoFragment }
+        // The code screen names what the code is for.
+        assertEquals("Подтвердите телефон", AppStart.texts(AppStart.top(main)!!.requireView()).first())
     }
 
     @Test
