@@ -312,7 +312,10 @@ class FeedJobsTest {
         assertTrue(read.toString(), "Запрос организации ждёт вашего ответа" in read)
         SignedInStart.click(main, "Отклонить запрос")
         AppStart.waitUntil(main, "the decline screen") { AppStart.top(main) is CancelOrderImFragment }
-        assertEquals("Запрос данных", AppStart.texts(AppStart.top(main)!!.requireView()).first())  // its title first under the bar
+        val decline = AppStart.texts(AppStart.top(main)!!.requireView())
+        assertEquals("Запрос данных", decline.first())  // its title first under the bar
+        assertEquals("Организация стенда запрашивает данные. Подтвердите запрос организации «Организация стенда» или отклоните его. " +
+            "Заблокированные организации", decline.single { "запрашивает" in it })
         val declined = StandInServer.received().size
         SignedInStart.click(main, "Отклонить запрос")
         AppStart.waitUntil(main, "the order read again after the decline") {
