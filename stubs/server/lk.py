@@ -1,6 +1,6 @@
 """Personal-cabinet and portal content routes of the stand-in server (see server.py): the lk feeds
-(/api/lk/v1/feeds, /api/lk/v2/feeds/counters), orders, state mail (/api/lk/geps), notification
-settings, quizzes, user data, calendar, third-party requests (api/im), catalog, cms (disclaimers,
+(/api/lk/v1/feeds, /api/lk/v2/feeds/counters), orders, state mail (/api/lk/geps, its agreement page geps/agreement),
+notification settings, quizzes, user data, calendar, third-party requests (api/im), catalog, cms (disclaimers,
 stories, faq), notification (e-mail, disclaimer subscriptions), address suggestions
 (/api/nsi/v1/dadata) and the error reporter (md-health). Feeds start from a made-up seed."""
 import time
@@ -414,8 +414,18 @@ def state_post_orgs(req):
         orgs = [{"code": c, "name": {"FNS": "Налоговая служба", "PFR": "Фонд"}.get(c, c), "stateTs": now_iso(),
                  "status": s} for c, s in STORE["state_post_orgs"].items()]
     return ok({"items": orgs, "pageSize": len(orgs), "pageStart": 0, "totalCount": len(orgs),
-               "hint": {"available": True, "popup": None, "mobilePopup": None, "disclaimer": None, "url": None},
+               "hint": {"available": True, "popup": None, "mobilePopup": None, "disclaimer": None,
+                        "url": req.host_url + "geps/agreement"},
                "remind": None})
+
+
+@route("GET", "geps/agreement", auth=False)
+def state_post_agreement(req):
+    """The agreement the subscription's hint links to (the state post screen opens it in the browser)."""
+    return raw(("<!doctype html><html><head><meta charset='utf-8'><title>Соглашение о госпочте</title></head><body>"
+                "<h1>Соглашение о госпочте</h1><p>Пользователь соглашается получать юридически значимые письма ведомств "
+                "в электронном виде. Бумажные письма приходят на указанные адреса, если электронные не прочитаны.</p>"
+                "</body></html>").encode(), "text/html; charset=utf-8")
 
 
 def _set_org(req):

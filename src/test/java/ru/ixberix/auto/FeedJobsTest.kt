@@ -557,6 +557,10 @@ class FeedJobsTest {
         assertTrue(shows(main, "На эти адреса придут бумажные письма, если вы не прочитаете электронные"))
         // The only postal address can't be deleted.
         assertTrue(!added.findViewById<View>(ru.obvera.feed.R.id.item_address_txt_delete).isEnabled)
+        // With an address the last organisation's row offers the agreement, opened in the browser at the address the server gives.
+        val licence = row(main, ru.obvera.feed.R.id.fsp_rv_organizations, "Фонд").findViewById<TextView>(ru.obvera.feed.R.id.io_tv_description)
+        SignedInStart.tapLink(licence, "условиях соглашения")
+        assertEquals(StandInServer.BASE_URL + "geps/agreement", shadowOf(main.application).nextStartedActivity.dataString)
 
         SignedInStart.tap(SignedInStart.find(added, "Изменить")!!)
         enterAddress(main, "г. Энск, пр. Мира", "г. Энск, пр. Мира, д. 10, кв. 3")
