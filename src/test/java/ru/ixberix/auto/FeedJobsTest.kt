@@ -6,8 +6,6 @@ import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.os.SystemClock
 import android.view.Menu
 import android.view.MotionEvent
@@ -536,7 +534,7 @@ class FeedJobsTest {
         // Not subscribed yet: the list's note leads to state post.
         val note = main.findViewById<TextView>(ru.obvera.feed.R.id.fml_tv_error_status)
         AppStart.waitUntil(main, "the subscription note") { note.isShown }
-        tapSpan(note, "подпишитесь на электронные заказные письма")
+        SignedInStart.tapLink(note, "подпишитесь на электронные заказные письма")
         AppStart.waitUntil(main, "the state post") { AppStart.top(main) is StatePostFragment }
         // Its words about the letters lead to them.
         SignedInStart.tapLink(main.findViewById(ru.obvera.feed.R.id.fsp_tv_messages_description), "Письма от ведомств")
@@ -569,12 +567,6 @@ class FeedJobsTest {
     }
 
     /** Taps the clickable part [part] of [text]. */
-    private fun tapSpan(text: TextView, part: String) {
-        val spanned = text.text as Spanned
-        spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
-            .single { spanned.substring(spanned.getSpanStart(it), spanned.getSpanEnd(it)) == part }.onClick(text)
-    }
-
     /** On the address screen: typed a letter at a time (suggestions come from the second change), [pick] chosen, done. */
     private fun enterAddress(main: MainActivity, typed: String, pick: String) {
         AppStart.waitUntil(main, "the address screen") { AppStart.top(main) is AutoAddressFragment }

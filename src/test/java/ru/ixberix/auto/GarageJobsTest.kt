@@ -1,8 +1,6 @@
 package ru.ixberix.auto
 
 import android.app.Dialog
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -318,7 +316,7 @@ class GarageJobsTest {
         assertTrue(StandInServer.received().contains("PUT /api/autoService/v1/vehicles/$lost"))
         // The seed's vehicle, checked long ago: its row's "Обновить" refreshes it, its data to check, and back in the garage it reads as checked now.
         val checked = row(main, "А001АА77")!!.findViewById<TextView>(R.id.tvVerifiedAt)
-        (checked.text as Spanned).let { t -> t.getSpans(0, t.length, ClickableSpan::class.java).single { t.substring(t.getSpanStart(it), t.getSpanEnd(it)) == "Обновить" }.onClick(checked) }
+        SignedInStart.tapLink(checked, "Обновить")
         AppStart.waitUntil(main, "the vehicle's data to check", 10) { main.findViewById<View>(R.id.etVin)?.isShown == true }
         assertTrue(StandInServer.received().contains("PUT /api/autoService/v1/vehicles/1"))
         main.onBackPressedDispatcher.onBackPressed()

@@ -7,8 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Rect
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -129,9 +127,7 @@ class PaymentJobsTest {
         // the search by documents under the list opens its sheet with the title above the first document, and closes
         val search = main.findViewById<TextView>(R.id.iep_tv_search_bills)
         AppStart.waitUntil(main, "the search by documents") { search?.isShown == true }
-        val spanned = search.text as Spanned
-        spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
-            .single { spanned.substring(spanned.getSpanStart(it), spanned.getSpanEnd(it)) == "Найдите его по документам" }.onClick(search)
+        SignedInStart.tapLink(search, "Найдите его по документам")
         val documents = dialog(main, "DOCUMENT_BILLS_SEARCH")
         AppStart.waitUntil(main, "the documents") { SignedInStart.find(documents, "Паспорт РФ") != null }
         fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]

@@ -1,7 +1,5 @@
 package ru.ixberix.auto
 
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -131,16 +129,12 @@ class ProfileModuleJobsTest {
         SignedInStart.click(main, "Отменить")
         val note = main.findViewById<TextView>(ru.obvera.feed.R.id.fml_tv_error_status)
         AppStart.waitUntil(main, "the note") { note.isShown }
-        tapLink(note, "профиле")
+        SignedInStart.tapLink(note, "профиле")
         AppStart.waitUntil(main, "the profile module") { AppStart.top(main) is ProfileFragment }
         return main
     }
 
     /** Taps the link [word] in [view]'s text. */
-    private fun tapLink(view: TextView, word: String) = (view.text as Spanned).let { t ->
-        t.getSpans(0, t.length, ClickableSpan::class.java).single { t.substring(t.getSpanStart(it), t.getSpanEnd(it)) == word }.onClick(view)
-    }
-
     private fun received(line: String) = StandInServer.received().any { it.startsWith(line) }
 
     private fun shows(main: MainActivity, text: String) = SignedInStart.find(main.window.decorView, text) != null
@@ -738,7 +732,7 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the bills") { (main.findViewById<RecyclerView>(R.id.fplw_rv_payment_list)?.adapter?.itemCount ?: 0) > 0 }
         main.findViewById<RecyclerView>(R.id.fplw_rv_payment_list).run { scrollToPosition(adapter!!.itemCount - 1) }
         AppStart.waitUntil(main, "the search by documents") { shows(main, "Не нашли начисление? Найдите его по документам") }
-        tapLink(SignedInStart.find(main.window.decorView, "Не нашли начисление? Найдите его по документам") as TextView, "Найдите его по документам")
+        SignedInStart.tapLink(SignedInStart.find(main.window.decorView, "Не нашли начисление? Найдите его по документам") as TextView, "Найдите его по документам")
         var marriage: View? = null
         AppStart.waitUntil(main, "the sheet's marriage") { marriage = main.supportFragmentManager.findFragmentByTag("DOCUMENT_BILLS_SEARCH")?.view?.let { SignedInStart.find(it, "II-АК $newer") }; marriage != null }
         assertEquals(listOf("Свидетельство о браке", "II-АК $newer"), AppStart.texts(marriage!!.parent as View))
