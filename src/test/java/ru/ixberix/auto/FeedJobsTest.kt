@@ -616,6 +616,23 @@ class FeedJobsTest {
         // The title in the slide's own colour ("dark"), the slide as high as the story's screen.
         assertEquals(main.getColor(ru.obvera.stories.R.color.black_rtl), main.findViewById<TextView>(ru.obvera.stories.R.id.ispt_tv_title_text).currentTextColor)
         assertEquals(AppStart.top(main)!!.requireView().height, main.findViewById<View>(ru.obvera.stories.R.id.ispt_fl_main_layout).height)
+        // The title's lines end short of the close button at the top right, which hid a long title's last words.
+        val box = { id: Int -> android.graphics.Rect().also { main.findViewById<View>(id).getGlobalVisibleRect(it) } }
+        assertTrue(box(ru.obvera.stories.R.id.ispt_tv_title_text).right <= box(ru.obvera.stories.R.id.fw_btn_close).left)
+        // A finger held on the story pauses it (its slide's 7 s run out while held), and a tap on its right third moves on
+        // at once: past its only slide and the only story, back where it was opened.
+        val story = AppStart.top(main)!!.requireView()
+        val at = IntArray(2).also { story.getLocationInWindow(it) }
+        fun touch(action: Int, x: Float) = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, at[0] + story.width * x, at[1] + story.height / 2f, 0)
+            .let { main.window.decorView.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, 0.5f)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(8, java.util.concurrent.TimeUnit.SECONDS)
+        assertTrue(AppStart.top(main) is WizardsPagerFragment && shows(main, "Скидка 50 %"))
+        touch(MotionEvent.ACTION_UP, 0.5f)
+        touch(MotionEvent.ACTION_DOWN, 0.9f)
+        touch(MotionEvent.ACTION_UP, 0.9f)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(AppStart.top(main) is WizardsPagerFragment)
 
         // A story the server does not hold opens on no slides.
         stories.toStory(listOf(WizardInfo(id = 99, previewTitle = "Нет такой")), 0, "main_screen")
