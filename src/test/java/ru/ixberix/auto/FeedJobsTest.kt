@@ -353,6 +353,12 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the done order again") { AppStart.top(main) is OrderDetailsFragment }
         SignedInStart.tap(row(main, ru.obvera.feed.R.id.fod_rv_sta_blocks, "Оценить").findViewById<View>(ru.obvera.feed.R.id.order_sta_button))
         AppStart.waitUntil(main, "the rating") { AppStart.top(main) is RatingFragment }
+        // Its bar draws the title its binding gives the collapsing layout.
+        val ratingBar = main.findViewById<View>(ru.obvera.feed.R.id.fr_ctl)
+        AppStart.waitUntil(main, "the rating bar's title") {
+            val canvas = Canvas(Bitmap.createBitmap(ratingBar.width, ratingBar.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)).also { ratingBar.draw(it) }
+            shadowOf(canvas).let { drawn -> (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it).text } } == listOf("Оценка услуги")
+        }
         // The profile's phone and e-mail filled in, with no error under them.
         waitFor(main, "user@example.test")
         listOf("Проверьте номер телефона", "Проверьте адрес почты").forEach { assertFalse(it, shows(main, it)) }

@@ -6,6 +6,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.widget.ImageButton
@@ -456,6 +458,12 @@ class PaymentJobsTest {
         // the push's bill is paid with Google Pay, which this device's wallet (the stand-in) does not offer
         AppStart.waitUntil(main, "Google Pay refused", 15) {
             AppStart.top(main) is PaymentErrorFragment && shown(main, "Оплата через Google Pay недоступна на этом устройстве")
+        }
+        // its bar draws the title its binding gives the collapsing layout
+        val bar = main.findViewById<View>(R.id.fpe_ctl)
+        AppStart.waitUntil(main, "the error bar's title") {
+            val canvas = Canvas(Bitmap.createBitmap(bar.width, bar.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)).also { bar.draw(it) }
+            shadowOf(canvas).let { drawn -> (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it).text } } == listOf("Ошибка оплаты")
         }
         sent(main, "POST /api/pay/v1/bills?billNumber=18810177000000000005")
         assertTrue(received("google/pay").isEmpty())
