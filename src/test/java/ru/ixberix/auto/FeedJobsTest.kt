@@ -355,10 +355,7 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the rating") { AppStart.top(main) is RatingFragment }
         // Its bar draws the title its binding gives the collapsing layout.
         val ratingBar = main.findViewById<View>(ru.obvera.feed.R.id.fr_ctl)
-        AppStart.waitUntil(main, "the rating bar's title") {
-            val canvas = Canvas(Bitmap.createBitmap(ratingBar.width, ratingBar.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)).also { ratingBar.draw(it) }
-            shadowOf(canvas).let { drawn -> (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it).text } } == listOf("Оценка услуги")
-        }
+        AppStart.waitUntil(main, "the rating bar's title") { SignedInStart.drawnTexts(ratingBar) == listOf("Оценка услуги") }
         // The profile's phone and e-mail filled in, with no error under them.
         waitFor(main, "user@example.test")
         listOf("Проверьте номер телефона", "Проверьте адрес почты").forEach { assertFalse(it, shows(main, it)) }
@@ -497,10 +494,7 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the e-mail channel") { AppStart.top(main) is EmailFragment }
         // Its bar draws the title its binding gives the collapsing layout.
         val bar = main.findViewById<View>(ru.obvera.profile.R.id.fe_ctl)
-        AppStart.waitUntil(main, "the e-mail bar's title") {
-            val canvas = Canvas(Bitmap.createBitmap(bar.width, bar.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)).also { bar.draw(it) }
-            shadowOf(canvas).let { drawn -> (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it).text } } == listOf("Электронная почта")
-        }
+        AppStart.waitUntil(main, "the e-mail bar's title") { SignedInStart.drawnTexts(bar) == listOf("Электронная почта") }
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "the settings again") { AppStart.top(main) is SettingsNotificationFragment }
 

@@ -6,8 +6,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.widget.ImageButton
@@ -461,10 +459,7 @@ class PaymentJobsTest {
         }
         // its bar draws the title its binding gives the collapsing layout
         val bar = main.findViewById<View>(R.id.fpe_ctl)
-        AppStart.waitUntil(main, "the error bar's title") {
-            val canvas = Canvas(Bitmap.createBitmap(bar.width, bar.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)).also { bar.draw(it) }
-            shadowOf(canvas).let { drawn -> (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it).text } } == listOf("Ошибка оплаты")
-        }
+        AppStart.waitUntil(main, "the error bar's title") { SignedInStart.drawnTexts(bar) == listOf("Ошибка оплаты") }
         sent(main, "POST /api/pay/v1/bills?billNumber=18810177000000000005")
         assertTrue(received("google/pay").isEmpty())
         // paid another way, a new card not kept: "К списку начислений" shows the list alone, the error screen gone

@@ -1,6 +1,8 @@
 package ru.ixberix.auto
 
 import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -140,6 +142,10 @@ object SignedInStart {
             .onClick(view)
         AppStart.waitUntil(null, "after \"$part\"", 1) { true }
     }
+
+    /** The texts [bar] draws (a collapsing layout's title is drawn, not a text view). */
+    fun drawnTexts(bar: View): List<String> = shadowOf(Canvas(Bitmap.createBitmap(bar.width, bar.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
+        .also { bar.draw(it) }).let { drawn -> (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it).text } }
 
     /** The Location the stand-in server's sign-in page redirects [url] to. */
     fun location(url: String): String {
