@@ -288,8 +288,15 @@ class PaymentJobsTest {
     @Test
     fun f4_payFineByNewCardWith3dSecureThenBySavedCard() {
         val main = finesTab("18810177000000000002")
+        // checked before the tap, which scrolls a view into reach: at open the pay bar lies in the window above the bottom bar
+        val payBar = main.findViewById<View>(R.id.fpl_btn_pay)
+        val navTop = IntArray(2).also { main.findViewById<View>(R.id.navBar).getLocationInWindow(it) }[1]
+        AppStart.waitUntil(main, "\"Оплатить\" inside the window above the bottom bar") {
+            val at = IntArray(2).also { payBar.getLocationInWindow(it) }
+            payBar.isShown && payBar.height > 0 && at[1] >= 0 && at[1] + payBar.height <= navTop
+        }
         // the fines selected together: the pay screen names each by its date and amount, not as a fee
-        SignedInStart.tap(main.findViewById<View>(R.id.fpl_btn_pay))
+        SignedInStart.tap(payBar)
         fun lines() = AppStart.texts(main.window.decorView).filter { it.startsWith("Штраф от ") }
         AppStart.waitUntil(main, "the fines' pay screen") { AppStart.top(main) is PayFragment && lines().size > 1 }
         val lines = lines()
