@@ -51,6 +51,7 @@ import ru.obvera.profile.presentation.view.document.view.PhoneNumberNotVerifiedF
 import ru.obvera.profile.presentation.view.verification.VerificationContactInfoFragment
 import ru.obvera.profile.presentation.view.access.ChangePasswordFragment
 import ru.obvera.address.presentation.view.AutoAddressFragment
+import ru.obvera.address.presentation.view.HandAddressFragment
 import ru.obvera.profile.presentation.view.dialog.AddDocumentDialog
 import ru.obvera.profile.presentation.view.document.editing.MilitaryIdEditingFragment
 import ru.obvera.profile.presentation.view.access.ArchiveConsentListFragment
@@ -284,9 +285,14 @@ class ProfileModuleJobsTest {
         // An address where one lives, chosen from the suggestions, is added; then deleted.
         tapId(main, P.id.fp_tv_living_address_edit)
         AppStart.waitUntil(main, "the address screen") { AppStart.top(main) is AutoAddressFragment }
-        val field = main.findViewById<EditText>(ru.obvera.address.R.id.faa_et_address)
-        field.setText("г. Энск, пр. Мир")
-        field.setText("г. Энск, пр. Мира")
+        fun search() = main.findViewById<EditText>(ru.obvera.address.R.id.faa_et_address).apply { setText("г. Энск, пр. Мир"); setText("г. Энск, пр. Мира") }
+        // "Ввести вручную" shows with the suggestions; the hand address screen's arrow leads back.
+        search()
+        tapId(main, ru.obvera.address.R.id.faa_tv_hand_transfer)
+        AppStart.waitUntil(main, "the hand address screen") { AppStart.top(main) is HandAddressFragment }
+        tapArrow(main, ru.obvera.address.R.id.fha_toolbar)
+        AppStart.waitUntil(main, "back from the hand address screen") { AppStart.top(main) is AutoAddressFragment }
+        val field = search()
         SignedInStart.tap(row(main, ru.obvera.address.R.id.faa_rv_addresses, "г. Энск, пр. Мира, д. 10, кв. 3"))
         val done = main.findViewById<View>(ru.obvera.address.R.id.faa_btn_process)
         AppStart.waitUntil(main, "the address checked") { field.text.toString() == "г. Энск, пр. Мира, д. 10, кв. 3" && done.isEnabled }
@@ -334,6 +340,7 @@ class ProfileModuleJobsTest {
         val form = AppStart.top(main)!!.requireView()
         val citizenship = form.findViewById<EditText>(P.id.fid_tiet_citizenship)
         AppStart.waitUntil(main, "the citizenship") { citizenship.text.toString() == "Россия" }
+        assertEquals(listOf("Пол", "Мужской"), AppStart.texts(SignedInStart.find(form, "Пол")!!.parent as View))
         SignedInStart.tap(citizenship)
         AppStart.waitUntil(main, "the citizenships") { dialog<CitizenshipDialog>(main)?.view?.let { SignedInStart.find(it, "Беларусь") } != null }
         SignedInStart.tap(SignedInStart.find(dialog<CitizenshipDialog>(main)!!.requireView(), "Беларусь")!!)

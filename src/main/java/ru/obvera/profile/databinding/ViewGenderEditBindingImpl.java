@@ -109,7 +109,7 @@ public class ViewGenderEditBindingImpl extends ViewGenderEditBinding {
         }
         ru.obvera.profile_api.validation.fields.GenderFieldViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x5L) != 0) {
-            this.mboundView2.setText(viewModel != null && viewModel.getField().getValue() != null ? viewModel.getField().getValue().name() : null);
+            ru.obvera.profile.utils.bindingAdapters.GenderBindingAdapterKt.setGender(this.mboundView2, viewModel != null ? viewModel.getField().getValue() : null);
         }
         java.lang.String localHint = mLocalHint;
         if ((dirtyFlags & 0x6L) != 0) {
