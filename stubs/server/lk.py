@@ -414,7 +414,8 @@ def state_post_orgs(req):
         orgs = [{"code": c, "name": {"FNS": "Налоговая служба", "PFR": "Фонд"}.get(c, c), "stateTs": now_iso(),
                  "status": s} for c, s in STORE["state_post_orgs"].items()]
     return ok({"items": orgs, "pageSize": len(orgs), "pageStart": 0, "totalCount": len(orgs),
-               "hint": {"available": True, "popup": None, "mobilePopup": None, "disclaimer": None,
+               "hint": {"available": True, "popup": None, "mobilePopup": None,
+                        "disclaimer": "Письма от ведомств, на которые вы подписаны, приходят в приложение, а не по почте",
                         "url": req.host_url + "geps/agreement"},
                "remind": None})
 

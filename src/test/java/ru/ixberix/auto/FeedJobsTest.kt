@@ -56,6 +56,7 @@ import ru.obvera.feed.presentation.view.RatingFragment
 import ru.obvera.feed.presentation.view.SendTimeNotificationSettingFragment
 import ru.obvera.feed.presentation.view.SettingsNotificationFragment
 import ru.obvera.feed.presentation.view.StatePostFragment
+import ru.obvera.feed.presentation.view.StatePostHintFragment
 import ru.obvera.feed.presentation.view.StatusNotificationFragment
 import ru.obvera.payment.presentation.view.pay.payFragments.PayFragment
 import ru.obvera.profile.presentation.view.contacts.MobileNumberFragment
@@ -541,6 +542,14 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the mail list again") { AppStart.top(main) is MessageListFragment }
         main.onBackPressedDispatcher.onBackPressed()
         AppStart.waitUntil(main, "back on the state post") { AppStart.top(main) is StatePostFragment }
+        // The hint's words are the disclaimer in the subscription's answer.
+        SignedInStart.tap(main.findViewById<View>(ru.obvera.feed.R.id.fsp_tv_hint_organization))
+        AppStart.waitUntil(main, "the organisations' hint") { AppStart.top(main) is StatePostHintFragment }
+        waitFor(main, "Письма от ведомств, на которые вы подписаны, приходят в приложение, а не по почте")
+        val hintBar = main.findViewById<View>(ru.obvera.feed.R.id.fsph_ctl)
+        AppStart.waitUntil(main, "the hint bar's title") { SignedInStart.drawnTexts(hintBar) == listOf("Организации") }
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the state post after the hint") { AppStart.top(main) is StatePostFragment }
         val org = row(main, ru.obvera.feed.R.id.fsp_rv_organizations, "Налоговая служба")
         val before = StandInServer.received().size
         SignedInStart.tap(org.findViewById<View>(ru.obvera.feed.R.id.io_sc_subscribe))
