@@ -210,13 +210,17 @@ def _png(width, height, rgb):
             + chunk(b"IDAT", zlib.compress(rows)) + chunk(b"IEND", b""))
 
 
-# The camera photo of a fine: a plain grey-blue picture of a photo's proportions.
-PHOTO = base64.b64encode(_png(240, 160, (0x60, 0x70, 0x80))).decode()
+# The camera photos of a fine: plain pictures of a photo's proportions, a grey-blue one; the fine
+# 18810177000000000003 has a second, ochre one, so its viewer has a photo to move to.
+GREY_BLUE, OCHRE = (0x60, 0x70, 0x80), (0xC0, 0x80, 0x30)
+PHOTO_COLOURS = {"18810177000000000003": [GREY_BLUE, OCHRE]}
 
 
 @route("GET", "proxy/gibdd/photo")
 def gibdd_photo(req):
-    return ok({"photos": [{"base64Value": PHOTO, "number": 0}]})
+    colours = PHOTO_COLOURS.get(req.q("uin"), [GREY_BLUE])
+    return ok({"photos": [{"base64Value": base64.b64encode(_png(240, 160, c)).decode(), "number": n}
+                          for n, c in enumerate(colours)]})
 
 
 @route("GET", PAY + "informer/settings/grouping")

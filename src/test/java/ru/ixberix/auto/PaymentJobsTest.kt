@@ -7,7 +7,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Rect
+import android.graphics.drawable.GradientDrawable
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
@@ -53,6 +57,7 @@ import ru.obvera.payment.presentation.view.pay.payMethodWidgets.NewCardPayWidget
 import ru.obvera.payment.presentation.view.payLists.PayListsFragment
 import ru.obvera.payment.presentation.view.payLists.UinScanFragment
 import ru.obvera.payment.presentation.view.paymentDetails.PaymentDetailsFragment
+import ru.obvera.uicomponents.view.IndicatorBar
 
 /** Jobs F1–F8 (fines and payments), each from the signed-in start through the app's own screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -179,9 +184,24 @@ class PaymentJobsTest {
         val photo = viewer.findViewById<SubsamplingScaleImageView>(R.id.scale_view)
         val pager = viewer.findViewById<View>(R.id.fi_vp)
         val seen = Rect().also { photo.getGlobalVisibleRect(it) }
-        assertTrue("${photo.sWidth}x${photo.sHeight} px in ${photo.width}x${photo.height} of ${pager.width}x${pager.height} to ${pager.bottom} of ${viewer.width}x${viewer.height}, seen $seen",
+        fun bottom(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height
+        assertTrue("${photo.sWidth}x${photo.sHeight} px in ${photo.width}x${photo.height} of ${pager.width}x${pager.height} to ${bottom(pager)} of ${viewer.width}x${viewer.height}, seen $seen",
             photo.sWidth > 1 && photo.sHeight > 1 && photo.width > 0 && photo.height > 0 && photo.width == pager.width && photo.height == pager.height &&
-                pager.width == viewer.width && pager.bottom == viewer.height && seen.width() == photo.width && seen.height() == photo.height)
+                pager.width == viewer.width && bottom(pager) == bottom(viewer) && seen.width() == photo.width && seen.height() == photo.height)
+        // the fine has two photos: a tap on the right third of the photo shows the second (its indicator bar lit), one on the left third the first again
+        val bars = viewer.findViewById<ViewGroup>(R.id.fi_inv).children.filterIsInstance<IndicatorBar>().toList()
+        val lit = (main.getDrawable(R.drawable.rectangle_indicator_bar_active) as GradientDrawable).color!!.defaultColor
+        fun shownPhoto() = bars.indexOfFirst { (it.getChildAt(0).background as GradientDrawable).color!!.defaultColor == lit }
+        assertEquals(listOf(2, 0), listOf(bars.size, shownPhoto()))
+        val at = IntArray(2).also { pager.getLocationInWindow(it) }
+        fun tapAt(x: Float) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, at[0] + pager.width * x, at[1] + pager.height / 2f, 0)
+                .let { main.window.decorView.dispatchTouchEvent(it); it.recycle() }
+        }
+        tapAt(0.85f)
+        AppStart.waitUntil(main, "the second photo") { shownPhoto() == 1 }
+        tapAt(0.15f)
+        AppStart.waitUntil(main, "the first photo again") { shownPhoto() == 0 }
         SignedInStart.tap(viewer.findViewById(R.id.fi_iv))
         AppStart.waitUntil(main, "back to the fine") { AppStart.top(main) is FineFragment && shown(main, "УАЗ ПАТРИОТ, В002ВВ99") }
         // at 320x470 the fine scrolls to "Оплатить штраф", which opens its pay screen, and to its close, which leaves it for the list
