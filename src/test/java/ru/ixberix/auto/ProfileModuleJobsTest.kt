@@ -1,6 +1,7 @@
 package ru.ixberix.auto
 
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -347,6 +348,15 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "another citizenship") {
             citizenship.text.toString() == "Беларусь" && form.findViewById<EditText>(P.id.fid_tiet_document_type).text.toString() == "Документ иностранного гражданина"
         }
+        // The new document's gender is empty until one is picked.
+        val gender = { SignedInStart.find(form, "Пол")!!.parent as ViewGroup }
+        assertEquals(listOf("Пол"), AppStart.texts(gender()))
+        SignedInStart.tap(gender().getChildAt(1))
+        AppStart.waitUntil(main, "the genders") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { SignedInStart.find(it, "Женский") } != null }
+        SignedInStart.tap(SignedInStart.find(ShadowDialog.getLatestDialog().window!!.decorView, "Женский")!!)
+        AppStart.waitUntil(main, "the gender shown") { AppStart.texts(gender()) == listOf("Пол", "Женский") }
+        SignedInStart.tap(SignedInStart.find(form, "Нет отчества")!!)
+        AppStart.waitUntil(main, "the patronymic wiped") { AppStart.texts(SignedInStart.find(form, "Отчество")!!.parent as View) == listOf("Отчество", "Нет отчества") }
     }
 
     private inline fun <reified T : DialogFragment> dialog(main: MainActivity): T? =

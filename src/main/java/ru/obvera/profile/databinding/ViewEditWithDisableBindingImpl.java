@@ -30,7 +30,7 @@ public class ViewEditWithDisableBindingImpl extends ViewEditWithDisableBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewEditWithDisableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -59,7 +59,7 @@ public class ViewEditWithDisableBindingImpl extends ViewEditWithDisableBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -95,7 +95,7 @@ public class ViewEditWithDisableBindingImpl extends ViewEditWithDisableBinding {
     public void setViewModel(@Nullable ru.obvera.profile_api.validation.fields.DisableFieldViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -104,7 +104,7 @@ public class ViewEditWithDisableBindingImpl extends ViewEditWithDisableBinding {
     public void setLocalHint(@Nullable java.lang.String LocalHint) {
         this.mLocalHint = LocalHint;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.localHint);
         super.requestRebind();
@@ -113,7 +113,7 @@ public class ViewEditWithDisableBindingImpl extends ViewEditWithDisableBinding {
     public void setDisableText(@Nullable java.lang.String DisableText) {
         this.mDisableText = DisableText;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.disableText);
         super.requestRebind();
@@ -121,6 +121,19 @@ public class ViewEditWithDisableBindingImpl extends ViewEditWithDisableBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelField((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelField(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -132,18 +145,31 @@ public class ViewEditWithDisableBindingImpl extends ViewEditWithDisableBinding {
             mDirtyFlags = 0;
         }
         ru.obvera.profile_api.validation.fields.DisableFieldViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x9L) != 0) {
-            if (viewModel != null && !java.util.Objects.equals(this.mboundView2.getText() == null ? null : this.mboundView2.getText().toString(), viewModel.getField().getValue())) this.mboundView2.setText(viewModel.getField().getValue());
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelField = null;
+        if ((dirtyFlags & 0x13L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.field
+                viewModelField = viewModel.getField();
+            }
+            updateLiveDataRegistration(0, viewModelField);
+            if (viewModelField != null && !java.util.Objects.equals(this.mboundView2.getText() == null ? null : this.mboundView2.getText().toString(), viewModelField.getValue())) this.mboundView2.setText(viewModelField.getValue());
         }
         java.lang.String localHint = mLocalHint;
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, localHint);
         }
         java.lang.String disableText = mDisableText;
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, disableText);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.field
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): localHint
+        flag 3 (0x8L): disableText
+        flag 4 (0x10L): invalidate all
+    flag mapping end*/
 }

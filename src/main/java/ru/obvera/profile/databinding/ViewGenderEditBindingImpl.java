@@ -28,7 +28,7 @@ public class ViewGenderEditBindingImpl extends ViewGenderEditBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewGenderEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -47,7 +47,7 @@ public class ViewGenderEditBindingImpl extends ViewGenderEditBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -80,7 +80,7 @@ public class ViewGenderEditBindingImpl extends ViewGenderEditBinding {
     public void setViewModel(@Nullable ru.obvera.profile_api.validation.fields.GenderFieldViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -89,7 +89,7 @@ public class ViewGenderEditBindingImpl extends ViewGenderEditBinding {
     public void setLocalHint(@Nullable java.lang.String LocalHint) {
         this.mLocalHint = LocalHint;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.localHint);
         super.requestRebind();
@@ -97,6 +97,19 @@ public class ViewGenderEditBindingImpl extends ViewGenderEditBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelField((androidx.lifecycle.MutableLiveData<ru.obvera.prefs.profile.model.Gender>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelField(androidx.lifecycle.MutableLiveData<ru.obvera.prefs.profile.model.Gender> ViewModelField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -108,14 +121,31 @@ public class ViewGenderEditBindingImpl extends ViewGenderEditBinding {
             mDirtyFlags = 0;
         }
         ru.obvera.profile_api.validation.fields.GenderFieldViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x5L) != 0) {
-            ru.obvera.profile.utils.bindingAdapters.GenderBindingAdapterKt.setGender(this.mboundView2, viewModel != null ? viewModel.getField().getValue() : null);
+        androidx.lifecycle.MutableLiveData<ru.obvera.prefs.profile.model.Gender> viewModelField = null;
+        ru.obvera.prefs.profile.model.Gender viewModelFieldGetValue = null;
+        if ((dirtyFlags & 0xbL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.field
+                viewModelField = viewModel.getField();
+            }
+            updateLiveDataRegistration(0, viewModelField);
+            if (viewModelField != null) {
+                // read viewModel.field.getValue()
+                viewModelFieldGetValue = viewModelField.getValue();
+            }
+            ru.obvera.profile.utils.bindingAdapters.GenderBindingAdapterKt.setGender(this.mboundView2, viewModelFieldGetValue);
         }
         java.lang.String localHint = mLocalHint;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, localHint);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.field
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): localHint
+        flag 3 (0x8L): invalidate all
+    flag mapping end*/
 }
