@@ -12,7 +12,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -207,7 +206,7 @@ class PaymentJobsTest {
         // at 320x470 the fine scrolls to "Оплатить штраф", which opens its pay screen, and to its close, which leaves it for the list
         SignedInStart.click(main, "Оплатить штраф")
         AppStart.waitUntil(main, "the fine's pay screen") { AppStart.top(main) is PayFragment }
-        SignedInStart.tap(main.findViewById<Toolbar>(R.id.fp_toolbar).children.first { it is ImageButton })
+        SignedInStart.tapArrow(main.findViewById<Toolbar>(R.id.fp_toolbar))
         AppStart.waitUntil(main, "back to the fine") { AppStart.top(main) is FineFragment && shown(main, "УАЗ ПАТРИОТ, В002ВВ99") }
         SignedInStart.tap(main.findViewById(R.id.ff_btn_close))
         AppStart.waitUntil(main, "the fines list") { AppStart.top(main) is PayListsFragment }
@@ -232,7 +231,7 @@ class PaymentJobsTest {
         type(main, R.id.lvnc_et_other_variants, "4111")
         assertTrue(!main.findViewById<View>(R.id.fp_tv_hint_title).isShown && shown(main, "Комиссия будет рассчитана перед оплатой"))
         assertTrue(shown(main, "Принимаются карты «Мир»"))
-        SignedInStart.tap(main.findViewById<Toolbar>(R.id.fp_toolbar).children.first { it is ImageButton })
+        SignedInStart.tapArrow(main.findViewById<Toolbar>(R.id.fp_toolbar))
         AppStart.waitUntil(main, "back to the state duty") { AppStart.top(main) is StateDutyFragment }
         SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.fs_iv_close))
         openBill<FsspFragment>(main, "32277000000000000008")
@@ -334,7 +333,7 @@ class PaymentJobsTest {
             top(title) + title.height <= top(requisites.findViewById(R.id.dpr_tv_requisites_date_title)))
         SignedInStart.tap(requisites.findViewById(R.id.dpr_tv_close))
         AppStart.waitUntil(main, "the requisites closed") { main.supportFragmentManager.findFragmentByTag("REQUISITES") == null }
-        SignedInStart.tap(main.findViewById<Toolbar>(R.id.fp_toolbar).children.first { it is ImageButton })
+        SignedInStart.tapArrow(main.findViewById<Toolbar>(R.id.fp_toolbar))
         scrollToFine(main, "18810177000000000002")
         payFine(main, "18810177000000000002")
         AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 1 000,00") }

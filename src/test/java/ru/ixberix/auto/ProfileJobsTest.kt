@@ -356,9 +356,7 @@ class ProfileJobsTest {
         assertTrue(page(loaded(main, R.id.webview)!!).contains("Условия использования"))
         val termsBar = AppStart.top(main)!!.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.policyToolbar)
         assertEquals(main.getString(R.string.about_termsOfUseOfRegistrationInTheStateServices), termsBar.title)
-        // The bar's navigation button exists only when its icon is set.
-        SignedInStart.tap(checkNotNull((0 until termsBar.childCount).map(termsBar::getChildAt)
-            .firstOrNull { it is android.widget.ImageButton }) { "no back arrow on the terms' bar" })
+        SignedInStart.tapArrow(termsBar)
         AppStart.waitUntil(main, "the privacy policy again") { AppStart.top(main) is WebViewFragment }
         assertEquals(privacy, loaded(main, R.id.webview))
     }

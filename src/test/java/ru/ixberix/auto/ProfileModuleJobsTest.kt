@@ -205,10 +205,7 @@ class ProfileModuleJobsTest {
     private fun tapId(main: MainActivity, id: Int) = SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(id))
 
     /** Taps the navigation arrow of the shown screen's toolbar [id]. */
-    private fun tapArrow(main: MainActivity, id: Int) {
-        val bar = AppStart.top(main)!!.requireView().findViewById<Toolbar>(id)
-        SignedInStart.tap((0 until bar.childCount).map { bar.getChildAt(it) }.first { it is android.widget.ImageButton })
-    }
+    private fun tapArrow(main: MainActivity, id: Int) = SignedInStart.tapArrow(AppStart.top(main)!!.requireView().findViewById<Toolbar>(id))
 
     /** Native graphics: the crop screen decodes the picked picture with ImageDecoder. */
     @Test

@@ -85,6 +85,10 @@ object SignedInStart {
         target.performClick()
     }
 
+    /** Taps the navigation arrow of toolbar [bar] (its ImageButton child, there only when the bar has an icon). */
+    fun tapArrow(bar: ViewGroup) = tap(checkNotNull((0 until bar.childCount).map(bar::getChildAt)
+        .firstOrNull { it is android.widget.ImageButton }) { "no back arrow on ${name(bar)}" })
+
     /** Drags the bottom sheet that [dialog] shows up from near its top, as a finger would, until it is fully open. */
     fun dragUp(dialog: Dialog) {
         val sheet = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
