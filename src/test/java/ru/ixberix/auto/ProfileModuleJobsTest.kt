@@ -354,6 +354,7 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the gender shown") { AppStart.texts(gender()) == listOf("Пол", "Женский") }
         SignedInStart.tap(SignedInStart.find(form, "Нет отчества")!!)
         AppStart.waitUntil(main, "the patronymic wiped") { AppStart.texts(SignedInStart.find(form, "Отчество")!!.parent as View) == listOf("Отчество", "Нет отчества") }
+        assertFalse((SignedInStart.find(form, "Отчество")!!.parent as ViewGroup).getChildAt(1).isEnabled)
     }
 
     private inline fun <reified T : DialogFragment> dialog(main: MainActivity): T? =

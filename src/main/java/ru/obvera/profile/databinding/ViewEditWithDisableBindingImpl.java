@@ -30,7 +30,7 @@ public class ViewEditWithDisableBindingImpl extends ViewEditWithDisableBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewEditWithDisableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -124,6 +124,10 @@ public class ViewEditWithDisableBindingImpl extends ViewEditWithDisableBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelField((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsDisabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeViewModelEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -131,6 +135,24 @@ public class ViewEditWithDisableBindingImpl extends ViewEditWithDisableBinding {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsDisabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsDisabled, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnabled, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -154,6 +176,23 @@ public class ViewEditWithDisableBindingImpl extends ViewEditWithDisableBinding {
             updateLiveDataRegistration(0, viewModelField);
             if (viewModelField != null && !java.util.Objects.equals(this.mboundView2.getText() == null ? null : this.mboundView2.getText().toString(), viewModelField.getValue())) this.mboundView2.setText(viewModelField.getValue());
         }
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsDisabled = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelEnabled = null;
+        if ((dirtyFlags & 0x72L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.isDisabled
+                viewModelIsDisabled = viewModel.isDisabled();
+                // read viewModel.enabled
+                viewModelEnabled = viewModel.getEnabled();
+            }
+            updateLiveDataRegistration(1, viewModelIsDisabled);
+            updateLiveDataRegistration(2, viewModelEnabled);
+            boolean viewModelIsDisabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsDisabled == null ? null : viewModelIsDisabled.getValue());
+            // read viewModel.enabled.getValue() ? !viewModel.isDisabled.getValue() : false
+            ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindEnabled(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(viewModelEnabled == null ? null : viewModelEnabled.getValue()) && !viewModelIsDisabledGetValue);
+            // setChecked leaves an unchanged box as it is, so its listener does not fire back.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3, viewModelIsDisabledGetValue);
+        }
         java.lang.String localHint = mLocalHint;
         if ((dirtyFlags & 0x14L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, localHint);
@@ -171,5 +210,7 @@ public class ViewEditWithDisableBindingImpl extends ViewEditWithDisableBinding {
         flag 2 (0x4L): localHint
         flag 3 (0x8L): disableText
         flag 4 (0x10L): invalidate all
+        flag 5 (0x20L): viewModel.isDisabled
+        flag 6 (0x40L): viewModel.enabled
     flag mapping end*/
 }
