@@ -128,6 +128,16 @@ class PaymentJobsTest {
         assertFalse(fine.findViewById<View>(R.id.ip_iv_payment_discount_icon).isShown || fine.findViewById<View>(R.id.ip_tv_original_amount).isShown)
         // the tab lists fines only: the seed's state duty is not among them
         assertFalse(shown(main, "УИН 32100000000000000004"))
+        // the fines unticked by their checkboxes and ticked again, the list scrolled to its end shows its last row inside it,
+        // with no more blank under it than the one margin kept above the pay bar
+        val list = main.findViewById<RecyclerView>(R.id.fplw_rv_payment_list)
+        repeat(2) { for (i in 0 until list.childCount - 1) SignedInStart.tap(list.getChildAt(i).findViewById(R.id.ip_iv_payment_icon)) }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        list.scrollBy(0, list.height)
+        AppStart.waitUntil(main, "the list laid out", 1) { !list.isLayoutRequested }
+        val end = row(list, "Не нашли начисление? Найдите его по документам")
+        assertTrue("the last row at ${end.top}..${end.bottom} in the list's ${list.height}",
+            end.top >= 0 && end.bottom <= list.height && list.height - end.bottom <= main.resources.getDimensionPixelSize(R.dimen.padding_xxhuge))
         // the search by documents under the list opens its sheet with the title above the first document, and closes
         val search = main.findViewById<TextView>(R.id.iep_tv_search_bills)
         AppStart.waitUntil(main, "the search by documents") { search?.isShown == true }

@@ -106,10 +106,8 @@ class PaymentListWidget :
             // visible, and removed otherwise.
             viewModel.stateCommonPaymentButton.observe(viewLifecycleOwner) { isVisible ->
                 marginItemDecorator?.let {
-                    if (isVisible) {
-                        binding.fplwRvPaymentList.addItemDecoration(it)
-                    } else
-                        binding.fplwRvPaymentList.removeItemDecoration(it)
+                    binding.fplwRvPaymentList.removeItemDecoration(it)
+                    if (isVisible) binding.fplwRvPaymentList.addItemDecoration(it)
                 }
             }
         }
