@@ -40,7 +40,7 @@ def _me(req, key="userId"):
 
 
 def personal(embed):
-    p = {"lastName": U["lastName"], "firstName": U["firstName"], "middleName": U["middleName"], "gender": U["gender"],
+    p = {"lastName": U["lastName"], "firstName": U["firstName"], "middleName": U["middleName"] or None, "gender": U["gender"],
          "birthDate": U["birthDate"], "birthPlace": U["birthPlace"], "citizenship": "RUS", "trusted": True,
          "regCtxCfmSte": "PCD", "personType": "PCD", "biomStu": False, "eTag": "p1", "status": "REGISTERED",
          "updatedOn": int(time.time()), "verifying": False, "snils": U["snils"], "inn": U["inn"]}
@@ -222,8 +222,11 @@ def update_mobile(req):
         if not c:
             return err(404, "no such contact")
         _pending(c, (req.json or {}).get("value"))
-        # The changed number stands unconfirmed, as the app sends it, until its code comes
+        # The changed number stands unconfirmed, as the app sends it, until its code comes: an unconfirmed
+        # contact's value is its new number
         c["vrfStu"] = (req.json or {}).get("vrfStu") or c["vrfStu"]
+        if c["vrfStu"] == "NOT_VERIFIED":
+            c["value"] = c["verifyingValue"]
     return ok({"error": None})
 
 
@@ -543,6 +546,10 @@ ID_DOC_CHECKS = {"RF_PASSPORT": "VALIDATE_RF_PASSPORT", "FRGN_PASS": "VALIDATE_R
                  "RSDNC_PERMIT": "VALIDATE_FOREIGN_ID_DOC_BY_PFR", "RFG_CERT": "VALIDATE_FOREIGN_ID_DOC_BY_PFR"}
 
 
+# The personal data's fields that the identity form sends with its document
+PERSONAL_FIELDS = ("lastName", "firstName", "middleName", "gender", "birthDate", "birthPlace")
+
+
 def _bare(v):
     """A field as typed, without its spaces and dashes."""
     return "".join(c for c in str(v or "") if c.isalnum()).upper()
@@ -553,12 +560,14 @@ def change_identity(req):
     """A changed identity document goes to the service's check: a running request that reqsfullDocument reports,
     with the document under check in psoStu (the personal data's reqsId names it), until it is cancelled; the
     document kept meanwhile is the one checked before. Sent unchanged (another field edited), nothing is checked.
-    A changed SNILS is taken into the personal data at once, as a found INN is."""
+    A changed SNILS and the personal fields sent (an empty patronymic: none) are taken into the personal data at
+    once, as a found INN is."""
     with LOCK:
         STORE["upgrade"] = req.json
         snils = "".join(c for c in (req.json or {}).get("snils") or "" if c.isdigit())
         if len(snils) == 11:
             U["snils"] = "%s-%s-%s %s" % (snils[:3], snils[3:6], snils[6:9], snils[9:])
+        U.update({k: v for k, v in (req.json or {}).items() if k in PERSONAL_FIELDS and v is not None})
         doc = next(iter(((req.json or {}).get("documents") or {}).get("elements") or []), {})
         kept = next((d for d in STORE["esia_docs"] if d["type"] == doc.get("type")), {})
         fields = ("series", "number", "issueDate", "issuedBy", "issueId", "expiryDate")

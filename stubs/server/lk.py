@@ -721,19 +721,37 @@ def faq_question(req):
 KNOWN_ADDRESSES = [seed.USER["address"], "г. Энск, ул. Центральная, д. 5", "г. Энск, пр. Мира, д. 10, кв. 3"]
 
 
+# The levels of an address, each with its type, short type and the type words a part names it by
+LEVELS = [(1, "область", "обл", ("обл", "область", "регион")), (4, "город", "г", ("г", "город")),
+          (7, "улица", "ул", ("ул", "улица", "пр")), (11, "дом", "д", ("д", "дом")), (14, "квартира", "кв", ("кв", "квартира"))]
+
+
 def _normalized(text):
-    """Splits "city, street, house, flat" into the address elements of its levels."""
+    """Splits "postal code, region, city, street, house, flat" into the postal code (a six-digit part) and the
+    address elements: a part's level by its type word ("город Лесогорск", "Лесогорская обл"); where it names
+    none, the level after the previous part's (a city first)."""
     parts = [p.strip() for p in text.split(",") if p.strip()]
-    levels = [(4, "город", "г"), (7, "улица", "ул"), (11, "дом", "д"), (14, "квартира", "кв")]
-    # A part's own short type where it names one ("пр. Мира" is a prospekt); the region of the stand-in's city
-    elements = [{"level": lv, "type": t, "shortType": p.split(".", 1)[0].strip() if "." in p else st,
-                 "data": p.split(".", 1)[-1].strip() if "." in p else p} for (lv, t, st), p in zip(levels, parts)]
+    postal = next((p for p in parts if len(p) == 6 and p.isdigit()), None)
+    elements, last = [], 1
+    for p in parts:
+        words = p.replace(".", ". ").split()
+        named = [w for w in words if any(w.rstrip(".").lower() in lv[3] for lv in LEVELS)]
+        level = next((lv for lv in LEVELS if named and named[0].rstrip(".").lower() in lv[3]), None) or \
+            next((lv for lv in LEVELS if lv[0] > last), None)
+        if p == postal or not level:
+            continue
+        # A part's own short type where it names one ("пр. Мира" is a prospekt)
+        short = named[0].rstrip(".") if named and named[0].endswith(".") else level[2]
+        elements.append({"level": level[0], "type": level[1], "shortType": short,
+                         "data": " ".join(w for w in words if w not in named)})
+        last = level[0]
+    # The region of the stand-in's city
     if elements and elements[0]["data"] == "Энск":
         elements.insert(0, {"level": 1, "type": "область", "shortType": "обл", "data": "Энская"})
     flat = next((e["data"] for e in elements if e["level"] == 14), None)
     return {"address": {"fullAddress": text, "fiasCode": "00000000-0000-0000-0000-%012d" % (zlib.crc32(text.encode())),
                         "elements": elements},
-            "postalCode": "000001", "dadataQcComplete": "0", "flat": flat, "postalBox": None}
+            "postalCode": postal or "000001", "dadataQcComplete": "0", "flat": flat, "postalBox": None}
 
 
 @route("GET", "api/nsi/v1/dadata/suggestions")

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import ru.obvera.profile.R as P
+import ru.obvera.address.R.id as A
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -253,7 +254,7 @@ class ProfileModuleJobsTest {
         phoneScreen()
 
         // A new number is sent and waits for its code. Left unconfirmed, the phone's link opens the unverified
-        // phone's screen (the number with five digits starred), whose "Подтвердить" leads to the code: a wrong
+        // phone's screen (the new number with five digits starred), whose "Подтвердить" leads to the code: a wrong
         // one is refused, the stand-in's 123456 confirms it, so the phone ends confirmed for later tests.
         main.findViewById<EditText>(P.id.fmn_tiet_phone).setText("9005550123")
         val add = SignedInStart.find(AppStart.top(main)!!.requireView(), "Продолжить")!!
@@ -268,7 +269,7 @@ class ProfileModuleJobsTest {
         tapId(main, P.id.fp_tv_email_label)
         AppStart.waitUntil(main, "the unverified phone") { AppStart.top(main) is PhoneNumberNotVerifiedFragment && shows(main, "Подтвердить") }
         val shown = AppStart.texts(AppStart.top(main)!!.requireView())
-        assertTrue(shown.toString(), shown.any { Regex("""\+7 \(\d{3}\) \*{5} \d{2}""").matches(it) })
+        assertTrue(shown.toString(), "+7 (900) ***** 23" in shown)
         SignedInStart.click(main, "Подтвердить")
         AppStart.waitUntil(main, "the code screen") { AppStart.top(main) is VerificationContactInfoFragment && shows(main, "Продолжить") }
         val code = main.findViewById<EditText>(P.id.fvci_tiet_sms_code)
@@ -283,11 +284,14 @@ class ProfileModuleJobsTest {
         // An address where one lives, chosen from the suggestions, is added; then deleted.
         tapId(main, P.id.fp_tv_living_address_edit)
         AppStart.waitUntil(main, "the address screen") { AppStart.top(main) is AutoAddressFragment }
-        fun search() = main.findViewById<EditText>(ru.obvera.address.R.id.faa_et_address).apply { setText("г. Энск, пр. Мир"); setText("г. Энск, пр. Мира") }
+        fun search(text: String = "г. Энск, пр. Мира") = main.findViewById<EditText>(A.faa_et_address).apply { setText(text.dropLast(1)); setText(text) }
+        fun byHand() {
+            tapId(main, A.faa_tv_hand_transfer)
+            AppStart.waitUntil(main, "the hand address screen") { AppStart.top(main) is HandAddressFragment }
+        }
         // "Ввести вручную" shows with the suggestions; the hand address screen's arrow leads back.
         search()
-        tapId(main, ru.obvera.address.R.id.faa_tv_hand_transfer)
-        AppStart.waitUntil(main, "the hand address screen") { AppStart.top(main) is HandAddressFragment }
+        byHand()
         tapArrow(main, ru.obvera.address.R.id.fha_toolbar)
         AppStart.waitUntil(main, "back from the hand address screen") { AppStart.top(main) is AutoAddressFragment }
         val field = search()
@@ -300,6 +304,22 @@ class ProfileModuleJobsTest {
         assertTrue(received("POST /esia-rs/api/public/v1/prns/$OID/addrs"))
         tapId(main, P.id.fp_tv_living_address_delete)
         AppStart.waitUntil(main, "the address deleted") { !living().isShown && received("DELETE /esia-rs/v1/deleteAddress/$OID/") }
+        // One typed by hand beside its city searched: "Ввести вручную" turned off shows it whole, and the hand screen
+        // again shows its parts and postal code as typed; "Готово" adds it, shown in order.
+        tapId(main, P.id.fp_tv_living_address_edit)
+        AppStart.waitUntil(main, "the address screen") { AppStart.top(main) is AutoAddressFragment }
+        search("Лесогорск")
+        byHand()
+        val parts = listOf(A.fha_tiet_region, A.fha_tiet_city, A.fha_tiet_street, A.fha_tiet_house, A.fha_tiet_flat, A.fha_tiet_post_code)
+        val typed = { parts.map { AppStart.top(main)!!.requireView().findViewById<EditText>(it).text.toString() } }
+        AppStart.waitUntil(main, "the city searched") { typed()[1] == "Лесогорск" }
+        listOf("Лесогорская обл", null, "Садовая", "12", "7", "623456").zip(parts) { text, id -> text?.let { main.findViewById<EditText>(id).setText(it) } }
+        repeat(2) { tapId(main, A.fha_sw_hand_address) }
+        AppStart.waitUntil(main, "the address typed") { AppStart.top(main) is AutoAddressFragment }
+        byHand()
+        AppStart.waitUntil(main, "its parts") { typed() == listOf("Лесогорская", "Лесогорск", "Садовая", "12", "7", "623456") }
+        tapId(main, A.fha_btn_done)
+        AppStart.waitUntil(main, "the typed address added") { AppStart.top(main) is PersonalFragment && living().text.toString() == "Лесогорская обл, г Лесогорск, ул Садовая, д. 12, кв. 7" }
 
         // The avatar: the avatar's menu "Выбрать из галереи" opens the gallery, which hands back a picture as it
         // would (the host's MediaStore holds none); cropped and saved, it is uploaded.
@@ -332,12 +352,17 @@ class ProfileModuleJobsTest {
             shows(main, "Паспорт РФ")
         }
         SignedInStart.click(main, "Паспорт РФ")
-        AppStart.waitUntil(main, "the passport's edit icon") { AppStart.top(main) is RfPassportFragment && main.findViewById<View>(P.id.wbd_iv_edit_doc)?.isShown == true }
-        tapId(main, P.id.wbd_iv_edit_doc)
-        AppStart.waitUntil(main, "the identity form") { AppStart.top(main) is IdentityDocumentFragment }
-        val form = AppStart.top(main)!!.requireView()
-        val citizenship = form.findViewById<EditText>(P.id.fid_tiet_citizenship)
-        AppStart.waitUntil(main, "the citizenship") { citizenship.text.toString() == "Россия" }
+        lateinit var form: View
+        lateinit var citizenship: EditText
+        fun editPassport() {
+            AppStart.waitUntil(main, "the passport's edit icon") { AppStart.top(main) is RfPassportFragment && main.findViewById<View>(P.id.wbd_iv_edit_doc)?.isShown == true }
+            tapId(main, P.id.wbd_iv_edit_doc)
+            AppStart.waitUntil(main, "the identity form") { AppStart.top(main) is IdentityDocumentFragment }
+            form = AppStart.top(main)!!.requireView()
+            citizenship = form.findViewById(P.id.fid_tiet_citizenship)
+            AppStart.waitUntil(main, "the citizenship") { citizenship.text.toString() == "Россия" }
+        }
+        editPassport()
         assertEquals(listOf("Пол", "Мужской"), AppStart.texts(SignedInStart.find(form, "Пол")!!.parent as View))
         SignedInStart.tap(citizenship)
         AppStart.waitUntil(main, "the citizenships") { dialog<CitizenshipDialog>(main)?.view?.let { SignedInStart.find(it, "Беларусь") } != null }
@@ -348,13 +373,37 @@ class ProfileModuleJobsTest {
         // The new document's gender is empty until one is picked.
         val gender = { SignedInStart.find(form, "Пол")!!.parent as ViewGroup }
         assertEquals(listOf("Пол"), AppStart.texts(gender()))
-        SignedInStart.tap(gender().getChildAt(1))
-        AppStart.waitUntil(main, "the genders") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { SignedInStart.find(it, "Женский") } != null }
-        SignedInStart.tap(SignedInStart.find(ShadowDialog.getLatestDialog().window!!.decorView, "Женский")!!)
-        AppStart.waitUntil(main, "the gender shown") { AppStart.texts(gender()) == listOf("Пол", "Женский") }
-        SignedInStart.tap(SignedInStart.find(form, "Нет отчества")!!)
+        fun pickGender(name: String) {
+            SignedInStart.tap(gender().getChildAt(1))
+            AppStart.waitUntil(main, "the genders") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { SignedInStart.find(it, name) } != null }
+            SignedInStart.tap(SignedInStart.find(ShadowDialog.getLatestDialog().window!!.decorView, name)!!)
+            AppStart.waitUntil(main, "the gender shown") { AppStart.texts(gender()) == listOf("Пол", name) }
+        }
+        pickGender("Женский")
+        val noPatronymic = { SignedInStart.find(form, "Нет отчества") as android.widget.CheckBox }
+        val patronymic = { (noPatronymic().parent as ViewGroup).getChildAt(1) as EditText }
+        SignedInStart.tap(noPatronymic())
         AppStart.waitUntil(main, "the patronymic wiped") { AppStart.texts(SignedInStart.find(form, "Отчество")!!.parent as View) == listOf("Отчество", "Нет отчества") }
-        assertFalse((SignedInStart.find(form, "Отчество")!!.parent as ViewGroup).getChildAt(1).isEnabled)
+        assertFalse(patronymic().isEnabled)
+        // Saved with the passport as it was, another gender and "Нет отчества" are kept: the form opened again
+        // reads them. Then they are set back for the other tests.
+        fun saveAndReopen() {
+            SignedInStart.click(main, "Готово")
+            AppStart.waitUntil(main, "the identity saved", 15) { AppStart.top(main) is ProfileFragment }
+            SignedInStart.click(main, "Паспорт РФ")
+            editPassport()
+        }
+        main.onBackPressedDispatcher.onBackPressed()
+        editPassport()
+        pickGender("Женский")
+        SignedInStart.tap(noPatronymic())
+        saveAndReopen()
+        AppStart.waitUntil(main, "the gender and no patronymic kept") { AppStart.texts(gender()) == listOf("Пол", "Женский") && noPatronymic().isChecked }
+        pickGender("Мужской")
+        SignedInStart.tap(noPatronymic())
+        patronymic().setText("Петрович")
+        saveAndReopen()
+        AppStart.waitUntil(main, "the gender and patronymic set back") { AppStart.texts(gender()) == listOf("Пол", "Мужской") && patronymic().text.toString() == "Петрович" }
     }
 
     private inline fun <reified T : DialogFragment> dialog(main: MainActivity): T? =
