@@ -172,6 +172,12 @@ class DocumentJobsTest {
         // The licence reads its name first, its data under it, then photos and buttons, as the other previews read.
         val shown = texts((AppStart.top(main) as DrivingLicencePreviewFragment).requireView())
         assertEquals(shown.toString(), "Водительское удостоверение", shown.first())
+        // Both of its categories (the seed's B, B1) are laid out side by side inside their row.
+        val row = (AppStart.top(main) as DrivingLicencePreviewFragment).requireView().findViewById<View>(R.id.rvCategory)
+        settle(main, 500) { SignedInStart.find(row, "B1") != null }
+        val inRow = android.graphics.Rect().also { row.getGlobalVisibleRect(it) }
+        val categories = listOf("B", "B1").map { c -> SignedInStart.find(row, c)?.takeIf { v -> v.width > 0 && android.graphics.Rect().let { v.getGlobalVisibleRect(it) && inRow.contains(it) } } }
+        assertTrue("${texts(row)} laid out: $categories", categories.all { it != null })
         fun answer(button: Int) {
             SignedInStart.tap(delete)
             AppStart.waitUntil(main, "the question", 3) { ShadowDialog.getLatestDialog()?.isShowing == true }
