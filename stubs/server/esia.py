@@ -56,7 +56,8 @@ def personal(embed):
         if "addresses" in embed:
             p["addresses"] = {"elements": STORE["esia_addresses"]}
         if "vehicles" in embed:
-            p["vehicles"] = {"elements": []}
+            # The vehicle certificates kept as the app sent them (createVechicleDocument), the fields its Vehicle reads
+            p["vehicles"] = {"elements": list(STORE["esia_vehicle_docs"].values())}
     return p
 
 

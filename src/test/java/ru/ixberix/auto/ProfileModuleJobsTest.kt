@@ -60,7 +60,9 @@ import ru.obvera.profile.presentation.view.access.ArchiveConsentListFragment
 import ru.obvera.profile.presentation.view.access.ConsentFragment
 import ru.obvera.profile.presentation.view.access.ConsentListFragment
 import ru.obvera.profile.presentation.view.document.editing.OmsEditingFragment
+import ru.obvera.profile.presentation.view.document.editing.CertRegTransportEditingFragment
 import ru.obvera.profile.presentation.view.document.view.OmsFragment
+import ru.obvera.profile.presentation.view.document.view.CertRegTransportFragment
 import android.content.DialogInterface
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -577,7 +579,8 @@ class ProfileModuleJobsTest {
 
     /**
      * P4 and P3: an OMS policy added by typing from the add row's dialog (a number with two gaps refused), sent to
-     * the stand-in and listed; then opened and deleted by its bottom widget, so the list is as it was.
+     * the stand-in and listed; then opened and deleted by its bottom widget, so the list is as it was. Then a vehicle
+     * certificate the same way: typed in its form, saved, listed and deleted.
      */
     @Test
     fun p4_addOmsByTypingThenDeleteIt() {
@@ -613,6 +616,24 @@ class ProfileModuleJobsTest {
         }
         AppStart.waitUntil(main, "the list without it") { listed(main).let { "Паспорт РФ" in it && "Полис ОМС" !in it } }
         assertEquals("Документ «Полис ОМС» удалён", ShadowToast.getLatestToast().view!!.findViewById<TextView>(P.id.tb_tv_content).text.toString())
+
+        // A vehicle certificate typed in its form from the same dialog, saved and listed; deleted as the policy was.
+        SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "Добав"))
+        AppStart.waitUntil(main, "the certificate item") { dialog<AddDocumentDialog>(main)?.view?.let { SignedInStart.find(it, "Свидетельство о регистрации ТС") } != null }
+        SignedInStart.tap(SignedInStart.find(dialog<AddDocumentDialog>(main)!!.requireView(), "Свидетельство о регистрации ТС")!!)
+        AppStart.waitUntil(main, "the certificate form") { (AppStart.top(main) as? CertRegTransportEditingFragment)?.viewModel?.isDataInitialized?.value == true }
+        val car = AppStart.top(main)!!.requireView()
+        car.findViewById<EditText>(P.id.fcrte_tiet_transport_name).setText("Рабочая")
+        car.findViewById<EditText>(P.id.fcrte_tiet_plate_number).setText("А123ВС77")
+        car.findViewById<EditText>(P.id.fcrte_tiet_certificate_series_number).setText("77АВ 123456")
+        SignedInStart.click(main, "Сохранить")
+        AppStart.waitUntil(main, "the certificate listed", 15) { AppStart.top(main) is ProfileFragment && "Рабочая" in listed(main) }
+        SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "Рабочая"))
+        AppStart.waitUntil(main, "the certificate's screen") { AppStart.top(main) is CertRegTransportFragment && shows(main, "Удалить документ") }
+        SignedInStart.click(main, "Удалить документ")
+        AppStart.waitUntil(main, "the question again") { ShadowDialog.getLatestDialog().let { it != question && it?.isShowing == true } }
+        SignedInStart.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        AppStart.waitUntil(main, "the certificate deleted", 15) { AppStart.top(main) is ProfileFragment && "Рабочая" !in listed(main) }
     }
 
     /** The texts of the documents list, all its rows scrolled through from the top. */
