@@ -14,6 +14,8 @@ import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.fragment.app.DialogFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertFalse
 import ru.obvera.profile.presentation.view.document.view.RfPassportFragment
 import ru.obvera.profile.presentation.view.document.view.OfflineIdCardFragment
@@ -821,6 +823,14 @@ class ProfileModuleJobsTest {
         var marriage: View? = null
         AppStart.waitUntil(main, "the sheet's marriage") { marriage = main.supportFragmentManager.findFragmentByTag("DOCUMENT_BILLS_SEARCH")?.view?.let { SignedInStart.find(it, "II-АК $newer") }; marriage != null }
         assertEquals(listOf("Свидетельство о браке", "II-АК $newer"), AppStart.texts(marriage!!.parent as View))
+        // Open, with no drag, the sheet's last line scrolled to lies inside the window.
+        val sheet = (main.supportFragmentManager.findFragmentByTag("DOCUMENT_BILLS_SEARCH") as DialogFragment).dialog as BottomSheetDialog
+        AppStart.waitUntil(main, "the sheet open") { sheet.behavior.state == BottomSheetBehavior.STATE_EXPANDED }
+        val end = SignedInStart.find(sheet.window!!.decorView, "Добавить или изменить документы можно в профиле")!!
+        end.requestRectangleOnScreen(android.graphics.Rect(0, 0, end.width, end.height), true)
+        AppStart.waitUntil(main, "scrolled", 1) { true }
+        val at = IntArray(2).also { end.getLocationInWindow(it) }[1]
+        assertTrue("the last line at $at..${at + end.height} of ${end.rootView.height}", at + end.height <= end.rootView.height)
     }
 
     /** The first text field under [root]. */
