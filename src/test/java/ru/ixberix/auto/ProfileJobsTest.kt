@@ -340,8 +340,12 @@ class ProfileJobsTest {
         val licence = loaded(main, R.id.webview)!!
         assertEquals(StandInServer.BASE_URL + "cmsstatic/mp_native/license_agreement.html", licence)
         assertTrue(page(licence).contains("Лицензионное соглашение"))
-        main.onBackPressed()
+        // Left by the arrow above the page.
+        val webPage = AppStart.top(main)!!.requireView() as ViewGroup
+        val webBar = (0 until webPage.childCount).map(webPage::getChildAt).firstOrNull { it is androidx.appcompat.widget.Toolbar }
+        SignedInStart.tapArrow(checkNotNull(webBar as ViewGroup?) { "no bar above the licence page" })
         AppStart.waitUntil(main, "about the app again") { AppStart.top(main) is AboutAppFragment }
+        assertEquals("О приложении", AppStart.texts(AppStart.top(main)!!.requireView()).first())
         SignedInStart.tap(bindingOf<FragmentAboutAppBinding>(main).btnPrivacyPolice)
         AppStart.waitUntil(main, "the privacy policy") { AppStart.top(main) is WebViewFragment && loaded(main, R.id.webview) != null }
         val privacy = loaded(main, R.id.webview)!!

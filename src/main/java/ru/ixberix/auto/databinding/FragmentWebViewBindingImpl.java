@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
+public class FragmentWebViewBindingImpl extends FragmentWebViewBinding implements ru.ixberix.auto.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,9 +19,14 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.Toolbar mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback359;
 
     public FragmentWebViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentWebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -29,8 +34,12 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.Toolbar) bindings[2];
+        this.mboundView2.setTag(null);
         this.webview.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback359 = new ru.ixberix.auto.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -123,6 +132,25 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
             // api target 1
 
             ru.obvera.uicomponents.bindingAdapters.WebViewBindingAdaptersKt.bindUrl(this.webview, viewModelUrlGetValue);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView2.setNavigationOnClickListener(mCallback359);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        ru.ixberix.auto.ui.activity.main.fragment.web.WebViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+
+        if (viewModelJavaLangObjectNull) {
+            // viewModel.moveBack()
+            viewModel.moveBack();
         }
     }
     // dirty flag
