@@ -631,7 +631,11 @@ class ProfileModuleJobsTest {
         SignedInStart.click(main, "Сохранить")
         AppStart.waitUntil(main, "the certificate listed", 15) { AppStart.top(main) is ProfileFragment && "Рабочая" in listed(main) }
         SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "Рабочая"))
-        AppStart.waitUntil(main, "the certificate's screen") { AppStart.top(main) is CertRegTransportFragment && shows(main, "Удалить документ") }
+        // Its screen shows the name, then the plate and the series and number under their labels.
+        AppStart.waitUntil(main, "the certificate's values") {
+            AppStart.top(main) is CertRegTransportFragment && shows(main, "Удалить документ") &&
+                AppStart.texts(AppStart.top(main)!!.requireView()).take(5) == listOf("Рабочая", "Госномер", "А123ВС77", "Серия и номер свидетельства", "77АВ 123456")
+        }
         SignedInStart.click(main, "Удалить документ")
         AppStart.waitUntil(main, "the question again") { ShadowDialog.getLatestDialog().let { it != question && it?.isShowing == true } }
         SignedInStart.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
