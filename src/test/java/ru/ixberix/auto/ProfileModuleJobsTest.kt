@@ -58,6 +58,7 @@ import ru.obvera.address.presentation.view.AutoAddressFragment
 import ru.obvera.address.presentation.view.HandAddressFragment
 import ru.obvera.profile.presentation.view.dialog.AddDocumentDialog
 import ru.obvera.profile.presentation.view.document.editing.MilitaryIdEditingFragment
+import ru.obvera.profile.presentation.view.document.view.MilitaryIdFragment
 import ru.obvera.profile.presentation.view.access.ArchiveConsentListFragment
 import ru.obvera.profile.presentation.view.access.ConsentFragment
 import ru.obvera.profile.presentation.view.access.ConsentListFragment
@@ -640,6 +641,28 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the question again") { ShadowDialog.getLatestDialog().let { it != question && it?.isShowing == true } }
         SignedInStart.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         AppStart.waitUntil(main, "the certificate deleted", 15) { AppStart.top(main) is ProfileFragment && "Рабочая" !in listed(main) }
+
+        // A military ID typed in its form, saved, and read on its screen under its labels; deleted as the certificate was.
+        SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "Добав"))
+        AppStart.waitUntil(main, "the military ID item") { dialog<AddDocumentDialog>(main)?.view?.let { SignedInStart.find(it, "Военный билет") } != null }
+        SignedInStart.tap(SignedInStart.find(dialog<AddDocumentDialog>(main)!!.requireView(), "Военный билет")!!)
+        AppStart.waitUntil(main, "the military ID form") { (AppStart.top(main) as? MilitaryIdEditingFragment)?.viewModel?.document?.value != null }
+        val mil = (AppStart.top(main) as MilitaryIdEditingFragment).binding
+        mil.fmeTietSeries.setText("АБ")
+        mil.fmeTietNumber.setText("1234567")
+        mil.fmeIncBirthIssuedDate.vdeTietDate.setText("10.05.2010")
+        mil.fmeIncIssuedBy.vetTietField.setText("Военный комиссариат")
+        SignedInStart.tap(mil.fmeBtnSave)
+        AppStart.waitUntil(main, "the military ID listed", 15) { AppStart.top(main) is ProfileFragment && "АБ 1234567" in listed(main) }
+        SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "АБ 1234567"))
+        AppStart.waitUntil(main, "the military ID's values") {
+            AppStart.top(main) is MilitaryIdFragment && AppStart.texts(AppStart.top(main)!!.requireView()).take(11) == listOf("Военный билет",
+                "Серия и номер", "АБ 1234567", "ФИО", "Тестов Иван Петрович", "Пол", "Мужской", "Дата выдачи", "10.05.2010", "Кем выдан", "Военный комиссариат")
+        }
+        SignedInStart.click(main, "Удалить документ")
+        AppStart.waitUntil(main, "the question for it") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        SignedInStart.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        AppStart.waitUntil(main, "the military ID deleted", 15) { AppStart.top(main) is ProfileFragment && "АБ 1234567" !in listed(main) }
     }
 
     /** The texts of the documents list, all its rows scrolled through from the top. */
