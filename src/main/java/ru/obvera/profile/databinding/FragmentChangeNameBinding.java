@@ -16,13 +16,59 @@ public abstract class FragmentChangeNameBinding extends ViewDataBinding {
   @NonNull
   public final PanelBottomDocumentBinding fcnIncBottom;
 
+  @NonNull
+  public final ViewTextFieldBinding fcnIncSeriesNumber;
+
+  @NonNull
+  public final ViewTextFieldBinding fcnIncFullName;
+
+  @NonNull
+  public final ViewTextFieldBinding fcnIncBirthDate;
+
+  @NonNull
+  public final ViewTextFieldBinding fcnIncIssueDate;
+
+  @NonNull
+  public final ViewTextFieldBinding fcnIncIssuedBy;
+
+  @NonNull
+  public final ViewTextFieldBinding fcnIncActNo;
+
+  @NonNull
+  public final ViewTextFieldBinding fcnIncActDate;
+
+  @NonNull
+  public final ru.obvera.uicomponents.view.PositionAnimatedImageView fcnIvClose;
+
+  @NonNull
+  public final android.widget.LinearLayout fcnLlMain;
+
   @Bindable
   protected ru.obvera.profile.presentation.viewModel.document.view.ChangeNameViewModel mViewModel;
 
-  protected FragmentChangeNameBinding(Object _bindingComponent, View _root, int _localFieldCount, PanelBottomDocumentBinding fcnIncBottom) {
+  protected FragmentChangeNameBinding(Object _bindingComponent, View _root, int _localFieldCount, PanelBottomDocumentBinding fcnIncBottom,
+      ViewTextFieldBinding fcnIncSeriesNumber, ViewTextFieldBinding fcnIncFullName, ViewTextFieldBinding fcnIncBirthDate,
+      ViewTextFieldBinding fcnIncIssueDate, ViewTextFieldBinding fcnIncIssuedBy, ViewTextFieldBinding fcnIncActNo, ViewTextFieldBinding fcnIncActDate,
+      ru.obvera.uicomponents.view.PositionAnimatedImageView fcnIvClose, android.widget.LinearLayout fcnLlMain) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fcnIncBottom = fcnIncBottom;
     setContainedBinding(this.fcnIncBottom);
+    this.fcnIncSeriesNumber = fcnIncSeriesNumber;
+    setContainedBinding(this.fcnIncSeriesNumber);
+    this.fcnIncFullName = fcnIncFullName;
+    setContainedBinding(this.fcnIncFullName);
+    this.fcnIncBirthDate = fcnIncBirthDate;
+    setContainedBinding(this.fcnIncBirthDate);
+    this.fcnIncIssueDate = fcnIncIssueDate;
+    setContainedBinding(this.fcnIncIssueDate);
+    this.fcnIncIssuedBy = fcnIncIssuedBy;
+    setContainedBinding(this.fcnIncIssuedBy);
+    this.fcnIncActNo = fcnIncActNo;
+    setContainedBinding(this.fcnIncActNo);
+    this.fcnIncActDate = fcnIncActDate;
+    setContainedBinding(this.fcnIncActDate);
+    this.fcnIvClose = fcnIvClose;
+    this.fcnLlMain = fcnLlMain;
   }
 
   public abstract void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.document.view.ChangeNameViewModel viewModel);
