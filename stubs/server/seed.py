@@ -113,13 +113,25 @@ def policy_form(photos_title, series=r"^[А-ЯA-Z]{3} \d{10}$"):
             el("owner", "string", "Страхователь"), el("documentPhotos", "image", photos_title)]
 
 
+def osago_form():
+    """The OSAGO policy's form: the policy's, with a QR button that fills its series, the "unlimited drivers"
+    checkbox over the drivers (ticked, it takes them off the form), the drivers ({nameDriver, seriesLicense}
+    each) and the usage periods ({issue, until} each)."""
+    form = policy_form("Фото полиса")
+    form.insert(1, dict(el("seriesQr", "QRButton", "Сканировать QR-код полиса"), qrvalueTo="series"))
+    form[-1:-1] = [dict(el("unlimitedDrivers", "checkBox", "Без ограничения лиц, допущенных к управлению"),
+                        checkBoxValueTo="drivers"),
+                   el("drivers", "drivers", "Водитель"), el("usagePeriods", "datePeriods", "Период использования")]
+    return form
+
+
 # Templates hold the form fields only: the edit screens add their own buttons (a "submit" or "show"
 # element is no field their forms render).
 TEMPLATES = [
     {"id": "1", "documentType": 1, "title": "Водительское удостоверение", "documentText": "Фото удостоверения",
      "formElements": [el("driverLicensePhotos", "image", "Фото удостоверения")]},
     {"id": "2", "documentType": 2, "title": "Полис ОСАГО", "documentText": "Полис ОСАГО",
-     "formElements": policy_form("Фото полиса")},
+     "formElements": osago_form()},
     {"id": "3", "documentType": 3, "title": "Полис КАСКО", "documentText": "Полис КАСКО",
      "formElements": policy_form("Фото полиса", r"^\S.{0,29}$")},
     {"id": "4", "documentType": 4, "title": "ПТС", "documentText": "Паспорт транспортного средства",

@@ -39,6 +39,8 @@ import ru.ixberix.auto.ui.activity.main.fragment.documents.driver_license.edit.D
 import ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowDocumentByQrDialog
 import ru.ixberix.auto.ui.dialog.bsdf.show_document.ShowDocumentByNfcDialog
 import ru.obvera.prefs.profile.model.DocumentShowMethod
+import ru.ixberix.auto.ui.dialog.template.driver.DriverInfoDialog
+import java.util.Calendar
 
 /** Document jobs D1–D11, each from the signed-in start through the garage's own screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -301,9 +303,61 @@ class DocumentJobsTest {
         assertEquals(puts, StandInServer.received().count { it.startsWith("PUT /api/autoService/v1/document/") })
         fill(main, "Серия и номер полиса", "ХХХ 0000000001")
         fill(main, "Страхователь", "Тестова Мария Ивановна")
+        // Drivers by their sheet: without a licence it stays open and adds none; a row edited stays one row.
+        fun rows(name: String) = formRows(main).count { texts(it).contains(name) }
+        val add = { checkNotNull(SignedInStart.find(main.findViewById(R.id.formRecycler), main.getString(R.string.document_template_add_driver_button))) }
+        fun sheet(open: View, name: String?, licence: String?, button: Int = R.id.btnSave): View {
+            SignedInStart.tap(open)
+            AppStart.waitUntil(main, "the driver's sheet", 5) { shown<DriverInfoDialog>(main) != null }
+            val v = shown<DriverInfoDialog>(main)!!.requireView()
+            name?.let { v.findViewById<EditText>(R.id.etName).setText(it) }
+            licence?.let { v.findViewById<EditText>(R.id.etLicense).setText(it) }
+            SignedInStart.tap(v.findViewById(button))
+            settle(main, 300)
+            return v
+        }
+        val empty = sheet(add(), "Петров Пётр", null)
+        assertTrue(shown<DriverInfoDialog>(main) != null && rows("Петров Пётр") == 0)
+        SignedInStart.tap(empty.findViewById(R.id.btnClose))
+        settle(main, 300)
+        assertNull(shown<DriverInfoDialog>(main))
+        sheet(add(), "Петров Пётр", "9900 111111")
+        sheet(add(), "Сидоров Сидор", "9900 222222")
+        sheet(formRows(main).first { texts(it).contains("Петров Пётр") }, "Петров Павел", null)
+        assertEquals(listOf(0, 1), listOf(rows("Петров Пётр"), rows("Петров Павел")))
+        sheet(formRows(main).first { texts(it).contains("Сидоров Сидор") }, null, null, R.id.btnRemove)
+        assertEquals(0, rows("Сидоров Сидор"))
+        // "Unlimited drivers" takes the drivers off; unticked, its button adds one again.
+        val unlimited = SignedInStart.find(main.findViewById(R.id.formRecycler), "Без ограничения лиц, допущенных к управлению")!!
+        SignedInStart.tap(unlimited)
+        settle(main, 300)
+        assertTrue(rows("Петров Павел") == 0 && SignedInStart.find(main.findViewById(R.id.formRecycler), main.getString(R.string.document_template_add_driver_button)) == null)
+        SignedInStart.tap(unlimited)
+        settle(main, 300)
+        sheet(add(), "Кузнецов Кирилл", "9900 333333")
+        assertEquals(1, rows("Кузнецов Кирилл"))
+        // A usage period, its start and end labelled, taken by the calendars only.
+        SignedInStart.tap(SignedInStart.find(main.findViewById(R.id.formRecycler), main.getString(R.string.document_template_add_period))!!)
+        settle(main, 300)
+        val period = formRows(main).first { it.findViewById<View>(R.id.etIssue) != null }
+        val (start, end) = listOf(R.id.etIssue, R.id.etUntil).map { period.findViewById<EditText>(it) }
+        assertEquals(listOf("Дата начала", "Дата окончания"), listOf(start.hint.toString(), end.hint.toString()))
+        assertFalse(start.isFocusable || end.isFocusable)
+        for ((button, days) in listOf(R.id.btnIssueDate to 10, R.id.btnUntilDate to 100)) {
+            SignedInStart.tap(period.findViewById(button))
+            val picker = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+            Calendar.getInstance().apply { add(Calendar.DATE, days) }.let { picker.datePicker.updateDate(it.get(Calendar.YEAR), it.get(Calendar.MONTH), it.get(Calendar.DATE)) }
+            SignedInStart.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+            settle(main, 200)
+        }
+        assertEquals(listOf(inDays(10), inDays(100)), listOf(start.text.toString(), end.text.toString()))
         save(main)
         AppStart.waitUntil(main, "the policy saved", 10) { StandInServer.received().count { it.startsWith("PUT /api/autoService/v1/document/") } > puts }
-        assertTrue(GarageJobsTest.serverGet(main, "api/autoService/v1/document?vehicleId=1&driverDocumentType=2").contains("Тестова Мария Ивановна"))
+        val saved = GarageJobsTest.serverGet(main, "api/autoService/v1/document?vehicleId=1&driverDocumentType=2")
+        assertTrue(saved, listOf("Тестова Мария Ивановна", "Кузнецов Кирилл", "9900 333333", ymd(10), ymd(100)).all { saved.contains(it) } && !saved.contains("Петров"))
+        AppStart.waitUntil(main, "the drivers and period on the preview", 10) {
+            shownTexts(main).containsAll(listOf("Кузнецов Кирилл, ВУ 9900 333333", "С ${inDays(10)} по ${inDays(100)}"))
+        }
     }
 
     private fun formRows(main: MainActivity): List<View> {
@@ -321,6 +375,8 @@ class DocumentJobsTest {
 
     private fun save(main: MainActivity) =
         SignedInStart.tap(checkNotNull(SignedInStart.find(main.findViewById(R.id.formRecycler), main.getString(R.string.btn_save))) { shownTexts(main).toString() })
+
+    private fun ymd(days: Int) = inDays(days).split(".").reversed().joinToString("-")
 
     private fun inDays(days: Int) = java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.US).format(java.util.Date(System.currentTimeMillis() + days * 86_400_000L))
 

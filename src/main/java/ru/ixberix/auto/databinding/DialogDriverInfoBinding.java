@@ -11,15 +11,40 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogDriverInfoBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.ImageView btnClose;
+
+    @NonNull
+    public final android.widget.Button btnRemove;
+
+    @NonNull
+    public final android.widget.Button btnSave;
+
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etLicense;
+
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etName;
+
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvDrivers;
 
     @androidx.databinding.Bindable
     protected ru.ixberix.auto.ui.dialog.template.driver.DriverInfoDialogViewModel mViewModel;
 
     protected DialogDriverInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView btnClose
+        , android.widget.Button btnRemove
+        , android.widget.Button btnSave
+        , com.google.android.material.textfield.TextInputEditText etLicense
+        , com.google.android.material.textfield.TextInputEditText etName
         , androidx.recyclerview.widget.RecyclerView rvDrivers
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnClose = btnClose;
+        this.btnRemove = btnRemove;
+        this.btnSave = btnSave;
+        this.etLicense = etLicense;
+        this.etName = etName;
         this.rvDrivers = rvDrivers;
     }
 

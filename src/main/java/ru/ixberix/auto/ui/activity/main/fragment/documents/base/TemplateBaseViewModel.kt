@@ -152,7 +152,7 @@ abstract class TemplateBaseViewModel(
                     }
                 } else fields.value?.add(
                     action.position + 1,
-                    FormField.DriverButton(action.form) {}
+                    FormField.DriverButton(template!!.formElements.first { it.code == action.destinationField }) { sendAction(it) }
                 )
                 fields.notify()
             }
@@ -348,10 +348,12 @@ abstract class TemplateBaseViewModel(
     }
 
     /**
-     * A null driverInfo removes the item at position. Otherwise a DriverField is inserted there.
+     * A null driverInfo removes the item at position. Otherwise a DriverField replaces the one there,
+     * or is inserted there (before the add button).
      */
     fun onDriverInfo(driverInfo: DriverInfo?, position: Int, form: FormElement2) {
         if (driverInfo == null) fields.value?.removeAt(position)
+        else if (fields.value?.get(position) is FormField.DriverField) fields.value?.set(position, FormField.DriverField(driverInfo, form) { sendAction(it) })
         else fields.value?.add(position, FormField.DriverField(driverInfo, form) { sendAction(it) })
         fields.notify()
     }
