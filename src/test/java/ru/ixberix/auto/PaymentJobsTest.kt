@@ -46,6 +46,7 @@ import ru.obvera.payment.presentation.view.billsDetails.FnsFragment
 import ru.obvera.payment.presentation.view.billsDetails.FsspFragment
 import ru.obvera.payment.presentation.view.billsDetails.PaidFragment
 import ru.obvera.payment.presentation.view.billsDetails.StateDutyFragment
+import ru.obvera.payment.presentation.view.dialogs.payDialogs.NfcDialog
 import ru.obvera.payment.presentation.view.images.ImagesFragment
 import ru.obvera.payment.presentation.view.pay.CheckFragment
 import ru.obvera.payment.presentation.view.pay.confirmation.MobilePayConfirmFragment
@@ -263,8 +264,13 @@ class PaymentJobsTest {
         listOf("billIds=9004", "billIds=9005", "billIds=9006", "billIds=9007").forEach { sent(main, it) }
         // the hiding dialog closed with no reason picked hides nothing
         val hidden = received("hidden/bills").size
+        // its sheet reads top-down its title, its close, its question, then the reasons
         SignedInStart.click(main, "Скрыть счёт")
-        SignedInStart.tap(SignedInStart.find(dialog(main, "HIDE_ACCOUNT"), "Закрыть")!!)
+        val sheet = dialog(main, "HIDE_ACCOUNT")
+        AppStart.waitUntil(main, "the reasons") { sheet.findViewById<RecyclerView>(R.id.dha_rv_reasons).childCount > 0 }
+        assertEquals(listOf("Скрыть счёт", "Закрыть", "Выберите причину", "Счёт оплачен в другом месте", "Это не мой счёт",
+            "Счёт больше не нужен", "Другая причина"), downward(sheet).map { it.text.toString() })
+        SignedInStart.tap(SignedInStart.find(sheet, "Закрыть")!!)
         AppStart.waitUntil(main, "the dialog closed") { main.supportFragmentManager.findFragmentByTag("HIDE_ACCOUNT") == null }
         assertEquals(hidden, received("hidden/bills").size)
         // the account hidden, with a reason
@@ -277,10 +283,8 @@ class PaymentJobsTest {
 
     /** The bill screen on top shows [title] above its other texts, and each field's title (first) with its value next below it. */
     private fun readsInOrder(main: MainActivity, title: Int, vararg fields: Pair<Int, Int>) {
-        val screen = AppStart.top(main)!!.requireView()
         val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
-        val texts = generateSequence(listOf(screen)) { level -> level.filterIsInstance<android.view.ViewGroup>().flatMap { it.children }.ifEmpty { null } }
-            .flatten().filter { it is TextView && it.isShown }.sortedBy(top).toList()
+        val texts = downward(AppStart.top(main)!!.requireView())
         fun name(v: View) = "${v.resources.getResourceEntryName(v.id)} '${(v as TextView).text}' at ${top(v)}"
         assertEquals(texts.joinToString { name(it) }, title, texts.first().id)
         for ((label, value) in fields) {
@@ -288,6 +292,10 @@ class PaymentJobsTest {
             assertEquals(texts.joinToString { name(it) }, value, texts.getOrNull(at + 1)?.id)
         }
     }
+
+    /** The texts shown under [root], by their laid-out tops. */
+    private fun downward(root: View) = generateSequence(listOf(root)) { level -> level.filterIsInstance<ViewGroup>().flatMap { it.children }.ifEmpty { null } }
+        .flatten().filterIsInstance<TextView>().filter { it.isShown }.sortedBy { IntArray(2).also { a -> it.getLocationOnScreen(a) }[1] }.toList()
 
     /** The texts of the views [ids] on the screen on top. */
     private fun texts(main: MainActivity, vararg ids: Int) = ids.map { AppStart.top(main)!!.requireView().findViewById<TextView>(it).text.toString() }
@@ -347,6 +355,14 @@ class PaymentJobsTest {
         scrollToFine(main, "18810177000000000002")
         payFine(main, "18810177000000000002")
         AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 1 000,00") }
+        // a phone with NFC, turned off: the card's NFC sheet reads top-down its title, its close, the message, its link, the camera's button
+        shadowOf(main.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true)
+        SignedInStart.tap(main.findViewById(R.id.lvnc_iv_card_scan))
+        AppStart.waitUntil(main, "the NFC sheet") { fragment<NfcDialog>(main)?.view?.isShown == true }
+        assertEquals(listOf("Считать карту по NFC", "Закрыть", "NFC выключен. Включите его, чтобы считать карту", "Включить NFC", "Сканировать"),
+            downward(fragment<NfcDialog>(main)!!.requireView()).map { it.text.toString() })
+        SignedInStart.tap(fragment<NfcDialog>(main)!!.requireView().findViewById(R.id.dn_tv_close))
+        AppStart.waitUntil(main, "the NFC sheet closed") { fragment<NfcDialog>(main) == null }
 
         // a card number that fails the check digit is refused on the screen and reaches no gateway
         type(main, R.id.lvnc_et_other_variants, "4111111111111112")
