@@ -146,7 +146,21 @@ def save_vehicle(req):
              "manufactureYear": b.get("creationYear"), "registerColor": seed.REGISTER_COLOR}
         _brand_model(v)
         STORE["vehicles"][v["id"]] = v
+        if v["registrationCertificateSerialNumber"]:
+            _add_sts_document(v)
         return entity(vehicle_json(v))
+
+
+def _add_sts_document(v):
+    """The certificate a vehicle was added with, as its own document (driverDocumentType 5), shaped as the
+    seed vehicles' ones: what the app asks for the certificate's screen, edited and deleted as any document."""
+    did = new_id()
+    doc = {"registrationCertificateSerialNumber": v["registrationCertificateSerialNumber"],
+           "plateNumber": v["plateNumber"], "brandModel": v["brandModel"], "registrationCertificatePhotos": []}
+    if v.get("vin"):
+        doc["vin"] = v["vin"]
+    STORE["documents"][did] = {"id": did, "driverDocumentType": 5, "vehicleId": v["id"], "expireDate": None,
+                               "plateNumber": v["plateNumber"], "document": doc}
 
 
 UPDATABLE = ("name", "vehicleType", "color", "brand", "model", "plateNumber", "registrationCertificateSerialNumber", "vin")

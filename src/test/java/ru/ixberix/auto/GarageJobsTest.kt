@@ -284,6 +284,10 @@ class GarageJobsTest {
         val id = (AppStart.top(main) as MainFragment).viewModel.vehicleInfoList.value!!.first { it.plateNumber == "О011ОО77" }.id
         val saved = serverGet(main, "api/autoService/v1/vehicles/$id")
         assertTrue(saved, saved.contains("\"vehicleType\": \"JEEP\"") && saved.contains("\"color\": \"${main.getString(R.color.vColor2)}\""))
+        // Its certificate's screen reads the number it was added with.
+        SignedInStart.tap(row(main, "О011ОО77")!!.findViewById<View>(R.id.btnCTC))
+        AppStart.waitUntil(main, "the certificate", 10) { SignedInStart.find(main.window.decorView, "Удалить СТС") != null }
+        assertEquals(shownTexts(main).toString(), "99 00 011000", shownTexts(main).let { it[it.indexOf("Серия и номер СТС") + 1] })
     }
 
     @Test
