@@ -65,12 +65,29 @@ class DocumentJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun d1_viewRegistrationCertificate() {
         val main = garage()
         SignedInStart.tap(row(main, "А001АА77")!!.findViewById<View>(R.id.btnCTC))
         AppStart.waitUntil(main, "the certificate", 10) { shownTexts(main).any { it.contains("ЛАДА ВЕСТА") } }
         println("D1 " + shownTexts(main))
         assertTrue(StandInServer.received().any { it.startsWith("GET /api/autoService/v1/document?") && it.contains("vehicleId=1") })
+        // The toggle names what each side shows, the data chosen; at open the data's last line shown lies above it.
+        val toggle = main.findViewById<android.widget.RadioGroup>(R.id.rgNavigation)
+        assertEquals(listOf("Данные", "Изображение"), texts(toggle))
+        assertEquals(R.id.btnHome, toggle.checkedRadioButtonId)
+        fun shown(v: View) = android.graphics.Rect().also { v.getGlobalVisibleRect(it) }
+        fun lines(v: View): List<View> = (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lines(g.getChildAt(it)) } } ?: listOf(v)
+        val last = lines(main.findViewById(R.id.formRecycler)).filter { it is TextView && it.isShown && !shown(it).isEmpty }.maxBy { shown(it).bottom }
+        assertTrue("\"${(last as TextView).text}\" ${shown(last)} under the toggle ${shown(toggle)}", shown(last).bottom <= shown(toggle).top)
+        // "Изображение": the certificate drawn, not its data; "Данные" brings the data back.
+        SignedInStart.tap(SignedInStart.find(toggle, "Изображение")!!)
+        val front = main.findViewById<android.widget.ImageView>(R.id.ivStsFront)
+        AppStart.waitUntil(main, "the picture", 5) { !main.findViewById<View>(R.id.formRecycler).isShown && front.isShown }
+        assertTrue("${front.drawable} ${front.height}", front.drawable?.intrinsicHeight ?: 0 > 0 && front.height > 0)
+        SignedInStart.tap(SignedInStart.find(toggle, "Данные")!!)
+        AppStart.waitUntil(main, "the data", 5) { !front.isShown && shownTexts(main).contains("ЛАДА ВЕСТА") }
     }
 
     @Test
