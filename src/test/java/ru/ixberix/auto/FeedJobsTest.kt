@@ -198,7 +198,9 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shows(main, "Итого 500,00") }
     }
 
+    /** Native graphics, so a comment's text wraps into its lines. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun g3_orderInProgressWriteToDepartment() = Relay().use { network ->
         // The app reaches the stand-in server through a relay the test can switch off, as a phone loses its network.
         val main = SignedInStart.launch { StandInServer.pointAt(it.prefsApiComponent!!.provideNetworkPrefs(), network.url) }
@@ -211,6 +213,21 @@ class FeedJobsTest {
         assertEquals(listOf("Отменить заявление", "В архив", "Об услуге"), visibleItems(menu))
         // Sent on to the department's own system with no link to it: it can only be viewed here.
         assertTrue(shows(main, "Заявление доступно только для просмотра"))
+        // The department's comment runs past four lines: "Подробнее" under it opens the whole comment, read to its end by scrolling, and "Закрыть".
+        val more = main.findViewById<View>(ru.obvera.feed.R.id.fod_inc_department_comment).findViewById<View>(ru.obvera.feed.R.id.vsdc_tv_department_comment_details)
+        AppStart.waitUntil(main, "\"Подробнее\" under the long comment") { more.isShown }
+        SignedInStart.tap(more)
+        AppStart.waitUntil(main, "the comment's sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog()
+        val whole = sheet.findViewById<TextView>(ru.obvera.feed.R.id.fbsd_tv_description)
+        assertTrue(whole.text.toString(), whole.text.startsWith("Заявление принято ведомством.") && whole.text.endsWith("отменить до осмотра."))
+        // its last line's bottom, in the window, inside the part of the text shown
+        val endShown = { android.graphics.Rect().let { whole.getGlobalVisibleRect(it) &&
+            IntArray(2).also(whole::getLocationInWindow)[1] + whole.totalPaddingTop + whole.layout.getLineBottom(whole.lineCount - 1) <= it.bottom } }
+        assertFalse("the comment fits the sheet unscrolled", endShown())
+        AppStart.waitUntil(main, "the comment's end scrolled into the window") { endShown() || drag(whole.parent as View, -(whole.parent as View).height / 2f).let { false } }
+        SignedInStart.tap(sheet.findViewById(ru.obvera.feed.R.id.fbsd_tv_close))
+        AppStart.waitUntil(main, "the sheet closed") { !sheet.isShowing }
 
         val block = main.findViewById<View>(ru.obvera.feed.R.id.fod_ll_department_messages)
         AppStart.waitUntil(main, "the department's messages") { block.isShown }
@@ -341,6 +358,9 @@ class FeedJobsTest {
         // Its last status shows once, its history under it.
         waitFor(main, "Заявление отправлено в ведомство")
         assertEquals(1, AppStart.texts(main.window.decorView).count { it == "Услуга оказана" })
+        // Under its one-line comments no "Подробнее".
+        waitFor(main, "Результат услуги во вложении")
+        assertFalse("\"Подробнее\" under a one-line comment", shows(main, "Подробнее"))
         // Its result file sent to the confirmed e-mail.
         val sendFiles = main.findViewById<View>(ru.obvera.feed.R.id.vsf_iv_files_in_status_send)
         AppStart.waitUntil(main, "the result file") { sendFiles.isShown }

@@ -147,9 +147,17 @@ object SignedInStart {
         AppStart.waitUntil(null, "after \"$part\"", 1) { true }
     }
 
-    /** The texts [bar] draws (a collapsing layout's title is drawn, not a text view). */
-    fun drawnTexts(bar: View): List<String> = shadowOf(Canvas(Bitmap.createBitmap(bar.width, bar.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
-        .also { bar.draw(it) }).let { drawn -> (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it).text } }
+    /** The texts [bar] draws (a collapsing layout's title is drawn, not a text view); under native graphics, which keep no history, as a canvas noting them gets them. */
+    fun drawnTexts(bar: View): List<String> {
+        val bitmap = Bitmap.createBitmap(bar.width, bar.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        if (!org.robolectric.shadows.ShadowView.useRealGraphics())
+            return shadowOf(Canvas(bitmap).also { bar.draw(it) }).let { drawn -> (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it).text } }
+        val drawn = mutableListOf<String>()
+        bar.draw(object : Canvas(bitmap) {
+            override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: android.graphics.Paint) { drawn += text.substring(start, end) }
+        })
+        return drawn
+    }
 
     /** The Location the stand-in server's sign-in page redirects [url] to. */
     fun location(url: String): String {
