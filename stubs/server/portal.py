@@ -128,6 +128,7 @@ def add_by_plate(req):
         v = dict(found, id=new_id(), plateNumber=plate, status="confirmed", recordStatus="1",
                  verifiedAt=checked_now(), name=found.get("brandModel"), registerColor=found.get("color"))
         STORE["vehicles"][v["id"]] = v
+        _add_sts_document(v)
         return entity(vehicle_json(v))
 
 

@@ -245,6 +245,10 @@ class GarageJobsTest {
         AppStart.waitUntil(main, "the new vehicle in the garage", 10) { AppStart.top(main) is MainFragment && row(main, "С003СС50") != null }
         assertTrue(texts(row(main, "С003СС50")!!).toString(), texts(row(main, "С003СС50")!!).contains("КИА РИО"))
         assertEquals(checks + 1, StandInServer.received().count { it == "POST /api/autoService/v1/vehicle" })
+        // Its certificate's screen reads the number the register gave it.
+        SignedInStart.tap(row(main, "С003СС50")!!.findViewById<View>(R.id.btnCTC))
+        AppStart.waitUntil(main, "the certificate", 10) { shownTexts(main).contains("Марка, модель") }
+        assertEquals(shownTexts(main).toString(), "9900000003", shownTexts(main).let { it[it.indexOf("Серия и номер СТС") + 1] })
     }
 
     @Test
