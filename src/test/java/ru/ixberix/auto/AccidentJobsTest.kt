@@ -245,6 +245,7 @@ class AccidentJobsTest {
         SignedInStart.tap(main.findViewById<RadioGroup>(R.id.rgNavigation).getChildAt(MainActivity.POSITION_ROAD_ACCIDENT))
         reach<RoadAccidentFragment>(main)
         // The tab reads its heading first, "Оформить извещение о ДТП" after the words on when a notice may be drawn up.
+        AppStart.waitUntil(main, "the notice's button", 10) { AppStart.texts(AppStart.top(main)!!.requireView()).contains("Оформить извещение о ДТП") }
         val tab = AppStart.texts(AppStart.top(main)!!.requireView())
         assertEquals(tab.toString(), listOf("Что делать при ДТП", "Оформить извещение о ДТП"), listOf(tab.first(), tab[tab.indexOfFirst { it.startsWith("Извещение можно оформить") } + 1]))
         tap(main, R.id.btnDrawUpProtocol)
