@@ -426,9 +426,14 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the show button") { show.isShown }
         SignedInStart.tap(show)
         AppStart.waitUntil(main, "the code") { dialog<ShareDocumentDialog>(main)?.viewModel?.qrBitmap?.value != null }
+        AppStart.waitUntil(main, "the sheet open") { (dialog<ShareDocumentDialog>(main)!!.dialog as BottomSheetDialog).behavior.state == BottomSheetBehavior.STATE_EXPANDED }
         val sheet = AppStart.texts(dialog<ShareDocumentDialog>(main)!!.requireView())
-        assertTrue(sheet.toString(), sheet.containsAll(listOf("Паспорт РФ", "Тестов Иван Петрович", "Поднесите телефон к устройству инспектора")))
-        assertTrue(sheet.toString(), sheet.any { Regex("Код действует [0-3]:[0-5][0-9]").matches(it) })
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("Паспорт РФ", "Тестов Иван Петрович")) && "Поднесите телефон к устройству инспектора" !in sheet)
+        assertTrue(sheet.toString(), Regex("Код действует [0-3]:[0-5][0-9]").matches(sheet.last()))
+        // Open, with no drag, the sheet's last line lies inside the window with a height.
+        val end = SignedInStart.find(dialog<ShareDocumentDialog>(main)!!.requireView(), sheet.last())!!
+        val at = IntArray(2).also { end.getLocationInWindow(it) }[1]
+        assertTrue("the last line at $at..${at + end.height} of ${end.rootView.height}", end.height > 0 && at + end.height <= end.rootView.height)
         assertTrue(received("GET /esia-rs/v1/getDocumentGuid/$OID/RF_PASSPORT"))
         dialog<ShareDocumentDialog>(main)!!.dismiss()
         AppStart.waitUntil(main, "the code cancelled") { received("DELETE /esia-rs/v1/cancelDocumentGuid/$OID") }

@@ -12,6 +12,8 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleCallback
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.RemoteMessage
 import io.reactivex.plugins.RxJavaPlugins
@@ -224,6 +226,14 @@ class SignInJobsTest {
         }
         val dialog = main.supportFragmentManager.findFragmentByTag(ShareDocumentDialog.TAG) as ShareDocumentDialog
         val guid = dialog.viewModel.guid.value!!
+        // Open, with no drag, the sheet's last line lies inside the window with a height; no empty square stands for a code.
+        AppStart.waitUntil(main, "the sheet open") { (dialog.dialog as BottomSheetDialog).behavior.state == BottomSheetBehavior.STATE_EXPANDED }
+        assertEquals("Поднесите телефон к устройству инспектора", AppStart.texts(dialog.requireView()).last())
+        val line = SignedInStart.find(dialog.requireView(), "Поднесите телефон к устройству инспектора")!!
+        val at = IntArray(2).also { line.getLocationInWindow(it) }[1]
+        assertTrue("the last line at $at..${at + line.height} of ${line.rootView.height}", line.height > 0 && at + line.height <= line.rootView.height)
+        val column = dialog.requireView().findViewById<android.view.View>(R.id.dsdb_iv_arrow).parent as android.view.ViewGroup
+        assertTrue("an empty square for a code", (0 until column.childCount).map(column::getChildAt).none { it is android.widget.ImageView && it.isShown && (it.drawable?.intrinsicWidth ?: 0) <= 0 })
         assertTrue(requests("GET /esia-rs/v1/getDocumentGuid/1000100001/RF_PASSPORT") > 0)
         val service = Robolectric.buildService(HostCardEmulatorService::class.java, started).create().get()
         service.onStartCommand(started, 0, 1)

@@ -30,16 +30,18 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
     private final android.widget.ImageView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public DialogShareDocumentBarcodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogShareDocumentBarcodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (android.widget.ImageView) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
@@ -52,6 +54,8 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -60,7 +64,7 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -90,7 +94,7 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
     public void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -107,6 +111,8 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
                 return onChangeViewModelQrBitmap(object, fieldId);
             case 3 :
                 return onChangeViewModelTimeLeftText(object, fieldId);
+            case 4 :
+                return onChangeViewModelSharingType(object, fieldId);
         }
         return false;
     }
@@ -146,6 +152,15 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
         }
         return false;
     }
+    private boolean onChangeViewModelSharingType(Object ViewModelSharingType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -163,8 +178,10 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
         android.graphics.Bitmap viewModelQrBitmapGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTimeLeftText = null;
         java.lang.String viewModelTimeLeftTextGetValue = null;
+        androidx.lifecycle.LiveData<ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.SharingType> viewModelSharingType = null;
+        ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.SharingType viewModelSharingTypeGetValue = null;
 
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getDocumentTitle()
@@ -178,7 +195,7 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
                 }
         }
 
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getUserNameTitle()
@@ -192,7 +209,7 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
                 }
         }
 
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getQrBitmap()
@@ -206,7 +223,7 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
                 }
         }
 
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0x68L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getTimeLeftText()
@@ -219,25 +236,45 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
                     viewModelTimeLeftTextGetValue = viewModelTimeLeftText.getValue();
                 }
         }
-        if ((dirtyFlags & 0x31L) != 0) {
+
+        if ((dirtyFlags & 0x70L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.getSharingType()
+                    viewModelSharingType = viewModel.getSharingType();
+                }
+                updateLiveDataRegistration(4, viewModelSharingType);
+
+                if (viewModelSharingType != null) {
+                    // read viewModel.getSharingType().getValue()
+                    viewModelSharingTypeGetValue = viewModelSharingType.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDocumentTitleGetValue);
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelUserNameTitleGetValue);
         }
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             // api target 1
 
             this.mboundView3.setImageBitmap(viewModelQrBitmapGetValue);
         }
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0x68L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTimeLeftTextGetValue);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            // api target 1
+
+            ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.mboundView3, viewModelSharingTypeGetValue == ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.SharingType.QR);
+            ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.mboundView6, viewModelSharingTypeGetValue == ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.SharingType.NFC);
         }
     }
     // dirty flag
@@ -247,8 +284,9 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
         flag 1 (0x2L): viewModel.getUserNameTitle()
         flag 2 (0x4L): viewModel.getQrBitmap()
         flag 3 (0x8L): viewModel.getTimeLeftText()
-        flag 4 (0x10L): viewModel
-        flag 5 (0x20L): null
+        flag 4 (0x10L): viewModel.getSharingType()
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }
