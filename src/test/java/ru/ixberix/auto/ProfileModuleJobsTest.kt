@@ -225,7 +225,8 @@ class ProfileModuleJobsTest {
 
         // The e-mail: a malformed one is refused, a new one is sent and waits for its confirmation.
         tapId(main, P.id.fp_ll_email)
-        AppStart.waitUntil(main, "the e-mail screen") { AppStart.top(main) is EmailFragment }
+        // The loaded contact overwrites the field: typed before it came, the text was lost.
+        AppStart.waitUntil(main, "the current e-mail") { (AppStart.top(main) as? EmailFragment)?.viewModel?.emailContact?.value != null }
         val email = main.findViewById<EditText>(P.id.fe_tiet_email)
         email.setText("p2.user@")
         AppStart.waitUntil(main, "", 1) { true }
