@@ -250,7 +250,8 @@ class ProfileModuleJobsTest {
         val unverified = AppStart.top(main) is PhoneNumberNotVerifiedFragment
         fun phoneScreen() {
             if (AppStart.top(main) is PhoneNumberNotVerifiedFragment) SignedInStart.click(main, "Изменить номер")
-            AppStart.waitUntil(main, "the phone screen") { AppStart.top(main) is MobileNumberFragment && main.findViewById<EditText>(P.id.fmn_tiet_phone).text.isNotEmpty() }
+            // Its loaded contacts overwrite the field: wait for them before typing.
+            AppStart.waitUntil(main, "the phone screen") { (AppStart.top(main) as? MobileNumberFragment)?.let { it.view != null && it.viewModel.loading.value == null } == true && main.findViewById<EditText>(P.id.fmn_tiet_phone).text.isNotEmpty() }
         }
         phoneScreen()
         // Its toolbar's arrow leads back to the screen it came from.
@@ -270,7 +271,8 @@ class ProfileModuleJobsTest {
         assertTrue(received("PUT /esia-rs/v1/updateMobilePhone/$OID/"))
         AppStart.waitUntil(main, "the personal data, the phone unconfirmed") {
             if (AppStart.top(main) !is PersonalFragment) main.onBackPressedDispatcher.onBackPressed()
-            AppStart.top(main) is PersonalFragment && main.findViewById<View>(P.id.fp_tv_phone_comment).isShown
+            // The new number, not the one an earlier test left unconfirmed: the phone's link hands on the shown data.
+            AppStart.top(main) is PersonalFragment && main.findViewById<View>(P.id.fp_tv_phone_comment).isShown && shows(main, "+7 (900) 555-01-23")
         }
         tapId(main, P.id.fp_tv_email_label)
         AppStart.waitUntil(main, "the unverified phone") { AppStart.top(main) is PhoneNumberNotVerifiedFragment && shows(main, "Подтвердить") }
