@@ -293,8 +293,13 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "the accepted status on top") { current.isShown && currentTitle.text.toString() == "Заявление принято" }
         val accepted = currentDate.text.toString()
         val cancelled = StandInServer.received().size
-        val orderMenu = main.findViewById<Toolbar>(ru.obvera.feed.R.id.fod_toolbar).menu
-        orderMenu.performIdentifierAction(ru.obvera.feed.R.id.oma_i_cancel, 0)
+        val bar = main.findViewById<Toolbar>(ru.obvera.feed.R.id.fod_toolbar)
+        val orderMenu = bar.menu
+        // from the bar's menu by taps: its overflow button, then the item in the menu it opens
+        SignedInStart.tap(views(bar).first { it.contentDescription == main.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description) })
+        val barMenu = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.let { views(it) }.orEmpty() }
+        AppStart.waitUntil(main, "the bar's menu open") { barMenu().any { it is TextView && it.text == "Отменить заявление" } }
+        barMenu().filterIsInstance<ListView>().single().let { list -> list.performItemClick(SignedInStart.find(list, "Отменить заявление"), 0, 0) }
         answer(main, DialogInterface.BUTTON_POSITIVE)
         AppStart.waitUntil(main, "the order cancelled") {
             orderMenu.findItem(ru.obvera.feed.R.id.oma_i_cancel)?.isVisible == false && shows(main, "Заявление отменено")
@@ -306,6 +311,22 @@ class FeedJobsTest {
         assertTrue(dated, dated.startsWith("Сегодня, "))
         assertEquals(accepted, row(main, ru.obvera.feed.R.id.fod_rv_past_statuses, "Заявление принято")
             .findViewById<TextView>(ru.obvera.feed.R.id.is_tv_status_date_time).text.toString())
+        // No "Подробнее" under the cancel's one-line comment; the accepted status, now among the past, still offers it and it opens its own text.
+        val comment = main.findViewById<View>(ru.obvera.feed.R.id.fod_inc_department_comment)
+        val message = comment.findViewById<TextView>(ru.obvera.feed.R.id.vsdc_tv_department_comment_message)
+        AppStart.waitUntil(main, "the cancel's comment laid out") { message.isShown && message.text.toString() == "Заявление отменено заявителем" && !message.isLayoutRequested }
+        assertFalse("\"Подробнее\" under the cancel's comment", comment.findViewById<View>(ru.obvera.feed.R.id.vsdc_tv_department_comment_details).isShown)
+        val past = row(main, ru.obvera.feed.R.id.fod_rv_past_statuses, "Заявление принято")
+        SignedInStart.tap(past.findViewById(ru.obvera.feed.R.id.is_inc_status_block))
+        val pastMore = past.findViewById<View>(ru.obvera.feed.R.id.is_inc_department_comment).findViewById<View>(ru.obvera.feed.R.id.vsdc_tv_department_comment_details)
+        AppStart.waitUntil(main, "\"Подробнее\" under the accepted status's comment") { pastMore.isShown }
+        SignedInStart.tap(pastMore)
+        AppStart.waitUntil(main, "its comment's sheet") { ShadowDialog.getLatestDialog().let { it != sheet && it?.isShowing == true } }
+        val pastSheet = ShadowDialog.getLatestDialog()
+        val pastWhole = pastSheet.findViewById<TextView>(ru.obvera.feed.R.id.fbsd_tv_description)
+        assertTrue(pastWhole.text.toString(), pastWhole.text.startsWith("Заявление принято ведомством.") && pastWhole.text.endsWith("отменить до осмотра."))
+        SignedInStart.tap(pastSheet.findViewById(ru.obvera.feed.R.id.fbsd_tv_close))
+        AppStart.waitUntil(main, "its sheet closed") { !pastSheet.isShowing }
 
         // An organisation's request on an order, confirmed.
         backToEvents(main)

@@ -87,7 +87,8 @@ class OrderDetailBindingAdapter(
         comment?.let { commentText ->
             val dataListener = ViewTreeObserver.OnPreDrawListener {
                 // Text longer than 4 lines reveals the details link. The link opens a bottom sheet
-                // with the full comment under "dialog_description".
+                // with the full comment under "dialog_description". Shorter text hides it and drops
+                // its tap, as a row bound again may have shown it.
                 if (binding.isIncDepartmentComment.vsdcTvDepartmentCommentMessage.lineCount > 4) {
                     binding.isIncDepartmentComment.vsdcTvDepartmentCommentDetails.visibility =
                         View.VISIBLE
@@ -102,6 +103,9 @@ class OrderDetailBindingAdapter(
                             FeedBottomSheetDialog.TAG
                         )
                     }
+                } else {
+                    binding.isIncDepartmentComment.vsdcTvDepartmentCommentDetails.visibility = View.GONE
+                    binding.isIncDepartmentComment.vsdcTvDepartmentCommentDetails.setOnClickListener(null)
                 }
                 // lineCount stays 0 until the text is laid out, so the listener remains registered
                 // until then.
@@ -139,6 +143,9 @@ class OrderDetailBindingAdapter(
                             FeedBottomSheetDialog.TAG
                         )
                     }
+                } else {
+                    binding.isIncEpguComment.vsecTvEpguCommentDetails.visibility = View.GONE
+                    binding.isIncEpguComment.vsecTvEpguCommentDetails.setOnClickListener(null)
                 }
                 if (binding.isIncEpguComment.vsecTvEpguCommentMessage.lineCount > 0) {
                     onPreDrawListener?.let {

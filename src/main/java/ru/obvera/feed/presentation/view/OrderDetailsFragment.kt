@@ -101,7 +101,8 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
                     try {
                         // lineCount is only valid after layout. A pre-draw callback runs after
                         // layout but before drawing. A comment longer than 4 lines shows the
-                        // details link, which opens the full text in a bottom sheet.
+                        // details link, which opens the full text in a bottom sheet; a shorter one
+                        // hides it and drops its tap, as an earlier status may have shown it.
                         if (binding.fodIncDepartmentComment.vsdcTvDepartmentCommentMessage.lineCount > 4){
 
                             binding.fodIncDepartmentComment.vsdcTvDepartmentCommentDetails.visibility = View.VISIBLE
@@ -114,6 +115,9 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
                             binding.fodIncDepartmentComment.vsdcTvDepartmentCommentDetails.setOnClickListener {
                                 bottomSheetDialog.show(childFragmentManager, FeedBottomSheetDialog.TAG)
                             }
+                        } else {
+                            binding.fodIncDepartmentComment.vsdcTvDepartmentCommentDetails.visibility = View.GONE
+                            binding.fodIncDepartmentComment.vsdcTvDepartmentCommentDetails.setOnClickListener(null)
                         }
 
                         // The listener stays registered and runs every frame until the details
@@ -141,7 +145,7 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
                 onPreDrawListener = ViewTreeObserver.OnPreDrawListener {
                     try {
                         // Same rule as the department comment: more than 4 lines shows the details
-                        // link for the EPGU comment.
+                        // link for the EPGU comment, fewer hide it.
                         if (binding.fodIncEpguComment.vsecTvEpguCommentMessage.lineCount > 4){
 
                             binding.fodIncEpguComment.vsecTvEpguCommentDetails.visibility = View.VISIBLE
@@ -154,6 +158,9 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
                             binding.fodIncEpguComment.vsecTvEpguCommentDetails.setOnClickListener {
                                 bottomSheetDialog.show(childFragmentManager, FeedBottomSheetDialog.TAG)
                             }
+                        } else {
+                            binding.fodIncEpguComment.vsecTvEpguCommentDetails.visibility = View.GONE
+                            binding.fodIncEpguComment.vsecTvEpguCommentDetails.setOnClickListener(null)
                         }
 
                         if (binding.fodIncEpguComment.vsecTvEpguCommentDetails.lineCount > 0){
