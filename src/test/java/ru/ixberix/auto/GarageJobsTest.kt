@@ -29,6 +29,8 @@ import ru.ixberix.auto.ui.activity.main.fragment.add_tc.add_manualy.AddManuallyV
 import ru.ixberix.auto.ui.activity.main.fragment.add_tc.add_vehicle.AddVehicleFragment
 import ru.ixberix.auto.ui.activity.main.fragment.add_tc.select_brand.SelectBrandFragment
 import ru.ixberix.auto.ui.activity.main.fragment.add_tc.select_model.SelectModelFragment
+import ru.ixberix.auto.ui.activity.main.fragment.documents.base.edit2.DocumentEditFragment2
+import ru.ixberix.auto.ui.activity.main.fragment.documents.sts.preview.StsPreviewFragment
 import ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.select_body.SelectBodyFragment
 import ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.select_color.SelectColorFragment
 import ru.ixberix.auto.ui.activity.main.fragment.history.info_from_register.InfoFromRegisterFragment
@@ -252,6 +254,8 @@ class GarageJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun c3_addVehicleManually() {
         val main = garage()
         fillManualForm(main, "О011ОО77", "Вручную", "99 00 011000")
@@ -292,6 +296,19 @@ class GarageJobsTest {
         SignedInStart.tap(row(main, "О011ОО77")!!.findViewById<View>(R.id.btnCTC))
         AppStart.waitUntil(main, "the certificate", 10) { SignedInStart.find(main.window.decorView, "Удалить СТС") != null }
         assertEquals(shownTexts(main).toString(), "99 00 011000", shownTexts(main).let { it[it.indexOf("Серия и номер СТС") + 1] })
+        // Its number changed on its form, "Сохранить" reached by the list's own scroll: the new number is kept, and no row
+        // bound again on the way stores a field the user never touched ("Кем выдано", absent before).
+        SignedInStart.tap(SignedInStart.find(main.findViewById(R.id.formRecycler), main.getString(R.string.vehicle_more_btn_edit_data))!!)
+        AppStart.waitUntil(main, "the certificate's form", 10) { AppStart.top(main) is DocumentEditFragment2 && listRow(main, "99 00 011000")?.findViewById<View>(R.id.etPlate) != null }
+        type(listRow(main, "99 00 011000")!!.findViewById(R.id.etPlate), "99 00 011001")
+        val list = AppStart.top(main)!!.requireView().findViewById<RecyclerView>(R.id.formRecycler)
+        repeat(10) { if (SignedInStart.find(list, "Сохранить") == null) { list.scrollBy(0, list.height / 2 + 1); settle(main, 200) } }
+        SignedInStart.tap(SignedInStart.find(list, "Сохранить")!!)
+        AppStart.waitUntil(main, "the certificate saved", 10) { AppStart.top(main) is StsPreviewFragment && shownTexts(main).contains("99 00 011001") }
+        assertEquals(shownTexts(main).toString(), "99 00 011001", shownTexts(main).let { it[it.indexOf("Серия и номер СТС") + 1] })
+        assertFalse(shownTexts(main).toString(), shownTexts(main).contains("Кем выдано"))
+        val sts = serverGet(main, "api/autoService/v1/document?vehicleId=$id&driverDocumentType=5")
+        assertTrue(sts, sts.contains("\"99 00 011001\"") && !sts.contains("registrationCertificateIssuedBy"))
     }
 
     @Test

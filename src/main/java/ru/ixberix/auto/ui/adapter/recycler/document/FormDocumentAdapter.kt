@@ -458,12 +458,20 @@ class FormDocumentAdapter(
                 val etPlateTag = binding.etPlate.tag
                 if (etPlateTag != null)
                     binding.etPlate.removeTextChangedListener(etPlateTag as TextWatcher)
+                // The mask listener lives in the holder, so it is removed before a new one is
+                // installed, and before this row's text is put in, which the earlier row's mask
+                // would reshape. Otherwise masks would pile up on the same EditText each time the
+                // row is rebound.
+                maskedTextChangedListener?.let { binding.etPlate.removeTextChangedListener(it) }
 
                 // A null value is shown as an empty string, so a recycled row does not keep the
                 // previous row's text.
                 binding.data = this.data ?: ""
 
                 binding.formField = data
+                // The row's own text is put in now, with no watcher attached: bound later, the
+                // earlier row's text replaced by this one's would be stored as if typed.
+                binding.executePendingBindings()
 
                 binding.tilPlate.let { tilPlate ->
                     binding.etPlate.apply {
@@ -475,10 +483,6 @@ class FormDocumentAdapter(
                     }
                 }
 
-                // The mask listener lives in the holder, so it is removed before a new one is
-                // installed. Otherwise masks would pile up on the same EditText each time the row
-                // is rebound.
-                maskedTextChangedListener?.let { binding.etPlate.removeTextChangedListener(it) }
                 data.form.maskMnemonic?.let {
                     maskedTextChangedListener = MaskedTextChangedListener.installOn(
                         binding.etPlate,
