@@ -66,8 +66,9 @@ REQUISITES = {"account": "03100643000000000001", "bankName": "Банк стен�
               "receiverInn": "0000000001", "receiverKpp": "000000001", "receiverName": "Получатель стенда"}
 
 
-def unpaid(kind=None):
-    return [b for b in STORE["bills"].values() if not b["paid"] and not b["hidden"] and (kind is None or b["kind"] == kind)]
+def unpaid(kind=None, hidden=False):
+    """The unpaid bills (of one kind), the hidden ones among them only when asked for (hidden)."""
+    return [b for b in STORE["bills"].values() if not b["paid"] and (hidden or not b["hidden"]) and (kind is None or b["kind"] == kind)]
 
 
 def payer_doc(b):
@@ -167,15 +168,17 @@ def informer(req):
             return ok({"result": res, "hint": None})
         out = {"result": {"amount": _group(bills)["amount"], "total": len(bills)},
                "settings": {"multipayEnabled": True, "gibddPhotoEnabled": True, "userHasAddress": True}}
+        # each kind's list holds its hidden bills too, flagged "hidden": the phone shows them only under the filter's
+        # "Показывать скрытые начисления"; the totals stay those of the bills shown without it
         for kind, key in KEYS.items():
-            kb = unpaid(kind)
+            kb, shown = unpaid(kind, hidden=True), unpaid(kind)
             if not kb:
                 out[key] = None
                 continue
             groups = {}
             for b in kb:
                 groups.setdefault(b["plate"] or "", []).append(b)
-            out[key] = {"result": {"amount": _group(kb)["amount"], "total": len(kb)},
+            out[key] = {"result": {"amount": _group(shown)["amount"], "total": len(shown)},
                         "groups": [{"result": {"amount": _group(g)["amount"], "total": len(g)},
                                     "document": {"number": _pay_bill(g[0])["document"]["number"] if p else None,
                                                  "carName": None, "typeName": "СТС" if p else None,

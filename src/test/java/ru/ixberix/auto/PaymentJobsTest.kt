@@ -279,6 +279,35 @@ class PaymentJobsTest {
         AppStart.waitUntil(main, "the reasons") { (reasons.findViewById<RecyclerView>(R.id.dha_rv_reasons).childCount) > 0 }
         SignedInStart.tap(reasons.findViewById<RecyclerView>(R.id.dha_rv_reasons).getChildAt(0))
         AppStart.waitUntil(main, "the account hidden") { received("POST /api/pay/v1/hidden/bills?billNumber=03200000000000000001").isNotEmpty() }
+        // closed, the list fetched anew no longer lists it
+        val account = "УИН 03200000000000000001"
+        val fetched = received("GET /api/pay/v1/informer/fetch").size
+        SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.fa_iv_close))
+        AppStart.waitUntil(main, "the list without the account") {
+            received("GET /api/pay/v1/informer/fetch").size > fetched && shown(main, "УИН 32100000000000000004") && !shown(main, account)
+        }
+        // the filter's "Показывать скрытые начисления" on and applied: the list lists it again, and its screen offers "Показать счёт"
+        fun showHidden(on: Boolean) {
+            SignedInStart.tap(main.findViewById<View>(R.id.ffw_ll_filter_root))
+            val filter = dialog(main, "BILLS_FILTER")
+            AppStart.waitUntil(main, "the filter shown") { filter.isShown }
+            SignedInStart.tap(filter.findViewById(R.id.dbf_switch_hidden_bills))
+            SignedInStart.tap(filter.findViewById(R.id.dbf_tv_apply_filter))
+            AppStart.waitUntil(main, "the filter applied") { main.supportFragmentManager.findFragmentByTag("BILLS_FILTER") == null }
+            waitText(main, if (on) "Счета, включая скрытые" else "Счета без скрытых")
+        }
+        showHidden(true)
+        openBill<AccountFragment>(main, "03200000000000000001")
+        AppStart.waitUntil(main, "\"Показать счёт\"") { shown(main, "Показать счёт") }
+        SignedInStart.click(main, "Показать счёт")
+        AppStart.waitUntil(main, "the account shown") {
+            received("POST /api/pay/v1/hidden/bills?billNumber=03200000000000000001&hidden=N").isNotEmpty() && shown(main, "Скрыть счёт")
+        }
+        // the list without the hidden ones lists it again
+        SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById(R.id.fa_iv_close))
+        AppStart.waitUntil(main, "the list") { AppStart.top(main) is PayListsFragment }
+        showHidden(false)
+        waitText(main, account)
     }
 
     /** The bill screen on top shows [title] above its other texts, and each field's title (first) with its value next below it. */
