@@ -300,7 +300,9 @@ class GarageJobsTest {
         // bound again on the way stores a field the user never touched ("Кем выдано", absent before).
         SignedInStart.tap(SignedInStart.find(main.findViewById(R.id.formRecycler), main.getString(R.string.vehicle_more_btn_edit_data))!!)
         AppStart.waitUntil(main, "the certificate's form", 10) { AppStart.top(main) is DocumentEditFragment2 && listRow(main, "99 00 011000")?.findViewById<View>(R.id.etPlate) != null }
-        type(listRow(main, "99 00 011000")!!.findViewById(R.id.etPlate), "99 00 011001")
+        val numberBox = listRow(main, "99 00 011000")!!.findViewById<EditText>(R.id.etPlate)
+        assertTrue("the number's box enabled", numberBox.isEnabled)
+        type(numberBox, "99 00 011001")
         val list = AppStart.top(main)!!.requireView().findViewById<RecyclerView>(R.id.formRecycler)
         repeat(10) { if (SignedInStart.find(list, "Сохранить") == null) { list.scrollBy(0, list.height / 2 + 1); settle(main, 200) } }
         SignedInStart.tap(SignedInStart.find(list, "Сохранить")!!)
