@@ -438,6 +438,26 @@ class ProfileModuleJobsTest {
         val at = IntArray(2).also { end.getLocationInWindow(it) }[1]
         assertTrue("the last line at $at..${at + end.height} of ${end.rootView.height}", end.height > 0 && at + end.height <= end.rootView.height)
         assertTrue(received("GET /esia-rs/v1/getDocumentGuid/$OID/RF_PASSPORT"))
+        // Three minutes on the code has run out: the expired picture and "Код устарел" stand in its place, with no timer,
+        // and "Обновить код" brings a new code with the timer back at its start.
+        val share = dialog<ShareDocumentDialog>(main)!!
+        val code = (end.parent as ViewGroup).let { column ->
+            (0 until column.childCount).map(column::getChildAt).first { it is android.widget.ImageView && it.id != P.id.dsdb_iv_arrow } as android.widget.ImageView
+        }
+        val first = share.viewModel.guid.value
+        val guids = { StandInServer.received().count { it.startsWith("GET /esia-rs/v1/getDocumentGuid/$OID/RF_PASSPORT") } }
+        val asked = guids()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(181))
+        AppStart.waitUntil(main, "\"Код устарел\"") { SignedInStart.find(share.requireView(), "Код устарел") != null }
+        assertTrue(AppStart.texts(share.requireView()).toString(), AppStart.texts(share.requireView()).none { it.startsWith("Код действует") })
+        assertEquals("the expired picture", P.drawable.ic_qr_expired, shadowOf(code.drawable).createdFromResId)
+        val refresh = SignedInStart.find(share.requireView(), "Обновить код") as TextView
+        val top = IntArray(2).also { refresh.getLocationInWindow(it) }[1]
+        assertTrue("\"Обновить код\" at $top..${top + refresh.height} of ${refresh.rootView.height}", refresh.height >= refresh.lineHeight && top + refresh.height <= refresh.rootView.height)
+        SignedInStart.tap(refresh)
+        AppStart.waitUntil(main, "a new code") { guids() > asked && share.viewModel.guid.value != first && (code.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap === share.viewModel.qrBitmap.value }
+        val renewed = AppStart.texts(share.requireView())
+        assertTrue(renewed.toString(), "Код устарел" !in renewed && "Обновить код" !in renewed && Regex("Код действует (3:00|2:5[0-9])").matches(renewed.last()))
         dialog<ShareDocumentDialog>(main)!!.dismiss()
         AppStart.waitUntil(main, "the code cancelled") { received("DELETE /esia-rs/v1/cancelDocumentGuid/$OID") }
 

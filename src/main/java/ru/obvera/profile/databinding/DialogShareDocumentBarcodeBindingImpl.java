@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import ru.obvera.profile.BR;
 import ru.obvera.profile.R;
 
-public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBarcodeBinding {
+public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBarcodeBinding implements ru.obvera.profile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,16 +32,22 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public DialogShareDocumentBarcodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogShareDocumentBarcodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (android.widget.ImageView) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
@@ -56,15 +62,20 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
         this.mboundView4.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new ru.obvera.profile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -94,7 +105,7 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
     public void setViewModel(@Nullable ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -113,6 +124,8 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
                 return onChangeViewModelTimeLeftText(object, fieldId);
             case 4 :
                 return onChangeViewModelSharingType(object, fieldId);
+            case 5 :
+                return onChangeViewModelState(object, fieldId);
         }
         return false;
     }
@@ -161,6 +174,15 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
         }
         return false;
     }
+    private boolean onChangeViewModelState(Object ViewModelState, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -180,8 +202,12 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
         java.lang.String viewModelTimeLeftTextGetValue = null;
         androidx.lifecycle.LiveData<ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.SharingType> viewModelSharingType = null;
         ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.SharingType viewModelSharingTypeGetValue = null;
+        androidx.lifecycle.LiveData<ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.State> viewModelState = null;
+        ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.State viewModelStateGetValue = null;
+        boolean viewModelStateGetValueSStateERROR = false;
+        boolean viewModelStateGetValueSStateEXPIRED = false;
 
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getDocumentTitle()
@@ -195,7 +221,7 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
                 }
         }
 
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getUserNameTitle()
@@ -209,7 +235,7 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
                 }
         }
 
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0xe4L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getQrBitmap()
@@ -223,7 +249,7 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
                 }
         }
 
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getTimeLeftText()
@@ -237,7 +263,7 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
                 }
         }
 
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0xf0L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getSharingType()
@@ -250,31 +276,80 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
                     viewModelSharingTypeGetValue = viewModelSharingType.getValue();
                 }
         }
-        if ((dirtyFlags & 0x61L) != 0) {
+
+        if ((dirtyFlags & 0xf4L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.getState()
+                    viewModelState = viewModel.getState();
+                }
+                updateLiveDataRegistration(5, viewModelState);
+
+                if (viewModelState != null) {
+                    // read viewModel.getState().getValue()
+                    viewModelStateGetValue = viewModelState.getValue();
+                }
+                // read viewModel.getState().getValue() == State.ERROR
+                viewModelStateGetValueSStateERROR = (viewModelStateGetValue) == (ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.State.ERROR);
+                // read viewModel.getState().getValue() == State.EXPIRED
+                viewModelStateGetValueSStateEXPIRED = (viewModelStateGetValue) == (ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.State.EXPIRED);
+        }
+        if ((dirtyFlags & 0xc1L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDocumentTitleGetValue);
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelUserNameTitleGetValue);
         }
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0xe4L) != 0) {
             // api target 1
 
-            this.mboundView3.setImageBitmap(viewModelQrBitmapGetValue);
+            ru.obvera.profile.utils.bindingAdapters.QrSharingBindingAdaptersKt.bindQrImage(this.mboundView3, viewModelQrBitmapGetValue, viewModelStateGetValue);
         }
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTimeLeftTextGetValue);
         }
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0xf0L) != 0) {
             // api target 1
 
-            ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.mboundView3, viewModelSharingTypeGetValue == ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.SharingType.QR);
-            ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.mboundView6, viewModelSharingTypeGetValue == ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.SharingType.NFC);
+            // The code's place shows for QR and, in place of the NFC line, for a failed NFC code; an expired or failed
+            // code is followed by "Обновить код", and the timer only runs under a live code.
+            ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.mboundView3, viewModelSharingTypeGetValue == ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.SharingType.QR || viewModelStateGetValueSStateERROR);
+            ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.mboundView4, viewModelSharingTypeGetValue == ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.SharingType.QR && !viewModelStateGetValueSStateERROR && !viewModelStateGetValueSStateEXPIRED);
+            ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.mboundView6, viewModelSharingTypeGetValue == ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.SharingType.NFC && !viewModelStateGetValueSStateERROR);
+            ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.mboundView7, viewModelStateGetValueSStateEXPIRED);
+            ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.mboundView8, viewModelStateGetValueSStateERROR || viewModelStateGetValueSStateEXPIRED);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+            // api target 1
+
+            this.mboundView8.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // source 1: "Обновить код"
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel viewModel = mViewModel;
+        // viewModel.getSharingType()
+        androidx.lifecycle.MutableLiveData<ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.SharingType> viewModelSharingType = null;
+
+        if ((viewModel) != (null)) {
+            // read viewModel.getSharingType()
+            viewModelSharingType = viewModel.getSharingType();
+
+            if ((viewModelSharingType) != (null)) {
+                // read viewModel.getSharingType().getValue()
+                viewModel.reloadCode(viewModelSharingType.getValue());
+            }
         }
     }
     // dirty flag
@@ -285,8 +360,9 @@ public class DialogShareDocumentBarcodeBindingImpl extends DialogShareDocumentBa
         flag 2 (0x4L): viewModel.getQrBitmap()
         flag 3 (0x8L): viewModel.getTimeLeftText()
         flag 4 (0x10L): viewModel.getSharingType()
-        flag 5 (0x20L): viewModel
-        flag 6 (0x40L): null
+        flag 5 (0x20L): viewModel.getState()
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 }
