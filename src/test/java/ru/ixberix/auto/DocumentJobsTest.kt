@@ -27,12 +27,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.ixberix.auto.GarageJobsTest.Companion.garage
+import ru.ixberix.auto.GarageJobsTest.Companion.listRow
+import ru.ixberix.auto.GarageJobsTest.Companion.type
 import ru.ixberix.auto.GarageJobsTest.Companion.row
 import ru.ixberix.auto.GarageJobsTest.Companion.settle
 import ru.ixberix.auto.GarageJobsTest.Companion.texts
 import ru.ixberix.auto.GarageJobsTest.Companion.shownTexts
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
+import ru.ixberix.auto.ui.activity.main.fragment.documents.base.edit2.DocumentEditFragment2
+import ru.ixberix.auto.ui.activity.main.fragment.documents.sts.preview.StsPreviewFragment
 import ru.ixberix.auto.ui.dialog.bsdf.PreferredSharingOptionDialog
 import ru.ixberix.auto.ui.activity.main.fragment.documents.driver_license.preview.DrivingLicencePreviewFragment
 import ru.ixberix.auto.ui.activity.main.fragment.documents.driver_license.edit.DriverLicenseEditFragment
@@ -88,6 +92,24 @@ class DocumentJobsTest {
         assertTrue("${front.drawable} ${front.height}", front.drawable?.intrinsicHeight ?: 0 > 0 && front.height > 0)
         SignedInStart.tap(SignedInStart.find(toggle, "Данные")!!)
         AppStart.waitUntil(main, "the data", 5) { !front.isShown && shownTexts(main).contains("ЛАДА ВЕСТА") }
+        // В002ВВ99's certificate, its colour changed on its form and saved, keeps its year of manufacture.
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment && row(main, "В002ВВ99") != null }
+        SignedInStart.tap(row(main, "В002ВВ99")!!.findViewById<View>(R.id.btnCTC))
+        AppStart.waitUntil(main, "its certificate", 10) { shownTexts(main).contains("УАЗ ПАТРИОТ") }
+        assertTrue(shownTexts(main).toString(), ("Год выпуска" to "2015") in shownTexts(main).zipWithNext())
+        // (a rerun after a failed run finds "Синий" stored and changes it back)
+        val (was, now) = if ("Синий" in shownTexts(main)) "Синий" to "Зелёный" else "Зелёный" to "Синий"
+        SignedInStart.tap(SignedInStart.find(main.findViewById(R.id.formRecycler), "Изменить данные")!!)
+        AppStart.waitUntil(main, "its form", 10) { AppStart.top(main) is DocumentEditFragment2 && listRow(main, was)?.findViewById<View>(R.id.etPlate) != null }
+        type(listRow(main, was)!!.findViewById(R.id.etPlate), now)
+        val list = AppStart.top(main)!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.formRecycler)
+        repeat(10) { if (SignedInStart.find(list, "Сохранить") == null) { list.scrollBy(0, list.height / 2 + 1); settle(main, 200) } }
+        SignedInStart.tap(SignedInStart.find(list, "Сохранить")!!)
+        AppStart.waitUntil(main, "the certificate saved", 10) { AppStart.top(main) is StsPreviewFragment && shownTexts(main).contains(now) }
+        assertTrue(shownTexts(main).toString(), ("Год выпуска" to "2015") in shownTexts(main).zipWithNext())
+        val sts = GarageJobsTest.serverGet(main, "api/autoService/v1/document?vehicleId=2&driverDocumentType=5")
+        assertTrue(sts, sts.contains("\"$now\"") && sts.contains("\"manufactureYear\": \"2015\""))
     }
 
     @Test

@@ -602,7 +602,7 @@ abstract class TemplateBaseViewModel(
         fields.forEach { field ->
             when (field) {
                 is FormField.StringField -> document[field.form.code] = field.data
-                is FormField.DateField -> document[field.form.code] = DateTimeUtil.changePattern(field.data, "dd.MM.yyyy", "yyyy-MM-dd")
+                is FormField.DateField -> document[field.form.code] = if (field.form.type.equals(FormType.YEAR.type, true)) field.data else DateTimeUtil.changePattern(field.data, "dd.MM.yyyy", "yyyy-MM-dd")
                 is FormField.DictionaryField -> {
                     // For ecologicalClass the dictionary id is sent under ecologicalClassValue,
                     // alongside the title under the field's own code.
