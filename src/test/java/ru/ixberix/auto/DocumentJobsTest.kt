@@ -113,6 +113,8 @@ class DocumentJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun d9_showDocumentByQr() {
         // NFC chosen earlier, the phone's NFC off: the app asks, and the user takes QR.
         val main = garage {
@@ -129,6 +131,16 @@ class DocumentJobsTest {
         assertEquals(listOf("QR-код", "Покажите этот код инспектору"), texts(dialog).take(2))
         assertTrue(texts(dialog).toString(), texts(dialog).any { it.replace(" ", "").contains("А001АА77") })
         assertTrue(StandInServer.received().contains("GET /api/autoService/v1/documents/qr/1"))
+        // At open the code and its time lie whole inside the window, and the code shown reads as the stand-in's.
+        val code = dialog.findViewById<android.widget.ImageView>(R.id.ivQrCode)
+        AppStart.waitUntil(main, "the code shown", 5) { code.drawable is android.graphics.drawable.BitmapDrawable }
+        for (v in listOf<View>(code, dialog.findViewById<TextView>(R.id.tvCodeTime))) {
+            val at = IntArray(2).also { v.getLocationInWindow(it) }[1]
+            assertTrue("${v.resources.getResourceEntryName(v.id)} at $at..${at + v.height} of ${dialog.height}",
+                v.height >= ((v as? TextView)?.lineHeight ?: 1) && at >= 0 && at + v.height <= dialog.height)
+        }
+        val read = AccidentJobsTest.read((code.drawable as android.graphics.drawable.BitmapDrawable).bitmap)
+        assertTrue(read, GarageJobsTest.serverGet(main, "/api/autoService/v1/documents/qr/1").contains("\"$read\""))
         // NFC on: the NFC sheet names the certificate's number under "Серия и номер".
         shown<ShowDocumentByQrDialog>(main)!!.dismiss()
         settle(main, 500)
