@@ -141,6 +141,28 @@ class DocumentJobsTest {
         }
         val read = AccidentJobsTest.read((code.drawable as android.graphics.drawable.BitmapDrawable).bitmap)
         assertTrue(read, GarageJobsTest.serverGet(main, "/api/autoService/v1/documents/qr/1").contains("\"$read\""))
+        // A minute on the code has run out: the run-out picture with "Код устарел" and "Обновить код" stands in its place,
+        // and "Обновить код" shows the held code again.
+        val sheet = shown<ShowDocumentByQrDialog>(main)!!
+        val first = (code.drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+        AppStart.waitUntil(main, "\"Код устарел\"", 5) { SignedInStart.find(dialog, "Код устарел") != null }
+        assertFalse(texts(dialog).toString(), code.isShown || dialog.findViewById<View>(R.id.tvCodeTime).isShown)
+        val expired = dialog.findViewById<android.widget.ImageView>(R.id.ivQrCodeExpired)
+        assertTrue("the run-out picture", expired.isShown && shadowOf(expired.drawable).createdFromResId == R.drawable.ic_old_qr_code)
+        val refresh = SignedInStart.find(dialog, "Обновить код") as TextView
+        for (v in listOf(SignedInStart.find(dialog, "Код устарел") as TextView, refresh)) {
+            val at = IntArray(2).also { v.getLocationInWindow(it) }[1]
+            assertTrue("\"${v.text}\" at $at..${at + v.height} of ${dialog.height}", v.height >= v.lineHeight && at >= 0 && at + v.height <= dialog.height)
+        }
+        assertTrue(refresh.isEnabled)
+        SignedInStart.tap(refresh)
+        AppStart.waitUntil(main, "the code shown again", 5) {
+            code.isShown && sheet.viewModel.state.value == ru.ixberix.auto.ui.dialog.bsdf.show_document.BaseQrCodeDialogViewModel.State.OK &&
+                (code.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap.let { it != null && it !== first }
+        }
+        assertTrue(texts(dialog).toString(), SignedInStart.find(dialog, "Код устарел") == null && SignedInStart.find(dialog, "Обновить код") == null)
+        assertEquals(read, AccidentJobsTest.read((code.drawable as android.graphics.drawable.BitmapDrawable).bitmap))
         // NFC on: the NFC sheet names the certificate's number under "Серия и номер".
         shown<ShowDocumentByQrDialog>(main)!!.dismiss()
         settle(main, 500)

@@ -103,6 +103,7 @@ abstract class BaseQrCodeDialogViewModel(
                     qrBitmapMutable.value = qrBitmap
 
                     stateMutable.value = State.OK
+                    startTimer()
                     responseDataMutable.value =
                         DateFormatter().dateForToQrCode(documentDataMutable.value?.updateDate)
                 } else stateMutable.value = State.ERROR
