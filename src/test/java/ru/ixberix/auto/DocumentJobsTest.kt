@@ -280,7 +280,14 @@ class DocumentJobsTest {
         SignedInStart.tap(main.findViewById<View>(R.id.itemDriversLicense))
         AppStart.waitUntil(main, "the licence form", 10) { main.findViewById<View>(R.id.seriesFieldValue)?.isShown == true }
         main.findViewById<EditText>(R.id.seriesFieldValue).setText("9911 123456")
-        main.findViewById<EditText>(R.id.licenceDateField).setText(inDays(-400))
+        // The issue date is picked in the calendar that the field's end icon opens, and set into the field.
+        SignedInStart.tap(main.findViewById<View>(R.id.licenceDateFieldLayout).findViewById(com.google.android.material.R.id.text_input_end_icon))
+        AppStart.waitUntil(main, "the calendar", 3) { (ShadowDialog.getLatestDialog() as? android.app.DatePickerDialog)?.isShowing == true }
+        val calendar = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        Calendar.getInstance().apply { add(Calendar.DATE, -400) }.let { calendar.datePicker.updateDate(it.get(Calendar.YEAR), it.get(Calendar.MONTH), it.get(Calendar.DATE)) }
+        SignedInStart.tap(calendar.getButton(DialogInterface.BUTTON_POSITIVE))
+        settle(main, 200)
+        assertEquals(inDays(-400), main.findViewById<EditText>(R.id.licenceDateField).text.toString())
         SignedInStart.tap(SignedInStart.find(main.findViewById(R.id.rvCategory), "B")!!)
         settle(main, 300)
         val posts = { StandInServer.received().count { it.startsWith("POST /digital/api/public/v1/pso/") && it.endsWith("/rf_driving_license") } }
