@@ -307,6 +307,12 @@ class ProfileJobsTest {
         form.findViewById<TextView>(R.id.etSecondName).text = "Сидоров"
         form.findViewById<TextView>(R.id.etFirstName).text = "Олег"
         form.findViewById<TextView>(R.id.etMiddleName).text = "Ильич"
+        // The birth date by its box's calendar icon: the day picked is set into the box.
+        SignedInStart.tap(form.findViewById<View>(R.id.tilBirthDate).findViewById(com.google.android.material.R.id.text_input_end_icon))
+        val picker = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.datePicker.updateDate(1985, java.util.Calendar.MARCH, 15)
+        SignedInStart.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        AppStart.waitUntil(main, "the date in its box", 2) { form.findViewById<TextView>(R.id.etBirthDate).text.toString() == "15.03.1985" }
         SignedInStart.tap(SignedInStart.find(form, "Выдать доверенность")!!)
         AppStart.waitUntil(main, "the power issued") { AppStart.top(main) is EmpowermentSuccessFragment }
         // The list the success screen's close returns to holds it, with no term (the form asks none), and so does

@@ -611,7 +611,8 @@ class ProfileModuleJobsTest {
     /**
      * P4 and P3: an OMS policy added by typing from the add row's dialog (a number with two gaps refused), sent to
      * the stand-in and listed; then opened and deleted by its bottom widget, so the list is as it was. Then a vehicle
-     * certificate the same way: typed in its form, saved, listed and deleted.
+     * certificate the same way (a brand picked, then cleared by its box's clear icon): typed in its form, saved, listed
+     * and deleted.
      */
     @Test
     fun p4_addOmsByTypingThenDeleteIt() {
@@ -654,6 +655,14 @@ class ProfileModuleJobsTest {
         SignedInStart.tap(SignedInStart.find(dialog<AddDocumentDialog>(main)!!.requireView(), "Свидетельство о регистрации ТС")!!)
         AppStart.waitUntil(main, "the certificate form") { (AppStart.top(main) as? CertRegTransportEditingFragment)?.viewModel?.isDataInitialized?.value == true }
         val car = AppStart.top(main)!!.requireView()
+        // A brand picked from its list, then cleared by the brand box's clear icon.
+        val brand = car.findViewById<EditText>(P.id.fcrte_tiet_brand)
+        SignedInStart.tap(brand)
+        AppStart.waitUntil(main, "the brands") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { SignedInStart.find(it, "УАЗ") } != null }
+        SignedInStart.tap(SignedInStart.find(ShadowDialog.getLatestDialog().window!!.decorView, "УАЗ")!!)
+        AppStart.waitUntil(main, "the brand shown") { brand.text.toString() == "УАЗ" }
+        SignedInStart.tap(car.findViewById<View>(P.id.fcrte_til_brand_layout).findViewById(com.google.android.material.R.id.text_input_end_icon))
+        AppStart.waitUntil(main, "the brand cleared", 2) { brand.text.isEmpty() && (AppStart.top(main) as CertRegTransportEditingFragment).viewModel?.brand?.value == null }
         car.findViewById<EditText>(P.id.fcrte_tiet_transport_name).setText("Рабочая")
         car.findViewById<EditText>(P.id.fcrte_tiet_plate_number).setText("А123ВС77")
         car.findViewById<EditText>(P.id.fcrte_tiet_certificate_series_number).setText("77АВ 123456")
