@@ -41,6 +41,9 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_wri
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.scan_qr_police.ScanQrPoliceFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.share_police_qr.SharePolicyQrFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.edit.edit_your_contacts.EuroProtocolEditContactsFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.edit.BottomDriverLicenseHint
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.edit.DriverLicenceHintPagerFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.user.edit.driverlicense.EuroProtocolDriverLicenseEditFragment
 
 /** Road accident jobs E1–E5 (E6–E11: AccidentLaterJobsTest), each from the signed-in start through the accident tab's screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -270,6 +273,16 @@ class AccidentJobsTest {
         click(main, edit.binding.btnContinue)
         reach<EuroProtocolUserPreviewFragment>(main)
         assertEquals("+7(900)0000002", preview(main).viewModel.userInfoState.value!!.phone)
+        // The licence's series and number field has its help icon, which opens the sheet of where they are written.
+        click(main, preview(main).binding.btnEditUserLicence)
+        val licence = on<EuroProtocolDriverLicenseEditFragment>(main)
+        click(main, licence.binding.licenceFieldLayout.findViewById(com.google.android.material.R.id.text_input_end_icon))
+        fun hint() = main.supportFragmentManager.findFragmentByTag(BottomDriverLicenseHint.TAG) as BottomDriverLicenseHint?
+        AppStart.waitUntil(main, "the licence's hint", 5) { hint()?.view?.let(AppStart::texts).orEmpty().containsAll(listOf("Серия и номер удостоверения", "На удостоверении нового образца серия и номер указаны в поле 5 на лицевой стороне")) }
+        click(main, hint()!!.childFragmentManager.fragments.first { it.requireArguments().getInt(DriverLicenceHintPagerFragment.PAGE_ID_KEY) == 0 }.requireView().findViewById(R.id.btnClose))
+        AppStart.waitUntil(main, "the hint closed", 5) { hint() == null }
+        click(main, licence.binding.btnBackArrow)
+        reach<EuroProtocolUserPreviewFragment>(main)
         click(main, preview(main).binding.btnNextStep)
         reach<EuroProtocolSelectVehicleFragment>(main)
     }
@@ -279,6 +292,7 @@ class AccidentJobsTest {
         val main = launch()
         toOtherDriver(main)
         val other = AppStart.top(main) as SecondIncidentParticipantFragment
+        assertTrue("the birth date's calendar icon shown", other.binding.dateOfBirthdayFieldLayout.findViewById<View>(com.google.android.material.R.id.text_input_end_icon).isShown)
         // A birth date in the future is refused; one inside the bounds passes.
         typeOtherDriver(other, "01.01.2100")
         assertTrue(SignedInStart.off(main, "Продолжить"))
