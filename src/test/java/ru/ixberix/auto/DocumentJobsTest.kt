@@ -288,6 +288,23 @@ class DocumentJobsTest {
         SignedInStart.tap(calendar.getButton(DialogInterface.BUTTON_POSITIVE))
         settle(main, 200)
         assertEquals(inDays(-400), main.findViewById<EditText>(R.id.licenceDateField).text.toString())
+        // The expiry date erased shows its error, and its calendar icon stays beside it to pick the date again.
+        val expiry = main.findViewById<EditText>(R.id.licenceExpireDateField)
+        val expiryLayout = main.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.licenceExpireDateFieldLayout)
+        val derived = expiry.text.toString()
+        expiry.setText("")
+        settle(main, 200)
+        assertEquals("Неверный срок действия удостоверения", expiryLayout.error?.toString())
+        val expiryIcon = expiryLayout.findViewById<View>(com.google.android.material.R.id.text_input_end_icon)
+        assertTrue("the expiry's calendar icon shown beside its error", expiryIcon.isShown && expiryIcon.isEnabled)
+        SignedInStart.tap(expiryIcon)
+        AppStart.waitUntil(main, "the expiry's calendar", 3) { (ShadowDialog.getLatestDialog() as? android.app.DatePickerDialog)?.takeIf { it !== calendar }?.isShowing == true }
+        val expiryCalendar = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        derived.split(".").map(String::toInt).let { (d, m, y) -> expiryCalendar.datePicker.updateDate(y, m - 1, d) }
+        SignedInStart.tap(expiryCalendar.getButton(DialogInterface.BUTTON_POSITIVE))
+        settle(main, 200)
+        assertEquals(derived, expiry.text.toString())
+        assertNull(expiryLayout.error)
         SignedInStart.tap(SignedInStart.find(main.findViewById(R.id.rvCategory), "B")!!)
         settle(main, 300)
         val posts = { StandInServer.received().count { it.startsWith("POST /digital/api/public/v1/pso/") && it.endsWith("/rf_driving_license") } }
