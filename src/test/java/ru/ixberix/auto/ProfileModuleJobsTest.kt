@@ -659,6 +659,8 @@ class ProfileModuleJobsTest {
         val brand = car.findViewById<EditText>(P.id.fcrte_tiet_brand)
         SignedInStart.tap(brand)
         AppStart.waitUntil(main, "the brands") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { SignedInStart.find(it, "УАЗ") } != null }
+        // Listed in order by title: the stand-in serves ЛАДА, УАЗ, КИА.
+        assertEquals(listOf("КИА", "ЛАДА", "УАЗ"), AppStart.texts(ShadowDialog.getLatestDialog().window!!.decorView).filter { it in setOf("ЛАДА", "УАЗ", "КИА") })
         SignedInStart.tap(SignedInStart.find(ShadowDialog.getLatestDialog().window!!.decorView, "УАЗ")!!)
         AppStart.waitUntil(main, "the brand shown") { brand.text.toString() == "УАЗ" }
         SignedInStart.tap(car.findViewById<View>(P.id.fcrte_til_brand_layout).findViewById(com.google.android.material.R.id.text_input_end_icon))

@@ -213,7 +213,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
         if (mutableList.size > 1) {
             mutableList.sortWith(compareBy { it.title })
         }
-        brands = transportBrands
+        brands = mutableList
     }
 
     private fun initData(args: Bundle) {
