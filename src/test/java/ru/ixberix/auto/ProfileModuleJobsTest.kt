@@ -667,6 +667,12 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the brand cleared", 2) { brand.text.isEmpty() && (AppStart.top(main) as CertRegTransportEditingFragment).viewModel?.brand?.value == null }
         car.findViewById<EditText>(P.id.fcrte_tiet_transport_name).setText("Рабочая")
         car.findViewById<EditText>(P.id.fcrte_tiet_plate_number).setText("А123ВС77")
+        // A short series shows its error, and the scan icon stays beside it.
+        val series = car.findViewById<TextInputLayout>(P.id.fcrte_til_certificate_series_number)
+        car.findViewById<EditText>(P.id.fcrte_tiet_certificate_series_number).setText("77АВ")
+        AppStart.waitUntil(main, "the series refused, its scan icon shown", 3) {
+            series.error == "Неверные серия и номер" && series.findViewById<View>(com.google.android.material.R.id.text_input_end_icon).isShown
+        }
         car.findViewById<EditText>(P.id.fcrte_tiet_certificate_series_number).setText("77АВ 123456")
         SignedInStart.click(main, "Сохранить")
         AppStart.waitUntil(main, "the certificate listed", 15) { AppStart.top(main) is ProfileFragment && "Рабочая" in listed(main) }
