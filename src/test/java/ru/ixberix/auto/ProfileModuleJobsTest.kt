@@ -70,6 +70,9 @@ import android.content.DialogInterface
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ru.obvera.profile.presentation.view.document.view.InnFragment
+import ru.obvera.profile.presentation.view.document.view.DriverLicenseFragment
+import ru.obvera.profile.presentation.view.document.editing.DriverLicenseEditingFragment
+import ru.obvera.profile.presentation.view.CameraScanFragment
 import ru.obvera.profile.presentation.view.document.view.BiometricDataFragment
 import ru.obvera.profile.presentation.view.document.editing.InnEditingFragment
 import ru.obvera.profile.presentation.view.document.editing.BirthCertificateEditingFragment
@@ -728,7 +731,8 @@ class ProfileModuleJobsTest {
 
     /**
      * P3 and P4: the biometrics' row and screen; the INN searched again from its form ("Найти ещё раз"): the stand-in starts the search and the list
-     * shows the INN being searched; its row's dialog cancels the search, and the INN is back as it was.
+     * shows the INN being searched; its row's dialog cancels the search, and the INN is back as it was. Then the licence's screen and form: the
+     * expiry date's label, and the series field's scan icon, shown beside its error, opening the scan screen.
      */
     @Test
     fun p4_searchInnThenCancelIt() {
@@ -754,6 +758,29 @@ class ProfileModuleJobsTest {
         SignedInStart.tap(dialog<SearchInnDialog>(main)!!.requireView().findViewById(P.id.dsi_btn_cancel))
         AppStart.waitUntil(main, "the INN back", 15) { listed(main).let { "000000000184" in it && "Идёт поиск" !in it } }
         assertTrue(StandInServer.received().any { Regex("DELETE /esia-rs/v1/cancelFindAndVerification/$OID/[1-9]\\d*").matches(it) })
+
+        // P3 and P4: the licence's screen and its form label the 4b. date as the date it ends; the form's series and
+        // number field, while it shows its error, keeps its scan icon, which leads to the scan screen. (CameraX is
+        // configured as the camera-camera2 library's manifest entry configures it on a device.)
+        SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "Водительское удостоверение"))
+        AppStart.waitUntil(main, "the licence's expiry date") { AppStart.top(main) is DriverLicenseFragment && AppStart.texts(main.findViewById(P.id.fdl_inc_expiry)).size == 3 }
+        assertEquals(listOf("4b.", "Дата окончания срока действия"), AppStart.texts(main.findViewById(P.id.fdl_inc_expiry)).take(2))
+        AppStart.waitUntil(main, "the licence's edit button") { main.findViewById<View>(P.id.wbd_iv_edit_doc)?.isShown == true }
+        SignedInStart.tap(main.findViewById<View>(P.id.wbd_iv_edit_doc))
+        AppStart.waitUntil(main, "the licence form") { (AppStart.top(main) as? DriverLicenseEditingFragment)?.viewModel?.document?.value != null }
+        val licence = AppStart.top(main)!!.requireView()
+        assertEquals("Дата окончания срока действия", licence.findViewById<View>(P.id.fdle_inc_expiry_date).findViewById<TextInputLayout>(P.id.vde_til_date).hint.toString())
+        val seriesBox = licence.findViewById<TextInputLayout>(P.id.fdle_til_series_number)
+        licence.findViewById<EditText>(P.id.fdle_tiet_series_number).setText("99")
+        AppStart.waitUntil(main, "the series refused", 3) { seriesBox.error == "Серия и номер: 4 знака и 6 цифр" }
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        runCatching { androidx.camera.lifecycle.ProcessCameraProvider.configureInstance(androidx.camera.camera2.Camera2Config.defaultConfig()) }
+        SignedInStart.tap(seriesBox.findViewById(com.google.android.material.R.id.text_input_end_icon))
+        AppStart.waitUntil(main, "the scan screen") { AppStart.top(main) is CameraScanFragment }
+        // CameraX starts off the main thread and then sets the screen's camera up: left running, that ran in the next test.
+        val camera = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(main)
+        AppStart.waitUntil(main, "the scan screen's camera") { camera.isDone }
+        AppStart.waitUntil(main) { true }
     }
 
     /** P5: a child added from the family screen with its birth certificate, its documents opened, an INN added and the certificate edited; two marriage certificates, listed in the fines tab's search by documents. */
