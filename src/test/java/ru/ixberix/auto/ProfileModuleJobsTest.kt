@@ -760,8 +760,7 @@ class ProfileModuleJobsTest {
         assertTrue(StandInServer.received().any { Regex("DELETE /esia-rs/v1/cancelFindAndVerification/$OID/[1-9]\\d*").matches(it) })
 
         // P3 and P4: the licence's screen and its form label the 4b. date as the date it ends; the form's series and
-        // number field, while it shows its error, keeps its scan icon, which leads to the scan screen. (CameraX is
-        // configured as the camera-camera2 library's manifest entry configures it on a device.)
+        // number field, while it shows its error, keeps its scan icon, which leads to the scan screen.
         SignedInStart.tap(row(main, P.id.fpdl_rv_documents, "Водительское удостоверение"))
         AppStart.waitUntil(main, "the licence's expiry date") { AppStart.top(main) is DriverLicenseFragment && AppStart.texts(main.findViewById(P.id.fdl_inc_expiry)).size == 3 }
         assertEquals(listOf("4b.", "Дата окончания срока действия"), AppStart.texts(main.findViewById(P.id.fdl_inc_expiry)).take(2))
@@ -774,7 +773,6 @@ class ProfileModuleJobsTest {
         licence.findViewById<EditText>(P.id.fdle_tiet_series_number).setText("99")
         AppStart.waitUntil(main, "the series refused", 3) { seriesBox.error == "Серия и номер: 4 знака и 6 цифр" }
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
-        runCatching { androidx.camera.lifecycle.ProcessCameraProvider.configureInstance(androidx.camera.camera2.Camera2Config.defaultConfig()) }
         SignedInStart.tap(seriesBox.findViewById(com.google.android.material.R.id.text_input_end_icon))
         AppStart.waitUntil(main, "the scan screen") { AppStart.top(main) is CameraScanFragment }
         // CameraX starts off the main thread and then sets the screen's camera up: left running, that ran in the next test.
