@@ -32,6 +32,8 @@ def sdk_versions(req):
 
 @route("POST", AIS + "registerUser", auth=False)
 def register_user(req):
+    """The driver's data (names, passport, licence) kept, and printed to the log as received."""
+    print("stand-in registerUser " + req.raw.decode("utf-8", "replace"), flush=True)
     uid = "U" + secrets.token_hex(6)
     with LOCK:
         STORE["sdk_users"][uid] = req.json or {}

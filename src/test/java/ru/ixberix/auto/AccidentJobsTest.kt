@@ -13,6 +13,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.RSASDK
 import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo
 import java.util.concurrent.atomic.AtomicBoolean
 import android.widget.RadioGroup
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import androidx.databinding.DataBindingUtil
 import ru.ixberix.auto.databinding.FragmentInstallAppBinding
@@ -256,6 +258,7 @@ class AccidentJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun e2_confirmMyDriverData() {
         val main = launch()
         toUserPreview(main, first = true)
@@ -281,10 +284,21 @@ class AccidentJobsTest {
         AppStart.waitUntil(main, "the licence's hint", 5) { hint()?.view?.let(AppStart::texts).orEmpty().containsAll(listOf("Серия и номер удостоверения", "На удостоверении нового образца серия и номер указаны в поле 5 на лицевой стороне")) }
         click(main, hint()!!.childFragmentManager.fragments.first { it.requireArguments().getInt(DriverLicenceHintPagerFragment.PAGE_ID_KEY) == 0 }.requireView().findViewById(R.id.btnClose))
         AppStart.waitUntil(main, "the hint closed", 5) { hint() == null }
-        click(main, licence.binding.btnBackArrow)
-        reach<EuroProtocolUserPreviewFragment>(main)
-        click(main, preview(main).binding.btnNextStep)
+        // A new licence, its series and number both changed, saved: the preview and the driver's data sent show it whole.
+        licence.binding.licenceField.setText("77 12 345678")
+        // B1 ticked beside the profile's B: the licence saved keeps the two categories the garage's licence has.
+        click(main, SignedInStart.find(licence.binding.licenceCategoriesRc, "B1")!!)
+        AppStart.waitUntil(main, "B1 ticked", 5) { licence.viewModel.categories.value == listOf("B", "B1") }
+        click(main, licence.binding.btnSaveButton)
+        AppStart.waitUntil(main, "the preview again", 10) { AppStart.top(main) is EuroProtocolUserPreviewFragment }
+        val saved = preview(main)
+        assertEquals("7712 345678", saved.viewModel.userInfoState.value!!.let { it.licenseSeries + " " + it.licenseNumber })
+        AppStart.waitUntil(main, "the new licence shown", 5) { GarageJobsTest.relayout(main); AppStart.texts(saved.requireView()).contains("77 12 345678") }
+        click(main, saved.binding.btnNextStep)
         reach<EuroProtocolSelectVehicleFragment>(main)
+        val sent = StandInServer.log().last { it.startsWith("stand-in registerUser ") }
+        val license = JSONObject(sent.substringAfter("registerUser ")).getJSONObject("esiaUserData").getJSONObject("drivingLicenseESIA")
+        assertEquals(sent, "7712 345678", license.getString("series") + " " + license.getString("number"))
     }
 
     @Test

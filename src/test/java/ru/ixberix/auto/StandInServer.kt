@@ -69,12 +69,16 @@ object StandInServer {
     }
 
     /** The requests the stand-in server has received in this test run so far, as "METHOD /path?query". */
-    fun received(): List<String> {
+    fun received(): List<String> =
+        log().mapNotNull { Regex("\"(\\w+) (\\S+) HTTP").find(it)?.let { m -> m.groupValues[1] + " " + m.groupValues[2] } }
+
+    /** The stand-in server's log in this test run so far: a line a request, and the bodies some routes print as received. */
+    fun log(): List<String> {
         var root: File? = File("").absoluteFile
         while (root != null && !File(root, "stubs/server/server.py").isFile) root = root.parentFile
         val log = File(root, "target/stand-in-server.log")
         if (!log.isFile) return emptyList()
-        return log.readLines().mapNotNull { Regex("\"(\\w+) (\\S+) HTTP").find(it)?.let { m -> m.groupValues[1] + " " + m.groupValues[2] } }
+        return log.readLines()
     }
 
     private fun listening(): Boolean = try {

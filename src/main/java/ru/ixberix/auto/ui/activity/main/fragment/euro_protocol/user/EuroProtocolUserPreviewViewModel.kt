@@ -78,9 +78,8 @@ class EuroProtocolUserPreviewViewModel @Inject constructor(
             listener = { userDocs ->
                 if (userDocs != null) {
                     // Values from the screen arguments take priority over the profile for address,
-                    // phone, email, license series, license issue and expiry dates and category.
-                    // Name, passport data, birth date and license number always come from the
-                    // profile.
+                    // phone, email, license series and number, license issue and expiry dates and
+                    // category. Name, passport data and birth date always come from the profile.
                     userInfoState.value = UserPreviewViewData(
                         firstName = userDocs.ruPassport?.firstName.orEmpty(),
                         middleName = userDocs.ruPassport?.patronymic.orEmpty(),
@@ -96,7 +95,7 @@ class EuroProtocolUserPreviewViewModel @Inject constructor(
                         licenseSeries = screenFields?.licenseSeries ?: userDocs.license?.series.orEmpty(),
                         licenseIssueDate = screenFields?.licenseIssueDate ?: userDocs.license?.issueDate?.toDate("dd.MM.yyyy"),
                         licenseExpiryDate = screenFields?.licenseExpiryDate ?: userDocs.license?.expiryDate?.toDate("dd.MM.yyyy"),
-                        licenseNumber = userDocs.license?.number.orEmpty(),
+                        licenseNumber = screenFields?.licenseNumber ?: userDocs.license?.number.orEmpty(),
                         category = screenFields?.category ?: userDocs.license?.categories?.map { c -> c.toString() }.orEmpty(),
                     )
                 }
