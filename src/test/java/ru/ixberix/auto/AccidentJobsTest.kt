@@ -284,7 +284,15 @@ class AccidentJobsTest {
         AppStart.waitUntil(main, "the licence's hint", 5) { hint()?.view?.let(AppStart::texts).orEmpty().containsAll(listOf("Серия и номер удостоверения", "На удостоверении нового образца серия и номер указаны в поле 5 на лицевой стороне")) }
         click(main, hint()!!.childFragmentManager.fragments.first { it.requireArguments().getInt(DriverLicenceHintPagerFragment.PAGE_ID_KEY) == 0 }.requireView().findViewById(R.id.btnClose))
         AppStart.waitUntil(main, "the hint closed", 5) { hint() == null }
+        // A licence cut short shows its error once the field is left, under the field, the help icon staying beside it.
+        licence.binding.licenceField.requestFocus()
+        licence.binding.licenceField.setText("77 12")
+        licence.binding.licenceDateField.requestFocus()
+        AppStart.waitUntil(main, "the licence's error", 5) { AppStart.texts(licence.binding.licenceFieldLayout).contains(main.getString(R.string.fragment_user_edit_licence_error)) }
+        val help = licence.binding.licenceFieldLayout.findViewById<View>(com.google.android.material.R.id.text_input_end_icon)
+        assertTrue("the help icon beside the error", help.isShown && help.width > 0)
         // A new licence, its series and number both changed, saved: the preview and the driver's data sent show it whole.
+        licence.binding.licenceField.requestFocus()
         licence.binding.licenceField.setText("77 12 345678")
         // B1 ticked beside the profile's B: the licence saved keeps the two categories the garage's licence has.
         click(main, SignedInStart.find(licence.binding.licenceCategoriesRc, "B1")!!)
