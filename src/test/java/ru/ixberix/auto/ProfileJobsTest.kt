@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ import ru.ixberix.auto.databinding.FragmentChangePasswordBinding
 import ru.ixberix.auto.databinding.FragmentEmpowermentsBinding
 import ru.ixberix.auto.databinding.FragmentEuroProtocolsBinding
 import ru.ixberix.auto.databinding.FragmentProfilePermissionBinding
+import ru.ixberix.auto.domain.entity.Empowerment
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.about_app.AboutAppFragment
@@ -44,6 +46,7 @@ import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.add.conditi
 import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.add.success.EmpowermentSuccessFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.detailed.EmpowermentDetailedFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.detailed.deleted.for_my_vehicle.EmpowermentForMyVehicleDeletedFragment
+import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.detailed.extension.EmpowermentExtensionDialog
 import ru.ixberix.auto.ui.activity.main.fragment.profile.empowerment.list.EmpowermentsFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.euro_protocol.list.EuroProtocolsFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.euro_protocol.protocol_details.EuroProtocolDetailsFragment
@@ -270,6 +273,15 @@ class ProfileJobsTest {
         SignedInStart.find(AppStart.top(main)!!.requireView(), "Отказаться")?.let { SignedInStart.tap(it) }
         AppStart.waitUntil(main, "", 1) { true }
         assertTrue(AppStart.top(main) is EmpowermentDetailedFragment)
+        // The extension sheet, by its own getInstance (no view of the details opens it): each input box it shows
+        // has a hint.
+        val power = AppStart.top(main)!!.requireArguments().getParcelable<Empowerment>("empowerment")!!
+        EmpowermentExtensionDialog.getInstance(power.expiresAtDate!!).show(main.supportFragmentManager, EmpowermentExtensionDialog.TAG)
+        AppStart.waitUntil(main, "the extension sheet") { main.supportFragmentManager.findFragmentByTag(EmpowermentExtensionDialog.TAG)?.view?.isShown == true }
+        val sheet = main.supportFragmentManager.findFragmentByTag(EmpowermentExtensionDialog.TAG)!!.requireView()
+        fun boxes(view: View): List<TextInputLayout> = if (view is TextInputLayout) listOf(view)
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { boxes(group.getChildAt(it)) } } ?: emptyList()
+        assertEquals(listOf("Дата начала", "Дата окончания"), boxes(sheet).filter { it.isShown }.map { it.hint?.toString() })
     }
 
     @Test
