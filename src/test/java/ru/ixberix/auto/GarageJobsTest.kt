@@ -36,6 +36,7 @@ import ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.select_color.Selec
 import ru.ixberix.auto.ui.activity.main.fragment.history.info_from_register.InfoFromRegisterFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.archive.ArchiveFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.profile.ProfileFragment
+import ru.ixberix.auto.ui.dialog.SlideBottomDialog
 import ru.obvera.profile.presentation.view.access.ConsentFragment
 
 /** Garage jobs C1–C9, each from the signed-in start through the garage's own screens. */
@@ -320,6 +321,13 @@ class GarageJobsTest {
         // The menu of a vehicle added by hand names its state.
         vehicleMenu(main, "М004ММ77", R.id.btnEdit, "Автомобиль не подтверждён")
         AppStart.waitUntil(main, "the edit screen", 5) { main.findViewById<View>(R.id.etVin)?.isShown == true }
+        // The series' help icon opens the hint sheet with the question as its header; its close button shuts it.
+        SignedInStart.tap(main.findViewById<View>(R.id.tlSeries).findViewById(com.google.android.material.R.id.text_input_end_icon))
+        fun hint() = main.supportFragmentManager.findFragmentByTag(SlideBottomDialog.TAG)?.view?.findViewById<TextView>(R.id.tvHeader)
+        AppStart.waitUntil(main, "the series' hint sheet", 5) { hint()?.isShown == true }
+        assertEquals("Где найти серию и номер СТС", hint()!!.text.toString())
+        SignedInStart.tap((hint()!!.parent as View).findViewById(R.id.btnClose))
+        AppStart.waitUntil(main, "the hint sheet closed", 5) { hint() == null }
         val puts = StandInServer.received().count { it == "PUT /api/autoService/v1/vehicles" }
         type(main.findViewById(R.id.etVin), "XTA12")
         assertTrue(SignedInStart.off(main, "Продолжить"))

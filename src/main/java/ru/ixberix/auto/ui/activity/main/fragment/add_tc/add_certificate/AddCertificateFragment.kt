@@ -36,10 +36,10 @@ class AddCertificateFragment :
             SlideBottomDialog.getInstance(
                 listOf(
                     Hint(
-                        getString(R.string.tv_series_and_number_ctc_hint2),
-                        null,
-                        getString(R.string.tv_series_and_number_ctc_hint),
-                        R.drawable.ic_sts_example,
+                        title = getString(R.string.tv_series_and_number_ctc_hint2),
+                        image = null,
+                        description = getString(R.string.tv_series_and_number_ctc_hint),
+                        imageRes = R.drawable.ic_sts_example,
                     )
                 )
             ).showDialog(parentFragmentManager)
