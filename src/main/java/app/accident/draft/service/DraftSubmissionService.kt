@@ -548,6 +548,7 @@ class DraftSubmissionService internal constructor(
     }
 
     suspend fun savePolicy(policy: com.rsa.accident.galmelor.sdk.publicclasses.model.Policy) {
+        ensureDraftNotComplete()
         // Only endDate is mandatory and must parse. Every other date goes through parseDateOrNull.
         val dateFormatter = PolicyModel.dateFormatter
         // parse dates and construct model
