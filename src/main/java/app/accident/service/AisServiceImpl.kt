@@ -64,9 +64,8 @@ internal class AisServiceImpl(
                 PolicyInfoExtendedRequest(guid, sessionStorage.mobileAppGuid, serialNumber, number, sessionStorage.secureGuid), logs
             )
         }
-        // Only the first policy entry is used. A null list throws PolicyNotFoundError, but an
-        // empty list makes first() throw NoSuchElementException.
-        val data = response.policyInfoExtended?.first() ?: throw AisRequestException(PolicyNotFoundError)
+        // Only the first policy entry is used. A null or empty list throws PolicyNotFoundError.
+        val data = response.policyInfoExtended?.firstOrNull() ?: throw AisRequestException(PolicyNotFoundError)
         // Only insurerName, policyId and validTo are required and throw PolicyDataError when
         // absent. Every other field is passed on as received, null included.
         return PolicyModel(number, serialNumber, data.insurerName ?: throw AisRequestException(PolicyDataError), data.policyId ?: throw AisRequestException(PolicyDataError), data.vin, data.modelCar, data.markCar, data.dateActionBeg, data.dateActionEnd ?: throw AisRequestException(PolicyDataError), data.period1Beg, data.period1End, data.period2Beg, data.period2End, data.period3Beg, data.period3End, data.licensePlate, data.bodyNumber, data.chassisNumber, data.policyState)
