@@ -41,7 +41,14 @@ class RootChecker(private val context: Context) {
     }
 
     private fun readProp(name: String): String? = try {
-        Runtime.getRuntime().exec(arrayOf("getprop", name)).inputStream.bufferedReader().use { it.readLine() }
+        val process = Runtime.getRuntime().exec(arrayOf("getprop", name))
+        try {
+            process.outputStream.close()
+            process.inputStream.bufferedReader().use { it.readLine() }
+        } finally {
+            process.errorStream.close()
+            process.destroy()
+        }
     } catch (e: Exception) {
         null
     }
