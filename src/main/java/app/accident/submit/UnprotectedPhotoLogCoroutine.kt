@@ -14,12 +14,12 @@ suspend fun SdkBridge.logUnprotectedPhoto(
     authInfo: AuthInfo,
 ): Any? {
     val typeEntry = "type" to params.logType
-    // Результат сериализации не отправляется: в payload уходит пустой объект.
-    SdkBridge.serializeUnprotectedParams(this, params)
+    // Результат сериализации уходит в payload.
+    val serializedParams = SdkBridge.serializeUnprotectedParams(this, params)
     // Same keys as the protected variant, so both payloads share one shape.
     val payload = mapOf(
         typeEntry,
-        "params" to "{}",
+        "params" to serializedParams,
     )
     // Photo bytes, movementKmh and damagePointId reach only the upload block and never the
     // payload.
