@@ -62,9 +62,9 @@ public class Camera1Controller implements CameraController {
             // Multiplying before dividing keeps precision. For example, maxZoom 30 with value 25
             // gives 15.
             int zoom = params.getMaxZoom() * value / 50;
-            // Applied only for positive values below the maximum, so value 50 (zoom equal to
-            // maxZoom) is ignored.
-            if (params.isZoomSupported() && params.getMaxZoom() > zoom && value > 0) {
+            // Applied for values from 0 up to the maximum, so value 50 gives zoom equal to
+            // maxZoom.
+            if (params.isZoomSupported() && params.getMaxZoom() >= zoom && value >= 0) {
                 params.setZoom(zoom);
                 camera.setParameters(params);
             }
@@ -234,6 +234,9 @@ public class Camera1Controller implements CameraController {
                 configureHostTransform();
 
             } catch (Throwable t) {
+                // The camera stays open and previewing, so the failure is logged, not reported as
+                // a camera error that would block the next shot.
+                Log.e(TAG, Log.getStackTraceString(t));
             }
         } else if (startRequested) {
             openCamera();
@@ -258,6 +261,16 @@ public class Camera1Controller implements CameraController {
                 }
             });
         } catch (Throwable t) {
+            Log.e(TAG, Log.getStackTraceString(t));
+            if (host != null) {
+                ((CameraTextureView) host).onCameraError(t);
+                // The waiting picture listener is told the shot failed, so its caller gets an answer.
+                final PictureListener pictureListener = ((CameraTextureView) host).pictureListener;
+                ((CameraTextureView) host).pictureListener = null;
+                if (pictureListener != null) {
+                    pictureListener.onPictureFailed();
+                }
+            }
         }
     }
 
@@ -399,8 +412,9 @@ public class Camera1Controller implements CameraController {
                         ((CameraTextureView) host).attachSurfaceTexture();
                     }
                 } catch (Throwable e) {
-                    // Any setup failure drops the camera and reports it closed to the host.
+                    // Any setup failure releases the camera and reports it closed to the host.
                     camera.setPreviewCallback(null);
+                    camera.release();
                     camera = null;
                     if (host != null) {
                         ((CameraTextureView) host).onCameraClosed();
