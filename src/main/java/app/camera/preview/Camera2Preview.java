@@ -66,14 +66,13 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
                     int uStride = image.getPlanes()[1].getRowStride();
                     int uPixelStride = image.getPlanes()[1].getPixelStride();
                     // Packs the Y plane first, then the V plane, then the U plane halfway into the chroma area
-                    pendingJpeg = new byte[(height * yStride) + (height * uStride)];
-                    yBuffer.get(pendingJpeg, 0, ySize);
-                    vBuffer.get(pendingJpeg, height * yStride, vSize);
-                    uBuffer.get(pendingJpeg, (height * yStride) + ((height / 2) * uStride), uSize);
+                    byte[] frame = new byte[(height * yStride) + (height * uStride)];
+                    yBuffer.get(frame, 0, ySize);
+                    vBuffer.get(frame, height * yStride, vSize);
+                    uBuffer.get(frame, (height * yStride) + ((height / 2) * uStride), uSize);
                     // The stride array passed along is pixel stride 1 for Y, the Y row stride, the
                     // U pixel stride and the U row stride.
-                    ((CameraView.CameraViewFrameSink) frameListener).onFrame(pendingJpeg, width, height, ImageFormat.YUV_420_888, new int[] { 1, yStride, uPixelStride, uStride }, sensorOrientation, null);
-                    pendingJpeg = null;
+                    ((CameraView.CameraViewFrameSink) frameListener).onFrame(frame, width, height, ImageFormat.YUV_420_888, new int[] { 1, yStride, uPixelStride, uStride }, sensorOrientation, null);
                 }
             }
         }
@@ -201,7 +200,9 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
             previewStarting = false;
             if (pendingRestart) {
                 pendingRestart = false;
-                captureSession.close();
+                if (captureSession != null) {
+                    captureSession.close();
+                }
                 captureSession = null;
                 startPreview();
             }
@@ -230,7 +231,7 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
                     if (afState == null) {
                         captureState = STATE_PICTURE_TAKEN;
                         captureStillPicture();
-                    } else if (CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED == afState || CaptureResult.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED == afState || CaptureResult.CONTROL_AF_STATE_PASSIVE_FOCUSED == afState) {
+                    } else if (CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED == afState || CaptureResult.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED == afState || CaptureResult.CONTROL_AF_STATE_PASSIVE_FOCUSED == afState || (!autoFocusSupported && CaptureResult.CONTROL_AF_STATE_INACTIVE == afState)) {
                         if (aeState == null || CaptureResult.CONTROL_AE_STATE_CONVERGED == aeState) {
                             captureState = STATE_PICTURE_TAKEN;
                             captureStillPicture();
@@ -406,8 +407,8 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
             previewHeight = previewSize.height;
             jpegReader = ImageReader.newInstance(pictureSize.width, pictureSize.height, ImageFormat.JPEG, 1);
             jpegReader.setOnImageAvailableListener(this, null);
-            // The YUV reader uses the view-derived size, not the chosen preview size.
-            yuvReader = ImageReader.newInstance(width, height, ImageFormat.YUV_420_888, 1);
+            // The YUV reader uses the chosen preview size.
+            yuvReader = ImageReader.newInstance(previewSize.width, previewSize.height, ImageFormat.YUV_420_888, 1);
             yuvReader.setOnImageAvailableListener(this, null);
             if (viewCallback != null) {
                 // For example, display rotation 90 gives 270, and rotation 0 gives 0 through the
@@ -506,7 +507,7 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
 
     @Override
     public boolean isZoomSupported2() {
-        return characteristics != null && characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM) != null && characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM) > 0;
+        return characteristics != null && characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM) != null && characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM) > 1;
     }
 
     @Override
@@ -521,18 +522,18 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
         // round(25 * 40 / 50) = 20.
         float maxZoom = 10f * characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
         int zoomInt = Math.round(zoom * maxZoom / 50);
-        // Zoom 0, or a zoomInt reaching maxZoom, leaves the previous crop region in place.
-        if (maxZoom > zoomInt && zoom > 0) {
+        // Applied for values from 0 (no crop) up to 50 (zoomInt equal to maxZoom).
+        if (zoom >= 0 && zoom <= 50) {
             Rect activeRect = characteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
             if (activeRect != null) {
-                int cropW = (int) (activeRect.width() / maxZoom);
-                int cropH = (int) (activeRect.height() / maxZoom);
+                int cropW = (int) (activeRect.width() * 10 / maxZoom);
+                int cropH = (int) (activeRect.height() * 10 / maxZoom);
                 cropW = activeRect.width() - cropW;
                 cropH = activeRect.height() - cropH;
-                // With a 4000 x 3000 active array and zoomInt 20: cropW = 3900, 3900 / 100 * 20 =
-                // 780, so the rect spans 780 to 3220; height 2925 / 100 = 29 by integer division,
-                // so 580 to 2420.
-                cropRegion = new Rect(cropW / 100 * zoomInt, cropH / 100 * zoomInt, activeRect.width() - cropW / 100 * zoomInt, activeRect.height() - cropH / 100 * zoomInt);
+                // With a 4000 x 3000 active array, maxZoom 40 and zoomInt 20: cropW = 3000,
+                // 3000 / 2 * 20 / 40 = 750, so the rect spans 750 to 3250; cropH = 2250 gives
+                // 562 by truncation, so 562 to 2438.
+                cropRegion = new Rect((int) (cropW / 2 * zoomInt / maxZoom), (int) (cropH / 2 * zoomInt / maxZoom), activeRect.width() - (int) (cropW / 2 * zoomInt / maxZoom), activeRect.height() - (int) (cropH / 2 * zoomInt / maxZoom));
                 updateRepeatingRequest();
             }
         }
@@ -560,6 +561,9 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
         Log.d("CameraView2", "startPreview");
         try {
             surfaceTexture.setDefaultBufferSize(previewWidth, previewHeight);
+            if (previewSurface != null) {
+                previewSurface.release();
+            }
             previewSurface = new Surface(surfaceTexture);
             // The session is created with all three surfaces so preview and still requests can
             // target any of them.
@@ -737,6 +741,7 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
             captureBuilder.addTarget(jpegReader.getSurface());
             captureBuilder.set(CaptureRequest.CONTROL_AF_MODE, autoFocusSupported ? CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE : CaptureRequest.CONTROL_AF_MODE_OFF);
             applyAeMode(captureBuilder);
+            captureBuilder.set(CaptureRequest.JPEG_QUALITY, (byte) jpegQuality);
             // Requires a non-null viewCallback; for example, rotation 90 with sensor orientation
             // 270 gives (-90 + 270 + 360) % 360 = 180.
             captureBuilder.set(CaptureRequest.JPEG_ORIENTATION, (-((CameraTextureView) viewCallback).orientationSensor.rotation + sensorOrientation + 360) % 360);
@@ -767,6 +772,10 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
                 public void onCaptureSequenceAborted(CameraCaptureSession session, int sequenceId) {
                     super.onCaptureSequenceAborted(session, sequenceId);
                     Log.d("CameraView2", "onCaptureCompleted:onCaptureSequenceAborted");
+                    captureState = STATE_PREVIEW;
+                    if (pictureCallback != null) {
+                        takePicture(pictureCallback);
+                    }
                 }
 
                 @Override
@@ -797,6 +806,15 @@ public class Camera2Preview implements CameraController, ImageReader.OnImageAvai
         }
         catch (CameraAccessException e) {
             Log.d("CameraView2", e.getLocalizedMessage());
+            captureState = STATE_PREVIEW;
+            updateRepeatingRequest();
+            // The waiting picture listener is told the shot failed, so its caller gets an answer.
+            pictureCallback = null;
+            if (viewCallback != null && ((CameraTextureView) viewCallback).pictureListener != null) {
+                final PictureListener pictureListener = ((CameraTextureView) viewCallback).pictureListener;
+                ((CameraTextureView) viewCallback).pictureListener = null;
+                pictureListener.onPictureFailed();
+            }
         }
     }
 
