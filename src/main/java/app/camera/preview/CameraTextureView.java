@@ -115,7 +115,8 @@ public class CameraTextureView extends TextureViewBase implements TextureView.Su
 
     /**
      * Setting a listener also triggers a capture when the camera is open, a surface is attached
-     * and the preview is running. Otherwise startPreview sets it again later.
+     * and the preview is running. Otherwise, if camera permission is granted, startPreview sets it
+     * again later.
      */
     public void setPictureListener(final PictureListener pictureListener) {
         this.pictureListener = pictureListener;
@@ -124,6 +125,8 @@ public class CameraTextureView extends TextureViewBase implements TextureView.Su
         if ((Build.VERSION.SDK_INT > 22 ? getContext().checkSelfPermission(Manifest.permission.CAMERA)
                 : PackageManager.PERMISSION_GRANTED) != PackageManager.PERMISSION_GRANTED) {
             pictureListener.onPictureFailed();
+            this.pictureListener = null;
+            return;
         }
         if (cameraOpened && surfaceTexture != null && previewing) {
             controller.takePicture(new PictureShotCallback());
