@@ -17,7 +17,7 @@ abstract class DeviceOrientationListener(val context: Context) : OrientationEven
     final override fun onOrientationChanged(orientation: Int) {
         val newRotation: Int
         newRotation =
-            if ((orientation >= 340 || orientation < 20) && rotation != 0) {
+            if ((orientation >= 340 || orientation in 0..19) && rotation != 0) {
                 0
             } else if (orientation in 70..109 && rotation != 270) {
                 270
