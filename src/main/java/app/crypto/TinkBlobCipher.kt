@@ -105,18 +105,32 @@ class TinkBlobCipher(
     override fun writeFile(file: File, plaintext: ByteArray) {
         // outputStream() replaces any existing content. use closes the wrapping stream even when
         // write throws.
+        val cipher = streamingAead
         file.outputStream()
-            
-            .let { streamingAead.newEncryptingStream(it, emptyAssociatedData) }
+            .let { out ->
+                try {
+                    cipher.newEncryptingStream(out, emptyAssociatedData)
+                } catch (e: Exception) {
+                    out.close()
+                    throw e
+                }
+            }
             .use { it.write(plaintext) }
     }
 
     override fun readFile(file: File): ByteArray {
         // The whole plaintext is read into memory. The associated data is the same empty array
         // that writeFile passes.
+        val cipher = streamingAead
         return file.inputStream()
-            
-            .let { streamingAead.newDecryptingStream(it, emptyAssociatedData) }
+            .let { input ->
+                try {
+                    cipher.newDecryptingStream(input, emptyAssociatedData)
+                } catch (e: Exception) {
+                    input.close()
+                    throw e
+                }
+            }
             .use { it.readBytes() }
     }
 
