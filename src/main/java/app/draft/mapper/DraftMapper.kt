@@ -120,10 +120,16 @@ class DraftMapper {
             }
         }
 
-        // Drops local damage entries whose detail appears on any photo, regardless of that photo's
-        // owner or type. Example: local [bumper, door] with a door photo gives [bumper].
+        // Drops local damage entries whose detail appears on one of this participant's damage
+        // photos. Example: local [bumper, door] with a door photo gives [bumper].
         val localDamages = draft.damage.getValue(type)
-            ?.filter { sortedPhotos.none { photo -> photo.detail == it } }
+            ?.filter {
+                sortedPhotos.none { photo ->
+                    photo.photoType == PhotoType.DAMAGE &&
+                        photo.owner == type.correspondingPhotoOwner &&
+                        photo.detail == it
+                }
+            }
             ?.map { DamageParams(owner = type.correspondingPhotoOwner, detail = it) }
 
         // Damage photos with no detail are skipped.
