@@ -54,7 +54,9 @@ class MetainfoFormatter(
             deviceInfoService.getPackageName(),
             action,
             actionInfo,
-        ).let(metainfoAdapter::toJson).let { "[${it.replace("\"", "'")}]" }
+        ).let(metainfoAdapter::toJson).let {
+            "[${it.replace("'", "\\u0027").replace("]", "\\u005d").replace("\"", "'")}]"
+        }
     }
 
     fun formatEvent(
