@@ -126,6 +126,9 @@ class ReportManager(
                     // Only the events returned by filterEvents are removed; the others stay stored
                     // for a later report.
                     dao.delete(savedEvents)
+                    if (savedEvents.size < finalList.size) {
+                        finish = true
+                    }
 
                     Logger.forest.log("Reported logs are removed - ${finalList.size}")
 
