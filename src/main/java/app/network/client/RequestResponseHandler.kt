@@ -29,7 +29,13 @@ class RequestResponseHandler(
      * with [HttpResponseException], as a network failure fails with status 0.
      */
     override fun onResponse(call: Call, response: Response) {
-        val file = File.createTempFile("response", null, context.cacheDir)
+        val file = try {
+            File.createTempFile("response", null, context.cacheDir)
+        } catch (e: IOException) {
+            response.close()
+            a(response.code, response.headers, e, null)
+            return
+        }
         try {
             response.use { r -> r.body?.byteStream()?.use { input -> file.outputStream().use { input.copyTo(it) } } }
         } catch (e: IOException) {
@@ -70,6 +76,8 @@ class RequestResponseHandler(
         interceptors.forEach { interceptor ->
             interceptor.onResponse(statusCode, client.buildUrl(url, path), null, throwable, headers)
         }
-        continuation.resumeWithException(errorMapper.toException(throwable, file?.readText().orEmpty()))
+        val body = file?.readText().orEmpty()
+        file?.delete()
+        continuation.resumeWithException(errorMapper.toException(throwable, body))
     }
 }
