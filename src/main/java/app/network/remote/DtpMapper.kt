@@ -56,7 +56,7 @@ class DtpMapper(
         val regMarkPhoto = myPhotos.find { it.photoType == PhotoType.REG_MARK_OR_VIN }?.serverGuid
         // getValue throws NoSuchElementException if the map has no entry for the key. A present
         // entry may still be null.
-        val impact = draft.initialImpacts.getValue(ParticipantType.A)
+        val impact = draft.initialImpacts.getValue(myRole)
         val vehicleType = resolveVehicleType(impact?.schemeType)
 
         return Participant1(
@@ -85,7 +85,7 @@ class DtpMapper(
         }}
 
         val regMarkPhoto = otherPhotos.find { it.photoType == PhotoType.REG_MARK_OR_VIN }?.serverGuid
-        val impact = draft.initialImpacts.getValue(ParticipantType.B)
+        val impact = draft.initialImpacts.getValue(otherRole)
         val vehicleType = resolveVehicleType(impact?.schemeType)
 
         return DTPParticipantB(
