@@ -130,7 +130,9 @@ class EncryptedEditor(
     }
 
     override fun clear(): SharedPreferences.Editor {
-        return editor.clear()
+        editor.clear()
+
+        return this
     }
 
     override fun commit(): Boolean {

@@ -45,4 +45,12 @@ class EncryptedPreferencesTest {
         prefs.edit().remove("other").commit()
         assertTrue(prefs.getBoolean("locked", false))
     }
+
+    @Test
+    fun valuesPutAfterClearAreEncrypted() {
+        // Puts chained after clear() are encrypted like any other.
+        prefs.edit().clear().putString("photo", "b.jpg").commit()
+        assertFalse(raw.getString("photo_4", "")!!.contains("b.jpg"))
+        assertEquals("b.jpg", prefs.getString("photo", null))
+    }
 }
