@@ -104,6 +104,10 @@ class EncryptedPreferences(
             return null
         }
 
+        if (str.isEmpty()) {
+            return mutableSetOf()
+        }
+
         val decrypted = readEncrypted(rawKey) { byteBuffer ->
             val values = mutableSetOf<String>()
             val size = byteBuffer.int

@@ -53,4 +53,11 @@ class EncryptedPreferencesTest {
         assertFalse(raw.getString("photo_4", "")!!.contains("b.jpg"))
         assertEquals("b.jpg", prefs.getString("photo", null))
     }
+
+    @Test
+    fun emptySetReadsBack() {
+        // An empty set is kept as an empty string; it reads back as an empty set.
+        prefs.edit().putStringSet("ids", emptySet()).commit()
+        assertEquals(emptySet<String>(), prefs.getStringSet("ids", null))
+    }
 }
