@@ -76,19 +76,19 @@ internal class DateAdapter {
         /**
          * Holds only the calendar date, written as year-month-day with a dash between each part.
          */
-        @SuppressLint("SimpleDateFormat")
-        val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
+        @get:SuppressLint("SimpleDateFormat")
+        val dateFormat: SimpleDateFormat get() = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
 
         /**
          * The offset is part of the pattern, so the text carries the zone it was written in.
          */
-        @SuppressLint("SimpleDateFormat")
-        val dateTimeWithOffsetFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.ROOT)
+        @get:SuppressLint("SimpleDateFormat")
+        val dateTimeWithOffsetFormat: SimpleDateFormat get() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.ROOT)
 
         /**
          * Holds no zone, so it is written and parsed in the device's default time zone.
          */
-        @SuppressLint("SimpleDateFormat")
-        val dateTimeFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+        @get:SuppressLint("SimpleDateFormat")
+        val dateTimeFormat: SimpleDateFormat get() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
     }
 }
