@@ -38,6 +38,7 @@ abstract class BaseCameraView @JvmOverloads constructor(
     open var listener: ((Response) -> Unit)? = null
 
     private var photoTaken = false
+    private var uploadJob: Job? = null
     private var locationJob: Job? = null
 
     private var location: LocationDescriptor? = null
@@ -120,8 +121,9 @@ abstract class BaseCameraView @JvmOverloads constructor(
 
         coroutineContext.cancel()
 
-        // CameraScreenClosed is sent only when a capture was requested and no picture arrived.
-        if (calledTakePhoto && !photoTaken) {
+        // CameraScreenClosed is sent only when a capture was requested and no picture arrived,
+        // or its upload was still running and its response will not be delivered.
+        if (calledTakePhoto && (!photoTaken || uploadJob?.isCancelled == true)) {
 
             listener?.invoke(Error.fromSdkError(CameraScreenClosed))
         }
@@ -158,11 +160,11 @@ abstract class BaseCameraView @JvmOverloads constructor(
 
             override fun onPictureTaken(data: ByteArray, degrees: Int, camera: CameraView) {
 
-                // Set before the upload starts so a detach from here on sends no
-                // CameraScreenClosed.
+                // Set before the upload starts so a detach from here on sends
+                // CameraScreenClosed only while the upload is still running.
                 photoTaken = true
 
-                launch {
+                uploadJob = launch {
 
                     val resp = with(AuthComponent2.shared) {
 
