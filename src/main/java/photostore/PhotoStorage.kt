@@ -35,7 +35,7 @@ internal class PhotoStorage(
     val photoConfig: PhotoConfig,
 ) : PhotoStore {
 
-    val dateFormat = SimpleDateFormat("yyyy.dd.MM_hh:mm:ss:sss", Locale.ROOT)
+    val dateFormat = SimpleDateFormat("yyyy.dd.MM_HH:mm:ss:SSS", Locale.ROOT)
 
     /**
      * The trailing separator lets relative paths be appended directly. For example, dataDir
@@ -141,10 +141,15 @@ internal class PhotoStorage(
             // Any failure here, including CompressFailedError, surfaces as ForbiddenException.
             val uri = try {
                 contentResolver.insert(contentUri, contentValue)?.also { contentUri ->
-                    contentResolver.openOutputStream(contentUri).use {
-                        if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it!!)) {
-                            throw SdkErrorsException(CompressFailedError)
+                    try {
+                        contentResolver.openOutputStream(contentUri).use {
+                            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it!!)) {
+                                throw SdkErrorsException(CompressFailedError)
+                            }
                         }
+                    } catch (e: Throwable) {
+                        contentResolver.delete(contentUri, null, null)
+                        throw e
                     }
                 } ?: throw ForbiddenException()
             } catch (e: Throwable) {
