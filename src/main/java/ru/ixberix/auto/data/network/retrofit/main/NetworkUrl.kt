@@ -94,6 +94,6 @@ object NetworkUrl {
      * A function rather than const because the uuid is only known at runtime.
      */
     fun getChangeStatusTopic(uuid: String) =
-        "$AUTO_SERVICE/topic/$uuid/changeStatus"
+        "$AUTO_SERVICE$CURRENT_VERSION/topic/$uuid/changeStatus"
 
 }
