@@ -24,11 +24,12 @@ class WebClientListener(
     }
 
     /**
-     * Runs for any failed resource, subresources included, so a single failed request stops
+     * Runs for any failed resource, subresources included; only a main-frame failure stops
      * loading and shows the block.
      */
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
         super.onReceivedError(view, request, error)
+        if (request?.isForMainFrame == false) return
         onLoading.invoke(false)
         onBlockVisible.invoke(true)
     }
