@@ -604,7 +604,8 @@ class RemoteEuroProtocolStorage @Inject constructor(
         RSASDK.getImage(photoParamsOf(cameraParams), getAuthInfo(token)).toData<Image>()
 
     /**
-     * A null description is sent as an empty string.
+     * A null description is sent as an empty string. The SDK takes the list only with its
+     * description, so only a send that carries one (the description screen's) is checked.
      */
     override fun sendCircumstancesList(circumstanceInfo: CircumstancesInfo, token: String) {
         logRSASDKCall()
@@ -613,7 +614,7 @@ class RemoteEuroProtocolStorage @Inject constructor(
             circumstanceInfo.circumstancesList.map { it.toCircumstanceType() },
             circumstanceInfo.description ?: "",
             getAuthInfo(token)
-        )
+        ).takeIf { circumstanceInfo.description != null }?.toData<Success>()
     }
 
     /**
@@ -638,7 +639,7 @@ class RemoteEuroProtocolStorage @Inject constructor(
             null,
             additionalInfo.accidentDescription,
             getAuthInfo(token)
-        )
+        ).toData<Success>()
     }
 
     override fun getPdf(token: String): PdfResponse? {
