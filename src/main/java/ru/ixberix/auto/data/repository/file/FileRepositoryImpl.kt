@@ -63,7 +63,7 @@ class FileRepositoryImpl @Inject constructor(
                 fileDao.replaceFile(fileEntity)
                 file.createNewFile()
                 val fileOutputStream = FileOutputStream(file)
-                fileOutputStream.write(bytes)
+                fileOutputStream.use { it.write(bytes) }
             }
             bytes
         } catch (e: AppException) {
@@ -73,7 +73,7 @@ class FileRepositoryImpl @Inject constructor(
             if (file != null) {
                 val f = resolveCachedFile(file.mnemonic)
                 val fileInputStream = FileInputStream(f)
-                val byteArray = fileInputStream.readBytes()
+                val byteArray = fileInputStream.use { it.readBytes() }
                 byteArray
             } else {
                 throw e
