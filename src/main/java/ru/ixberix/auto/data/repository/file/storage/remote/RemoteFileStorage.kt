@@ -23,7 +23,7 @@ class RemoteFileStorage @Inject constructor(private val mApi: Api) : FileStorage
         if (file.chunk != null && file.chunks != null)
             // The objectType 51 here is the same value downloadFile sends, so keep the two equal.
             mApi.uploadFile(
-                mnemonic,
+                file.fileName,
                 mnemonic,
                 objectId,
                 51,
