@@ -13,7 +13,7 @@ class LocalPersonalDataStorage @Inject constructor(
     override fun hasAgreement(): Boolean {
         // Paper returns the default true when the key was never written, for example on a fresh
         // install.
-        return book.read(IS_NEED_TO_REQUEST_PERSONAL_DATA, true)
+        return !book.read(IS_NEED_TO_REQUEST_PERSONAL_DATA, true)
     }
 
     override fun setAgreementConfirmed() {
