@@ -75,7 +75,7 @@ data class GalmelorDbEntity(
             // vehicleId is read as a Double (7.0 becomes 7). Missing string fields become ""
             // rather than null, and deleted is always false.
             GalmelorDbEntity(
-                vehicleId = (getOrDefault(VEHICLE_ID, 0) as Double).toLong(),
+                vehicleId = (getOrDefault(VEHICLE_ID, 0.0) as Double).toLong(),
                 seriesNumber = getOrDefault(SERIES, "") as String,
                 issueDate = getOrDefault(ISSUE, "") as String,
                 expiryDate = getOrDefault(UNTIL, "") as String,
