@@ -40,7 +40,7 @@ data class KaskoDbEntity(
         // vehicleId is read back as a Double (7.0 becomes 7). Absent string fields come back as ""
         // rather than null, and deleted is always false.
         fun fromDocumentData(d: DocumentData): KaskoDbEntity = KaskoDbEntity(
-            vehicleId = (d.document.getOrDefault(VEHICLE_ID, 0) as Double).toLong(),
+            vehicleId = (d.document.getOrDefault(VEHICLE_ID, 0.0) as Double).toLong(),
             seriesNumber = d.document.getOrDefault(SERIES, "") as String,
             issueDate = d.document.getOrDefault(ISSUE, "") as String,
             expiryDate = d.document.getOrDefault(UNTIL, "") as String,
