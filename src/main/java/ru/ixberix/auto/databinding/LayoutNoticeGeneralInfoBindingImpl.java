@@ -203,8 +203,8 @@ public class LayoutNoticeGeneralInfoBindingImpl extends LayoutNoticeGeneralInfoB
             // read isEnableEdit
             safeUnboxIsEnableEdit = androidx.databinding.ViewDataBinding.safeUnbox(isEnableEdit);
         }
-        // Only the first witness is bound. Null data or a null list gives null, while an empty
-        // list makes get(0) throw.
+        // Only the first witness is bound. Null data, a null list or an empty list gives
+        // null.
         if ((dirtyFlags & 0x18L) != 0) {
 
 
@@ -216,7 +216,7 @@ public class LayoutNoticeGeneralInfoBindingImpl extends LayoutNoticeGeneralInfoB
 
 
                 // read data.witnesses.get(0)
-                dataWitnessesGetZero = ((dataWitnesses) == null) ? (null) : (dataWitnesses.get(0));
+                dataWitnessesGetZero = ((dataWitnesses) == null || dataWitnesses.isEmpty()) ? (null) : (dataWitnesses.get(0));
         }
         // batch finished
         if ((dirtyFlags & 0x14L) != 0) {
