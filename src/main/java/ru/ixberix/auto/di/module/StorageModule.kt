@@ -48,11 +48,13 @@ class StorageModule {
         return prefsImpl
     }
 
+    private var database: OfflineDatabase? = null
+
     @Provides
-    fun provideOfflineDatabase(@ApplicationContext appContext: Context): OfflineDatabase {
-        // No scope here, so every request for OfflineDatabase, including each DAO provider below,
-        // builds a new Room database object over offline.db.
-        return Room.databaseBuilder(
+    fun provideOfflineDatabase(@ApplicationContext appContext: Context): OfflineDatabase = synchronized(this) {
+        // Built once and kept by this module, so every request for OfflineDatabase, including each
+        // DAO provider below, shares one Room database object over offline.db.
+        database ?: Room.databaseBuilder(
             appContext,
             OfflineDatabase::class.java,
             "offline.db"
@@ -67,12 +69,12 @@ class StorageModule {
                     }, Executors.newSingleThreadExecutor()
                 )
             }
-        }.build()
+        }.build().also { database = it }
     }
 
     /**
-     * Each DAO comes from the OfflineDatabase instance passed in, which is a fresh one per request
-     * as provided above.
+     * Each DAO comes from the OfflineDatabase instance passed in, which is the shared one
+     * provided above.
      */
     @Provides
     fun providesVehiclesDao(offlineDatabase: OfflineDatabase): VehiclesDao {
