@@ -120,8 +120,8 @@ class OkHttpModule {
     @Provides
     fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {
         return HttpLoggingInterceptor().apply {
-            // BODY logs full request and response bodies, and buffers them to do so.
-            level = HttpLoggingInterceptor.Level.BODY
+            // HEADERS logs request and response lines with their headers, but no bodies.
+            level = HttpLoggingInterceptor.Level.HEADERS
             // Keep tokens and session cookies out of the log
             redactHeader("Authorization")
             redactHeader("Cookie")
