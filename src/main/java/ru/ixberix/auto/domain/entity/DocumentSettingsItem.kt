@@ -50,7 +50,7 @@ data class DocumentSettingsItem(
         val CREATOR: Parcelable.Creator<DocumentSettingsItem> = object : Parcelable.Creator<DocumentSettingsItem> {
             override fun createFromParcel(parcel: Parcel): DocumentSettingsItem {
                 return DocumentSettingsItem(
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readInt() != 0
                 )
             }
