@@ -21,8 +21,8 @@ data class DetailInfo(
          * Must read in writeToParcel's order, or name and description swap.
          */
         override fun createFromParcel(parcel: Parcel) = DetailInfo(
-            parcel.readString(),
-            parcel.readString()
+            parcel.readString()!!,
+            parcel.readString()!!
         )
 
         override fun newArray(size: Int) = arrayOfNulls<DetailInfo?>(size)
