@@ -60,5 +60,12 @@ class DataMappingTest {
         }
         assertEquals(listOf("2026-12-14T10:00", "г. Энск", "Петров"),
             listOf(draft.accidentInfo.date, draft.accidentInfo.address, draft.accidentInfo.witnesses!!.single().surName))
+
+        // An owner who is not the driver and has no middle name: the draft still maps, the middle name empty.
+        val noMiddle = ReadDraftResult(DraftContentModel(notice,
+            participant(Owner(true, null, null, null, null, null), "А001АА77"),
+            participant(Owner(false, null, "Сидор", null, "Сидоров", "г. Энск"), "В002ВВ77")), false).toDraftResult()
+        val second = noMiddle.secondParticipant.ownerInfo as OwnerInfo.NotDriver
+        assertEquals(listOf("Сидоров", "Сидор", ""), listOf(second.lastName, second.firstName, second.middleName))
     }
 }

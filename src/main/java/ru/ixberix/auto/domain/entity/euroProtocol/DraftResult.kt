@@ -114,10 +114,10 @@ private fun com.rsa.accident.galmelor.sdk.publicclasses.model.draft.ParticipantI
         } else {
             OwnerInfo.NotDriver(
                 isFirstParticipant = isFirst,
-                lastName = owner.surname!!,
-                firstName = owner.firstname!!,
-                middleName = owner.middleName!!,
-                address = owner.address!!
+                lastName = owner.surname.orEmpty(),
+                firstName = owner.firstname.orEmpty(),
+                middleName = owner.middleName.orEmpty(),
+                address = owner.address.orEmpty()
             )
         },
         damagedDetails = this?.photos?.map {
