@@ -9,7 +9,7 @@ data class VehiclesData(
   val frontErrorCode: Int = FRONT_NO_ERROR_CODE
 ) {
   val isFrontError: Boolean
-    get() = frontErrorCode == FRONT_NO_ERROR_CODE
+    get() = frontErrorCode != FRONT_NO_ERROR_CODE
   /**
    * Any code other than 3 or 4 leaves both of these flags false.
    */
