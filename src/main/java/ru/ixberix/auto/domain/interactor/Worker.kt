@@ -1,6 +1,7 @@
 package ru.ixberix.auto.domain.interactor
 
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -35,7 +36,7 @@ class Worker @Inject constructor() {
         // call runs on an io thread; listener and errorListener are invoked on the Android main
         // thread.
         reusableCompositeDisposable.add(
-            Observable.fromCallable { call() }
+            Maybe.fromCallable { call() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ listener(it) }, { e ->
@@ -64,7 +65,7 @@ class Worker @Inject constructor() {
                         }
                     }
 
-                })
+                }, { listener(null) })
         )
     }
 
@@ -89,6 +90,7 @@ class Worker @Inject constructor() {
                         .subscribeOn(Schedulers.io())
                 }
             )
+                .observeOn(AndroidSchedulers.mainThread())
                 .andThen(
                     Observable.fromCallable {
                         Timber.d("complete all ${Thread.currentThread().id}")
