@@ -34,7 +34,7 @@ class GetTemplateDataInteractor @Inject constructor(
             // TO has no dedicated template property, so its template is looked up by the type's
             // id.
             DocumentType.TO -> templateRepository.getTemplateById(DocumentType.TO.type)
-            DocumentType.STS -> templateRepository.getPtsTemplate()
+            DocumentType.STS -> templateRepository.getTemplateById(DocumentType.STS.type)
             // A null type gives null without calling the repository.
             null -> null
         }
