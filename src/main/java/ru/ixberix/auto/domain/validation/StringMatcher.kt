@@ -18,7 +18,7 @@ class StringMatcher @Inject constructor() {
     /**
      * Checked one character at a time, so order and repeated characters don't matter.
      */
-    private val punctuationChars = "!\"$&%`’()+,-/:;>=>?@[]^_{}|~]"
+    private val punctuationChars = "!\"$&%`’()+,-/:;<=>?@[]^_{}|~]"
 
     fun hasDigits(string: String?) = (string ?: "").matches(digitsRegex)
 
