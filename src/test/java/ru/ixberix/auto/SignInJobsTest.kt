@@ -206,6 +206,9 @@ class SignInJobsTest {
         assertTrue(notifications.allNotifications.isEmpty())
         // An unknown mnemonic opens nothing and signs nobody out.
         assertNull(ru.ixberix.auto.navigation.push.PushMessage("x", "et=NO_SUCH|y").getNavigationScreen())
+        // A push whose vehicle id is empty opens the policy screen as one without an id does.
+        assertTrue(ru.ixberix.auto.navigation.push.PushMessage("x", "et=PUSH_NAVIGATION|screen=MANDATORY_INSURANCE&vehicleId=")
+            .getNavigationScreen() is ru.ixberix.auto.navigation.screens.MainScreens.PolicyPreviewScreen)
     }
 
     @Test

@@ -41,9 +41,8 @@ enum class ScreenResolver(private val suitableMnemonics: List<String>? = null) {
 	},
 	MANDATORY_INSURANCE() {
 		override fun getScreen(params: Map<String, String>?): BaseScreen? {
-			// A missing vehicleId falls back to 0, but a non-numeric one throws
-			// NumberFormatException.
-			val vehicleId = params?.get(VEHICLE_ID)?.toLong() ?: 0L
+			// A missing or non-numeric vehicleId falls back to 0.
+			val vehicleId = params?.get(VEHICLE_ID)?.toLongOrNull() ?: 0L
 			return MainScreens.PolicyPreviewScreen(
 				GetAllDocumentArguments(
 					vehicleId = vehicleId,
@@ -55,7 +54,7 @@ enum class ScreenResolver(private val suitableMnemonics: List<String>? = null) {
 	},
 	ADDITIONAL_INSURANCE() {
 		override fun getScreen(params: Map<String, String>?): BaseScreen? {
-			val vehicleId = params?.get(VEHICLE_ID)?.toLong() ?: 0L
+			val vehicleId = params?.get(VEHICLE_ID)?.toLongOrNull() ?: 0L
 			return MainScreens.PolicyPreviewScreen(
 				GetAllDocumentArguments(
 					vehicleId = vehicleId,
@@ -66,7 +65,7 @@ enum class ScreenResolver(private val suitableMnemonics: List<String>? = null) {
 	},
 	TECHNICAL_INSPECTION() {
 		override fun getScreen(params: Map<String, String>?): BaseScreen? {
-			val vehicleId = params?.get(VEHICLE_ID)?.toLong() ?: 0L
+			val vehicleId = params?.get(VEHICLE_ID)?.toLongOrNull() ?: 0L
 			return MainScreens.OpenDocumentScreen(
 				GetAllDocumentArguments(
 					vehicleId = vehicleId,
