@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.github.terrakok.cicerone.androidx.AppNavigator
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import ru.obvera.core.presentation.view.BaseFragment
 
 /**
@@ -26,6 +27,15 @@ open class AnimatableSupportAppNavigator(
         containerId
     )
 
+
+    override fun setupFragmentTransaction(
+        screen: FragmentScreen,
+        fragmentTransaction: FragmentTransaction,
+        currentFragment: Fragment?,
+        nextFragment: Fragment
+    ) {
+        setupFragmentTransaction(fragmentTransaction, currentFragment, nextFragment)
+    }
 
     fun setupFragmentTransaction(
         fragmentTransaction: FragmentTransaction,
