@@ -30,7 +30,7 @@ data class PushMessage(
 
     init {
         // For example, "et=TRM_DISC|x" becomes ["TRM_DISC", "x"].
-        val rawSplit = rawParams?.replace(PUSH_PARAMS_PREFIX, "")?.split(PUSH_PARAMS_DELIMITER)
+        val rawSplit = rawParams?.removePrefix(PUSH_PARAMS_PREFIX)?.split(PUSH_PARAMS_DELIMITER)
         mnemonic = rawSplit?.firstOrNull()?.let {
             try {
                 // An unknown mnemonic gives null instead of throwing.
