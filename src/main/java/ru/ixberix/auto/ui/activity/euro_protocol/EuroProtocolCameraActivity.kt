@@ -98,10 +98,12 @@ class EuroProtocolCameraActivity : BaseAppActivity<ActivityEuroProtocolCameraBin
         viewModel.checkPermission(PermissionType.CAMERA) { isCameraPermissionGranted ->
             if (!isCameraPermissionGranted) {
                 finish()
+                return@checkPermission
             }
             viewModel.checkPermission(PermissionType.STORAGE) { isStoragePermissionGranted ->
                 if (!isStoragePermissionGranted) {
                     finish()
+                    return@checkPermission
                 }
                 viewModel.checkPermission(PermissionType.LOCATION_FINE) { isLocationPermissionGranted ->
                     if (!isLocationPermissionGranted) {
