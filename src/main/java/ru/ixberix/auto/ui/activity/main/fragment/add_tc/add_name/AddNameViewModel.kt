@@ -87,7 +87,7 @@ class AddNameViewModel @Inject constructor(
 
     private fun updateNameVehicle() {
         vehicleInfo?.let { info ->
-            info.name = transportName.value ?: info.brand + " " + info.model
+            info.name = transportName.value?.takeIf { it.isNotEmpty() } ?: info.brand + " " + info.model
         }
     }
 
