@@ -46,6 +46,7 @@ class AddVehicleFragment : BaseAppFragment<AddVehicleViewModel, FragmentAddVehic
 
     override fun onDestroyView() {
         adapter = null
+        maskedTextChangedListener = null
         super.onDestroyView()
     }
 
