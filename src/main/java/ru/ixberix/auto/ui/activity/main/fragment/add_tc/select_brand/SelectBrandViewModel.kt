@@ -106,9 +106,10 @@ class SelectBrandViewModel @Inject constructor(
     internal fun searchBrand(searchText: String) {
         // Any non-empty query enables search, even one that is too short to filter.
         searchEnabled.postValue(searchText.isNotEmpty())
-        // With MINIMUM_SYMBOLS = 2, a query of "a" shows the full list and leaves searchString
-        // unchanged.
+        // With MINIMUM_SYMBOLS = 2, a query of "a" shows the full list and is stored in
+        // searchString.
         if (searchText.length < MINIMUM_SYMBOLS) {
+            searchString = searchText
             brandsData.postValue(brands.value)
         } else {
             searchString = searchText
