@@ -87,8 +87,11 @@ class SelectModelViewModel @Inject constructor(
 
     private fun searchModel(searchText: String) {
         searchEnabled.postValue(searchText.isNotEmpty())
-        // Fewer than 2 characters leave the shown list as it is; "a" only updates searchEnabled.
-        if (searchText.length < 2) return
+        // Fewer than 2 characters show the full list again without filtering.
+        if (searchText.length < 2) {
+            sortedModels.postValue(modelsData.value)
+            return
+        }
         val result = modelsData.value?.filter {
             // Models with a null title never match.
             it.title?.contains(searchText, ignoreCase = true) ?: false
