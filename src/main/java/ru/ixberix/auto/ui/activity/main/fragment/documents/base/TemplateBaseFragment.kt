@@ -1,5 +1,6 @@
 package ru.ixberix.auto.ui.activity.main.fragment.documents.base
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -86,7 +87,7 @@ abstract class TemplateBaseFragment<VM : TemplateBaseViewModel, B : ViewDataBind
      * Обработка результатов camera/gallery
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Results are routed by request code alone, and resultCode is not read.
+        // Results are routed by request code, and a camera result is used only when it is RESULT_OK.
         when (requestCode) {
             TEMPLATE_GALLERY_CODE -> {
                 // Only the picked uri is uploaded (the no-argument call sent the last camera photo
@@ -97,7 +98,9 @@ abstract class TemplateBaseFragment<VM : TemplateBaseViewModel, B : ViewDataBind
                 }
             }
             TEMPLATE_CAMERA_CODE -> {
-                viewModel.receivedPhoto()
+                if (resultCode == Activity.RESULT_OK) {
+                    viewModel.receivedPhoto()
+                }
             }
         }
     }
