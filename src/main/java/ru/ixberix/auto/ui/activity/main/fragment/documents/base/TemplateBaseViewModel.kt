@@ -405,6 +405,7 @@ abstract class TemplateBaseViewModel(
                 val value = when (field) {
                     is FormField.StringField -> field.data
                     is FormField.DoubleField -> field.data?.toString()
+                    is FormField.IntegerField -> field.data?.toString()
                     is FormField.DateField -> DateTimeUtil.changePattern(field.data, "dd.MM.yyyy", "dd-MM-yyyy")
                     else -> null
                 }
@@ -421,14 +422,24 @@ abstract class TemplateBaseViewModel(
     }
 
     /**
-     * indexField is the position within documentForm. getPhoto later uses it to look up the
-     * ImageField in fields.
+     * Downloaded bytes are added to the ImageField itself. indexField is its current position in
+     * fields, and SetPhotoBinary is sent only when the field is shown there.
      */
     private fun preloadPhoto(documentForm: List<FormField>) {
         documentForm.filterIsInstance<FormField.ImageField>().forEach { field ->
-            val indexField = documentForm.indexOf(field)
             field.data?.forEachIndexed { indexPhoto, photo ->
-                getPhoto(photo, indexField, indexPhoto, true)
+                photo?.let {
+                    getData(
+                        downloadFileDataInteractor,
+                        photo,
+                        { byteArray ->
+                            field.addData(byteArray, indexPhoto)
+                            val indexField = fields.value?.indexOf(field) ?: -1
+                            if (indexField >= 0) sendAction(
+                                Action.SetPhotoBinary(indexField, indexPhoto, true, byteArray)
+                            )
+                        })
+                }
             }
         }
     }
