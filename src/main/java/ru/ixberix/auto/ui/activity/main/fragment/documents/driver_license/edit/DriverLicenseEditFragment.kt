@@ -154,32 +154,40 @@ class DriverLicenseEditFragment : DocumentEditFragment<DriverLicenseDocumentItem
             // первое фото из галереи
             20001 -> {
                 val uri = getUriFromGallery(data)
-                viewModel.photoFirstPath = uri.toString()
-                viewModel.photoFirstByte.value =
-                    uri?.convertToByte(requireContext())
+                if (uri != null) {
+                    viewModel.photoFirstPath = uri.toString()
+                    viewModel.photoFirstByte.value =
+                        uri?.convertToByte(requireContext())
+                }
             }
             // второе фото из галереи
             20002 -> {
                 val uri = getUriFromGallery(data)
-                viewModel.photoSecondPath = uri.toString()
-                viewModel.photoSecondByte.value =
-                    uri?.convertToByte(requireContext())
+                if (uri != null) {
+                    viewModel.photoSecondPath = uri.toString()
+                    viewModel.photoSecondByte.value =
+                        uri?.convertToByte(requireContext())
+                }
             }
             // первое фото с камеры
             20011 -> {
                 // Camera results use the uri the view model prepared before capture, and only when
                 // the result is RESULT_OK.
                 val uri = getUriFromPhoto(resultCode)
-                viewModel.photoFirstPath = uri.toString()
-                viewModel.photoFirstByte.value =
-                    uri?.convertToByte(requireContext())
+                if (uri != null) {
+                    viewModel.photoFirstPath = uri.toString()
+                    viewModel.photoFirstByte.value =
+                        uri?.convertToByte(requireContext())
+                }
             }
             // второе фото с камеры
             20012 -> {
                 val uri = getUriFromPhoto(resultCode)
-                viewModel.photoSecondPath = uri.toString()
-                viewModel.photoSecondByte.value =
-                    uri?.convertToByte(requireContext())
+                if (uri != null) {
+                    viewModel.photoSecondPath = uri.toString()
+                    viewModel.photoSecondByte.value =
+                        uri?.convertToByte(requireContext())
+                }
             }
             else -> super.onActivityResult(requestCode, resultCode, data)
         }
