@@ -52,24 +52,24 @@ class DrivingLicencePreviewFragment :
             // the photo bytes null.
             20001 -> {
                 val uri = getUriFromGallery(data)
-                viewModel.photoFirstPath = uri.toString()
+                uri?.let { viewModel.photoFirstPath = it.toString() }
                 viewModel.photoFirstByte.value = uri?.convertToByte(requireContext())
             }
             20002 -> {
                 val uri = getUriFromGallery(data)
-                viewModel.photoSecondPath = uri.toString()
+                uri?.let { viewModel.photoSecondPath = it.toString() }
                 viewModel.photoSecondByte.value = uri?.convertToByte(requireContext())
             }
             // The camera result carries no uri, so it comes from the one the view model stored
             // before capture.
             20011 -> {
                 val uri = getUriFromPhoto(resultCode, this)
-                viewModel.photoFirstPath = uri.toString()
+                uri?.let { viewModel.photoFirstPath = it.toString() }
                 viewModel.photoFirstByte.value = uri?.convertToByte(requireContext())
             }
             20012 -> {
                 val uri = getUriFromPhoto(resultCode, this)
-                viewModel.photoSecondPath = uri.toString()
+                uri?.let { viewModel.photoSecondPath = it.toString() }
                 viewModel.photoSecondByte.value = uri?.convertToByte(requireContext())
             }
             else -> super.onActivityResult(requestCode, resultCode, data)
