@@ -263,12 +263,13 @@ class DrivingLicencePreviewViewModel @Inject constructor(
     private fun uploadPhotos() {
         // With no new local paths, no request is made.
         if (photoFirstPath != null || photoSecondPath != null) {
+            var pendingUploads = listOfNotNull(photoFirstPath, photoSecondPath).size
             photoFirstPath?.let {
                 metrica.reportEvent("driving_license_add_photo_1")
                 this.uploadPhoto(Document.LICENSE, it,
                     onSuccess = { info ->
                         photoFirstFileInfo = info
-                        if ((photoSecondExist && photoSecondFileInfo != null) || !photoSecondExist) {
+                        if (--pendingUploads == 0 && ((photoSecondExist && photoSecondFileInfo != null) || !photoSecondExist)) {
                             save()
                         }
                     })
@@ -278,7 +279,7 @@ class DrivingLicencePreviewViewModel @Inject constructor(
                 this.uploadPhoto(Document.LICENSE, it,
                     onSuccess = { info ->
                         photoSecondFileInfo = info
-                        if ((photoFirstExist && photoFirstFileInfo != null) || !photoFirstExist) {
+                        if (--pendingUploads == 0 && ((photoFirstExist && photoFirstFileInfo != null) || !photoFirstExist)) {
                             save()
                         }
                     })
