@@ -128,6 +128,7 @@ abstract class BaseSocketFragment<VM : BaseAppViewModel, B : ViewDataBinding> : 
         // Once cancelled, this scope never runs new launches, so a recreated view needs a fresh
         // timerScope.
         timerScope.cancel()
+        timerScope = CoroutineScope(Dispatchers.Main)
         super.onDestroyView()
     }
 }
