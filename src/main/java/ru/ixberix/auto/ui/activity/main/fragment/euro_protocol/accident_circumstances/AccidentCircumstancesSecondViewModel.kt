@@ -83,7 +83,7 @@ class AccidentCircumstancesSecondViewModel @Inject constructor(
      * A missing middle name becomes an empty string, so the result keeps a trailing space.
      */
     val fullName: LiveData<String> = mapLiveData(mutableProfilePerson) {
-        "${it!!.lastName} ${it.firstName} ${it.middleName ?: ""}"
+        it?.let { p -> "${p.lastName} ${p.firstName} ${p.middleName ?: ""}" } ?: ""
     }
 
     override val currentStepEditNotice: Int = EDIT_NOTICE_CURRENT_STEP

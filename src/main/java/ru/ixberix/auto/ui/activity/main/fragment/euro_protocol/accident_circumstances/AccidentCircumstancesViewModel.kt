@@ -71,12 +71,12 @@ class AccidentCircumstancesViewModel @Inject constructor(
      * Read once when the view model is built. Later changes to the flow params are not reflected.
      */
     val isOneDeviceFlow = currentFlowParams?.isOneDeviceFlow == true
-    private val mutableProfilePerson = MutableLiveData<AccidentParticipant>()
+    private val mutableProfilePerson = MutableLiveData<AccidentParticipant?>()
     /**
      * A null middleName leaves a trailing space, so the result looks like "Last First ".
      */
     val fullName = mutableProfilePerson.mapLiveData { profilePerson ->
-        "${profilePerson.lastName} ${profilePerson.firstName} ${profilePerson.middleName ?: ""}"
+        profilePerson?.let { "${it.lastName} ${it.firstName} ${it.middleName ?: ""}" } ?: ""
     }
     val anotherCircumstanceText = MutableLiveData<String>("")
 
