@@ -86,6 +86,7 @@ class AccidentPhotoFixationViewModel @Inject constructor(
 
     val photos = MutableLiveData<List<DamagedElementDescriptionWithPhoto>>()
     private val photoParams = mutableListOf<ProtectedPhotoParams>()
+    private val slotPhotoParams = mutableMapOf<Int, ProtectedPhotoParams>()
     // True only when every expected slot holds a photo, e.g. 3 damaged parts with 3 photos. It is
     // recomputed only when photos emits, so in-place item changes must be followed by
     // notify(photos).
@@ -145,11 +146,12 @@ class AccidentPhotoFixationViewModel @Inject constructor(
     }
 
     fun onChangePhotoClick(position: Int) {
-        photoParams.getOrNull(position)?.let {
+        slotPhotoParams[position]?.let { params ->
             // The local slot is cleared only after the stored photo data is removed; the camera
             // then reopens for the same slot.
-            getData(removePhoto, it, {
-                photoParams.removeAt(position)
+            getData(removePhoto, params, {
+                photoParams.remove(params)
+                slotPhotoParams.remove(position)
                 photos.value?.get(position)?.photoCapture = null
                 notify(photos)
                 onAddPhotoClick(position)
@@ -171,6 +173,7 @@ class AccidentPhotoFixationViewModel @Inject constructor(
         // new camera launch does not store them twice.
         currentPhotoParams?.let {
             photoParams.add(it)
+            slotPhotoParams[position] = it
         }
         currentPhotoParams = null
         photos.value?.get(position)?.photoCapture = photoCapture
