@@ -98,6 +98,7 @@ class DisabledEuroProtocolViewModel @Inject constructor(
 
             // Any exception from the request becomes Failure instead of escaping the coroutine.
             // Non-2xx HTTP replies are handled separately as Error.
+            val previous = addressMutable.value
             runCatching {
                 addressMutable.value = NetworkResponse.Loading(true)
                 mapRepository.getAddressDescription(yaMapInitializer.getGeoApiKey(), location.getLongLat())
@@ -111,7 +112,7 @@ class DisabledEuroProtocolViewModel @Inject constructor(
                     response.body()?.getFormattedAddress()?.takeIf { it.isNotEmpty() }
                         ?.let {
                             addressMutable.value = NetworkResponse.Success(it)
-                        }
+                        } ?: run { addressMutable.value = previous }
                 } else {
                     addressMutable.value = NetworkResponse.Error(response.parseErrorBody())
                 }
