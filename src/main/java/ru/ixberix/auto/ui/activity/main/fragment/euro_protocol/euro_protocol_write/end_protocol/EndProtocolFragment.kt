@@ -16,6 +16,9 @@ class EndProtocolFragment : BaseSocketFragment<EndProtocolViewModel, FragmentEnd
     override val layoutResID = R.layout.fragment_end_protocol
     override val viewModelBRVarId = 110
 
+    private var mainDelayHandler: Handler? = null
+    private val mainDelayRunnable = Runnable { viewModel.finish() }
+
     override fun inject() {
         (requireContext().applicationContext as App).mainComponent.inject(this)
     }
@@ -45,7 +48,15 @@ class EndProtocolFragment : BaseSocketFragment<EndProtocolViewModel, FragmentEnd
 
     private fun startMainDelay() {
         // Posts on the calling thread's looper; on a thread without one, nothing is scheduled.
-        Looper.myLooper()?.let { Handler(it).postDelayed({ viewModel.finish() }, MAIN_DELAY) }
+        Looper.myLooper()?.let {
+            mainDelayHandler = Handler(it).apply { postDelayed(mainDelayRunnable, MAIN_DELAY) }
+        }
+    }
+
+    override fun onDestroyView() {
+        mainDelayHandler?.removeCallbacks(mainDelayRunnable)
+        mainDelayHandler = null
+        super.onDestroyView()
     }
 
     companion object {
