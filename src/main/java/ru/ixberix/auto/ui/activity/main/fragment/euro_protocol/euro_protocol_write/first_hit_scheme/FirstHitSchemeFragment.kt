@@ -75,6 +75,7 @@ class FirstHitSchemeFragment : BaseEuroProtocolFragment<FirstHitSchemeViewModel,
                 viewModel.vehicleType == VehicleType.BIKE.value -> {
                     unselectByName(this)
                     newSectionName = path.name
+                    selectPath(path)
                 }
                 else -> {
                     // Section names must be numeric here, or toInt throws. Selected 3 and clicked
