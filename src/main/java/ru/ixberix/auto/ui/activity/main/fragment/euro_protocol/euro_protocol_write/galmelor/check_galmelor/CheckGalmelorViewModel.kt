@@ -156,7 +156,7 @@ class CheckGalmelorViewModel @Inject constructor(
     }
 
     fun editOtherGalmelor() {
-        mainCoordinator.toEditGalmelorDialog(OpenEditGalmelorDialogCommand(false, myGalmelorValue.value))
+        mainCoordinator.toEditGalmelorDialog(OpenEditGalmelorDialogCommand(false, otherGalmelorHandler.text.value))
     }
 
     /**
