@@ -136,9 +136,9 @@ class AccidentJobsTest {
         /**
          * Two phones, the first driver's: their policy checked and shown as a QR code, the other driver's policy scanned
          * from the QR code their phone shows ([policyShown]: the same seed policy, so the same code), on to the
-         * invitation's QR code that the other phone scans.
+         * invitation's QR code that the other phone scans; [scanning] runs on the scanner before that code is read.
          */
-        fun shareInvitation(main: MainActivity, policyShown: (String) -> Unit = {}): SecondParticipantShareQrFragment {
+        fun shareInvitation(main: MainActivity, scanning: (ScanQrPoliceFragment) -> Unit = {}, policyShown: (String) -> Unit = {}): SecondParticipantShareQrFragment {
             policyChecked(main, first = true)
             val mine = on<SharePolicyQrFragment>(main)
             AppStart.waitUntil(main, "my policy's QR code", 10) { mine.viewModel.qrBitmap.value != null }
@@ -146,7 +146,7 @@ class AccidentJobsTest {
             policyShown(shown)
             AppStart.flowRead(main, mine.viewModel)
             SignedInStart.click(main, "Далее")
-            on<ScanQrPoliceFragment>(main).onQRCodeRead(shown, null)
+            on<ScanQrPoliceFragment>(main).also(scanning).onQRCodeRead(shown, null)
             otherPolicyChecked(main)
             return on<SecondParticipantShareQrFragment>(main)
         }
@@ -340,7 +340,11 @@ class AccidentJobsTest {
     @Test
     fun e5_linkTheSecondParticipant() {
         val main = launch()
-        val share = shareInvitation(main)
+        // A QR code that holds no policy (a link) is passed over: the scanner stays open for the policy's code.
+        val share = shareInvitation(main, scanning = { scanner ->
+            scanner.onQRCodeRead("https://example.ru/accident", null)
+            assertTrue(AppStart.top(main) === scanner)
+        })
         // The screen says what to do with the link.
         assertTrue(AppStart.texts(share.requireView()).contains("Покажите QR-код второму участнику или отправьте ему ссылку"))
         // The invitation the portal made for this notice, drawn as the QR code the other phone scans ...

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView
+import org.json.JSONException
 import org.json.JSONObject
 import ru.ixberix.auto.domain.entity.euroProtocol.PolicyData
 import ru.ixberix.auto.R
@@ -114,13 +115,18 @@ class ScanQrPoliceFragment : BaseAppFragment<ScanQrPoliceViewModel, FragmentScan
         if (data == viewModel.lastScanMessage) return
 
         if (data.isNotEmpty()) {
-            val json = JSONObject(data)
-            val series = json.getString("series")
-            val number = json.getString("number")
+            val (series, number) = try {
+                val json = JSONObject(data)
+                json.getString("series") to json.getString("number")
+            } catch (e: JSONException) {
+                Timber.e(e, "onQRCodeRead: $data")
+                return
+            }
 
             val str = data.split(",")
             // For {"series":"XXX","number":"0123456789"} this gives "XXX0123456789", as the view model splits it.
             val message = "$series$number"
+            if (message == viewModel.lastScanMessage) return
             viewModel.lastScanMessage = message
 
             viewModel.policeId.value = message
