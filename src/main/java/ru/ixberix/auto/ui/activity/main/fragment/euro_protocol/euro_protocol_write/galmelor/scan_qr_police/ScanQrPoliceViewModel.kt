@@ -76,6 +76,7 @@ class ScanQrPoliceViewModel @Inject constructor(
     private val qrCodeValidationError: LiveData<EditBottomMessage> =
         ValidationUtils.getQrCodeValidator(policeId).errorValue as LiveData<EditBottomMessage>
     val isDataValid = MediatorLiveData<Boolean>()
+    private val recognitionHandler = Handler(Looper.getMainLooper())
 
     init {
         // Starts invalid so the delayed error check fires until a scan is accepted.
@@ -135,6 +136,7 @@ class ScanQrPoliceViewModel @Inject constructor(
     }
 
     fun onCheckOtherPolicy() {
+        recognitionHandler.removeCallbacksAndMessages(null)
         viewModelScope.launch {
             // A failed check resumes with null instead of throwing, so the result screen still
             // opens with only the scanned series and number.
@@ -194,7 +196,7 @@ class ScanQrPoliceViewModel @Inject constructor(
     private fun showRecognitionErrorIfNeed() {
         // The check runs on the main thread 5000 ms after being scheduled; dismissing the dialog
         // schedules it again, so the error repeats every five seconds until the data is valid.
-        Handler(Looper.getMainLooper()).postDelayed({
+        recognitionHandler.postDelayed({
             // Only an explicit false shows the dialog; init sets false so a fresh screen
             // qualifies.
             if (isDataValid.value == false) {
