@@ -37,7 +37,7 @@ class LocalPhotoPreviewFragment :
                 try {
                     // A long vertical swipe closes the preview
                     if (abs(e1.y - e2.y) > SWIPE_MAX_OFF_PATH &&
-                        abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
+                        abs(velocityY) > SWIPE_THRESHOLD_VELOCITY) {
                         viewModel.popupBackStack()
                     }
                 } catch (e: Exception) {
