@@ -26,8 +26,11 @@ class NotPassedPhotofixationViewModel @Inject constructor(
     private var stringResult = ""
 
     fun moveBack() {
-        // The alert message uses stringResult as it stands when the alert is built.
+        // The alert is shown once the number is read, so its text holds the fetched wording.
         checkPhotofixationNumber()
+    }
+
+    private fun showExitAlert() {
         showAlertDialog(
             AlertDialogConfig(
                 R.string.completed_notice_alert_title,
@@ -73,7 +76,9 @@ class NotPassedPhotofixationViewModel @Inject constructor(
                     else
                         R.string.completed_notice_alert_days
                 )
-            }
+                showExitAlert()
+            },
+            errorListener = { showExitAlert() }
         )
     }
 }
