@@ -84,7 +84,7 @@ class NoticePreviewFragment : BaseEuroProtocolFragment<NoticePreviewViewModel, F
         (viewModel as NoticePreviewViewModel).run {
             // Each draft emission redraws both participants' car pictures and hit sections, and
             // replaces every list's contents.
-            draftData.observe(this@NoticePreviewFragment) {
+            draftData.observe(viewLifecycleOwner) {
                 // The accident scheme is drawn only when the draft carries scheme bytes.
                 it.accidentInfo.schemePhoto?.let { bytes ->
                     binding.layoutItemGeneral.accidentScheme.setSchemePhotoBitmap(bytes.toBitmap())

@@ -37,7 +37,7 @@ class BankCardsFragment :
 
         // Any list delivered while adapter is still null, before initRecycler has run, is dropped
         // by the safe call.
-        viewModel.cardsData.observe(this) { data: List<BankCard> ->
+        viewModel.cardsData.observe(viewLifecycleOwner) { data: List<BankCard> ->
             adapter?.submitList(data)
         }
     }

@@ -36,7 +36,7 @@ class MyDataFragment :
         super.observeViewModel()
         // The adapter stays null until initRecycler runs; the safe call drops any list delivered
         // before then.
-        viewModel.notificationData.observe(this) { myDataList ->
+        viewModel.notificationData.observe(viewLifecycleOwner) { myDataList ->
             adapter?.submitList(myDataList)
         }
 

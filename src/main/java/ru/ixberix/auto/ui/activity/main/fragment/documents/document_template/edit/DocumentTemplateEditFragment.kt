@@ -44,7 +44,7 @@ class DocumentTemplateEditFragment : BaseAppFragment<DocumentTemplateEditViewMod
     override fun observeViewModel() {
         super.observeViewModel()
 
-        viewModel.getDocumentsData().observe(this) { setTemplateData(it) }
+        viewModel.getDocumentsData().observe(viewLifecycleOwner) { setTemplateData(it) }
     }
 
     private fun setTemplateData(data: DocumentTemplateItem?) {

@@ -51,7 +51,7 @@ class DocumentTemplatePreviewFragment : BaseAppFragment<DocumentTemplatePreviewV
     override fun observeViewModel() {
         super.observeViewModel()
 
-        viewModel.getDocumentsData().observe(this) { setTemplateData(it) }
+        viewModel.getDocumentsData().observe(viewLifecycleOwner) { setTemplateData(it) }
     }
 
     private fun setTemplateData(data: DocumentTemplateItem?) {

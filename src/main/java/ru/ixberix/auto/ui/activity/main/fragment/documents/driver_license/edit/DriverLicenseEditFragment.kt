@@ -61,11 +61,11 @@ class DriverLicenseEditFragment : DocumentEditFragment<DriverLicenseDocumentItem
     override fun observeViewModel() {
         super.observeViewModel()
         // первоначальная инициализация данных по удостоверению
-        viewModel.documentsData.observe(this) {
+        viewModel.documentsData.observe(viewLifecycleOwner) {
             setTemplateData(it)
         }
 
-        viewModel.issuedDate.observe(this) {
+        viewModel.issuedDate.observe(viewLifecycleOwner) {
             // The expiry date is derived only when the issue date parses. For example, 15.03.2020
             // gives 15.03.2030.
             val date = it.toDate("dd.MM.yyyy")

@@ -133,18 +133,18 @@ class SelectDamageElementsFragment :
     override fun observeViewModel() {
         super.observeViewModel()
 
-        viewModel.takeSelectedData.observe(this) {
+        viewModel.takeSelectedData.observe(viewLifecycleOwner) {
             adapter?.update(it)
         }
 
-        viewModel.onSelectData.observe(this) { type ->
+        viewModel.onSelectData.observe(viewLifecycleOwner) { type ->
             findRichPath(type.id).forEach {
                 if (it != null) selectPath(it)
             }
         }
 
 
-        viewModel.onUnselectData.observe(this) { type ->
+        viewModel.onUnselectData.observe(viewLifecycleOwner) { type ->
             findRichPath(type.id).forEach {
                 if (it != null) unselectPath(it)
             }

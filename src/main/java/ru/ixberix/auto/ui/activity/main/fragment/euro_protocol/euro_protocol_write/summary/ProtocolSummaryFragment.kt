@@ -32,10 +32,8 @@ class ProtocolSummaryFragment : BaseSocketFragment<ProtocolSummaryViewModel, Fra
 
     override fun observeViewModel() {
         super.observeViewModel()
-        // The observers are bound to the fragment, not to its view, so they can fire after
-        // onDestroyView has nulled the adapters. The safe calls then drop the update.
-        viewModel.userSummary.observe(this) { firstAdapter?.submitList(it.damagedElementDescriptions) }
-        viewModel.secondParticipantSummary.observe(this) { secondAdapter?.submitList(it.damagedElementDescriptions) }
+        viewModel.userSummary.observe(viewLifecycleOwner) { firstAdapter?.submitList(it.damagedElementDescriptions) }
+        viewModel.secondParticipantSummary.observe(viewLifecycleOwner) { secondAdapter?.submitList(it.damagedElementDescriptions) }
         observeDefaultNetworkResponse<Any>(viewModel.getEuroProtocolData(), {})
     }
 

@@ -77,7 +77,7 @@ class AccidentTimePlaceFragment :
         super.observeViewModel()
         // This observer only moves the camera. The marker for the same location is drawn by the
         // observer in observeData.
-        viewModel.moveMapData.observe(this) { updateMapPosition(it) }
+        viewModel.moveMapData.observe(viewLifecycleOwner) { updateMapPosition(it) }
     }
 
     private fun initMapController() {

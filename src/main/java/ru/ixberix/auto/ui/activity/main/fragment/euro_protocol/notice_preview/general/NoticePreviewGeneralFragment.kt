@@ -41,7 +41,7 @@ class NoticePreviewGeneralFragment :
 
         // Runs for every draft the view model publishes while the fragment is started, so the view
         // always shows the latest draft.
-        viewModel.draftData.observe(this) {
+        viewModel.draftData.observe(viewLifecycleOwner) {
             // The scheme view changes only when the draft has a scheme photo; otherwise it keeps
             // what it already shows.
             it.accidentInfo.schemePhoto?.let { schemePhoto ->

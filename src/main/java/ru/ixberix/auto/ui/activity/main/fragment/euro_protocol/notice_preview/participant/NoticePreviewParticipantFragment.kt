@@ -88,14 +88,14 @@ class NoticePreviewParticipantFragment :
 
         // A null generalPhoto submits a null list. A missing scheme photo leaves the scheme view
         // unchanged.
-        viewModel.generalData.observe(this) {
+        viewModel.generalData.observe(viewLifecycleOwner) {
             if (it.schemePhoto != null) {
                 binding.layoutItemGeneral.accidentScheme.setSchemePhotoBitmap(it.schemePhoto.toBitmap())
             }
             // one empty slot per general photo
             adapterPhoto?.submitList(it.generalPhoto?.map { null })
         }
-        viewModel.participantData.observe(this) {
+        viewModel.participantData.observe(viewLifecycleOwner) {
             binding.layoutItemFirst.firstHitScheme.ivCar.setVectorDrawable(
                 when (it.vehicle.type.toInt()) {
                     VehicleType.CAR.value -> R.drawable.ic_first_hit_car
