@@ -64,7 +64,7 @@ class AccidentWitnessEuroProtocolFragment : BaseEuroProtocolFragment<AccidentWit
         binding.apply {
             // Setting the lifecycle owner lets LiveData bound in the layout refresh the views.
             viewModel = this@AccidentWitnessEuroProtocolFragment.viewModel
-            lifecycleOwner = this@AccidentWitnessEuroProtocolFragment
+            lifecycleOwner = viewLifecycleOwner
         }
     }
 

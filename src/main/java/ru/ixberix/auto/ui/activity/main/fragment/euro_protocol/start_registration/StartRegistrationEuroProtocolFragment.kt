@@ -63,7 +63,7 @@ class StartRegistrationEuroProtocolFragment :
     private fun initBinding() {
         with(binding) {
             this.viewModel = this@StartRegistrationEuroProtocolFragment.viewModel
-            lifecycleOwner = this@StartRegistrationEuroProtocolFragment
+            lifecycleOwner = viewLifecycleOwner
         }
     }
 

@@ -41,7 +41,7 @@ class CheckYourDocumentFragment : BaseAppFragment<CheckYourDocumentViewModel, Fr
 
     private fun initBinding() {
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
 

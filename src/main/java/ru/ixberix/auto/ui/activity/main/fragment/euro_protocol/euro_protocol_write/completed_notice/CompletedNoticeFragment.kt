@@ -24,7 +24,7 @@ class CompletedNoticeFragment : BaseAppFragment<CompletedNoticeViewModel, Fragme
 
     private fun initBinding() {
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
 

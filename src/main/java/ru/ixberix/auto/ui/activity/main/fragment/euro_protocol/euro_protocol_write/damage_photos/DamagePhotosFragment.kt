@@ -88,7 +88,7 @@ class DamagePhotosFragment : BaseAppFragment<DamagePhotosViewModel, FragmentDama
 
     private fun initBinding() {
         binding.apply {
-            lifecycleOwner = this@DamagePhotosFragment
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@DamagePhotosFragment.viewModel
         }
     }

@@ -29,7 +29,7 @@ class AccidentSchemeFragment:
 
     private fun initBinding() {
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     /**

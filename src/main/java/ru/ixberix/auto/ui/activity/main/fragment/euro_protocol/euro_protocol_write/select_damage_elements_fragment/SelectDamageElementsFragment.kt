@@ -178,7 +178,7 @@ class SelectDamageElementsFragment :
 
     private fun initBinding() {
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     private fun unselectPath(path: RichPath) {

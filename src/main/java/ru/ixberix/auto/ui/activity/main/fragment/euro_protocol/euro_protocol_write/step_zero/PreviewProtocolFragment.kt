@@ -42,6 +42,6 @@ class PreviewProtocolFragment: BaseAppFragment<PreviewProtocolViewModel, Fragmen
 
     private fun initBinding(){
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 }

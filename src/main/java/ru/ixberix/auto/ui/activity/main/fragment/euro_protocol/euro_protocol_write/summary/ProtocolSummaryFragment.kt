@@ -39,7 +39,7 @@ class ProtocolSummaryFragment : BaseSocketFragment<ProtocolSummaryViewModel, Fra
 
     private fun initBinding() {
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     private fun initArgs() {
