@@ -131,15 +131,14 @@ class AccidentTimePlaceViewModel @Inject constructor(
             add(Calendar.DAY_OF_YEAR, MIN_DATE_DIFF_FROM_CURRENT)
         }
 
-        // A saved time replaces the one-day lower bound, so a restored screen cannot pick anything
-        // earlier than the time saved before.
+        // A saved time becomes the selected time, so a restored screen shows the time saved before.
         AccidentTimePlaceFragment.getSavedTime(args)?.let {
-            minDate.timeInMillis = it
+            currentDate.timeInMillis = it
         }
 
         this.minDate.value = minDate.time
         // The upper bound is fixed at reInit time; a later selectDate does not move it.
-        this.maxDate.value = currentDate.time
+        this.maxDate.value = Calendar.getInstance().time
 
         updateDate()
 
