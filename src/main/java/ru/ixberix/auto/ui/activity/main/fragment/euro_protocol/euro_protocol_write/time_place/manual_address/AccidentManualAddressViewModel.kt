@@ -6,6 +6,7 @@ import android.text.Editable
 import android.view.View
 
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.rxkotlin.addTo
 
 import javax.inject.Inject
 
@@ -120,7 +121,7 @@ class AccidentManualAddressViewModel @Inject constructor(
             getAddressSuggestionsDataInteractor,
             item,
             {
-                it?.applyNetworkSchedulers()?.subscribe {
+                it?.applyNetworkSchedulers()?.subscribe({
                     if (it.normalized != null) {
                         normalized = it.normalized
                         addressHandler.text.value = item
@@ -128,7 +129,7 @@ class AccidentManualAddressViewModel @Inject constructor(
                         // the end of the text.
                         isAddressShouldFocus = true
                     }
-                }
+                }, { Timber.e(it) })?.addTo(compositeDisposable)
             }
         )
     }
@@ -147,13 +148,6 @@ class AccidentManualAddressViewModel @Inject constructor(
     }
 
     val suggestedAddresses = MutableLiveData<List<String>>()
-    val addressHandler = MutableLiveData("").let { addressText ->
-        DisableErrorUntilUserLoseFocusHandler(
-            getAddressValidator(
-                addressText
-            ).errorValue as LiveData<EditBottomMessage>, addressText, validateImmediately = validateImmediately
-        )
-    }
     private var isAddressFocused = true
     /**
      * Empty text gives no message. Before any normalized response exists it falls back to the
@@ -212,6 +206,13 @@ class AccidentManualAddressViewModel @Inject constructor(
         } else EMPTY_STRING
     }
     private val normalizedAddressValidator = DynamicErrorValidator(addressError, EditBottomMessageType.HELPER_ERROR)
+    val addressHandler = MutableLiveData("").let { addressText ->
+        DisableErrorUntilUserLoseFocusHandler(
+            getAddressValidator(
+                addressText
+            ).errorValue as LiveData<EditBottomMessage>, addressText, validateImmediately = validateImmediately
+        )
+    }
     val addressValidator = ComplexValidator(addressHandler.text, listOf(normalizedAddressValidator))
 
     val addressTextWatcher = object : DefaultTextWatcher() {
@@ -221,7 +222,7 @@ class AccidentManualAddressViewModel @Inject constructor(
             getData(
                 getAddressSuggestionsDataInteractor,
                 s.toString(),
-                { it?.applyNetworkSchedulers()?.subscribe {
+                { it?.applyNetworkSchedulers()?.subscribe({
                     // Entries without an address are dropped rather than shown as blanks.
                     suggestedAddresses.value = it.suggestions?.addresses?.mapNotNull { it.address }
                     it.normalized?.let {
@@ -230,7 +231,7 @@ class AccidentManualAddressViewModel @Inject constructor(
                         // value.
                         notify(addressHandler.text)
                     }
-                } }
+                }, { Timber.e(it) })?.addTo(compositeDisposable) }
             )
             if (isAddressShouldFocus) {
                 // The cursor goes to the end, e.g. "Moscow" gives position 6; null text gives 0.
