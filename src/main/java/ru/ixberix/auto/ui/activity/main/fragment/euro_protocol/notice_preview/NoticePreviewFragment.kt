@@ -173,6 +173,7 @@ class NoticePreviewFragment : BaseEuroProtocolFragment<NoticePreviewViewModel, F
         adapterSecondDetails = null
         adapterFirstCircumstances = null
         adapterSecondCircumstances = null
+        adapterPhoto = null
         super.onDestroyView()
     }
 
