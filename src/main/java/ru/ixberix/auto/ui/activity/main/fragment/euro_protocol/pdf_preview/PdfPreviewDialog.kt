@@ -121,7 +121,9 @@ class PdfPreviewDialog : BaseBottomDialog<PdfPreviewViewModel, FragmentPdfPrevie
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.putExtra(
                     DocumentsContract.EXTRA_INITIAL_URI,
-                    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                    Uri.fromFile(
+                        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                    )
                 )
             }
 
