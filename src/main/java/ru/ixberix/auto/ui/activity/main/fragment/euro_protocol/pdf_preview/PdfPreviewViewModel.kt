@@ -70,7 +70,14 @@ class PdfPreviewViewModel @Inject constructor(
     }
 
     private fun generateBitmaps(fileDescriptor: ParcelFileDescriptor, scale: Int = SCALE_ONE) {
-        val renderer = PdfRenderer(fileDescriptor)
+        val renderer = try {
+            PdfRenderer(fileDescriptor)
+        } catch (exc: Exception) {
+            Timber.tag("PDRPREVIEW").d("renderer error: $exc")
+            fileDescriptor.close()
+            isError.value = true
+            return
+        }
 
         try {
             val firstPageBitmap = renderer.openPage(FIRST_PAGE_INDEX)
@@ -130,7 +137,7 @@ class PdfPreviewViewModel @Inject constructor(
     private fun createFileFromByteArray(byteArray: ByteArray?): File = byteArray?.let { buffer ->
         File.createTempFile(TMP_FILE_NAME, PDF_SUFFIX)
             .also {
-                FileOutputStream(it).also { outputStream ->
+                FileOutputStream(it).use { outputStream ->
                     outputStream.write(buffer)
                 }
             }
@@ -151,7 +158,7 @@ class PdfPreviewViewModel @Inject constructor(
 
             // With file still null, open throws and the catch skips rendering.
             ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).also { fileDescriptor ->
-                generateBitmaps(fileDescriptor)
+                generateBitmaps(fileDescriptor, currentScale)
             }
         } catch (exc: Exception) {
             //no readable file to render yet
