@@ -67,7 +67,7 @@ class ReminderPhotofixationViewModel @Inject constructor(
     fun toSkipPhoto() {
         getData(setSkipPhotofixationInteractor, true, {
             getData(getPhotofixationNumberInteractor, null, { number ->
-                mainCoordinator.toRegistrationOfNoticeQuestionFragment(number?.toLong())
+                mainCoordinator.toRegistrationOfNoticeQuestionFragment(number?.takeIf { it != 0 }?.toLong())
             })
         })
     }
