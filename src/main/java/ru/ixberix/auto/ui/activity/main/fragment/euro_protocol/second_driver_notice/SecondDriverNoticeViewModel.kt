@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -58,6 +59,8 @@ class SecondDriverNoticeViewModel @Inject constructor(
 
     private val isCanceled: MutableLiveData<Boolean> = MutableLiveData(false)
 
+    private var checkStatusDisposable: Disposable? = null
+
     init {
         // Polling starts at construction, before reInit has supplied any arguments.
         startCheckStatusTimer()
@@ -85,7 +88,7 @@ class SecondDriverNoticeViewModel @Inject constructor(
     private fun startCheckStatusTimer() {
         // The first tick comes after CHECK_DRAFT_STATUS_DELAY seconds, not immediately; onReady
         // covers the immediate check.
-        Observable.interval(CHECK_DRAFT_STATUS_DELAY, TimeUnit.SECONDS)
+        checkStatusDisposable = Observable.interval(CHECK_DRAFT_STATUS_DELAY, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             // Checked before each read: no read once a status has moved the screen on. A null status
             // keeps the previous value and polling goes on.
@@ -144,7 +147,12 @@ class SecondDriverNoticeViewModel @Inject constructor(
                     )
                 }
             },
-            errorListener = { }
+            errorListener = {
+                Timber.e(it)
+                // Back to waiting, so the poll reads the status again.
+                draftStatus = DraftStatus.WAITING_FOR_OTHER_SIGN
+                if (checkStatusDisposable?.isDisposed != false) startCheckStatusTimer()
+            }
         )
     }
 
