@@ -119,7 +119,7 @@ class SelectVehicleTypeViewModel @Inject constructor(
             }
         } else {
             // The name passed on is whatever fullName holds at this point. It stays empty if the
-            // participant request is skipped or fails.
+            // participant request fails.
             selectedTypeVehicle.value?.vehicleType?.let { vehicleType ->
                 getData(setVehicleTypeInteractor, Pair(vehicleType.value, true), listener = {
                     mainCoordinator.toFirstHitSchemeFragment(
@@ -133,9 +133,8 @@ class SelectVehicleTypeViewModel @Inject constructor(
     }
 
     fun requestParticipantInfo() {
-        // Returns only when the flow params explicitly report a non one-device flow. Null flow
-        // params still go on to request the name.
-        if (currentFlowParams?.isOneDeviceFlow == false) return
+        // Both flows use the name: the screen shows it, and on two phones it goes on to the first
+        // hit scheme.
         if (isFirstParticipant.value == true) {
             // Failures are only logged, so fullName keeps its previous value (initially empty).
             getData(
