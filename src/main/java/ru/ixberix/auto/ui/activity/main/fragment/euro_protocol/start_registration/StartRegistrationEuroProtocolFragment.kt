@@ -126,14 +126,16 @@ class StartRegistrationEuroProtocolFragment :
     private fun showDocumentDialog(vehicleId: Long?, qrCode: String) {
         // With no vehicle id no dialog is shown. The caller still connects the socket.
         vehicleId ?: return
+        var currentQrCode = qrCode
         qrProtocolDialog = ShowQrProtocolDialog(
             onFinished = {
-                viewModel.startWaitingProtocolFragment(qrCode)
+                viewModel.startWaitingProtocolFragment(currentQrCode)
             },
             onLoading = ::actionProgressDialog,
             vehicleId = vehicleId,
             startQrCode = qrCode,
             onNewQrCode = {
+                currentQrCode = it
                 disconnectSocket()
                 connectCurrentSocket(it)
             }
