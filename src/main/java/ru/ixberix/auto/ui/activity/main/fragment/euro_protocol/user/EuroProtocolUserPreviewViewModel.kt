@@ -119,7 +119,7 @@ class EuroProtocolUserPreviewViewModel @Inject constructor(
      * house "5" set, the result is addressStr + ", " + the formatted house text.
      */
     private fun EsiaAddress.getAddressForView(): String {
-        val builder = addressStr?.run { StringBuilder(this) }
+        val builder = StringBuilder(addressStr.orEmpty())
         if (!house.isNullOrEmpty()) {
             builder?.append(SEPARATOR)
             builder?.append(appContext.getString(R.string.house_f_checkdata, house))
@@ -136,7 +136,7 @@ class EuroProtocolUserPreviewViewModel @Inject constructor(
             builder?.append(SEPARATOR)
             builder?.append(appContext.getString(R.string.flat_f_checkdata, flat))
         }
-        return builder.toString()
+        return if (addressStr.isNullOrEmpty()) builder.toString().removePrefix(SEPARATOR) else builder.toString()
     }
 
     fun moveBack() {
