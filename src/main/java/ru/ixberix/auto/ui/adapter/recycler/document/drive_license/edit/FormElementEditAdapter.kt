@@ -84,10 +84,9 @@ class FormElementEditAdapter(
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         if (itemCount != 0) {
-            // Item ids equal positions (see getItemId), so ids 0 until itemCount cover every bound
-            // holder. Holders that are not found give null and are skipped.
-            for (i in 0 until itemCount) {
-                (recyclerView.findViewHolderForItemId(i.toLong()) as? BaseDocumentViewHolder)?.destroyLinks()
+            // Every holder currently attached to the list is visited
+            for (i in 0 until recyclerView.childCount) {
+                (recyclerView.getChildViewHolder(recyclerView.getChildAt(i)) as? BaseDocumentViewHolder)?.destroyLinks()
             }
         }
 
@@ -110,8 +109,7 @@ class FormElementEditAdapter(
     }
 
     /**
-     * The id is the position, so it moves with the item. onDetachedFromRecyclerView relies on this
-     * mapping.
+     * The id is the position, so it moves with the item.
      */
     override fun getItemId(position: Int): Long {
         return position.toLong()

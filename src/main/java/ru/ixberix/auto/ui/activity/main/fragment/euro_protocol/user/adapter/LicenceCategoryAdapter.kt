@@ -44,10 +44,10 @@ class LicenceCategoryAdapter(
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
-        // Positions are used directly as item ids
-        for (id in 0L until itemCount) {
-            val holder = recyclerView.findViewHolderForItemId(id) as? CategoryViewHolder
-                ?: continue
+        // Every holder currently attached to the list is visited
+        for (i in 0 until recyclerView.childCount) {
+            val holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i))
+                as? CategoryViewHolder ?: continue
             holder.destroyLinks()
         }
         super.onDetachedFromRecyclerView(recyclerView)
