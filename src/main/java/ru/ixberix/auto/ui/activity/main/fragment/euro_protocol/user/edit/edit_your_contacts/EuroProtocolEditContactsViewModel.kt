@@ -129,7 +129,10 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
 
     // Re-emitting the same address text makes the dynamic address error be recomputed on any focus
     // change.
-    val onFocusChangeListener = View.OnFocusChangeListener { _, _ -> addressHandler.text.notify() }
+    val onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+        isAddressFocused = hasFocus
+        addressHandler.text.notify()
+    }
 
     val isSameAddressSwitchActive = MutableLiveData(false)
 
@@ -290,8 +293,8 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
         message
     }
 
-    private val normalizedAddressValidator = DynamicErrorValidator(
-        dynamicError = addressError,
+    private val normalizedAddressValidator get() = DynamicErrorValidator(
+        dynamicError = { addressError() },
         type = EditBottomMessageType.HELPER_ERROR
     )
     val addressValidator = getAddressValidator(addressHandler.text)
@@ -451,7 +454,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
             params = address,
             listener = { single ->
                 if (single != null) {
-                    single.applyNetworkSchedulers()?.subscribe { it ->
+                    single.applyNetworkSchedulers()?.subscribe({ it ->
 
                         it.normalized?.let { normalize ->
 
@@ -463,7 +466,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
                             isAddressShouldFocus = true
                             processNormalizedData(normalize)
                         }
-                    }
+                    }, { Timber.e(it) })
                 }
             }
         )
@@ -508,7 +511,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
                 params = s.toString(),
                 listener = { single ->
                     if (single != null) {
-                        single.applyNetworkSchedulers()?.subscribe { it1 ->
+                        single.applyNetworkSchedulers()?.subscribe({ it1 ->
                             suggestedAddresses.value = it1.suggestions?.addresses?.mapNotNull {
                                 it.address
                             }
@@ -521,7 +524,7 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
                                 // recomputed against the new normalized response.
                                 addressHandler.text.notify()
                             }
-                        }
+                        }, { Timber.e(it) })
                     }
                 }
             )
