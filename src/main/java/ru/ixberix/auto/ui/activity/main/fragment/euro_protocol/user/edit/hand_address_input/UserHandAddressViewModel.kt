@@ -120,7 +120,7 @@ class UserHandAddressViewModel @Inject constructor(
     private fun getNormalizedAddress(addressString: String, initialLoad: Boolean) {
         showLoading()
         getData(getAddressSuggestListResponseInteractor, addressString, listener = {
-            it?.applyNetworkSchedulers()?.subscribe {
+            it?.applyNetworkSchedulers()?.subscribe({
                 it?.normalized?.let { addressResponseNormalized ->
                     addressResponseNormalized.address?.elements?.forEach {
                         // Each element level maps onto one of the address fields
@@ -155,15 +155,19 @@ class UserHandAddressViewModel @Inject constructor(
                                 street.field.value = it.data
                             }
 
-                            // The number is split by character kind. For "12А", house gets "12"
-                            // and building gets "А". Non-digit separators go to building, so for
-                            // "12/3", house gets "123" and building gets "/". Null data leaves
+                            // A number of leading digits and trailing letters is split. For "12А",
+                            // house gets "12" and building gets "А". Any other number, such as
+                            // "12/3", goes whole to house and building gets "". Null data leaves
                             // both null.
                             8, 11 -> {
+                                val number = it.data
+                                val suffix = number?.dropWhile { c -> c.isDigit() }
+                                val splitSuffix = suffix != null && suffix.all { c -> c.isLetter() }
                                 if (initialLoad) house.enabled.value = false
-                                house.field.value = it.data?.filter { it.isDigit() }
+                                house.field.value =
+                                    if (splitSuffix) number?.dropLast(suffix?.length ?: 0) else number
                                 if (initialLoad) building.enabled.value = false
-                                building.field.value = it.data?.filter { !it.isDigit() }
+                                building.field.value = if (splitSuffix) suffix else number?.let { "" }
                             }
 
                             // A level 13 element after a level 8 or 11 element replaces the
@@ -186,10 +190,11 @@ class UserHandAddressViewModel @Inject constructor(
                             }
                         }
                     }
-                    // Runs only when the response has a normalized part.
-                    hideLoading()
                 }
-            }
+                hideLoading()
+            }, {
+                hideLoading()
+            })
         })
     }
 
