@@ -95,13 +95,17 @@ class InfoFromRegisterViewModel @Inject constructor(
         power.value = vehicleInfoFromRegister?.power ?: EMPTY_FIELD_VALUE
         vehicleType.value = vehicleInfoFromRegister?.vehicleType ?: EMPTY_FIELD_VALUE
         owners.value = vehicleInfoFromRegister?.owners
-        // The word form for the owner count is chosen by its last digit
+        // The word form for the owner count is chosen by its last two digits
         countOwners.value = when (owners.value?.size) {
             // Null only when the register info or its owners list is absent, so no count text is
             // shown rather than "0".
             null -> null
             else -> owners.value?.size?.let {
                 when {
+                    (it % MODULO_100 in 11..14) -> {
+                        "${owners.value?.size} ${getString(R.string.fragment_info_from_register_owners_TCP_owner_3)}"
+                    }
+
                     (it % MODULO_10 == 1) -> {
                         "${owners.value?.size} ${getString(R.string.fragment_info_from_register_owners_TCP_owner_1)}"
                     }
@@ -196,5 +200,6 @@ class InfoFromRegisterViewModel @Inject constructor(
          */
         const val EMPTY_FIELD_VALUE = "—"
         const val MODULO_10 = 10
+        const val MODULO_100 = 100
     }
 }
