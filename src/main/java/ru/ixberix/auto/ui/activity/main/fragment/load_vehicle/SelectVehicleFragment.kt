@@ -23,6 +23,11 @@ class SelectVehicleFragment : BaseAppFragment<SelectVehicleViewModel, FragmentSe
         )
     }
     private var handler: Handler? = null
+    private var checkPending = false
+    private val checkLoadingRunnable = Runnable {
+        checkPending = false
+        viewModel.checkLoading()
+    }
 
     override val viewModelType = SelectVehicleViewModel::class.java
 
@@ -47,9 +52,15 @@ class SelectVehicleFragment : BaseAppFragment<SelectVehicleViewModel, FragmentSe
                 handler = Handler(Looper.getMainLooper())
                 // checkLoading runs no sooner than MINIMUM_TIME (3000 ms) after custom loading
                 // starts, so that loading view stays up at least 3 seconds.
-                handler!!.postDelayed(viewModel::checkLoading, MINIMUM_TIME)
+                checkPending = true
+                handler!!.postDelayed(checkLoadingRunnable, MINIMUM_TIME)
             }
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (checkPending) handler?.postDelayed(checkLoadingRunnable, MINIMUM_TIME)
     }
 
     override fun onStop() {
