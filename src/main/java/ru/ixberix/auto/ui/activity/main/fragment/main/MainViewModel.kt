@@ -643,6 +643,7 @@ class MainViewModel @Inject constructor(
                 this.globalStateProgress.value = false
             },
             errorListener = {
+                this.globalStateProgress.value = false
                 mainCoordinator.toShowSnackbar(SnackBarConfig(R.string.qr_loading_error))
             }
         )
@@ -711,7 +712,7 @@ class MainViewModel @Inject constructor(
                                             )
                                         }
 
-                                        else -> setVehiclesData(data)
+                                        else -> setVehiclesData(vehiclesData)
                                     }
                                 },
                                 errorListener = { setVehiclesData(data) }
