@@ -14,7 +14,7 @@ internal class RefreshVehicleByIdAction(
         // updated regardless.
         if (p1 != null && previousVehicleState != null) {
             when {
-                previousVehicleState.isConfirmed().not() ->
+                previousVehicleState.isConfirmed().not() && p1.isConfirmed() ->
                     viewModel.shouldShowUnconfirmedMessage.postValue(
                         viewModel.getString(
                             R.string.vehicle_is_confirmed,
