@@ -127,7 +127,7 @@ class OnboardingPermissionsFragment :
         fragmentActivity: FragmentActivity,
         val onNextClick: () -> Unit,
         val list: List<OnboardingHintState>
-    ) : FragmentStateAdapter(fragmentActivity
+    ) : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle
     ) {
         override fun getItemCount(): Int = list.size
 
