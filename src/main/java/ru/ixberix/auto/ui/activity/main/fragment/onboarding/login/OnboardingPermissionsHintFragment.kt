@@ -7,7 +7,7 @@ import ru.ixberix.auto.databinding.FragmentOnboardingPermissionsHintBinding
 import ru.ixberix.auto.ui.activity.main.fragment.onboarding.OnboardingHintState
 import ru.ixberix.auto.ui.base.BaseAppFragment
 
-class OnboardingPermissionsHintFragment(val onNextClick: () -> Unit) :
+class OnboardingPermissionsHintFragment(val onNextClick: () -> Unit = {}) :
     BaseAppFragment<OnboardingPermissionsHintViewModel, FragmentOnboardingPermissionsHintBinding>() {
 
     override val viewModelType: Class<OnboardingPermissionsHintViewModel>
