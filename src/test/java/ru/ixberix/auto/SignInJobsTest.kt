@@ -273,10 +273,13 @@ class SignInJobsTest {
     @Test
     fun b1_onboardingLeadsToLogin() {
         val main = AppStart.launch()
-        AppStart.waitUntil(main, "the slide") { main.supportFragmentManager.fragments.any { it is OnboardingHintFragment && it.view != null } }
-        val slide = main.supportFragmentManager.fragments.first { it is OnboardingHintFragment }
+        fun slides() = (AppStart.top(main) as OnboardingFragment).childFragmentManager.fragments
+        AppStart.waitUntil(main, "the slide") { slides().any { it is OnboardingHintFragment && it.view != null } }
+        val slide = slides().first { it is OnboardingHintFragment }
         SignedInStart.tap(findClickable(slide.requireView())!!)
         AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }
+        // The slide goes with the onboarding screen: none is left behind in the activity.
+        assertTrue(main.supportFragmentManager.fragments.none { it is OnboardingHintFragment })
     }
 
     private fun findClickable(v: android.view.View): android.view.View? {

@@ -74,7 +74,7 @@ class OnboardingFragment : BaseAppFragment<OnboardingViewModel, FragmentOnboardi
         fragmentActivity: FragmentActivity,
         val onNextClick: () -> Unit,
         val list: List<OnboardingHintState>
-    ) : FragmentStateAdapter(fragmentActivity) {
+    ) : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
         override fun getItemCount(): Int = list.size
 
