@@ -81,6 +81,14 @@ class PermissionFragment : BaseAppFragment<PermissionViewModel, FragmentProfileP
         updatePermissionStates();
     }
 
+    /**
+     * Передать ответ пользователя на системный запрос разрешения.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionCallback?.invoke(grantResults.isNotEmpty() && grantResults.all { it == PERMISSION_GRANTED })
+    }
+
 
     /**
      * поменять статус разрешения. Если разрешение уже выдано - открываются настройки приложения, иначе - разрешение запрашивается
