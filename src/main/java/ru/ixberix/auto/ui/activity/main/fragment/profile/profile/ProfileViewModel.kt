@@ -34,7 +34,7 @@ class ProfileViewModel @Inject constructor(
 ) : BaseAppViewModel(dependencies) {
 
     companion object {
-        private const val URL_FOR_NOT_PROD_CONTOUR = "https://lk-test.example/"
+        private const val URL_FOR_NOT_PROD_CONTOUR = "https://lk-test.example"
         private const val PROFILE_URL = "/settings/account"
     }
 
