@@ -26,7 +26,7 @@ class EuroProtocolsFragment :
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.protocolsData.observe(this) {
+        viewModel.protocolsData.observe(viewLifecycleOwner) {
             adapter?.submitList(it)
         }
     }

@@ -53,7 +53,7 @@ class PurchaseSaleFragment : BaseAppFragment<PurchaseSaleViewModel, FragmentPurc
         super.observeViewModel()
         // The adapter is nullable, so a list that arrives before initRecycler or after
         // onDestroyView is ignored instead of crashing.
-        this.viewModel.getNotificationData().observe(this) { notifications ->
+        this.viewModel.getNotificationData().observe(viewLifecycleOwner) { notifications ->
             adapter?.submitList(notifications)
         }
     }
