@@ -49,9 +49,10 @@ class DocumentDisplaySettingsAdapter(
                     // The flag is flipped on the item object itself before the rebind, so the
                     // refreshed row and onDocumentChecked both see the new value.
                     data.checked = !data.checked
-                    // position is the one passed at the last bind, not the holder's current
-                    // position.
-                    notifyItemChanged(position)
+                    // The holder's current position is read at click time, not the one passed
+                    // at the last bind.
+                    val current = adapterPosition
+                    if (current != RecyclerView.NO_POSITION) notifyItemChanged(current)
                     onDocumentChecked(data)
                 }
             }
