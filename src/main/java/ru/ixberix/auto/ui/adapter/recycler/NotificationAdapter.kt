@@ -54,9 +54,9 @@ class NotificationAdapter(
                 onNotificationSelected(data)
             }
 
-            // valueOf needs feedType to be the exact, case-sensitive name of a constant. Any other
-            // value throws IllegalArgumentException.
-            when (NotificationChipFilterTypes.valueOf(data.feedType)) {
+            // feedType must be the exact, case-sensitive name of a constant. Any other value falls
+            // through to the default branch.
+            when (NotificationChipFilterTypes.values().firstOrNull { it.name == data.feedType }) {
                 // Для типа FEEDBACK статус "done" отображается иконкой "executed"
                 NotificationChipFilterTypes.FEEDBACK -> {
                     val status = if (data.status == "done") "executed" else data.status

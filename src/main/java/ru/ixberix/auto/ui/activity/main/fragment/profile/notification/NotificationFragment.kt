@@ -137,9 +137,11 @@ class NotificationFragment :
             )
         }
         notificationCounts.counter.forEach { notificationCountStatus ->
-            if (notificationCountStatus.unread != 0) {
+            // A type that is not exactly a constant's name has no chip and gets no counter.
+            val type = NotificationChipFilterTypes.values().firstOrNull { it.name == notificationCountStatus.type }
+            if (type != null && notificationCountStatus.unread != 0) {
                 addCounter(
-                    NotificationChipFilterTypes.valueOf(notificationCountStatus.type).id,
+                    type.id,
                     notificationCountStatus.unread
                 )
             }
