@@ -46,7 +46,7 @@ class SelectInsuranceCompanyAdapter(
         fun bind(insuranceCompany: InsuranceCompany, position: Int) {
             binding.itemInsurer = insuranceCompany
             binding.rbInsurer.setOnClickListener {
-                if (selectedCompany.id != insuranceCompany.title || selectedCompany.id != insuranceCompany.id) {
+                if (selectedCompany.id != insuranceCompany.title && selectedCompany.id != insuranceCompany.id) {
                     selectedCompany = insuranceCompany
                     onInsuranceCompanySelect(insuranceCompany)
                     notifyDataSetChanged()
