@@ -25,6 +25,16 @@ class SelectSingleVehicleAdapter(
         else
             VehicleInfo(status = VehicleStatus.EMPTY)
 
+    override fun onCurrentListChanged(
+        previousList: MutableList<VehicleInfo>,
+        currentList: MutableList<VehicleInfo>
+    ) {
+        if (selectedVehicle.status == VehicleStatus.EMPTY && currentList.size == ONE_VEHICLE) {
+            selectedVehicle = currentList.first()
+            onSelect(selectedVehicle)
+        }
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VehicleViewHolder {
         val binding: ItemSelectVehicleEuroprotocolBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
