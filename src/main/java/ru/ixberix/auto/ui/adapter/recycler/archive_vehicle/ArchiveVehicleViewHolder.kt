@@ -19,6 +19,8 @@ class ArchiveVehicleViewHolder(
     private val dateFormatter: DateFormatter
 ) : BaseVehicleViewHolder(binding.root) {
 
+    private val unconfirmedInfoText: String = binding.btUnconfirmedInfo.text.toString()
+
     /**
      * Listeners capture this row's item, so they are reset on every bind along with the data.
      */
@@ -36,10 +38,10 @@ class ArchiveVehicleViewHolder(
             btnMore.setOnClickListener { onMore(data) }
             // The id may be null and is passed through unchanged.
             btnRecover.setOnClickListener { onRecover(data.id, data.name) }
-            // Re-reads the view's current text. A click on any link in it shows the share message,
+            // Uses the view's text as first inflated. A click on any link in it shows the share message,
             // whatever the link points to.
             btUnconfirmedInfo.bindSpannable(
-                binding.btUnconfirmedInfo.text.toString(), object : SpannableLinkClickListener {
+                unconfirmedInfoText, object : SpannableLinkClickListener {
                     override fun onLinkClick(link: String, textValue: String) {
                         onUnableShareDocumentsMessage()
                     }

@@ -33,6 +33,8 @@ class VehicleUnconfirmedViewHolder(
     private val isToVisible: Boolean
 ) : BaseVehicleViewHolder(binding.root) {
 
+    private val unconfirmedInfoText: String = binding.btUnconfirmedInfo.text.toString()
+
     /**
      * Listeners are set again on every bind, so after recycling the clicks refer to the newly
      * bound item.
@@ -75,7 +77,7 @@ class VehicleUnconfirmedViewHolder(
         btUnconfirmedInfo.movementMethod = object : TextViewLinkHandler() {
             override fun onLinkClick(url: String) { onUnableShareDocumentsMessage() }
         }
-        btUnconfirmedInfo.bindSpannable(btUnconfirmedInfo.text.toString(), object :
+        btUnconfirmedInfo.bindSpannable(unconfirmedInfoText, object :
             SpannableLinkClickListener {
             override fun onLinkClick(link: String, textValue: String) {
                 onUnableShareDocumentsMessage()
