@@ -718,6 +718,7 @@ class FormDocumentAdapter(
                         }
 
                         binding.btnText.visibility = View.VISIBLE
+                        binding.btnSubmit.visibility = View.GONE
                     }
                     ButtonStyle.Button -> {
                         binding.btnSubmit.setOnClickListener {
@@ -725,6 +726,7 @@ class FormDocumentAdapter(
                         }
 
                         binding.btnSubmit.visibility = View.VISIBLE
+                        binding.btnText.visibility = View.GONE
                     }
                 }
             }
@@ -891,7 +893,11 @@ class FormDocumentAdapter(
             (data as FormField.CheckBox).apply {
                 binding.title = data.form.title
 
+                binding.checkBox.setOnCheckedChangeListener(null)
+                binding.checkBox.isChecked = data.form.checkBoxChecked == true
+
                 binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
+                    data.form.checkBoxChecked = isChecked
                     this.callback(
                         Action.CheckBoxAction(
                             isChecked,
