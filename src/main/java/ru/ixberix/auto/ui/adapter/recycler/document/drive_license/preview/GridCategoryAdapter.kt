@@ -15,6 +15,7 @@ import ru.ixberix.auto.data.documents.driver_license_template.category.CategoryE
 import ru.ixberix.auto.data.documents.driver_license_template.category.CategoryItem
 import ru.ixberix.auto.databinding.ItemCategoryDocumentEditTextBinding
 import ru.ixberix.auto.util.extension.invisible
+import ru.ixberix.auto.util.extension.visible
 
 /**
  * chosen holds the category texts that start checked, and onChoose receives the tapped item's
@@ -64,11 +65,13 @@ class GridCategoryAdapter(
             if (item is CategoryEmpty) {
                 binding.root.invisible()
             } else if (item is CategoryItem) {
+                binding.root.visible()
                 currentItem = item
                 binding.tvItem.text = item.text
                 binding.tvItem.setOnClickListener {
                     onChoose?.invoke(item.text)
                 }
+                binding.tvItem.isChecked = false
                 if (chosen != null) {
                     // Matching is exact string equality against the item text.
                     if (chosen.contains(currentItem?.text))
