@@ -38,9 +38,12 @@ class AccidentPhotoFixationAdapter(
                 data = elementDescription
                 // A null capture or a null photo leaves photoBitmap null.
                 photoBitmap = elementDescription.photoCapture?.photo?.toBitmap()
-                // The listener keeps the position this row was bound at.
+                // The listener reports the row's current position at tap time.
                 addPhoto.photoPlaceholder.setOnClickListener {
-                    onAdd.invoke(position)
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        onAdd.invoke(currentPosition)
+                    }
                 }
             }
         }
