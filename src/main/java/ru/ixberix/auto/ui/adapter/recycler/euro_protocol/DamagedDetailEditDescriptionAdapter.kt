@@ -34,20 +34,28 @@ class DamagedDetailEditDescriptionAdapter(val textChanged: (key: DamagedKeys, te
     inner class DetailViewHolder(private val binding: ItemDamagedDetailEditBinding) :
             RecyclerView.ViewHolder(binding.root) {
 
+        private var boundType: DamagedKeys? = null
+        private var watcherAdded = false
+
         fun bind(data: DamagedElementEditDescription) {
+            boundType = null
             binding.tilItemDamagedDetailEdit.run {
                 setHint(data.type.captionId)
+                // Replaces the whole filter array, including any filters set in the layout. Typed
+                // text past data.maxLength characters is cut off.
+                filters = arrayOf<InputFilter>(InputFilter.LengthFilter(data.maxLength))
                 // Skipping setText when the text already matches keeps the cursor where it is and
                 // avoids firing the change listener with identical text.
                 if (text?.toString() != data.description) {
                     setText(data.description)
                 }
-                // Replaces the whole filter array, including any filters set in the layout. Typed
-                // text past data.maxLength characters is cut off.
-                filters = arrayOf<InputFilter>(InputFilter.LengthFilter(data.maxLength))
-                with(MDUtil) {
-                    this@run.textChanged {
-                        textChanged.invoke(data.type, it.toString())
+                boundType = data.type
+                if (!watcherAdded) {
+                    watcherAdded = true
+                    with(MDUtil) {
+                        this@run.textChanged {
+                            boundType?.let { type -> textChanged.invoke(type, it.toString()) }
+                        }
                     }
                 }
             }
