@@ -58,11 +58,11 @@ class VehicleAdapter(
         }.apply {
             itemView.measure(
                 View.MeasureSpec.makeMeasureSpec(
-                    View.MeasureSpec.UNSPECIFIED,
+                    parent.width,
                     View.MeasureSpec.EXACTLY
                 ),
                 View.MeasureSpec.makeMeasureSpec(
-                    View.MeasureSpec.UNSPECIFIED,
+                    parent.height,
                     View.MeasureSpec.AT_MOST
                 )
             )
