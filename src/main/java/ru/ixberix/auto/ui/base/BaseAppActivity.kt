@@ -167,7 +167,10 @@ abstract class BaseAppActivity<V: ViewDataBinding>(
     }
 
     override fun onDestroy() {
-        (application as? CurrentActivityProvider)?.currentActivity = null
+        (application as? CurrentActivityProvider)?.let {
+            if (it.currentActivity === this) it.currentActivity = null
+        }
+        progressDialog?.dismiss()
         // After this, accessing binding throws.
         viewBinding = null
         super.onDestroy()
