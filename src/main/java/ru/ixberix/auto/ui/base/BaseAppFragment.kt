@@ -45,6 +45,11 @@ abstract class BaseAppFragment<VM : BaseAppViewModel, B : ViewDataBinding> : Bas
     private var offlineDisposable: Disposable? = null
     private var offlineSnackbar: Snackbar? = null
 
+    private companion object {
+        // Number of started fragments of this kind that rely on connection monitoring.
+        var monitoringUsers = 0
+    }
+
     @Inject
     lateinit var session: Session
 
@@ -211,8 +216,9 @@ abstract class BaseAppFragment<VM : BaseAppViewModel, B : ViewDataBinding> : Bas
         offlineDisposable = connectionMonitor.connectionStateRelay.subscribe { isOnline ->
             setOfflineSnackbarVisibile(!isOnline)
         }
-        // Starts monitoring only if it is not already running. onStop still stops it, even if
-        // something else started it.
+        // Starts monitoring only if it is not already running. onStop stops it once no started
+        // fragment of this kind is left, even if something else started it.
+        monitoringUsers++
         if (!connectionMonitor.isMonitoringEnabled()) {
             connectionMonitor.startConnectionMonitoring()
         }
@@ -230,7 +236,11 @@ abstract class BaseAppFragment<VM : BaseAppViewModel, B : ViewDataBinding> : Bas
     }
 
     private fun disableOfflineIdScreenShowing() {
-        connectionMonitor.stopConnectionMonitoring()
+        monitoringUsers--
+        if (monitoringUsers <= 0) {
+            monitoringUsers = 0
+            connectionMonitor.stopConnectionMonitoring()
+        }
         offlineDisposable?.dispose()
         offlineDisposable = null
     }
