@@ -117,10 +117,11 @@ abstract class BaseAppActivity<V: ViewDataBinding>(
                 try {
                     // Null data skips successAction. The cast is unchecked, so a type mismatch
                     // surfaces as an exception inside successAction; that and any other exception
-                    // there are only logged.
+                    // there are logged and reported through onError.
                     it.data?.let { successAction(it as Result) }
                 } catch (e: Exception) {
-                    Timber.d(e)
+                    Timber.e(e)
+                    onError?.invoke()
                 }
             }
             is NetworkResponse.Error<*> -> onError?.invoke()

@@ -174,12 +174,13 @@ abstract class BaseAppFragment<VM : BaseAppViewModel, B : ViewDataBinding> : Bas
         liveData.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResponse.Success<*> -> {
-                    // A failing cast or successAction is logged at debug level and swallowed. Null
+                    // A failing cast or successAction is logged and reported through onError. Null
                     // data never reaches successAction.
                     try {
                         response.data?.let { data -> successAction(data as Result) }
                     } catch (e: Exception) {
-                        Timber.d(e)
+                        Timber.e(e)
+                        onError?.invoke()
                     }
                 }
                 is NetworkResponse.Error<*> -> {

@@ -127,7 +127,8 @@ abstract class BaseBottomDialog<VM : BottomDialogViewModel, B : ViewDataBinding>
                     try {
                         response.data?.let { data -> successAction(data as Result) }
                     } catch (e: Exception) {
-                        Timber.d(e)
+                        Timber.e(e)
+                        onError?.invoke()
                     }
                 }
                 is NetworkResponse.Error<*> -> {
