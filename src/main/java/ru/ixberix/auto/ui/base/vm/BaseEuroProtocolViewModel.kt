@@ -146,7 +146,7 @@ abstract class BaseEuroProtocolViewModel(
                 checkPermission(
                     permission = PermissionType.LOCATION_FINE,
                     callback = { granted ->
-                        if (!granted) reload()
+                        if (granted) euroProtocolError.clear() else reload()
                     },
                 )
             }
@@ -154,7 +154,7 @@ abstract class BaseEuroProtocolViewModel(
                 checkPermission(
                     permission = PermissionType.CAMERA,
                     callback = { granted ->
-                        if (!granted) reload()
+                        if (granted) euroProtocolError.clear() else reload()
                     },
                 )
             }
@@ -172,7 +172,7 @@ abstract class BaseEuroProtocolViewModel(
     }
 
     fun finishEuroProtocolWithDialing() {
-        finishEuroProtocol(dialToPolice = false)
+        finishEuroProtocol(dialToPolice = true)
     }
 
     fun finishEuroProtocol(dialToPolice: Boolean = false) {
@@ -238,11 +238,20 @@ abstract class BaseEuroProtocolViewModel(
     var timeLeft = MutableLiveData("")
     var isTimerStarted = MutableLiveData(false)
 
+    private var timer: CountDownTimer? = null
+
+    override fun onCleared() {
+        super.onCleared()
+        timer?.cancel()
+        timer = null
+    }
+
     private fun startTimer(first: Long?) {
         // The value from the interactor is used as the moment the countdown ends, so the duration
         // is that value minus now. A null value, or a moment already past, gives zero or less, and
         // the timer goes straight to onFinish and the time-out screen.
-        object : CountDownTimer(first ?: 0L, 1_000L) {
+        timer?.cancel()
+        timer = object : CountDownTimer(first ?: 0L, 1_000L) {
             override fun onTick(millisUntilFinished: Long) {
                 // For 754_000 ms left: 754 s is 12 minutes and 34 seconds, shown as "12:34", which
                 // falls in the orange band.
