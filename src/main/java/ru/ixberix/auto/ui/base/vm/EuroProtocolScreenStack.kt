@@ -27,7 +27,7 @@ fun bytesToBundle(bytes: ByteArray?): Bundle? {
     return try {
         parcel.unmarshall(bytes, 0, bytes.size)
         parcel.setDataPosition(0)
-        parcel.readBundle(Bundle::class.java.classLoader)
+        parcel.readBundle(EuroProtocolUserEditFragment::class.java.classLoader)
     } finally {
         parcel.recycle()
     }
