@@ -20,7 +20,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(
 
     /**
      * Throws IllegalStateException while viewDataBinding is null, that is, before onCreateView has
-     * inflated the layout.
+     * inflated the layout or after onDestroyView has run.
      */
     protected val binding: VB
         get() = viewDataBinding
@@ -30,5 +30,10 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(
         // attachToParent stays false because the fragment adds the returned root view itself.
         viewDataBinding = DataBindingUtil.inflate(inflater, layoutResID, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewDataBinding = null
     }
 }
