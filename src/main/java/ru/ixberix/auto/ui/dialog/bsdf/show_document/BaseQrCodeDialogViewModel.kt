@@ -120,11 +120,11 @@ abstract class BaseQrCodeDialogViewModel(
     }
 
     /**
-     * State is reset to LOADING before loading, so reload always encodes the cached signature,
-     * even after expiry.
+     * State is reset to LOADING before loading unless it is EXPIRED, so an expired code is
+     * requested afresh.
      */
     fun reload() {
-        stateMutable.value = State.LOADING
+        if (stateMutable.value != State.EXPIRED) stateMutable.value = State.LOADING
         loadData()
     }
 

@@ -22,6 +22,8 @@ import java.util.TimerTask
 import javax.inject.Inject
 
 import kotlin.properties.Delegates
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import ru.ixberix.auto.R
 import ru.ixberix.auto.data.repository.documents.DocumentsRepository
@@ -137,7 +139,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
     override suspend fun requestDocumentBy(id: Long?): String? {
         return id?.let {
             try {
-                val newQrInfo: DocumentQrInfo? = documentsRepository.getDocumentsById(it)
+                val newQrInfo: DocumentQrInfo? = withContext(Dispatchers.IO) { documentsRepository.getDocumentsById(it) }
                 // A fetched document replaces the stored one, so getQrFilling returns the new
                 // code.
                 newQrInfo?.let { qrInfo ->

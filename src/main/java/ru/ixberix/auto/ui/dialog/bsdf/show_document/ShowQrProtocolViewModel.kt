@@ -2,6 +2,8 @@ package ru.ixberix.auto.ui.dialog.bsdf.show_document
 
 import android.content.Context
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import ru.ixberix.auto.data.repository.euro_protocol.EuroProtocolRepository
 import ru.ixberix.auto.navigation.coordinators.MainCoordinator
 import ru.ixberix.auto.navigation.router.AppRouter
@@ -40,7 +42,7 @@ class ShowQrProtocolViewModel @Inject constructor(
 
         val result = runCatching {
             onLoading?.invoke(true)
-            euroProtocolRepository.getEuroProtocolCodeByVehicleId(id)
+            withContext(Dispatchers.IO) { euroProtocolRepository.getEuroProtocolCodeByVehicleId(id) }
         }
 
         // onSuccess is inline, so this return leaves requestDocumentBy and the error branch below
