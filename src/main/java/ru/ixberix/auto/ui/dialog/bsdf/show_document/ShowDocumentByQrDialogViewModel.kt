@@ -8,6 +8,8 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 
 import androidx.lifecycle.MutableLiveData
@@ -167,6 +169,8 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
     }
 
     override fun onDestroy() {
+        timer?.cancel()
+        stopUpdates()
         super.onDestroy()
     }
 
@@ -195,7 +199,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
                 // The first non-null fix ends the search: it cancels the timeout and unregisters
                 // both providers before the region lookup.
                 if (location != null) {
-                    resetTimer()
+                    timer?.cancel()
                     stopUpdates()
                     getRegion(location)
                     isSearchingLocation = false
@@ -214,7 +218,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
                 // Only losing GPS aborts the search; the network provider being disabled is
                 // ignored.
                 if (provider == GPS_PROVIDER) {
-                    resetTimer()
+                    timer?.cancel()
                     stopUpdates()
                     gpsDisabledAlert()
                     isSearchingLocation = false
@@ -287,7 +291,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
     private fun startTimer(delay: Long, onComplete: () -> Unit) {
         timer?.schedule(object : TimerTask() {
             override fun run() {
-                onComplete()
+                Handler(Looper.getMainLooper()).post { onComplete() }
             }
         }, delay)
     }
