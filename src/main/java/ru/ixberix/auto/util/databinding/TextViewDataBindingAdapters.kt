@@ -32,7 +32,8 @@ fun TextView.setClickableText(
         val spannable = SpannableString(s)
         // For "Read terms" with highlightedText "terms", the span is 5..10. With a null
         // highlightedText, the span is 0..10.
-        val startIndexOfLink = highlightedText?.let {
+        val highlight = highlightedText?.takeIf { s.contains(it) }
+        val startIndexOfLink = highlight?.let {
             s.indexOf(it)
         } ?: 0
         spannable.setSpan(object : ClickableSpan() {
@@ -45,7 +46,7 @@ fun TextView.setClickableText(
                 // Keeps the span's link colour but drops the underline.
                 ds.isUnderlineText = false
             }
-        }, startIndexOfLink, highlightedText?.let { startIndexOfLink + it.length } ?: fullText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, startIndexOfLink, highlight?.let { startIndexOfLink + it.length } ?: fullText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Clicks on a ClickableSpan are delivered only with LinkMovementMethod set.
         movementMethod = LinkMovementMethod.getInstance()
         text = spannable
