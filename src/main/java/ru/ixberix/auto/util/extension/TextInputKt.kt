@@ -18,10 +18,10 @@ fun TextInputLayout.initHintInputLayout(hintClick: () -> Unit) {
 }
 
 /**
- * Created once on first use, so every picker opens on that first day rather than today or the
+ * Created anew on each use, so every picker opens on today rather than the
  * field's current value.
  */
-private val immutableCalendar: Calendar by lazy { Calendar.getInstance() }
+private val immutableCalendar: Calendar get() = Calendar.getInstance()
 
 fun Context.openDatePicker(
     patternText: String = "dd.MM.yyyy",
