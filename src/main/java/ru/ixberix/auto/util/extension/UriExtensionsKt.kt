@@ -9,8 +9,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 fun Uri.convertToByte(application: Context): ByteArray {
     val input = application.contentResolver.openInputStream(this)
-    val fileBytes = input!!.readBytes()
-    input.close()
+    val fileBytes = input!!.use { it.readBytes() }
     return fileBytes
 }
 
