@@ -23,6 +23,9 @@ import ru.ixberix.auto.data.network.mapper.DriverLicenseFromNetworkMapper
 import ru.ixberix.auto.data.network.mapper.DriverLicenseToNetworkMapper
 import ru.ixberix.auto.domain.entity.euroProtocol.OwnerInfo
 import ru.ixberix.auto.domain.entity.euroProtocol.toDraftResult
+import ru.ixberix.auto.util.other.DateTimeUtil
+import java.time.Instant
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -67,5 +70,10 @@ class DataMappingTest {
             participant(Owner(false, null, "Сидор", null, "Сидоров", "г. Энск"), "В002ВВ77")), false).toDraftResult()
         val second = noMiddle.secondParticipant.ownerInfo as OwnerInfo.NotDriver
         assertEquals(listOf("Сидоров", "Сидор", ""), listOf(second.lastName, second.firstName, second.middleName))
+    }
+
+    @Test
+    fun aServerTimeWithMillisecondsKeepsItsZone() {
+        assertEquals(Date.from(Instant.parse("2021-03-05T07:45:00.123Z")), DateTimeUtil.parseStringCommonDate("2021-03-05T10:15:00.123+0230"))
     }
 }

@@ -47,7 +47,7 @@ object DateTimeUtil {
     const val THE_ELEVEN = 11
     const val DAYS_IN_MONTH = 30
     const val MILLISECONDS_IN_SECOND = 1000
-    const val ISO_DATE_WITH_ZONE = "dd-MM-yyyy hh:mm:ssZ"
+    const val ISO_DATE_WITH_ZONE = "dd-MM-yyyy HH:mm:ssZ"
 
     /**
      * Returns null for a null input and for any parse or format failure; the error is logged,
@@ -74,11 +74,11 @@ object DateTimeUtil {
      */
     val commonFormats = listOf(
         "yyyy-MM-dd'T'HH:mm:ssZ",
-        "yyyy-MM-dd'T'HH:mm:ss.SSS",
         "yyyy-MM-dd'T'HH:mm:ss.SSSZ",
+        "yyyy-MM-dd'T'HH:mm:ss.SSS",
         "yyyy-MM-dd HH:mm:ssZ",
-        "yyyy-MM-dd HH:mm:ss.SSS",
         "yyyy-MM-dd HH:mm:ss.SSSZ",
+        "yyyy-MM-dd HH:mm:ss.SSS",
         "dd-MM-yyyy HH:mm:ssZ",
         "dd.MM.yyyy HH:mm:ss",
         "dd.MM.yyyy HH:mm",
@@ -122,7 +122,7 @@ object DateTimeUtil {
 
         // rawOffset ignores daylight saving, and toHours truncates to whole hours, so UTC+3 gives
         // "+3 ч".
-        val offset = "+${TimeUnit.MILLISECONDS.toHours(tz.rawOffset.toLong())} ч"
+        val offset = String.format(Locale.ENGLISH, "%+d ч", TimeUnit.MILLISECONDS.toHours(tz.rawOffset.toLong()))
 
         return "$displayName $offset"
     }
