@@ -46,7 +46,7 @@ enum class PlateNumberMaskEnum(
             mutableListOf(
                     "[СC] [АВЕКМНОРСТУХО]{2} [0-9]{3} [0-9]{2}"
             ),
-            "[A] [A] [000] [00]",
+            "[A] [AA] [000] [00]",
             "С ММ 000 55"
     ),
     PLATE_NUMBER_MASK_5(R.drawable.ic_state_number_example6,
