@@ -28,7 +28,7 @@ object SpannableBuilder {
             override fun updateDrawState(ds: TextPaint) {
                 ds.color = colorResId
             }
-        }, fullText.indexOf(textToSpan), spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, fullText.indexOf(textToSpan), fullText.indexOf(textToSpan) + textToSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         return spannable
     }
