@@ -173,10 +173,9 @@ object ValidationUtils {
     }
 
     /**
-     * Created once on first use, so the upper year bound stays the year of that first access
-     * rather than following the clock.
+     * Created anew on each read, so the upper year bound follows the clock.
      */
-    private val calendar by lazy { Calendar.getInstance() }
+    private val calendar: Calendar get() = Calendar.getInstance()
     fun getProdYearValidator(productionYear: MutableLiveData<String>): ComplexValidator<String> {
         return ComplexValidator(
             productionYear,
