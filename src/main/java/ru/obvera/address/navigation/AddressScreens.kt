@@ -73,9 +73,9 @@ class AddressScreens {
                 additionalAddress?.let { putParcelable(ADDITIONAL_ADDRESS_KEY, it) }
                 // Stored by enum name, not as the enum itself, so it must be read back by name.
                 status?.let { putString(STATUS_KEY, it.name) }
-                // The safe cast yields null for any List that is not a java.util.ArrayList, and
-                // null is then stored under the key.
-                epguAddressList?.let {putParcelableArrayList(EPGU_ADDRESS_LIST, it as? ArrayList<Address>)}
+                // The list is copied into a java.util.ArrayList, so any List implementation is
+                // stored under the key.
+                epguAddressList?.let {putParcelableArrayList(EPGU_ADDRESS_LIST, ArrayList(it))}
                 title?.let { putString(TITLE_KEY, it) }
                 description?.let{ putString(DESCRIPTION_KEY, it)}
                 // Both navigation locations are stored as Serializable.
@@ -196,7 +196,7 @@ class AddressScreens {
                address?.let { putParcelable(ADDRESS_KEY, it) }
                additionalAddress?.let { putParcelable(ADDITIONAL_ADDRESS_KEY, it) }
                status?.let { putString(STATUS_KEY, it.name) }
-               epguAddressList?.let {putParcelableArrayList(EPGU_ADDRESS_LIST, it as? ArrayList<Address>)}
+               epguAddressList?.let {putParcelableArrayList(EPGU_ADDRESS_LIST, ArrayList(it))}
                title?.let { putString(TITLE_KEY, it) }
                description?.let{ putString(DESCRIPTION_KEY, it)}
                navigationLocation?.let { putSerializable(NAVIGATION_LOCATION_KEY, it) }
