@@ -206,7 +206,7 @@ abstract class AddressViewModel(
                     if (it is NoSuchElementException) {
                         onSuccess?.invoke(address)
                         onEnterComplete()
-                        moveBack()
+                        moveBack(navigationLocation)
                     } else {
                         currentList.remove(address)
                         showAlertDialog(it)
@@ -225,8 +225,8 @@ abstract class AddressViewModel(
             epguAddressPosition?.let { position ->
                 val newEpguAddressList = arrayListOf<Address>()
                 newEpguAddressList.addAll(currentList)
-                // Replaces the entry in place. The position must be within 0 until the list size.
-                newEpguAddressList[position] = address
+                // Replaces the entry in place; an address missing from the list (-1) is appended.
+                if (position >= 0) newEpguAddressList[position] = address else newEpguAddressList.add(address)
                 addressRepository.changeEpguAddress(
                     EpguAddressList(
                         status,
@@ -245,7 +245,7 @@ abstract class AddressViewModel(
                         if (it is NoSuchElementException) {
                             onSuccess?.invoke(address)
                             onEnterComplete()
-                            moveBack()
+                            moveBack(navigationLocation)
                         } else {
                             showAlertDialog(it)
                         }
