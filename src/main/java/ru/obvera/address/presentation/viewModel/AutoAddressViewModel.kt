@@ -7,6 +7,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import ru.obvera.address.R
 import ru.obvera.address.data.AddressStorage
@@ -58,6 +59,8 @@ class AutoAddressViewModel @Inject constructor(
         private var isFullAddressSame = false
 
     private var normalized: NormalizedResponse? = null
+
+    private var suggestionsDisposable: Disposable? = null
 
     private var isAddressFocused: Boolean = true
     var isAddressShouldFocus: Boolean = false
@@ -142,7 +145,8 @@ class AutoAddressViewModel @Inject constructor(
     /**
      * Re-emits the address so validation runs again when focus changes.
      */
-    val onFocusChangeListener = View.OnFocusChangeListener { _, _ ->
+    val onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+        isAddressFocused = hasFocus
         addressStorage.fullAddress.notify()
     }
 
@@ -225,7 +229,8 @@ class AutoAddressViewModel @Inject constructor(
             // The first change is the initial fill and requests nothing, unless it came from
             // copying the other address.
             if (isFirstTyping.value == false || isFullAddressSame) {
-                addressRepository.getAddressSuggestions(s.toString())
+                suggestionsDisposable?.let { compositeDisposable.remove(it) }
+                suggestionsDisposable = addressRepository.getAddressSuggestions(s.toString())
                     .applyNetworkSchedulers()
                     .subscribe({
                         suggestedAddresses.value = it.suggestions?.addresses?.mapNotNull { it.address }
