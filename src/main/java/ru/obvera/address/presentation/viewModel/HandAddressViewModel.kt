@@ -153,13 +153,16 @@ class HandAddressViewModel @Inject constructor(
                             AddressElement.HOUSE_LEVEL, AddressElement.HOUSE_LEVEL_SECOND -> {
                                 // The building sometimes arrives inside the house number
                                 if (fromInit) house.enabled.value = false
-                                // The house number keeps only the digits and the building takes
-                                // every other character, so "12А" gives house "12" and building
-                                // "А", and "1/2" gives house "12" and building "/". A null value
-                                // clears both fields.
-                                house.field.value = element.data?.filter { it.isDigit() }
-                                if (fromInit) building.enabled.value = false
-                                building.field.value = element.data?.filter { !it.isDigit() }
+                                // The house number keeps the leading digits and the building takes
+                                // the rest, so "12А" gives house "12" and building "А", and "1/2"
+                                // gives house "1" and building "/2". A house of digits only leaves
+                                // the building as it is. A null value clears both fields.
+                                house.field.value = element.data?.takeWhile { it.isDigit() }
+                                val buildingPart = element.data?.dropWhile { it.isDigit() }
+                                if (buildingPart != "") {
+                                    if (fromInit) building.enabled.value = false
+                                    building.field.value = buildingPart
+                                }
                             }
                             AddressElement.BUILDING_LEVEL -> {
                                 if (fromInit) building.enabled.value = false
