@@ -49,4 +49,21 @@ class AddressMappingTest {
             address.copy(fullAddress = "000001, $text").formatFullAddress(resources)
         )
     }
+
+    @Test
+    fun highwayAndEmbankmentKeepTheirNamesInTheBuiltText() {
+        fun built(type: String, name: String) = NormalizedResponse(
+            NormalizedAddress(
+                null, "fias-2", listOf(
+                    AddressElement(4, "город", "г", "Энск"),
+                    AddressElement(7, type, null, name),
+                    AddressElement(11, "дом", "д", "7")
+                )
+            ),
+            "000002", "0", "3", null
+        ).toAddress(resources, type = AddressType.PLV).fullAddress
+
+        assertEquals("г. Энск, шоссе Северное, д. 7", built("шоссе", "Северное"))
+        assertEquals("г. Энск, набережная Речная, д. 7", built("набережная", "Речная"))
+    }
 }

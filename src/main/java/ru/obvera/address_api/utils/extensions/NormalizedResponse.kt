@@ -53,12 +53,12 @@ fun NormalizedResponse.format(resources: Resources): String = StringBuilder().ap
     safeAppend(address?.elements?.find { it.type == resources.getString(R.string.address_type_highway) }?.data?.let {
         resources.getString(
             R.string.address_type_highway
-        ).format(it)
+        ) + " " + it
     })
     safeAppend(address?.elements?.find { it.type == resources.getString(R.string.address_type_embankment) }?.data?.let {
         resources.getString(
             R.string.address_type_embankment
-        ).format(it)
+        ) + " " + it
     })
     safeAppend(address?.elements?.find { it.type == resources.getString(R.string.address_type_area) }?.data?.let {
         resources.getString(
