@@ -273,6 +273,12 @@ class ConfirmPasswordChangeViewModel @Inject constructor(
         authCoordinator.back()
     }
 
+    override fun onCleared() {
+        smsCodeTimer?.cancel()
+        resendTimeoutTimer?.cancel()
+        super.onCleared()
+    }
+
     enum class ConfirmationByPhoneState {
         Sent, AttemptsCountExceeded, AttemptsCountExceededAfterTimeout, CodeExpired, WrongCode
     }
