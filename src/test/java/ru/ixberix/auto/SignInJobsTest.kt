@@ -47,6 +47,7 @@ import ru.obvera.authorization.presentation.view.pincode.PincodeFragment
 import ru.obvera.authorization.presentation.viewModel.pincode.PincodeViewModel.InputStates
 import ru.obvera.authorization.presentation.view.recovery.CaptchaFragmentWidget
 import ru.obvera.authorization.presentation.view.recovery.ConfirmPasswordChangeFragment
+import ru.obvera.authorization.presentation.view.recovery.FindAccountFragment
 import ru.obvera.authorization.presentation.view.recovery.JS_INTERFACE_NAME
 import ru.obvera.authorization.presentation.view.recovery.NewPasswordFragment
 import ru.obvera.authorization.presentation.viewModel.recovery.ConfirmPasswordChangeViewModel.ConfirmationByPhoneState
@@ -379,6 +380,8 @@ class SignInJobsTest {
         (captcha as CaptchaFragmentWidget.CaptchaWebviewInterface).onVerifyTokenReceived("stand-in-captcha")
         // Found by an e-mail, the account asks for a document as well.
         AppStart.waitUntil(main, "the document step") { main.findViewById<android.view.View>(R.id.recover_by_snils) != null }
+        // The search's loading is hidden once the step shows, so the step takes input.
+        assertNull((AppStart.top(main) as FindAccountFragment).viewModel.loading.value)
         main.input(R.id.et_enter_data, "0000 000001")
         SignedInStart.tap(SignedInStart.find(main.findViewById<android.view.View>(R.id.recover_by_snils).parent as android.view.View, "Продолжить")!!)
         AppStart.waitUntil(main, "the contacts to confirm by") { main.findViewById<android.view.View>(R.id.by_phone_tv) != null }

@@ -103,7 +103,7 @@ class FindAccountViewModel @Inject constructor(
                 .applyNetworkSchedulers()
                 .subscribe(
                     {
-                        showLoading()
+                        hideLoading()
                         initialResponse = it
                         // The additional document is checked first. If it is needed, the secret
                         // question is checked only after that data is entered. The final search
