@@ -87,6 +87,7 @@ class Crypter @Inject constructor(val prefs: AuthPrefs) {
             // A new key is generated under the same alias on every call, so the IV and PIN stored
             // below are replaced together each time.
             createKey(DEFAULT_KEY_NAME)
+            cryptoObject = null
             val cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + "/"
                     + KeyProperties.BLOCK_MODE_CBC + "/"
                     + KeyProperties.ENCRYPTION_PADDING_PKCS7)
@@ -106,8 +107,7 @@ class Crypter @Inject constructor(val prefs: AuthPrefs) {
 
     fun decrypt(): BiometricPrompt.CryptoObject {
         try {
-            // The cipher is built once per instance and reused; later calls ignore any IV stored
-            // after that.
+            // The cipher is built once and reused until encrypt replaces the key and stored IV.
             if (cryptoObject == null) {
                 val cipher = Cipher.getInstance(
                     KeyProperties.KEY_ALGORITHM_AES + "/"
