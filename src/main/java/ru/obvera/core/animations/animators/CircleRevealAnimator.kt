@@ -48,7 +48,7 @@ class CircleRevealAnimator private constructor(
             apply { this.radiusCallback = callback }
 
         fun time(construct: (time: Long) -> Unit) = apply {
-            val time = 0L
+            val time = this.time
             construct(time)
             this.time = time
         }
