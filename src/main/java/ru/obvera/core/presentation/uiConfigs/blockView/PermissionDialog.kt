@@ -33,6 +33,8 @@ class PermissionDialog(
 
     private var realBinding: ViewPermissionBlockingBinding? = null
 
+    private var isResultSent = false
+
     private val isNotification = permission == PermissionType.NOTIFICATION
     /**
      * Lazy because corePrefs is only injected in onCreate. Reading it in a plain initializer would
@@ -51,7 +53,7 @@ class PermissionDialog(
      */
     val requestPermissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted: Boolean ->
-            permissionCallback(isGranted)
+            sendResult(isGranted)
             setAlreadyRequested(permission.type)
             dismiss()
         }
@@ -78,9 +80,15 @@ class PermissionDialog(
 
         realBinding = null
 
-        // Every view teardown reports false, including after the launcher has already reported
-        // true. Callers can receive both results.
-        permissionCallback(false)
+        // View teardown reports false only when no result has been reported yet, so callers
+        // receive a single result.
+        sendResult(false)
+    }
+
+    private fun sendResult(isGranted: Boolean) {
+        if (isResultSent) return
+        isResultSent = true
+        permissionCallback(isGranted)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -165,7 +173,7 @@ class PermissionDialog(
                 )
             )
             .setPositiveButton(R.string.close) { _, _ ->
-                permissionCallback(false)
+                sendResult(false)
                 dismiss()
             }
             .setNegativeButton(R.string.permission_alert_button_setting) { _, _ ->
@@ -184,7 +192,7 @@ class PermissionDialog(
 
     private fun setClickListeners() = with(binding) {
         vpbIvClose.setOnClickListener {
-            permissionCallback(false)
+            sendResult(false)
             dismiss()
         }
 
