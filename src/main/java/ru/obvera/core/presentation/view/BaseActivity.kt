@@ -33,10 +33,12 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     /**
-     * This clears the provider's reference to this activity as it is destroyed.
+     * This clears the provider's reference as this activity is destroyed, if it still points to this activity.
      */
     override fun onDestroy() {
-        (application as? CurrentActivityProvider)?.currentActivity = null
+        (application as? CurrentActivityProvider)?.let {
+            if (it.currentActivity === this) it.currentActivity = null
+        }
         super.onDestroy()
     }
 
