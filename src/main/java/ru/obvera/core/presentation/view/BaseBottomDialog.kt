@@ -177,6 +177,13 @@ abstract class BaseBottomDialog<VM : BottomDialogViewModel, B : ViewDataBinding>
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1) {
+            permissionCallback?.invoke(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+        }
+    }
+
     abstract fun inject()
 
     class AnimatedDrawableBottomSheetBehavior(val drawable: KyrieDrawable) : BottomSheetBehavior.BottomSheetCallback() {
