@@ -70,7 +70,7 @@ abstract class BaseDialog<VM : BaseDialogViewModel> : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding: ViewDataBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(context),
+            inflater,
             layoutResId,
             container,
             true
@@ -115,6 +115,13 @@ abstract class BaseDialog<VM : BaseDialogViewModel> : DialogFragment() {
             permissionCallback?.invoke(true)
         } else {
             requestPermissions(arrayOf(permission.type), 1)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1) {
+            permissionCallback?.invoke(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
         }
     }
 
