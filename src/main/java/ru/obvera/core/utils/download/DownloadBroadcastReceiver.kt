@@ -35,7 +35,7 @@ internal class DownloadBroadcastReceiver(
                     val query = DownloadManager.Query()
                     query.setFilterById(correctId)
                     val cursor = downloadManager.query(query)
-                    cursor?.run { moveToFirst() && DownloadManager.STATUS_SUCCESSFUL == getInt(getColumnIndex(DownloadManager.COLUMN_STATUS)) }
+                    cursor?.use { it.run { moveToFirst() && DownloadManager.STATUS_SUCCESSFUL == getInt(getColumnIndex(DownloadManager.COLUMN_STATUS)) } }
                 }
             }
             ?: false
