@@ -51,9 +51,11 @@ fun openApp(context: Context, namePackage: String): Boolean {
         addCategory(Intent.CATEGORY_LAUNCHER)
     }
     return try {
-        context.startActivity(intent)
+        context.startActivity(intent ?: return false)
         true
     } catch (e: PackageManager.NameNotFoundException) {
+        false
+    } catch (e: ActivityNotFoundException) {
         false
     }
 }
