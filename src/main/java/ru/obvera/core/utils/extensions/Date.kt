@@ -119,8 +119,9 @@ fun Date.formatByPattern(patternTo: String, timeZone: TimeZone = TimeZone.getDef
  * @param subtrahendDate вычитаемое, первая дата, которая уменьшается (по умолчанию today())
  * **/
 fun getDifferenceOfDays(minuendDate: Date, subtrahendDate: Date = Date()): Long {
-    val minuendDays = minuendDate.time / DAY
-    val subtrahendDays = subtrahendDate.time / DAY
+    val timeZone = TimeZone.getDefault()
+    val minuendDays = (minuendDate.time + timeZone.getOffset(minuendDate.time)) / DAY
+    val subtrahendDays = (subtrahendDate.time + timeZone.getOffset(subtrahendDate.time)) / DAY
 
     return minuendDays - subtrahendDays
 }
@@ -255,9 +256,11 @@ fun getDifferenceDateField(date: Date, unit: Int): Int = getDifferenceDateField(
 fun getFormattedYearDifferenceRelativeCurrentDate(resources: Resources, value: String): String{
     val differenceTextYear = try {
         val dateValue = convertToDate(value, DAY_MONTH_YEAR_PATTERN)
-        val differenceYear = getDifferenceDateField(dateValue, Calendar.YEAR)
-        val differenceMonth = getDifferenceDateField(dateValue, Calendar.MONTH)
-        val differenceDay = getDifferenceDateField(dateValue, Calendar.DAY_OF_MONTH)
+        val calNow = Calendar.getInstance()
+        val calValue = Calendar.getInstance().apply { time = dateValue }
+        val differenceYear = calNow[Calendar.YEAR] - calValue[Calendar.YEAR]
+        val differenceMonth = calNow[Calendar.MONTH] - calValue[Calendar.MONTH]
+        val differenceDay = calNow[Calendar.DAY_OF_MONTH] - calValue[Calendar.DAY_OF_MONTH]
         val correctYear = if (differenceYear > 0) {
             if (differenceMonth < 0) {
                 differenceYear - 1
@@ -334,5 +337,5 @@ fun getDaysWithoutMonths(@MinutesUnixTimestamp dateInMinutes: Long): Int {
     val cal =  Calendar.getInstance().apply {
         timeInMillis = expireInMillis
     }
-    return cal[Calendar.DAY_OF_MONTH]
+    return cal[Calendar.DAY_OF_MONTH] - 1
 }

@@ -6,6 +6,7 @@ import java.time.LocalDate
 import java.util.Date
 import java.util.Locale
 import ru.obvera.core.utils.extensions.convertToLocalDate
+import ru.obvera.core.utils.extensions.getDifferenceOfDays
 import ru.obvera.feed.R
 
 class FeedDateFormatter {
@@ -20,12 +21,11 @@ class FeedDateFormatter {
             isThisYearPattern: Boolean = false,
             defaultPattern: String = "dd.MM.yyyy HH:mm",
         ): String {
-            // Difference in whole days since the epoch
-            val difference = (Date().time / 86400000L) - (date.time / 86400000L)
+            // Difference in whole local days
+            val difference = getDifferenceOfDays(Date(), date)
             val updateDate: String
-            // Days are cut at UTC midnight, not local midnight. Example: now 172800000 ms is day 2
-            // and date 100000000 ms is day 1, so difference 1 selects yesterday. A date one day
-            // ahead gives -1, which selects tomorrow.
+            // Days are cut at local midnight. A date on the day before today gives 1, which
+            // selects yesterday. A date one day ahead gives -1, which selects tomorrow.
             updateDate = when (difference) {
                 TOMORROW -> resources.getString(R.string.event_tomorrow_f, SimpleDateFormat("HH:mm", Locale.getDefault()).format(date.time))
                 TODAY -> resources.getString(R.string.event_today_f, SimpleDateFormat("HH:mm", Locale.getDefault()).format(date.time))
