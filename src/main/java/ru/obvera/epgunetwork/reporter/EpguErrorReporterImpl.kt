@@ -75,12 +75,16 @@ class EpguErrorReporterImpl @Inject constructor(
 
         // Sends the reports one after another; on completion only the unsent ones are written back
         // to prefs.
-        disposable = Single.concat(requests)
+        var stashedDisposable: Disposable? = null
+        stashedDisposable = Single.concat(requests)
             .subscribe({ }, { }) {
                 prefs.stashedErrors = gson.toJson(stashedErrors)
-                disposable?.dispose()
-                disposable = null
+                if (disposable === stashedDisposable) {
+                    disposable?.dispose()
+                    disposable = null
+                }
             }
+        disposable = stashedDisposable
     }
 
     /**
