@@ -330,11 +330,12 @@ class FavoritesListViewModelWidget @Inject constructor(
                     val throwable = (error as? ResponseContainsErrorException)?.error
                     if (throwable?.errorCode == "404") {
                         showDialogNotAvailableDocument(favoriteModel)
+                    } else {
+                        showAlertDialog(error)
                     }
                     favoriteModel.isLoadingFavorite.value = false
-                    showAlertDialog(error)
                     Timber.e(error)
-                })
+                }).addTo(compositeDisposable)
         }
     }
 
