@@ -31,7 +31,7 @@ class GepsMessageBindingAdapter(
         val item = getItem(position)
         // Dimensions are read as floats and truncated to whole pixels, so for example 12.75
         // becomes 12.
-        binding.gepsAttachmentListRv.addItemDecoration(
+        if (binding.gepsAttachmentListRv.itemDecorationCount == 0) binding.gepsAttachmentListRv.addItemDecoration(
             MarginItemDecorator(
                 extraMarginTop = resources.getDimension(R.dimen.padding_normal).toInt(),
                 extraMarginBottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),

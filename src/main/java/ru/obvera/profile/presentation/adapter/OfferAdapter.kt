@@ -47,7 +47,7 @@ class OfferAdapter: BaseBindingRVAdapter<OfferOrganisationItemViewModel, OfferAd
                 adapter = SimpleBindingRVAdapter(R.layout.item_offer_requested_data, BR.data)
                 iooRvData.adapter = adapter
                 // getDimension returns pixels as a float, and toInt truncates the fraction.
-                iooRvData.addItemDecoration(MarginItemDecorator(
+                if (iooRvData.itemDecorationCount == 0) iooRvData.addItemDecoration(MarginItemDecorator(
                     extraMarginTop = iooRvData.resources.getDimension(R.dimen.padding_xxxnormal).toInt(),
                     extraMarginBottom = iooRvData.resources.getDimension(R.dimen.padding_xxnormal).toInt()
                 ))
