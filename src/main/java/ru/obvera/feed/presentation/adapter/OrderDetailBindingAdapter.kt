@@ -25,8 +25,8 @@ class OrderDetailBindingAdapter(
     SimpleBindingRVAdapter<Statuses>(holderLayout, variableId) {
 
     /**
-     * Holds the pre-draw listener registered most recently in initBottomSheet. That listener is
-     * the one the removal calls target.
+     * Holds the pre-draw listener registered most recently in initBottomSheet. Each listener
+     * removes itself once its text is laid out.
      */
     private var onPreDrawListener: ViewTreeObserver.OnPreDrawListener? = null
 
@@ -85,7 +85,8 @@ class OrderDetailBindingAdapter(
         val status = details?.orderDetail?.order?.statuses?.getOrNull(position)
         val comment = status?.comment
         comment?.let { commentText ->
-            val dataListener = ViewTreeObserver.OnPreDrawListener {
+            lateinit var dataListener: ViewTreeObserver.OnPreDrawListener
+            dataListener = ViewTreeObserver.OnPreDrawListener {
                 // Text longer than 4 lines reveals the details link. The link opens a bottom sheet
                 // with the full comment under "dialog_description". Shorter text hides it and drops
                 // its tap, as a row bound again may have shown it.
@@ -109,8 +110,8 @@ class OrderDetailBindingAdapter(
                 }
                 // lineCount stays 0 until the text is laid out, so the listener remains registered
                 // until then.
-                if (binding.isIncDepartmentComment.vsdcTvDepartmentCommentDetails.lineCount > 0) {
-                    onPreDrawListener?.let {
+                if (binding.isIncDepartmentComment.vsdcTvDepartmentCommentMessage.lineCount > 0) {
+                    dataListener.let {
                         binding.isLlStatus.viewTreeObserver?.removeOnPreDrawListener(it)
                     }
                 }
@@ -127,7 +128,8 @@ class OrderDetailBindingAdapter(
 
         val epgu_comment = status1?.epguComment
         epgu_comment?.comment?.let { commentText ->
-            val dataListener = ViewTreeObserver.OnPreDrawListener {
+            lateinit var dataListener: ViewTreeObserver.OnPreDrawListener
+            dataListener = ViewTreeObserver.OnPreDrawListener {
                 if (binding.isIncEpguComment.vsecTvEpguCommentMessage.lineCount > 4
                 ) {
                     binding.isIncEpguComment.vsecTvEpguCommentDetails.visibility =
@@ -148,7 +150,7 @@ class OrderDetailBindingAdapter(
                     binding.isIncEpguComment.vsecTvEpguCommentDetails.setOnClickListener(null)
                 }
                 if (binding.isIncEpguComment.vsecTvEpguCommentMessage.lineCount > 0) {
-                    onPreDrawListener?.let {
+                    dataListener.let {
                         binding.isLlStatus.viewTreeObserver?.removeOnPreDrawListener(it)
                     }
                 }
