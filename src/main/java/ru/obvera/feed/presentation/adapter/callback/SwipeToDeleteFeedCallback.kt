@@ -29,7 +29,9 @@ class SwipeToDeleteFeedCallback(
     override fun getMovementFlags(
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder
-    ) = if (enabledTypes.contains(adapter.getItem(viewHolder.adapterPosition).type)) {
+    ) = if (viewHolder.adapterPosition != RecyclerView.NO_POSITION &&
+        enabledTypes.contains(adapter.getItem(viewHolder.adapterPosition).type)
+    ) {
         makeFlag(ItemTouchHelper.ACTION_STATE_SWIPE, ItemTouchHelper.START)
     } else makeFlag(ItemTouchHelper.ACTION_STATE_IDLE, ItemTouchHelper.START)
 
