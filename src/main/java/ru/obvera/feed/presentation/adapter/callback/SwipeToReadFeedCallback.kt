@@ -43,7 +43,9 @@ class SwipeToReadFeedCallback(
     override fun getMovementFlags(
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder
-    ) = if (enabledTypes.contains(adapter.getItem(viewHolder.adapterPosition).type)) {
+    ) = if (viewHolder.adapterPosition > -1 &&
+        enabledTypes.contains(adapter.getItem(viewHolder.adapterPosition).type)
+    ) {
         makeFlag(
             ItemTouchHelper.ACTION_STATE_SWIPE,
             ItemTouchHelper.END
