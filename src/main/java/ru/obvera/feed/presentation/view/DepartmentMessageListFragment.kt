@@ -3,6 +3,7 @@ package ru.obvera.feed.presentation.view
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import ru.obvera.core.presentation.view.BaseFragmentScreen
 import ru.obvera.feed.BR
@@ -22,6 +23,16 @@ class DepartmentMessageListFragment :
     override val viewModelType = DepartmentMessageListViewModel::class.java
     override val viewModelBRVarId = BR.viewModel
 
+    private var keyboardLayout: FrameLayout? = null
+    private var keyboardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
+    override fun onDestroyView() {
+        keyboardListener?.let { keyboardLayout?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardListener = null
+        keyboardLayout = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The view model calls this after sending. If the fragment is detached, activity is null
@@ -31,7 +42,7 @@ class DepartmentMessageListFragment :
         }
 
         activity?.findViewById<FrameLayout>(R.id.ab_fl_root)?.let { layout ->
-            layout.viewTreeObserver?.addOnGlobalLayoutListener {
+            val listener = ViewTreeObserver.OnGlobalLayoutListener {
                 // A large gap between the root view and the visible frame means the keyboard is shown
                 val rect = Rect()
                 layout.getWindowVisibleDisplayFrame(rect)
@@ -40,6 +51,9 @@ class DepartmentMessageListFragment :
                 val dh = view.rootView.height - (rect.bottom - rect.top)
                 viewModel.isKeyboardVisible.value = dh > 500
             }
+            layout.viewTreeObserver?.addOnGlobalLayoutListener(listener)
+            keyboardLayout = layout
+            keyboardListener = listener
         }
 
         // Messages list
