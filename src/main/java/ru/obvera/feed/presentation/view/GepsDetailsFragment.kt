@@ -45,6 +45,7 @@ class GepsDetailsFragment : BaseFragmentScreen<
                 // Clearing first stops repeated emissions from stacking duplicate menu items.
                 binding.feedDetailsToolbar.menu?.clear()
                 binding.feedDetailsToolbar.inflateMenu(R.menu.geps_details_menu)
+                viewModel.isArchive.value?.let { viewModel.isArchive.value = it }
                 binding.gepsAttachmentListRv.adapter = GepsAttachmentBindingAdapter(
                     holderLayout = R.layout.item_geps_attachment,
                     variableId = BR.attachment
@@ -57,6 +58,7 @@ class GepsDetailsFragment : BaseFragmentScreen<
         }
 
         viewModel.isArchive.observe(viewLifecycleOwner) {
+            if (binding.feedDetailsToolbar.menu.size() == 0) return@observe
             if (it) {
                 // Item 0 is the archive toggle. Its title and click handler are replaced together,
                 // so clicking always matches the current archive state.
