@@ -173,7 +173,7 @@ class GepsDetailsViewModel @Inject constructor(
             .subscribe({
                 messageDate.value = it.date
                 val allMessages = it.toMessages()
-                firstMessage.value = allMessages?.first()
+                firstMessage.value = allMessages?.firstOrNull()
                 paymentData.value = it.createOuterPayData()
                 isArchive.value = it.archive
                 // A null archive flag counts as not archived.
