@@ -234,6 +234,8 @@ class OrderDetailsViewModel @Inject constructor(
                 Timber.e(it)
                 hideLoading()
             }).addTo(compositeDisposable)
+        } else {
+            hideLoading()
         }
     }
 
@@ -268,7 +270,7 @@ class OrderDetailsViewModel @Inject constructor(
 
             if (this.details.value?.orderDetail?.order?.orderResponseFiles?.any() == true) {
                 this.details.value?.orderDetail?.order?.orderResponseFiles?.forEach { orderAttachment ->
-                    if (orderAttachment.id?.startsWith(status.id.toString())!!) {
+                    if (orderAttachment.id?.startsWith(status.id.toString()) == true) {
                         isFile = true
                         if (status.files.isNullOrEmpty()) {
                             status.files = arrayListOf()
@@ -545,7 +547,9 @@ class OrderDetailsViewModel @Inject constructor(
      */
     private fun checkAndMakeQuiz(status: Statuses) {
         feedRepository.checkQuizAvailable(orderId!!).applyNetworkSchedulers().subscribe({
-            status.staBlocks?.add(makeStaBlock(StaBlockType.QUIZ))
+            if (status.staBlocks?.value?.none { it.type == StaBlockType.QUIZ } != false) {
+                status.staBlocks?.add(makeStaBlock(StaBlockType.QUIZ))
+            }
         }, {
             Timber.e(it)
         }).addTo(compositeDisposable)
@@ -819,9 +823,9 @@ class OrderDetailsViewModel @Inject constructor(
     }
 
     fun openDetailsService() {
-        // The return happens only when both ids are null. If just one is null, the URL contains
-        // the text "null".
-        if (details.value?.orderDetail?.order?.servicePassportId == null && details.value?.orderDetail?.order?.serviceEpguId == null) return
+        // The return happens when either id is null. The URL then never contains the text
+        // "null".
+        if (details.value?.orderDetail?.order?.servicePassportId == null || details.value?.orderDetail?.order?.serviceEpguId == null) return
         feedCoordinator.openUrl("${networkPrefs.betaPortalUrl}${details.value?.orderDetail?.order?.servicePassportId}/${details.value?.orderDetail?.order?.serviceEpguId}")
     }
 
@@ -877,8 +881,8 @@ class OrderDetailsViewModel @Inject constructor(
     }
 
     fun confirmOrderIm() {
-        showLoading()
         details.value?.orderDetail?.order?.tpRequestInfo?.id?.let {
+            showLoading()
             feedRepository.setThirdPartyConfirm(it).applyNetworkSchedulers()
                 .subscribe({
                     hideLoading()
