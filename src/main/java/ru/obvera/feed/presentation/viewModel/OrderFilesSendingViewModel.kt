@@ -101,6 +101,7 @@ class OrderFilesSendingViewModel @Inject constructor(
                 // If the user data fails to load, the block is hidden, so the button then needs a
                 // typed valid email.
                 isShowBlockSendingConfirmEmail.value = false
+                isCorrectEmail.value = isEmailCorrect(manualEmail.value)
             }).addTo(compositeDisposable)
     }
 
@@ -125,6 +126,7 @@ class OrderFilesSendingViewModel @Inject constructor(
     fun sendFilesToEmail() {
         showLoading()
 
+        linkList.clear()
         files.value?.forEach { file ->
             file.link?.let { linkList.add(it) }
         }
