@@ -229,6 +229,8 @@ class RatingViewModel @Inject constructor(
 
                     // additionalQuestions is built here, before merging, so it also holds question
                     // groups of blocks removed below.
+                    allBlocks.clear()
+                    additionalQuestions.clear()
                     allBlocks.addAll(ratingBlocks)
                     setAdditionalQuestions(allBlocks)
 
@@ -503,8 +505,8 @@ class RatingViewModel @Inject constructor(
     }
 
     fun onSendClick() {
-        // Requires valid personal data even when the agreement section is hidden.
-        if (isPersonalDataValid.value == true) send()
+        // Requires valid personal data only when the agreement section is not hidden.
+        if (isAgreementVisible.value == false || isPersonalDataValid.value == true) send()
     }
 
     fun clearPersonalFieldIfError() {
@@ -514,7 +516,6 @@ class RatingViewModel @Inject constructor(
     }
 
     internal fun send() {
-        showLoading()
         with(feedRepository) {
             quizCode?.let { quizCode ->
                 serviceId?.let { serviceId ->
@@ -526,6 +527,7 @@ class RatingViewModel @Inject constructor(
                             if (isAgreement.value == true) phone.getValue() else null,
                             if (isAgreement.value == true) email.getValue() else null
                         )?.let { body ->
+                            showLoading()
                             submitQuiz(quizCode, body)
                                 .applyNetworkSchedulers()
                                 .subscribe(
