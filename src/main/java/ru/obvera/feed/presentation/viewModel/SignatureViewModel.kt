@@ -62,6 +62,7 @@ class SignatureViewModel @Inject constructor(
                 attachId = args.getLong("attach_id")
                 getGepsSignature(attachId)
             } else {
+                isGeps = false
                 args.getString("file_name")?.let { fileName = it }
                 orderId = args.getLong("order_id")
                 link = args.getString("link")
