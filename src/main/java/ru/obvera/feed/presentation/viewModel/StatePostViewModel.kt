@@ -81,7 +81,7 @@ class StatePostViewModel @Inject constructor(
                 // The status of the last item decides the address flow. For these three statuses,
                 // the profile's PRG and PLV addresses are loaded first and the post addresses are
                 // appended after them. Otherwise only post addresses are loaded.
-                val gospochtaSate = it.items?.last()?.status
+                val gospochtaSate = it.items?.lastOrNull()?.status
                 if (gospochtaSate == Status.REMIND_LATER ||
                     gospochtaSate == Status.NOT_SUBSCRIBED ||
                     gospochtaSate == Status.DENY_SUBSCRIPTION
@@ -142,6 +142,7 @@ class StatePostViewModel @Inject constructor(
                 addresses.add(addressesList)
             }, {
                 Timber.e(it)
+                hasError.value = true
             }).addTo(compositeDisposable)
     }
 
