@@ -29,6 +29,7 @@ class StatusNotificationViewModel @Inject constructor(
 ) : BaseViewModelScreen() {
 
     private var snackBarTimer: CountDownTimer? = null
+    private var snackBarTimerItem: NotificationItem? = null
 
     val itemsList = MutableLiveData<NotificationTypesList>()
 
@@ -46,9 +47,11 @@ class StatusNotificationViewModel @Inject constructor(
      * request is still pending when the timer finishes.
      */
     private fun difference(showingSnackBar: Boolean, item: NotificationItem) {
-        // Only one timer exists at a time. While it is pending, a call with true does not restart
-        // it. A call with false and no timer starts a silent one that only clears itself.
-        if (snackBarTimer == null) {
+        // Only one timer exists at a time. A call with true replaces any pending timer with one
+        // for this item. A call with false never starts a timer.
+        if (showingSnackBar) {
+            snackBarTimer?.cancel()
+            snackBarTimerItem = item
             snackBarTimer = object : CountDownTimer(2000, 1000) {
                 override fun onTick(sec: Long) {}
                 override fun onFinish() {
@@ -65,17 +68,20 @@ class StatusNotificationViewModel @Inject constructor(
                         }
                     }
 
-                    snackBarTimer?.cancel()
-                    snackBarTimer = null
+                    if (snackBarTimer === this) {
+                        snackBarTimer = null
+                        snackBarTimerItem = null
+                    }
                 }
             }
             snackBarTimer?.start()
         } else {
-            // A finished request cancels the pending timer, so a reply within 2 s shows no
-            // confirmation.
-            if (!showingSnackBar) {
+            // A finished request cancels the pending timer for its item, so a reply within 2 s
+            // shows no confirmation.
+            if (snackBarTimerItem === item) {
                 snackBarTimer?.cancel()
                 snackBarTimer = null
+                snackBarTimerItem = null
             }
         }
     }
