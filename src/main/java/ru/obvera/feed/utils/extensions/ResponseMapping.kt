@@ -169,7 +169,7 @@ fun CounterListResponse.toOrderCounters(
 
         val eQueueCounters = Counter(
             name = resources.getString(R.string.counter_equeue),
-            total = archiveCounters?.find { it.type == CounterType.EQUEUE }?.total ?: 0,
+            total = unarchiveCounters?.find { it.type == CounterType.EQUEUE }?.total ?: 0,
             type = CounterType.EQUEUE,
             requestTypes = listOf(CounterType.EQUEUE),
             unread = unarchiveCounters?.find { it.type == CounterType.EQUEUE }?.unread ?: 0
@@ -445,7 +445,7 @@ private fun ru.obvera.feed_api.data.models.feeds.Feed.toSystem(resources: Resour
             date = date!!,
             formattedDate = FeedDateFormatter.format(resources, date!!),
             unread = unread ?: false,
-            archive = archive!!,
+            archive = archive ?: false,
             hasRegLetter = false
         )
     } catch (e: IllegalArgumentException) {
