@@ -158,14 +158,14 @@ class SamsungFingerprintModule(
     }
 
     override fun cancelAuthenticate() {
-        // Any exception from cancelIdentify is swallowed, so the dialog is still hidden and
+        // Any exception from cancelIdentify is swallowed, so the dialog is still dismissed and
         // released.
         try {
             spassFingerPrint.cancelIdentify()
         } catch (e: Exception) {
             // ignored
         }
-        alertDialog?.hide()
+        alertDialog?.dismiss()
         alertDialog = null
     }
 }
