@@ -59,6 +59,6 @@ class ImageGalleryHelper(private val contentResolver: ContentResolver) : IImageG
             }
 
             it.onSuccess(images)
-        }
+        } ?: it.onError(IllegalStateException("Media query returned no cursor"))
     }.subscribeOn(Schedulers.io())
 }
