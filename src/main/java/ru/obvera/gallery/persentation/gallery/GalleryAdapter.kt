@@ -56,13 +56,13 @@ internal class GalleryAdapter(
         payloads: MutableList<Any>
     ) {
         // Empty payloads mean a full rebind through the two-argument overload. Otherwise only the
-        // first payload is applied: the selection icon changes, but the scale is left as is and
+        // latest payload is applied: the selection icon changes, but the scale is left as is and
         // the image is not reloaded.
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads)
         } else {
             (holder as GalleryViewHolder).updateSelection(
-                payloads.first() as SelectionPayload,
+                payloads.last() as SelectionPayload,
                 resetScale = false
             )
         }
@@ -148,7 +148,10 @@ internal class GalleryAdapter(
             binding.igIvGallery.setOnClickListener {
                 // The item is looked up at click time by the holder's current position, not
                 // captured at bind, so it follows the list after diff updates.
-                onSelectItemRelay.accept(items[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onSelectItemRelay.accept(items[position])
+                }
             }
         }
 
