@@ -138,10 +138,9 @@ internal class GalleryFragment : BottomSheetDialogFragment() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        // Read before inflating because the item is rebuilt on every invalidation. On first
-        // creation it is null and visibility follows the selection; after that the old visibility
-        // is inverted, which is how an invalidation toggles the Done item.
-        val doneVisible = !(menuItemActionDone?.isVisible ?: vm.selectedItems.isEmpty())
+        // The item is rebuilt on every invalidation, and its visibility always follows the
+        // current selection.
+        val doneVisible = vm.selectedItems.isNotEmpty()
         inflater.inflate(R.menu.menu_gallery, menu)
         menuItemActionDone = menu.findItem(R.id.menu_gallery_action_done).apply {
             isVisible = doneVisible
