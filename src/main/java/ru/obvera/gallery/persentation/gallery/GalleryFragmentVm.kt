@@ -57,7 +57,7 @@ class GalleryFragmentVm(application: Application) : AndroidViewModel(application
         }
         items.clear()
         items.addAll(updatedItemsList)
-        itemsRelay.accept(items)
+        itemsRelay.accept(updatedItemsList)
     }
 
     /**
