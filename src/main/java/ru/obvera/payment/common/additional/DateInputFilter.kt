@@ -12,9 +12,9 @@ class DateInputFilter : InputFilter {
         dstart: Int,
         dend: Int
     ): CharSequence {
-        // When the edit starts at or past the end of the text, only the incoming characters are
+        // The edit is applied to the current text, and the resulting text is
         // checked.
-        val input = if (dest.length - 1 < dstart) sequence.toString() else dest.replaceRange(dstart, dend, sequence).toString()
+        val input = dest.replaceRange(dstart, dend, sequence).toString()
         val dateArray = input.toCharArray()
         if(dateArray.isEmpty())
             return sequence
