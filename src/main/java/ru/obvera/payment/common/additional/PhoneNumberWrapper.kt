@@ -25,10 +25,10 @@ class PhoneNumberWrapper(
         // are read as Russian.
         val phoneNumbers = phoneUtil.findNumbers(data, "RU")
         if (phoneNumbers.count() > 0) {
-            // Each found number is wrapped at its first occurrence in the current result.
-            phoneNumbers.forEach {
+            // Each found number is wrapped at its own position, from the last one to the first.
+            phoneNumbers.reversed().forEach {
                 val phoneNumber = it.rawString()
-                result = wrap(result, phoneNumber)
+                result = result.substring(0, it.start()) + wrap(result.substring(it.start()), phoneNumber)
             }
         }
         return result
