@@ -18,7 +18,8 @@ import ru.obvera.payment_api.data.model.response.BillType
  */
 open class BillsFilterController(filter: BaseBillsFilter, sort: BaseBillsSort) :
     BaseFilterController<BillWrapper>(filter) {
-    override val dateStartGap = 86400000L
+    override val dateStartGap: Long
+        get() = 86400000L
     private val parentLocalFilter = filter.copy()
 
     /**
