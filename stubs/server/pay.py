@@ -33,7 +33,7 @@ def _bill(bid, kind, number, amount, name, article, plate=None, days=-10, **extr
 
 BILLS = [
     _bill(9001, "FINE", "18810177000000000001", 500.0, "Штраф ГИБДД", "12.9 ч.2 КоАП РФ", "А001АА77", -5,
-          discount=now_iso(15)),
+          discount=now_iso(15), no_source=True),  # its supplier list comes empty: the app names it by ReceiverPdfName
     _bill(9002, "FINE", "18810177000000000002", 1000.0, "Штраф ГИБДД", "12.12 ч.1 КоАП РФ", "А001АА77", -30),
     _bill(9003, "FINE", "18810177000000000003", 800.0, "Штраф ГИБДД", "12.16 ч.1 КоАП РФ", "В002ВВ99", -2),
     _bill(9009, "FINE", "18810177000000000004", 700.0, "Штраф ГИБДД", "12.2 ч.1 КоАП РФ", "В002ВВ99", -4),
@@ -94,7 +94,8 @@ def bill_json(b, host=""):
                               ArticleName=b["articleName"], **b["attrs"]),
             "payRequsites": REQUISITES, "billNumber": b["billNumber"], "comment": b["comment"],
             "isPaid": b["paid"], "orderId": str(b["billId"]), "signature": "sig%d" % b["billId"],
-            "supplierSource": [{"sourceShortName": b["supplier"], "sourceURL": host + "supplier/" + b["kind"].lower()}],
+            "supplierSource": [] if b.get("no_source") else
+            [{"sourceShortName": b["supplier"], "sourceURL": host + "supplier/" + b["kind"].lower()}],
             "vehicle": {"name": car.get("brandModel") if car else None, "numberPlate": b["plate"]},
             "articleName": b["articleName"], "billName": b["billName"], "paidIds": [],
             "serviceCategory": {"code": b["kind"]}, "debtText": b["attrs"].get("debtText"), "fnsName": b["fnsName"]}

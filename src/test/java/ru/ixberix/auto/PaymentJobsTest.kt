@@ -170,7 +170,12 @@ class PaymentJobsTest {
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun f2_fineShowsItsDetails() {
-        val main = finesTab("18810177000000000003")
+        val main = finesTab("18810177000000000001")
+        // a fine whose supplier list comes empty opens with its receiver's name as its source
+        SignedInStart.tap(row(main, "УИН 18810177000000000001"))
+        AppStart.waitUntil(main, "that fine's source") { main.findViewById<TextView>(R.id.ff_tv_source)?.text?.toString() == "Госавтоинспекция" }
+        main.onBackPressedDispatcher.onBackPressed()
+        scrollToFine(main, "18810177000000000003")
         SignedInStart.tap(row(main, "УИН 18810177000000000003"))
         AppStart.waitUntil(main, "the fine's details") { AppStart.top(main) is FineFragment && shown(main, "УАЗ ПАТРИОТ, В002ВВ99") }
         assertTrue(shown(main, "Кто выставил штраф"))

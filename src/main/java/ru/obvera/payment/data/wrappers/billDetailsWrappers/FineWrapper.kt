@@ -28,11 +28,11 @@ class FineWrapper(
         )
 
     /**
-     * A non-null supplierSource always wins over receiverPdfName, and only its first entry is
-     * read. That list must be non-empty, since get(0) throws on an empty list.
+     * A non-empty supplierSource always wins over receiverPdfName, and only its first entry is
+     * read. A null or empty list falls back to receiverPdfName.
      */
     override val source: String?
-        get() = if (fine.supplierSource != null) fine.supplierSource?.get(0)?.sourceShortName else fine.receiverPdfName
+        get() = if (!fine.supplierSource.isNullOrEmpty()) fine.supplierSource?.get(0)?.sourceShortName else fine.receiverPdfName
 
     override val uinNumber: String
         get() = fine.billNumber
