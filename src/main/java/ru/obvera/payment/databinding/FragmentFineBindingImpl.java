@@ -1119,8 +1119,8 @@ public class FragmentFineBindingImpl extends FragmentFineBinding implements OnCl
                         // viewModel.isFromFssp() != null
                         viewModelIsFromFsspNotNull = (viewModelIsFromFssp) != (null);
                         if (viewModelIsFromFsspNotNull) {
-                                // viewModel.isFromFssp().getValue().booleanValue()
-                                if (viewModelIsFromFssp.getValue().booleanValue()) {
+                                // androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isFromFssp().getValue())
+                                if (androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFromFssp.getValue())) {
 
                                     viewModel.close();
                                 }
