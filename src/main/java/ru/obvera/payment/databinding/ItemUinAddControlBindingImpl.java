@@ -71,6 +71,8 @@ public class ItemUinAddControlBindingImpl extends ItemUinAddControlBinding imple
 
     @NonNull
     private final android.view.View.OnClickListener mCallback16;
+    @Nullable
+    private DefaultTextWatcher mBoundUinNumberTw;
 
 
 
@@ -387,7 +389,11 @@ public class ItemUinAddControlBindingImpl extends ItemUinAddControlBinding imple
         if ((dirtyFlags & 0xc0L) != 0) {
             // api target 1
 
+            if (mBoundUinNumberTw != null) {
+                this.iuacTietUin.removeTextChangedListener(mBoundUinNumberTw);
+            }
             this.iuacTietUin.addTextChangedListener(dataUinNumberTw);
+            mBoundUinNumberTw = dataUinNumberTw;
             // The link is shown only when a listener exists. Its click handler re-checks for null
             // anyway, because mData can change between rebinds.
             ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.iuacTvUinLink, dataOnFindUinClickListenerJavaLangObjectNull);
