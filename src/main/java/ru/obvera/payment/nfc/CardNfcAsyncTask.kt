@@ -88,7 +88,7 @@ open class CardNfcAsyncTask(
     override fun onPostExecute(result: Any?) {
 
         // The card is not read when the tag has no IsoDep or parsing failed
-        if (!exception && ::card.isInitialized) {
+        if (!exception && ::card.isInitialized && card.cardNumber != null && card.expireDate != null) {
             nfcInterface.cardIsReadyToRead(card.cardNumber, card.expireDate)
         }
     }
