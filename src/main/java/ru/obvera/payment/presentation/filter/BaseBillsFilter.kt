@@ -49,6 +49,7 @@ open class BaseBillsFilter : DatedableAndTypableFilter<BillWrapper>, FilterCallb
      */
     fun copy(): BaseBillsFilter = BaseBillsFilter().also { filter ->
         filter.documentFilter.searchString = documentFilter.searchString
+        filter.searchFilter.searchString = searchFilter.searchString
 
         filter.dateFilter.dateStart = dateFilter.dateStart
         filter.dateFilter.dateEnd = dateFilter.dateEnd
