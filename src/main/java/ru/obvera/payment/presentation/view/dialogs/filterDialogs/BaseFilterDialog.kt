@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import ru.obvera.core.presentation.view.BaseBottomDialog
 import ru.obvera.core.utils.extensions.notify
@@ -31,6 +32,8 @@ abstract class BaseFilterDialog<VM : BaseBillsFilterDialogViewModel<out BaseBill
      * the lateinit access throws.
      */
     lateinit var amountMap: MutableLiveData<Map<BillType, Double>>
+
+    private var observedOwner: LifecycleOwner? = null
 
     private val timeListener by lazy {
         // The period flag is true only for the custom-period button, so leaving that button clears
@@ -72,8 +75,11 @@ abstract class BaseFilterDialog<VM : BaseBillsFilterDialogViewModel<out BaseBill
         super.onStart()
 
         // Runs after the view exists, because the observers below use viewLifecycleOwner and
-        // binding.
-        initListeners()
+        // binding. They are registered once per view.
+        if (observedOwner !== viewLifecycleOwner) {
+            observedOwner = viewLifecycleOwner
+            initListeners()
+        }
     }
 
     private fun initListeners() {
