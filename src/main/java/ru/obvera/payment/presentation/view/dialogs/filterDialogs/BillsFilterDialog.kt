@@ -41,6 +41,7 @@ class BillsFilterDialog : BaseFilterDialog<BillsFilterDialogViewModel, DialogBil
     }
 
     private fun updateFilterPayment() {
+        var availableTypes: List<BillType>? = null
         // ALL is replaced by the five concrete types, so ALL itself never reaches the view model.
         getBillTypes()?.let { billTypes ->
             val allBillTypes = arrayListOf<BillType>()
@@ -58,19 +59,20 @@ class BillsFilterDialog : BaseFilterDialog<BillsFilterDialogViewModel, DialogBil
             } else {
                 allBillTypes.addAll(billTypes)
             }
+            availableTypes = allBillTypes
             viewModel.updateFilterPayments(allBillTypes)
         }
 
         getSelectedBillTypes()?.let { selectedBillTypes ->
             val billTypesList = arrayListOf<BillType>()
-            // If ALL is selected, every available type is taken as-is. Otherwise only available
-            // types are kept; for example, selected [FINE, FNS] with available [FINE] yields
-            // [FINE].
+            // If ALL is selected, every available type is taken, with ALL expanded as above. Otherwise
+            // only available types are kept; for example, selected [FINE, FNS] with available [FINE]
+            // yields [FINE].
             if (selectedBillTypes.contains(BillType.ALL)) {
-                getBillTypes()?.let { billTypesList.addAll(it) }
+                billTypesList.addAll(availableTypes.orEmpty())
             } else {
                 billTypesList.addAll(
-                    selectedBillTypes.filter { billType -> getBillTypes()?.contains(billType) == true }
+                    selectedBillTypes.filter { billType -> availableTypes?.contains(billType) == true }
                 )
             }
             viewModel.updateSelectedFilterPayments(billTypesList)
