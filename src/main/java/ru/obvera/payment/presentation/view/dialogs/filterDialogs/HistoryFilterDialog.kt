@@ -106,6 +106,7 @@ class HistoryFilterDialog : BaseBottomDialog<HistoryFilterDialogViewModel, Dialo
     }
 
     private fun updateFilterPayment() {
+        var availableTypes: List<BillType>? = null
         getPaymentTypes()?.let { fetchedList ->
             val validTypes = mutableListOf<BillType>()
             // ALL among the available types is expanded into the five concrete types, so ALL
@@ -123,17 +124,18 @@ class HistoryFilterDialog : BaseBottomDialog<HistoryFilterDialogViewModel, Dialo
             } else {
                 validTypes.addAll(fetchedList)
             }
+            availableTypes = validTypes
             viewModel.updateFilterPayments(validTypes)
         }
         getSelectedPaymentTypes()?.let { fetchedList ->
             val validTypes = mutableListOf<BillType>()
             if (fetchedList.contains(BillType.ALL)) {
-                // ALL in the selection selects every type in the parent's "billTypes" argument.
+                // ALL in the selection selects every available type, with ALL expanded as above.
                 // Any other selection is narrowed to types also present there.
-                validTypes.addAll(getPaymentTypes().orEmpty())
+                validTypes.addAll(availableTypes.orEmpty())
             } else {
                 validTypes.addAll(fetchedList.filter {
-                    getPaymentTypes()?.contains(it) == true
+                    availableTypes?.contains(it) == true
                 })
             }
 
