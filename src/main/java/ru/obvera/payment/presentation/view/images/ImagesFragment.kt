@@ -33,6 +33,8 @@ class ImagesFragment : BaseFragmentScreen<ImagesViewModel, FragmentImagesBinding
 
     private var imagePagerAdapter: ImagePagerAdapter? = null
 
+    private val pageChangeCallback: ViewPager2.OnPageChangeCallback = onPageChangeCallback()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -54,7 +56,7 @@ class ImagesFragment : BaseFragmentScreen<ImagesViewModel, FragmentImagesBinding
             binding.fiVp.adapter = imagePagerAdapter
             // Swiping is disabled, so pages change only through the prev/next controls.
             binding.fiVp.isUserInputEnabled = false
-            binding.fiVp.registerOnPageChangeCallback(onPageChangeCallback())
+            binding.fiVp.registerOnPageChangeCallback(pageChangeCallback)
         }
 
         // Restores the stored position. The indicator updates at once, while the page change is
@@ -102,6 +104,7 @@ class ImagesFragment : BaseFragmentScreen<ImagesViewModel, FragmentImagesBinding
                     binding.fiVp.apply {
                         post {
                             setCurrentItem(currentItem + 1)
+                            viewModel.position.value = this.currentItem
                         }
                     }
                 }
@@ -132,7 +135,7 @@ class ImagesFragment : BaseFragmentScreen<ImagesViewModel, FragmentImagesBinding
     }
 
     override fun onDestroyView() {
-        binding.fiVp.unregisterOnPageChangeCallback(onPageChangeCallback())
+        binding.fiVp.unregisterOnPageChangeCallback(pageChangeCallback)
         // Clearing the adapter before super lets the pager release its fragment references along
         // with the view.
         binding.fiVp.adapter = null
