@@ -35,10 +35,10 @@ abstract class BasePay3dsFragment<VM : Pay3dsViewModel> :
     override val transitionAnimator: TransitionAnimator
         get() = createAnimationAggregator {
             addSharedAxisAnimator { predecessor, successor ->
-                predecessor is Pay3dsFragment && successor is CheckFragment
+                predecessor is BasePay3dsFragment<*> && successor is CheckFragment
             }
             addSharedAxisAnimator(1) { predecessor, successor ->
-                predecessor is Pay3dsFragment && successor is PayServiceErrorFragment
+                predecessor is BasePay3dsFragment<*> && successor is PayServiceErrorFragment
             }
         }
 
