@@ -40,6 +40,11 @@ class FinePaymentWidget : BaseFragmentWidget<FinePaymentViewModel, FragmentPayme
         initMap()
     }
 
+    override fun onStop() {
+        binding.fragmentDetailsFineMap.onStop()
+        super.onStop()
+    }
+
     private fun initPhotos() {
         // Adds a padding_xxhalf gap below and after every photo.
         binding.photoList.addItemDecoration(
