@@ -60,8 +60,8 @@ class BankCardSettingsViewModel @Inject constructor(
                 // Loading is hidden here and shown again by the info request, so every showLoading
                 // call has a matching hide.
                 hideLoading()
-                // If the list is empty, neither cards nor hasError change, so any earlier list
-                // stays on screen.
+                hasError.value = false
+                // If the list is empty, cards do not change, so any earlier list stays on screen.
                 if (bankCards?.isNotEmpty() == true) {
                     loadBankCardsInfo(bankCards.toMutableList())
                 }
