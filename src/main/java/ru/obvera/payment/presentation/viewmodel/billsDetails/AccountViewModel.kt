@@ -142,6 +142,7 @@ class AccountViewModel @Inject constructor(
                                 billId.toString()
                             )
                         }
+                    else showAlertDialogHideLoading(it)
                 }
             ).addTo(compositeDisposable)
     }
