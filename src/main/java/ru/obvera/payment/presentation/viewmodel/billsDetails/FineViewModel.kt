@@ -123,7 +123,7 @@ class FineViewModel @Inject constructor(
     override fun reInit(args: Bundle) {
         super.reInit(args)
         getData(args.getLong("billId", 0))
-        hash = args.getString("hash", null)
+        hash = args.getString("hash", "")
         billNumber = args.getString("billNumber", "")
         isCanPay.value = args.getBoolean("isCanPay", true)
         isFromFssp.value = args.getBoolean("isFromFssp")
@@ -140,7 +140,7 @@ class FineViewModel @Inject constructor(
     fun goToSource() {
         val fineWrapper = data.value
         // This opens the raw first source URL, without the division suffix that supplierLink adds.
-        val supplier = fineWrapper?.fine?.supplierSource?.get(0)
+        val supplier = fineWrapper?.fine?.supplierSource?.getOrNull(0)
 
         supplier?.sourceURL?.let { supplierUrl ->
             coordinator.openUrl(supplierUrl)
@@ -210,14 +210,15 @@ class FineViewModel @Inject constructor(
                 processResponse(it.response)
                 hideLoading()
             }, {
-                // Only ResponseContainsErrorException reaches processError. Other failures are not
-                // handled in this callback.
+                // Only ResponseContainsErrorException reaches processError. Other failures show an
+                // alert and hide the loading state.
                 if (it is ResponseContainsErrorException)
                     processError(
                         it.error.errorCode,
                         it.error.errorMessage,
                         billId.toString()
                     )
+                else showAlertDialogHideLoading(it)
             })
             .addTo(compositeDisposable)
     }
