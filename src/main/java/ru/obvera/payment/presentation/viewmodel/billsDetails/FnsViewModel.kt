@@ -13,6 +13,7 @@ import ru.obvera.core.presentation.uiConfigs.loading.hideLoading
 import ru.obvera.core.presentation.uiConfigs.loading.showLoadingShimmer
 import ru.obvera.core.utils.extensions.applyNetworkSchedulers
 import ru.obvera.epgunetwork.base.ResponseContainsErrorException
+import ru.obvera.ixberix_core.utils.extensions.showAlertDialog
 import ru.obvera.payment.common.converters.PaymentConverter
 import ru.obvera.payment.data.wrappers.billDetailsWrappers.FnsWrapper
 import ru.obvera.payment.navigation.PaymentCoordinator
@@ -71,6 +72,7 @@ class FnsViewModel @Inject constructor(
                 hideLoading()
             },
                 {
+                    hideLoading()
                     // Only errors that carry a server error body reach processError, together with
                     // the bill id as text.
                     if (it is ResponseContainsErrorException)
@@ -81,6 +83,7 @@ class FnsViewModel @Inject constructor(
                                 billId.toString()
                             )
                         }
+                    else showAlertDialog(it)
                 }
             ).addTo(compositeDisposable)
     }
