@@ -21,6 +21,7 @@ import ru.obvera.core.presentation.uiConfigs.loading.hideLoading
 import ru.obvera.core.presentation.uiConfigs.loading.showLoadingShimmer
 import ru.obvera.core.utils.extensions.applyNetworkSchedulers
 import ru.obvera.epgunetwork.base.ResponseContainsErrorException
+import ru.obvera.ixberix_core.utils.extensions.showAlertDialog
 import ru.obvera.payment.common.additional.PhoneNumberWrapper
 import ru.obvera.payment.common.converters.PaymentConverter
 import ru.obvera.payment.data.wrappers.billDetailsWrappers.BillLinkWrapper
@@ -176,9 +177,10 @@ class FsspViewModel @Inject constructor(
                     hideLoading()
                 },
                 {
+                    hideLoading()
                     (it as? ResponseContainsErrorException)?.let { ex ->
                         processError(ex.error.errorCode, ex.error.errorMessage, billId.toString())
-                    }
+                    } ?: showAlertDialog(it)
                 }
             )
         disposable.addTo(compositeDisposable)
@@ -197,7 +199,6 @@ class FsspViewModel @Inject constructor(
 
             if (URLUtil.isValidUrl(it.sourceApplication)) {
                 isEnforcementButtonVisible.value = true
-                isEnforcementHintVisible.value = true
 
             }
         }.also {
