@@ -14,6 +14,7 @@ import ru.obvera.core.presentation.uiConfigs.loading.hideLoading
 import ru.obvera.core.presentation.uiConfigs.loading.showLoadingShimmer
 import ru.obvera.core.utils.extensions.applyNetworkSchedulers
 import ru.obvera.epgunetwork.base.ResponseContainsErrorException
+import ru.obvera.ixberix_core.utils.extensions.showAlertDialog
 import ru.obvera.payment.common.converters.PaymentConverter
 import ru.obvera.payment.data.wrappers.billDetailsWrappers.StateDutyWrapper
 import ru.obvera.payment.navigation.PaymentCoordinator
@@ -67,7 +68,8 @@ class StateDutyViewModel @Inject constructor(
                 // as a string, stands in for the bill number.
                 if (it is ResponseContainsErrorException) {
                     processError(it.error.errorCode, it.error.errorMessage, billId.toString())
-                }
+                } else showAlertDialog(it)
+                hideLoading()
             }).addTo(compositeDisposable)
     }
 
