@@ -95,6 +95,8 @@ class PaymentDetailsDialogViewModel @Inject constructor(
      * address, the error message is shown without any request.
      */
     fun sendEmailToPrimary() {
+        isPrimaryEmailSuccess = false
+        isCopyEmailSuccess = false
         if (primaryEmail.value.isNullOrEmpty() || isPrimaryEmailChecked.value != true){
             sendEmailToCopy()
             return
