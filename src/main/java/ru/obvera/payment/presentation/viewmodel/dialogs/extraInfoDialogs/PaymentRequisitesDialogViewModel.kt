@@ -29,7 +29,7 @@ class PaymentRequisitesDialogViewModel @Inject constructor(
 
     val requisitesDoc: LiveData<String> = Transformations.map(item) {
         val typeDoc =
-            it.addAttrs?.firstOrNull { addAttrs -> addAttrs.name == "type_doc" }?.value
+            it.addAttrs?.firstOrNull { addAttrs -> addAttrs.code == "type_doc" }?.value
         val numberDoc =
             it.addAttrs?.firstOrNull { addAttrs -> addAttrs.code == "number_doc" }?.value
         "$typeDoc $numberDoc"
