@@ -89,7 +89,7 @@ class DocumentsSearchBillsDialogViewModel @Inject constructor(
                 if (it is ResponseContainsErrorException){
                     Timber.e(it)
                 }
-
+                showAlertDialogHideLoading(it)
             }).addTo(compositeDisposable)
 
 
