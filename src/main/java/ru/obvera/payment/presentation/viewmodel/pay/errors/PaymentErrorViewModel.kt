@@ -77,7 +77,7 @@ class PaymentErrorViewModel @Inject constructor(
         // A missing amount reads as 0.0. Double.toString formats it, e.g. 150.0 becomes "150.0",
         // before it goes into the resource string.
         amount.value = resources.get().getString(R.string.payment_total_sum_f, args.getDouble("paymentAmount").toString())
-        // A null or unknown link type assigns nothing.
+        // A null or unknown link type resets the listener to an empty lambda.
         setErrorClickListener(args.getString("paymentLinkType"))
     }
 
@@ -85,11 +85,11 @@ class PaymentErrorViewModel @Inject constructor(
      * Устанавливаем слушатель на нажатие ошибки оплаты, для ссылки типа [LINK_TO_PSO] при нажатии открывается ПСО
      */
     private fun setErrorClickListener(linkType: String?) {
-        // Only LINK_TO_PSO assigns a listener. Any other type keeps the current one, initially an
+        // Only LINK_TO_PSO assigns a listener that opens the PSO. Any other type resets it to an
         // empty lambda.
         if(linkType == LINK_TO_PSO) clickListener = {
             coordinator.toPso()
-        }
+        } else clickListener = {}
     }
 
     /**
