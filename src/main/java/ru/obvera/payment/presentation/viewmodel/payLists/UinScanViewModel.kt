@@ -225,14 +225,14 @@ class UinScanViewModel @Inject constructor(
                 reportTransitionInPayment(isValidRequisites.value ?: false, typeTransitionInPayment.value ?: TypeTransitionInPayment.UIN_WITHOUT_NUMBER_AVAILABILITY)
             }
         }
-        // isAllBillsInPay is set only when the selection covers every unpaid bill on screen.
-        // Example: with 3 unpaid bills, paying a group of 2 leaves it unchanged. If uinBills is
+        // isAllBillsInPay is true only when the selection covers every unpaid bill on screen.
+        // Example: with 3 unpaid bills, paying a group of 2 sets it to false. If uinBills is
         // null, billsNew is null and never equals count.
         val count = items.size
         val billsNew = uinBills.value?.count {
             it.type == UinBillType.BILL && it is UinBillWrapper && !it.bill.isPaid
         }
-        if (count == billsNew) prePayProcessor.isAllBillsInPay = true
+        prePayProcessor.isAllBillsInPay = count == billsNew
         coordinator.toPayment(items, backScreen = BackableScreens.UIN_SCREEN)
     }
 
@@ -245,14 +245,14 @@ class UinScanViewModel @Inject constructor(
         addControl.uinError.value = null
         paymentRepository.getQrData(qrCode)
             .applyNetworkSchedulers()
-            .doFinally { hideLoading() }
             .flatMap { response ->
-                val idQuittance = uinBills.value?.firstOrNull()
-                    ?.let { (it as? UinBillWrapper)?.bill?.billRequestId }
+                val idQuittance = uinBills.value?.filterIsInstance<UinBillWrapper>()?.firstOrNull()
+                    ?.bill?.billRequestId
                     .orEmpty()
                 paymentRepository.getBillByUin(response.content, idQuittance)
                     .applyNetworkSchedulers()
             }
+            .doFinally { hideLoading() }
             .subscribe(
                 {
                     // Set only on success, so a failed QR lookup keeps the previous type.
@@ -271,8 +271,8 @@ class UinScanViewModel @Inject constructor(
     private fun getBillByUin(uin: String) {
         showLoading()
         // Read before the request, from the list as it is at call time.
-        val idQuittance = uinBills.value?.firstOrNull()
-            ?.let { (it as? UinBillWrapper)?.bill?.billRequestId }
+        val idQuittance = uinBills.value?.filterIsInstance<UinBillWrapper>()?.firstOrNull()
+            ?.bill?.billRequestId
             .orEmpty()
         paymentRepository.getBillByUin(uin, idQuittance)
             .applyNetworkSchedulers()
@@ -566,7 +566,7 @@ class UinScanViewModel @Inject constructor(
     /**
      * Resends the lookup with the payer document and the saved requisites. An error code loops
      * back into processError, which may open the document dialog again. No loading indicator is
-     * shown, and transport failures are only logged.
+     * shown, and transport failures are logged and shown in a dialog.
      */
     private fun getPayerData(uinAdditionalDocument: UinAdditionalDocument, payRequisites: PayRequsites?) {
         paymentRepository.getUinBillWithRequisites(
@@ -601,7 +601,10 @@ class UinScanViewModel @Inject constructor(
                         processBill(bills = it.response.bills, hasUnidentifiedBills = it.response.hasUnidentifiedBills)
                     }
                 },
-                { Timber.e(it) }
+                {
+                    Timber.e(it)
+                    showAlertDialog(it)
+                }
             )
             .addTo(compositeDisposable)
     }
