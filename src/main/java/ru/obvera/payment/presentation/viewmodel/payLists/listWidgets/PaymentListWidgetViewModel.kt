@@ -167,6 +167,7 @@ class PaymentListWidgetViewModel @Inject constructor(
         // to -1.
         if (groupingResponse.response == null && groupingResponse.error?.errorCode == "0") {
             billsSort.itemIndex = -1
+            updateBillsFilterData()
             return
         }
         // Any attrValue other than DOCUMENT or DISCOUNT gives -1. reInitGroupMap treats -1 as
@@ -176,6 +177,7 @@ class PaymentListWidgetViewModel @Inject constructor(
             SortEnum.DISCOUNT.sortType -> SortEnum.DISCOUNT.sortTypeCode
             else -> -1
         }
+        updateBillsFilterData()
     }
 
     private fun getPayData() {
@@ -187,6 +189,7 @@ class PaymentListWidgetViewModel @Inject constructor(
             .applyNetworkSchedulers()
             .subscribe(
                 { payResponse: PayResponse ->
+                    hasError.value = false
                     if (!paymentListErrorProcessor.processEmptyState(payResponse.result.amount ?: 0.0)) {
                         processPayments(payResponse)
                     }
