@@ -123,9 +123,9 @@ class BottomWidgetViewModel @Inject constructor(
      */
     val paidDesc = Transformations.map(dataWrapper) {
         // Если тип начисления не был передан через аргументы, берём его из данных платежа
-        if (paymentType == BillType.UNKNOWN) {
-            // The type from the arguments takes precedence; only an explicit UNKNOWN is replaced
-            // by the bill type from the payment items.
+        if (paymentType == null || paymentType == BillType.UNKNOWN) {
+            // The type from the arguments takes precedence; a missing type or an explicit UNKNOWN
+            // is replaced by the bill type from the payment items.
             paymentType = dataWrapper.value?.detailsData?.paymentItems?.billType ?: BillType.UNKNOWN
         }
         getPaymentDescription()
@@ -174,9 +174,10 @@ class BottomWidgetViewModel @Inject constructor(
             paymentRepository.getGeneralData(null, data.paymentItems?.billNumber) // получаем общие данные начисления, при ошибке используем данные платежа
                 .applyNetworkSchedulers()
                 .subscribe({
-                    // If the bill list is null or empty, the status and comment become null rather
-                    // than falling back to the response's values.
-                    setDataWrapper(data, it.response.bills?.firstOrNull()?.fKQuittanceStatus, it.response.bills?.firstOrNull()?.fKQuittanceComment)
+                    // If the bill list is null or empty, the response's own status and comment are used.
+                    val bill = it.response.bills?.firstOrNull()
+                    if (bill != null) setDataWrapper(data, bill.fKQuittanceStatus, bill.fKQuittanceComment)
+                    else setDataWrapper(data, data.fKQuittanceStatus, data.fKQuittanceComment)
                 }, {
                     setDataWrapper(data, data.fKQuittanceStatus, data.fKQuittanceComment)
                 }).addTo(compositeDisposable)
