@@ -37,13 +37,13 @@ class HeadWidgetViewModel @Inject constructor(
      * Заголовок с типом и датой платежа
      */
     val billDate: LiveData<String> = Transformations.map(data) {
-        // A null code becomes UNKNOWN, but a code that is not a BillType name makes valueOf throw.
+        // A null code or a code that is not a BillType name becomes UNKNOWN.
         // A missing date is passed as "0".
         paymentConverter.calculateTitle(
             it?.response?.paymentItems?.serviceCategory?.code?.let { type ->
-                BillType.valueOf(
-                    type
-                )
+                BillType.values().firstOrNull { bill ->
+                    bill.name == type
+                }
             } ?: BillType.UNKNOWN,
             convertToDate(it?.response?.date ?: "0")
         )
