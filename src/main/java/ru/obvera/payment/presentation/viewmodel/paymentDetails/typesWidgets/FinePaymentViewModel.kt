@@ -73,7 +73,7 @@ class FinePaymentViewModel @Inject constructor(
         // Only the first supplier source decides whether this is a GIBDD bill. A null chain counts
         // as not GIBDD.
         val source =
-            data.value?.response?.paymentItems?.supplierSource?.get(0)?.isGibdd ?: false
+            data.value?.response?.paymentItems?.supplierSource?.firstOrNull()?.isGibdd ?: false
         val signature = data.value?.response?.paymentItems?.signature
 
         // Both the GIBDD flag and a signature are required before any fine data is requested.
@@ -110,7 +110,7 @@ class FinePaymentViewModel @Inject constructor(
             .subscribe({
                 processGibdd(it.content, uin)
             }, {
-                hideLoading()
+                showAlertDialogHideLoading(it)
             }).addTo(compositeDisposable)
     }
 
