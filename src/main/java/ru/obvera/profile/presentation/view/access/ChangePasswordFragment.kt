@@ -34,7 +34,8 @@ class ChangePasswordFragment : BaseFragmentScreen<ChangePasswordViewModel, Fragm
         super.onViewCreated(view, savedInstanceState)
         // Saved in the view model so onDestroy can put the window's original soft input mode back
         // after this screen switches it to resize.
-        this@ChangePasswordFragment.viewModel.originalSoftInputMode = getSoftInputMode()
+        this@ChangePasswordFragment.viewModel.originalSoftInputMode =
+            this@ChangePasswordFragment.viewModel.originalSoftInputMode ?: getSoftInputMode()
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         fcpRvPasswordTips.adapter = SimpleBindingRVAdapter<PassRuleItemViewModel>(R.layout.item_pass_tip, BR.data)
     }
