@@ -59,7 +59,7 @@ class CropAvatarFragment : BaseFragmentScreen<CropAvatarViewModel, FragmentCropA
                 val inputStream = requireContext().contentResolver.openInputStream(it)
                 // If the stream cannot be opened, no EXIF is read and rotation stays null, so the
                 // photo is used as decoded.
-                val exif = if(inputStream==null) null else ExifInterface(inputStream)
+                val exif = inputStream?.use { stream -> ExifInterface(stream) }
                 // Angle needed to bring the photo to its upright orientation
                 val rotation = exif?.getAttributeInt(
                     ExifInterface.TAG_ORIENTATION,
