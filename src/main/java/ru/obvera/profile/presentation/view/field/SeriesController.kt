@@ -21,7 +21,7 @@ class SeriesController @Inject constructor () {
     /**
      * Метод склеивания двух серий.
      */
-    fun combineSeries() = "${firstSeries.value?.let { "$it-" } ?: ""}${secondSeries.value ?: ""}"
+    fun combineSeries() = "${firstSeries.value?.takeIf { it.isNotEmpty() }?.let { "$it-" } ?: ""}${secondSeries.value ?: ""}"
 
     /**
      * Метод для разделения серии документа на две.
