@@ -78,6 +78,6 @@ class ImageController @Inject constructor(
 
     companion object {
         const val FILE_NAME = "temp"
-        const val FILE_SUFFIX = ".png"
+        const val FILE_SUFFIX = ".jpg"
     }
 }
