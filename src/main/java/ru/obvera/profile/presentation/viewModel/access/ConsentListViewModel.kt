@@ -258,9 +258,11 @@ class ConsentListViewModel @Inject constructor(
                 consentsResponse.value = it
 
                 // The response is stored before this check, so isConsentsLoaded becomes true even
-                // when there are no elements. On this path the three lists keep whatever values
-                // they already had.
+                // when there are no elements. On this path the three lists are set to empty.
                 if (it.elements.isNullOrEmpty()) {
+                    archiveConsents.value = emptyList()
+                    actualConsents.value = emptyList()
+                    requestedConsents.value = emptyList()
                     hideLoading()
                     return@subscribe
                 }
