@@ -990,16 +990,19 @@ class ProfileModuleJobsTest {
         AppStart.waitUntil(main, "the confidant found by SNILS") { AppStart.top(main) is ProcuratoryEditFragment && shows(main, "Петров Пётр Петрович") }
         assertEquals(searched + 4, searches())
 
-        // Its actions, picked through the search filter.
+        // Its actions, one picked before the search filter hides it and one through the filter: both kept.
         SignedInStart.click(main, "Выбрать")
         AppStart.waitUntil(main, "the actions") { AppStart.top(main) is ProcuratoryActionsFragment && shows(main, "Подача заявлений") }
+        SignedInStart.click(main, "Подача заявлений")
         AppStart.top(main)!!.requireView().findViewById<RecyclerView>(P.id.fpa_rv_actions).let { list ->
             (list.parent as android.view.ViewGroup).let { editIn(it) }.setText("штраф")
             AppStart.waitUntil(main, "the filtered actions") { !shows(main, "Подача заявлений") && shows(main, "Оплата штрафов") }
         }
         SignedInStart.click(main, "Оплата штрафов")
         SignedInStart.click(main, "Сохранить")
-        AppStart.waitUntil(main, "the form with its action") { AppStart.top(main) is ProcuratoryEditFragment && shows(main, "Оплата штрафов") }
+        AppStart.waitUntil(main, "the form with its actions") {
+            AppStart.top(main) is ProcuratoryEditFragment && shows(main, "Оплата штрафов") && shows(main, "Подача заявлений")
+        }
         val end = java.text.SimpleDateFormat("dd.MM.yyyy").format(java.util.Date(System.currentTimeMillis() + 47L * 86400000))
         main.findViewById<EditText>(P.id.fpe_tiet_end_date).setText(end)
         SignedInStart.click(main, "Сохранить")

@@ -153,11 +153,10 @@ class ProcuratoryActionsViewModel @Inject constructor(
      * Saving and moving back
      */
     fun save() {
-        // Works on the currently filtered list, so selected actions hidden by the search are not
-        // saved.
+        // Works on the full list, so selected actions hidden by the search are saved too.
         items.value?.let {
             procuratory.value?.apply {
-                val actions = it.filter {vm ->
+                val actions = allItems.filter {vm ->
                     vm.isSelected.value == true
                 }
                     .map {vm ->
