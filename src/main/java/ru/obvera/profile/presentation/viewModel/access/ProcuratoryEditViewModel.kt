@@ -471,6 +471,7 @@ class ProcuratoryEditViewModel @Inject constructor(
             .applyNetworkSchedulers()
             .subscribe(
                 {
+                    hideLoading()
                     showSnackBar(context.getString(R.string.procuratory_edit_ok_message))
                     this.procuratory.value?.isProcuratoryUpdated = true
                     // Leaving is delayed by SNACKBAR_SHOW_DELAY (2000 ms) so the confirmation
