@@ -255,10 +255,12 @@ class MobileNumberViewModel @Inject constructor(
                 } else {
                     when {
                         it.error.errorCode == ESIA_03982 -> {
+                            hideLoading()
                             changeApiError(resourceProvider.get().getString(ru.obvera.profile.R.string.registration_error_phone_already_in_use))
                         }
                         it.error.codeContainsEsiaError -> {
-                            apiErrors.errorText = it.error.errorMessage
+                            hideLoading()
+                            changeApiError(it.error.errorMessage)
                         }
                         else -> {
                             showAlertDialogHideLoading(it)
@@ -353,10 +355,12 @@ class MobileNumberViewModel @Inject constructor(
                     } else {
                         when {
                             it.error.errorCode == ESIA_03982 -> {
+                                hideLoading()
                                 changeApiError(resourceProvider.get().getString(ru.obvera.profile.R.string.registration_error_phone_already_in_use))
                             }
                             it.error.codeContainsEsiaError -> {
-                                apiErrors.errorText = it.error.errorMessage
+                                hideLoading()
+                                changeApiError(it.error.errorMessage)
                             }
                             else -> {
                                 showAlertDialogHideLoading(it)
