@@ -144,6 +144,13 @@ class ShareDocumentDialogViewModel @Inject constructor(
     }
 
     private fun startNfcSharing(guid: String) {
+        timer?.cancel()
+        serviceReceiver?.let {
+            try {
+                appContext.unregisterReceiver(it)
+            } catch (e: IllegalArgumentException) {
+            }
+        }
         serviceReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent?) {
                 intent ?: return
@@ -180,6 +187,11 @@ class ShareDocumentDialogViewModel @Inject constructor(
                 state.value = State.EXPIRED
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        timer?.cancel()
     }
 
     /**
