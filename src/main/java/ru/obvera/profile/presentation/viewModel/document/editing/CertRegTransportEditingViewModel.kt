@@ -395,10 +395,10 @@ class CertRegTransportEditingViewModel @Inject constructor(
     }
 
     fun showModelsDialog() {
-        showLoading()
         brand.value?.apply {
             // Models can only be loaded for a selected brand that has an id.
             id?.let {
+                showLoading()
                 profileRepository.getTransportModels(
                     profilePrefs.esiaOid,
                     it
@@ -440,7 +440,8 @@ class CertRegTransportEditingViewModel @Inject constructor(
     }
 
     fun showBrandsDialog() {
-        val brandsTitlesList = brands.filter { !it.title.isNullOrEmpty() }.map {
+        val titledBrands = brands.filter { !it.title.isNullOrEmpty() }
+        val brandsTitlesList = titledBrands.map {
             it.title ?: ""
         }
         showBottomSheetCheckableTextDialog(
@@ -448,8 +449,8 @@ class CertRegTransportEditingViewModel @Inject constructor(
             items = brandsTitlesList,
             selectedItem = brand.value?.title
         ) {
-            if (it <= brands.size && it >= 0 && brand.value != brands[it]) {
-                changeBrand(brands[it])
+            if (it < titledBrands.size && it >= 0 && brand.value != titledBrands[it]) {
+                changeBrand(titledBrands[it])
             }
         }
     }
