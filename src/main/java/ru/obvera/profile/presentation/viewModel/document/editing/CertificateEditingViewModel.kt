@@ -398,7 +398,8 @@ abstract class CertificateEditingViewModel(
     }
 
     private fun requestDocument(args: Bundle) {
-        // With no id, or if loading fails, the form opens with an empty document of this type.
+        // With no id the form opens with an empty document of this type; if loading fails, an
+        // error dialog is shown.
         val id = args.getString(Document::id.name)
         id?.let {
             profileInteractor.getDocumentByTypeWithIdDocument(
@@ -409,8 +410,9 @@ abstract class CertificateEditingViewModel(
                 .subscribe({
                     initDocument(it)
                 }, {
-                    initDocument(Document(type = documentType))
-                })
+                    Timber.e(it)
+                    showAlertDialogHideLoading(it)
+                }).addTo(compositeDisposable)
         } ?: initDocument(Document(type = documentType))
     }
 
