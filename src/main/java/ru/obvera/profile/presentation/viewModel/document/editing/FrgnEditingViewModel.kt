@@ -185,8 +185,8 @@ class FrgnEditingViewModel @Inject constructor(
         val newDocument = document.copy(
             series = seriesNumber.getValue()?.split(" ")?.getOrNull(0).orEmpty(),
             number = seriesNumber.getValue()?.split(" ")?.getOrNull(1).orEmpty(),
-            firstName = this.firstName.getValue().orEmpty(),
-            lastName = this.lastName.getValue().orEmpty(),
+            latinFirstName = this.firstName.getValue().orEmpty(),
+            latinLastName = this.lastName.getValue().orEmpty(),
             issueDate = this.issueDate.getValue().orEmpty(),
             issuedBy = this.issuedBy.getValue().orEmpty(),
             expiryDate = this.expiryDate.getValue().orEmpty(),
@@ -203,6 +203,7 @@ class FrgnEditingViewModel @Inject constructor(
             }, {
                 showAlertDialog(it)
             })
+            .addTo(compositeDisposable)
     }
 
     fun scanDocument() {
