@@ -168,9 +168,13 @@ class InnEditingViewModel @Inject constructor(
      * Запустить повторный поиск ИНН
      */
     fun toRouteFindOrRepeatAction() {
-        // Both path values lead to a repeat search, so a null path is the only case that does
-        // nothing.
-        if (pathBeforeEditingInnScreen.value == PathBeforeEditingInnScreen.ADD_DOCUMENT_DIALOG_OR_BOTTOM_WIDGET ||
+        // Opened from the add-document dialog with editing enabled, the find-INN screen opens.
+        // Otherwise both path values lead to a repeat search, and a null path does nothing.
+        if (pathBeforeEditingInnScreen.value == PathBeforeEditingInnScreen.ADD_DOCUMENT_DIALOG_OR_BOTTOM_WIDGET &&
+            isEditingEnable.value == true
+        ) {
+            toFindInn()
+        } else if (pathBeforeEditingInnScreen.value == PathBeforeEditingInnScreen.ADD_DOCUMENT_DIALOG_OR_BOTTOM_WIDGET ||
             pathBeforeEditingInnScreen.value == PathBeforeEditingInnScreen.CORRECT_ERROR
         ) {
             toRepeatSearch()
