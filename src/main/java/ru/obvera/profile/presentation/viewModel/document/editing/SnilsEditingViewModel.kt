@@ -86,11 +86,14 @@ class SnilsEditingViewModel @Inject constructor(
         } ?: run {
             val snilsValue = snilsController.snils.getValue().orEmpty()
             // Requires findDocument to have stored a PersonalResponse first; a null or other type
-            // makes this cast throw.
-            val personal = (personData as PersonalResponse).toPersonal()
+            // stops the save.
+            val personal = (personData as? PersonalResponse)?.toPersonal()
             // For an own-profile save, nothing is sent unless the personal data is complete and an
             // identity document was found.
-            if (!personal.isAllDataExist() || identityDoc == null) return
+            if (personal == null || !personal.isAllDataExist() || identityDoc == null) {
+                hideLoading()
+                return
+            }
 
             profileRepository
                 .checkSnilsAvailable(snilsValue)
