@@ -79,7 +79,7 @@ class ChangeNameViewModel @Inject constructor(
                                 } ?: profileCoordinator.toLoadErrorScreen()
                             }, { error ->
                                 showAlertDialogHideLoading(error)
-                            })
+                            }).addTo(compositeDisposable)
                     }, { error ->
                         Timber.e(error)
                         // A failed document request is logged and then shown. A failed
@@ -100,7 +100,7 @@ class ChangeNameViewModel @Inject constructor(
                 documentType = DocumentType.NAME_CHANGE_CERT,
                 documentItem = it,
                 document = Document(
-                    type = DocumentType.MARRIED_CERT,
+                    type = DocumentType.NAME_CHANGE_CERT,
                     id = it.id,
                     vrfStu = DocumentStatus.NOT_VERIFIED,
                     series = it.series,
