@@ -33,14 +33,20 @@ class EmailConfirmationViewModel @Inject constructor(
      */
     val curMail = MutableLiveData("")
 
+    /**
+     * Cancels the running contacts request, if any
+     */
+    private var cancelContacts: (() -> Unit)? = null
+
     override fun reInit(args: Bundle) {
         super.reInit(args)
         // newMail changes only when the argument is present; otherwise it keeps its previous
         // value, which starts empty.
         args.getString("newEmail")?.let { newMail.value = it }
 
+        cancelContacts?.invoke()
         showLoading()
-        profileInteractor.getContacts()
+        val request = profileInteractor.getContacts()
             .applyNetworkSchedulers()
             .subscribe({ contacts ->
                 contacts.elements?.firstOrNull { it.type == ContactType.EMAIL }?.let {
@@ -55,6 +61,13 @@ class EmailConfirmationViewModel @Inject constructor(
                 hideLoading()
                 showAlertDialog(it) { profileCoordinator.moveBack() }
             })
+        cancelContacts = request::dispose
+    }
+
+    override fun onCleared() {
+        cancelContacts?.invoke()
+        cancelContacts = null
+        super.onCleared()
     }
 
     fun backToPersonal() {
