@@ -147,7 +147,7 @@ class EmailViewModel @Inject constructor(
                     // dismissed.
                     showAlertDialog(th, callback = { moveBack() })
                 }
-            )
+            ).addTo(compositeDisposable)
     }
 
     private fun initValidators() {
@@ -222,6 +222,7 @@ class EmailViewModel @Inject constructor(
                     { th ->
                         Timber.e(th)
                         hideLoading()
+                        showAlertDialog(th)
                     }
                 ).addTo(compositeDisposable)
         }
@@ -243,6 +244,7 @@ class EmailViewModel @Inject constructor(
                 { th ->
                     Timber.e(th)
                     hideLoading()
+                    showAlertDialog(th)
                 }
             ).addTo(compositeDisposable)
     }
