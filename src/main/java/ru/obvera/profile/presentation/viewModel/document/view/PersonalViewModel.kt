@@ -135,10 +135,12 @@ class PersonalViewModel @Inject constructor(
         // the profile is reloaded when it succeeds. The unconditional load below runs meanwhile,
         // so the profile can be fetched twice.
         if(!confirmEmailCode.isNullOrEmpty()) {
+            val code = confirmEmailCode.orEmpty()
+            confirmEmailCode = null
             compositeDisposable.add(
                 profileRepository.makeEmailConfirm(
                     profilePrefs.esiaOid,
-                    EmailConfirmBody(ContactType.EMAIL.type, confirmEmailCode.orEmpty())
+                    EmailConfirmBody(ContactType.EMAIL.type, code)
                 )
                     .applyNetworkSchedulers()
                     .subscribe(
