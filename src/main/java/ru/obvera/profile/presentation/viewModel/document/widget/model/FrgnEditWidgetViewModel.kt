@@ -155,6 +155,9 @@ class FrgnEditWidgetViewModel @Inject constructor(
             addField(expiryDate)
             addField(seriesNumber)
             addField(identityContract.patronymic)
+            // Keyed apart from the Russian name fields, which use the names "name" and "surname" too.
+            addField("latinName", englishFirstName.validator)
+            addField("latinSurname", englishLastName.validator)
         }
     }
 
