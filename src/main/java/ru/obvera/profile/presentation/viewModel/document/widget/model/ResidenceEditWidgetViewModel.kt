@@ -106,7 +106,7 @@ class ResidenceEditWidgetViewModel @Inject constructor(
 
     /**
      * Issued-by has the same 233-character cap and word-length check as the refuge certificate.
-     * Here the pattern accepts only its listed set of escaped letter ranges, digits and the
+     * Here the pattern accepts only its listed set of escaped letter ranges, digits, spaces and the
      * punctuation . ; - \ " ( ) / , so <, > and & are rejected too. An empty value passes.
      */
     override fun createIssuedByValidators(): ValidatorsBuilder {
@@ -118,7 +118,7 @@ class ResidenceEditWidgetViewModel @Inject constructor(
             text = resourcesProvider.get().getString(R.string.word_length_error),
         )
             .addAllRegexListValidator(
-                patterns = mutableListOf("[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u04390-9.;\\-\\\\\"()/,]*"),
+                patterns = mutableListOf("[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u04390-9.;\\-\\\\\"()/, ]*"),
                 text = resourcesProvider.get().getString(R.string.residence_issued_by_error)
             )
     }
