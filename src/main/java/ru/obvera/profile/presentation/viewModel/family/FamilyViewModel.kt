@@ -283,6 +283,7 @@ class FamilyViewModel @Inject constructor(
                     ) {
                         documents.value?.let {
                             it.removeAll(it.filter { doc -> doc.documentItem.type == DocumentType.DIVORCE_CERT })
+                            documents.value = it
                         }
                         setDocumentToDisplay()
                     } else {
