@@ -101,10 +101,11 @@ class PreviousMarriagesViewModel @Inject constructor(
                 this.marriages = it
                 requestDivorce()
             }, {
-                // On failure the previous value of marriages is kept and used in the merge.
+                // On a failure other than 404 the previous value of marriages is kept and used in the merge.
                 requestDivorce()
                 // 404 means there are no documents of this type
                 if ((it as? ResponseContainsErrorException)?.error?.errorCode == "404") {
+                    this.marriages = listOf()
                     this.documents.value?.removeAll { it.documentItem.type == DocumentType.MARRIED_CERT }
                 } else errorMap["getMarriage"] = true
                 Timber.e(it)
@@ -123,6 +124,7 @@ class PreviousMarriagesViewModel @Inject constructor(
                 hideLoading()
                 // 404 means there are no documents of this type
                 if ((it as? ResponseContainsErrorException)?.error?.errorCode == "404") {
+                    this.divorces = listOf()
                     this.documents.value?.removeAll { it.documentItem.type == DocumentType.DIVORCE_CERT }
                 } else errorMap["getDivorce"] = true
                 // Called only here, so isError becomes true only when both requests failed with a
