@@ -109,6 +109,7 @@ class VerificationContactInfoViewModel @Inject constructor(
             }, {
                 showAlertDialogHideLoading(it)
             })
+            .addTo(compositeDisposable)
     }
 
     private fun String.formatAndMaskPhoneNumber():String {
@@ -242,6 +243,11 @@ class VerificationContactInfoViewModel @Inject constructor(
 
     fun moveBack() {
         profileCoordinator.moveBack()
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 
     companion object {
