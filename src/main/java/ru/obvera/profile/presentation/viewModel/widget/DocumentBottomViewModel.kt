@@ -108,7 +108,8 @@ class DocumentBottomViewModel @Inject constructor(
                                             }
                                         )
                                         ?.addTo(compositeDisposable)
-                                }
+                                        ?: hideLoading()
+                                } ?: hideLoading()
                             }
 
                         }
