@@ -100,6 +100,8 @@ class ConsentExpireFormatter @Inject constructor(
                 // count is dropped.
                 if (validDaysNow > 21) {
                     ConvertedData(CoreR.plurals.months_f to (months + 1), null, null)
+                } else if (validDaysNow <= 0) {
+                    ConvertedData(CoreR.plurals.months_f to months, null, null)
                 } else {
                     ConvertedData(
                         CoreR.plurals.months_f to months,
@@ -132,10 +134,10 @@ class ConsentExpireFormatter @Inject constructor(
                     validDaysNow in 1..21 -> {
                         secondPart = CoreR.plurals.days_f to validDaysNow
                     }
-                    validDaysNow in 22..Calendar.getInstance().getActualMaximum(Calendar.MONTH) -> {
+                    validDaysNow in 22..Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH) -> {
                         secondPart = CoreR.plurals.months_f to 1
                     }
-                    validDaysNow in Calendar.getInstance().getActualMaximum(Calendar.MONTH)..299 -> {
+                    validDaysNow in Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)..299 -> {
                         val defMonths = 30
                         var months = validDaysNow / defMonths
                         val calendarOfStartValid: Calendar = Calendar.getInstance().apply {
@@ -147,7 +149,7 @@ class ConsentExpireFormatter @Inject constructor(
                             ((endDateInMillis - startDateInMillisValid) / millisInDay).toInt()
                         if (validDaysLeft > 21) {
                             months++
-                        } else {
+                        } else if (validDaysLeft > 0) {
                             thirdPart = CoreR.plurals.days_f to validDaysLeft
                         }
                         secondPart = CoreR.plurals.months_f to months
