@@ -118,7 +118,7 @@ fun ChildFullData.toChildDocuments(): List<DocumentItem> {
                 patronymic = this.middleName,
                 gender = this.gender,
                 birthDate = this.birthDate,
-                vrfValStu = DocumentVerifyingStatus.VERIFICATION_FAILED,
+                vrfValStu = null,
                 docOwnership = DocumentOwnership.CHILD
             )
         )
