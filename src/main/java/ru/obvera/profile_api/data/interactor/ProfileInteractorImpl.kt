@@ -594,7 +594,7 @@ internal class ProfileInteractorImpl @Inject constructor(
             if (isNullOrEmpty()) {
                 return@fold setStateDocumentStatus(
                     stateDocumentStatus = StateDocumentStatus.OwnDocumentStatus,
-                    personal = personalResponse,
+                    personal = personal ?: personalResponse,
                     documentType = type
                 )
             }
@@ -825,7 +825,7 @@ internal class ProfileInteractorImpl @Inject constructor(
                     // Identity-document types share the single psoStu identity-document check.
                     copy(
                         verifyingStatus = currentChecks?.idDocVrfStatus?.verifyingStatus,
-                        verifiedOn = currentChecks?.snilsVrfStatus?.verifiedOn,
+                        verifiedOn = currentChecks?.idDocVrfStatus?.verifiedOn,
                         verifyingValueDocument = currentChecks?.idDocVrfStatus?.verifyingValue
                     )
                 }
