@@ -27,7 +27,6 @@ data class DivorceCertificate(
         get() {
             return buildString {
                 append(if (series.isNullOrEmpty()) "" else "$series ")
-                append(" ")
                 append(number ?: "")
             }
         }
