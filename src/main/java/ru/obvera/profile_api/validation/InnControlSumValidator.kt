@@ -24,6 +24,7 @@ open class InnControlSumValidator(
     }
 
     override fun validate(value: String): Boolean {
+        if (!value.all { it.isDigit() }) return false
         return when (value.length) {
             ENTITY_LENGTH -> checkSumm(SUM_1_10_FACTOR_POSITION, value, 1)
             // A 12-digit value must pass both checks: the first 10 digits against the 11th, then
