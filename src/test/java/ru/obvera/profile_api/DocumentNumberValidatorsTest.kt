@@ -18,6 +18,8 @@ class DocumentNumberValidatorsTest {
     fun snilsIsAcceptedOnlyWithItsControlSum() {
         val validator = SnilsControlSumValidator("snils")
         assertTrue(validator.validate("112-233-445 95"))
+        // Weighted sum 201, and 201 % 101 = 100 gives control sum 00.
+        assertTrue(validator.validate("123-498-999 00"))
         assertFalse(validator.validate("112-233-445 96"))
         assertFalse(validator.validate("11223344595"))
         assertFalse(validator.validate("000-000-000 00"))

@@ -44,11 +44,11 @@ open class SnilsControlSumValidator(
         if (sum > 0) {
             // Контрольная сумма проверяется только для номеров не меньше VALIDATION_CS_MIN_VALUE
             if (sumSplit[0].toInt() >= VALIDATION_CS_MIN_VALUE) {
-                // Sums 100 and 101 give checksum 0, other sums give sum % 101, for example 250
-                // gives 48.
+                // Sums 100 and 101 give checksum 0, other sums give sum % 101 (a remainder of 100
+                // gives 0), for example 250 gives 48.
                 val calcCS = when (sum) {
                     ZERO_CONTROL_SUM_1, ZERO_CONTROL_SUM_2 -> 0
-                    else -> sum % 101
+                    else -> sum % 101 % 100
                 }
 
                 // Контрольная сумма совпадает?
