@@ -88,7 +88,7 @@ object ValidationPatterns {
     /**
      * Non-empty, and cannot start or end with "-".
      */
-    const val ACT_NUMBER_REGEX_DASH = "^[^\\-]+(-*[^\\-]+)*\$"
+    const val ACT_NUMBER_REGEX_DASH = "^[^\\-]+(-+[^\\-]+)*\$"
     const val ACT_NUMBER_REGEX_PATTERN = "[0-9В\\-]*\$"
 
     const val SPEC_SYMBOLS = "—−–„““”‘’„”«»"
