@@ -162,8 +162,8 @@ class PsoFragment : BaseFragmentScreen<PsoViewModel, FragmentPsoBinding>() {
                             viewModel.showAlertDialog(ex)
                             Timber.e(ex)
                         }
-                        // The camera app needs read access to the FileProvider URI it writes into.
-                        takePictureIntent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        // The camera app needs read and write access to the FileProvider URI it writes into.
+                        takePictureIntent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                         takePictureIntent1.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                         takePictureIntent = takePictureIntent1
                     }
