@@ -78,8 +78,8 @@ class PsoViewModel @Inject constructor(
         return when {
             urlNavigation.isEmpty() -> return false
             urlNavigation.contains("/idp/AuthnEngine") -> return false
-            // This matches "mailto" anywhere in the URL, not only as its scheme.
-            urlNavigation.contains("mailto") -> {
+            // This matches only URLs whose scheme is mailto.
+            MailTo.isMailTo(urlNavigation) -> {
                 val mailTo = MailTo.parse(urlNavigation)
                 val intent = Intent(
                     Intent.ACTION_SENDTO, Uri.fromParts(
