@@ -312,7 +312,7 @@ class RegionSelectionViewModel @Inject constructor(
         }
 
         locationManager?.apply {
-            if (isGpsSupported) {
+            if (isGpsSupported && isGpsEnabled()) {
                 requestLocationUpdates(
                     LocationManager.GPS_PROVIDER,
                     MIN_TIME_LOCATION_UPDATES,
@@ -465,8 +465,8 @@ class RegionSelectionViewModel @Inject constructor(
 
         // Only regions detected by GEO or IP (lowercase name) go to the server and close the
         // screen. Others are kept in prefs only, and the screen stays open.
-        val needSend = response.detectedBy == DetectedByType.GEO.name.lowercase(Locale.getDefault())
-                || response.detectedBy == DetectedByType.IP.name.lowercase(Locale.getDefault())
+        val needSend = response.detectedBy == DetectedByType.GEO.name.lowercase(Locale.ROOT)
+                || response.detectedBy == DetectedByType.IP.name.lowercase(Locale.ROOT)
 
         if (needSend) {
             saveRegion(code)
