@@ -9,6 +9,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.util.AttributeSet
+import android.view.View
 import android.widget.FrameLayout
 import ru.obvera.scanner_api.data.model.ScanType
 import ru.obvera.uicomponents.utils.dp2px
@@ -25,7 +26,11 @@ class CameraFrame(context: Context, attrs: AttributeSet) : FrameLayout(context, 
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec)
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        setMeasuredDimension(
+            View.MeasureSpec.getSize(widthMeasureSpec),
+            View.MeasureSpec.getSize(heightMeasureSpec)
+        )
     }
 
     override fun dispatchDraw(canvas: Canvas) {
