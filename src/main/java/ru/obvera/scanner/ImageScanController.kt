@@ -97,13 +97,13 @@ class ImageScanController @Inject constructor(
                         true
                     )
                     bitmapTemp = cropBitmapImage(rotated, isDriverLicense)
-                    // On any failure here the error is only logged, and onImageSaved is never
-                    // called.
+                    // On any failure here the error is logged and reported through onError, and
+                    // onImageSaved is not called.
                     try {
-                        val out = FileOutputStream(file)
-                        bitmapTemp?.compress(Bitmap.CompressFormat.JPEG, 100, out)
-                        out.flush()
-                        out.close()
+                        FileOutputStream(file).use { out ->
+                            bitmapTemp?.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                            out.flush()
+                        }
                         onImageSaved.invoke(
                             scannerInteractor.getScanDocument(
                                 file,
@@ -112,6 +112,9 @@ class ImageScanController @Inject constructor(
                         )
                     } catch (e: Exception) {
                         Timber.e("Error writing bitmap")
+                        onError.invoke(
+                            ImageCaptureException(ImageCapture.ERROR_UNKNOWN, "Error writing bitmap", e)
+                        )
                     }
                 }
             })
