@@ -35,7 +35,7 @@ class ScannerInteractorImpl @Inject constructor(
         return scannerRepository
             .classifyDoc(imageFile)
             .flatMap { classifyResponse ->
-                val docTypes = classifyResponse.items.filter {
+                val docTypes = classifyResponse.items?.filter {
                     it.document?.type != null
                 }
                 // If no classified item carries a type, recognition is skipped and the 422 error
@@ -58,7 +58,7 @@ class ScannerInteractorImpl @Inject constructor(
             .classifyDoc(imageFile)
             .flatMap { classifyResponse ->
                 val docTypesMapped =
-                    mapToListScanDocumentType(classifyResponse.items.filter { it.document?.type != null })
+                    mapToListScanDocumentType(classifyResponse.items?.filter { it.document?.type != null }.orEmpty())
                 if (docTypes.isMatchSomeOneElement(docTypesMapped)) {
                     // Recognition gets the caller's types, not the classified ones.
                     return@flatMap scannerRepository.recognizeDoc(imageFile, docTypes)
