@@ -89,7 +89,7 @@ internal class WebFormLifeSituationViewModel @Inject constructor(
                 }?.value?.toString()
                 val searchParam = notification.eventParams?.firstOrNull {
                     it.key == "withAuth"
-                }?.value as Boolean
+                }?.value as? Boolean ?: false
                 link?.let {
                     openBrowserURL(it, searchParam)
                 }
