@@ -705,6 +705,15 @@ class FeedJobsTest {
         // The screen's bar stands at its top, above the form's content.
         val form = (AppStart.top(main) as WebFormServiceFragment).binding
         AppStart.waitUntil(main, "the bar above the form") { form.fwfsToolbar.height > 0 && form.fwfsToolbar.bottom <= form.fwfsLlContentRoot.top }
+        // Its payment step for several charges at once (a multipayment, so no single payment's id): the pay page starts
+        // on the payment screen.
+        val payUrl = StandInServer.BASE_URL + "pay"
+        app!!.navigationComponent.provideServicesCoordinator().toWebPayment(payUrl,
+            ru.obvera.epgunetwork.webForm.ValuePayment(null, "POST", "REDIRECT", 5L, null, null, payUrl))
+        AppStart.waitUntil(main, "the payment screen") { AppStart.top(main) is ru.obvera.services.presentation.view.WebPaymentFragment }
+        val pay = (AppStart.top(main) as ru.obvera.services.presentation.view.WebPaymentFragment).requireView().findViewById<WebView>(ru.obvera.services.R.id.fwp_wb_pay_web_view)
+        shadowOf(pay).webViewClient.onPageStarted(pay, payUrl, null)
+        assertTrue(AppStart.top(main) is ru.obvera.services.presentation.view.WebPaymentFragment)
     }
 
     /** On the quiet hours screen: taps the row titled [title], turns its picker's wheel to [hour] and closes it; the row shows the hour. */

@@ -50,7 +50,7 @@ class WebPaymentViewModel @Inject constructor(
     }
 
     fun parseUrl(parseUrl: String) {
-        if (paymentParams?.paymentId == null && paymentParams?.paymentId!! <= 0 || paymentParams?.multipaymentId == null && paymentParams?.multipaymentId!! <= 0) {
+        if ((paymentParams?.paymentId == null || paymentParams?.paymentId!! <= 0) && (paymentParams?.multipaymentId == null || paymentParams?.multipaymentId!! <= 0)) {
             return
         }
 
