@@ -18,6 +18,8 @@ class WizardsPagerAdapter(
 
     private val wizards: MutableList<WizardItem> = mutableListOf()
 
+    private var generation: Long = 0L
+
     override fun createFragment(position: Int): Fragment {
         return WizardFragment.create(wizards[position], isStart)
     }
@@ -26,9 +28,18 @@ class WizardsPagerAdapter(
         return wizards.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return (generation shl 32) + position
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return (itemId shr 32) == generation && (itemId and 0xFFFFFFFFL) < wizards.size
+    }
+
     fun setData(wizards: List<WizardItem>) {
         // Copies into the adapter's own list, so later changes to the caller's list do not affect
         // paging.
+        generation++
         this.wizards.clear()
         this.wizards.addAll(wizards)
         // Full refresh, since no per-item changes are tracked.
