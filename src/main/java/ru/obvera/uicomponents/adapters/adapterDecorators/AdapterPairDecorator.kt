@@ -70,10 +70,11 @@ class AdapterPairDecorator<Model, VH : BaseBindingRVAdapter.BaseBindingViewHolde
 
         onClick?.let {
             // Returns false so the touch is not consumed. The position passed on is the
-            // decorator-wide one captured at bind time, and each bind replaces the listener.
+            // decorator-wide one read at touch time, and each bind replaces the listener.
             holder.itemView.setOnTouchListener { v, event ->
-                if (event.action == MotionEvent.ACTION_UP)
-                    it(position)
+                val current = holder.bindingAdapterPosition
+                if (event.action == MotionEvent.ACTION_UP && current != RecyclerView.NO_POSITION)
+                    it(current)
                 false
             }
         }
