@@ -31,21 +31,21 @@ internal class TopRedirectObserver(
     override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
         adapter.get()?.notifyItemRangeChanged(
             positionStart + getExtraItemsCount(),
-            itemCount + getExtraItemsCount()
+            itemCount
         )
     }
 
     override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {
         adapter.get()?.notifyItemRangeChanged(
             positionStart + getExtraItemsCount(),
-            itemCount + getExtraItemsCount(),
+            itemCount,
             payload
         )
     }
 
     override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
         adapter.get()?.notifyItemRangeInserted(
-            positionStart + getExtraItemsCount(), itemCount + getExtraItemsCount()
+            positionStart + getExtraItemsCount(), itemCount
         )
     }
 
