@@ -78,17 +78,17 @@ private fun setClearIcon(
 ) {
     if (visible) {
         text.setCompoundDrawables(
-            text.compoundDrawablesRelative[0],
-            text.compoundDrawablesRelative[1],
+            text.compoundDrawables[0],
+            text.compoundDrawables[1],
             null,
-            text.compoundDrawablesRelative[3]
+            text.compoundDrawables[3]
         )
     } else {
         text.setCompoundDrawables(
-            text.compoundDrawablesRelative[0],
-            text.compoundDrawablesRelative[1],
+            text.compoundDrawables[0],
+            text.compoundDrawables[1],
             drawable,
-            text.compoundDrawablesRelative[3]
+            text.compoundDrawables[3]
         )
     }
 }
