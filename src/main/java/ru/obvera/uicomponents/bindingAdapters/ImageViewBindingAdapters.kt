@@ -147,7 +147,7 @@ fun ImageView.bindImageResourceAttach(fileName: String) {
             "doc" -> R.drawable.ic_attach_doc
             "xls" -> R.drawable.ic_attach_xls
             "xlsx" -> R.drawable.ic_attach_xlsx
-            "ptx" -> R.drawable.ic_attach_ppt
+            "ppt" -> R.drawable.ic_attach_ppt
             "pptx" -> R.drawable.ic_attach_pptx
             "tiff" -> R.drawable.ic_attach_tiff
             "xml" -> R.drawable.ic_attach_xml
