@@ -328,7 +328,7 @@ fun TextView.bindSpanImageStart(text: String?, image: Drawable?) {
         val ssb = SpannableStringBuilder()
         // The image replaces the first space, and the second space separates it from the text.
         ssb.append("  ")
-        ssb.append(text)
+        ssb.append(text.orEmpty())
         ssb.setSpan(ImageSpan(it), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         setText(ssb)
     } ?: setText(text)
