@@ -26,14 +26,22 @@ fun Context.getHomeAsUpIndicator(): Int {
     // Returns 0 when the theme does not define the attribute.
     return theme.obtainStyledAttributes(
         intArrayOf(R.attr.homeAsUpIndicator)
-    ).getResourceId(0, 0)
+    ).let { array ->
+        val resourceId = array.getResourceId(0, 0)
+        array.recycle()
+        resourceId
+    }
 }
 
 fun Context.getActionBarSize(): Int {
     // Falls back to 0 pixels when the attribute is absent.
     return theme.obtainStyledAttributes(
         intArrayOf(R.attr.actionBarSize)
-    ).getDimensionPixelSize(0, 0)
+    ).let { array ->
+        val size = array.getDimensionPixelSize(0, 0)
+        array.recycle()
+        size
+    }
 }
 
 @ColorInt
