@@ -30,7 +30,9 @@ internal class LinkableTagHandler(
 
             // The span starts one character after the tag's start, so for a tag covering 10..20 it
             // covers 11..20. The text passed to the span still includes that first character.
-            setSpan(linkClickSpan, start + STARTING_SPACE_OFFSET, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            if (start + STARTING_SPACE_OFFSET <= end) {
+                setSpan(linkClickSpan, start + STARTING_SPACE_OFFSET, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
         }
     }
 
