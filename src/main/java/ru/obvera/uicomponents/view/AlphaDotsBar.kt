@@ -95,10 +95,10 @@ class AlphaDotsBar : View {
         centersY = circleRadius
 
 
-        // Dot centres are (i + 1) * 2r + (i - 1) * space. With r = 12 and space = 12 they are 12,
+        // Dot centres are r + i * (2r + space). With r = 12 and space = 12 they are 12,
         // 48, 84 and 120, so the centres are 36 apart.
         centersXArray = Array(amountOfDots) {i ->
-            (i + 1) * circleRadius * 2 + (i - 1) * space
+            circleRadius + i * (2 * circleRadius + space)
         }
         alphaStep = calculateAlphaStep()
     }
@@ -135,6 +135,10 @@ class AlphaDotsBar : View {
         // A parent-imposed height smaller than a dot shrinks the radius to fit.
         if (viewHeight < 2 * circleRadius) {
             circleRadius = viewHeight.toFloat() / 2
+            centersY = circleRadius
+            centersXArray = Array(amountOfDots) {i ->
+                circleRadius + i * (2 * circleRadius + space)
+            }
         }
 
         setMeasuredDimension(viewWidth, viewHeight)
@@ -168,10 +172,10 @@ class AlphaDotsBar : View {
 
     fun setProgress(progress : Int) {
         if (progress in 0..100) {
-            // Progress 0..100 selects the dot progress / amountOfDots. With the defaults, progress
-            // 10 gives dot 2 and alpha 25 + ((10 % 4) % 6) * 40 = 105.
-            currentAlphaDot = progress / amountOfDots
-            mPaint.alpha = startAlpha + ((progress % amountOfDots) % amountOfAlphaSteps) * alphaStep
+            // Progress 0..100 selects the dot progress * amountOfDots / 100. With the defaults, progress
+            // 10 gives dot 0 and alpha 25 + ((10 * 4 % 100) * 6 / 100) * 40 = 105.
+            currentAlphaDot = progress * amountOfDots / 100
+            mPaint.alpha = startAlpha + ((progress * amountOfDots % 100) * amountOfAlphaSteps / 100) * alphaStep
             invalidate()
         }
     }
