@@ -40,7 +40,12 @@ class HtmlImageGetter(private val res: Resources, val textView: TextView) : Html
             // This is integer division. With a 1080 px root, a 400 px image gives 2 and is drawn
             // 800 wide. A 700 px image gives 1 and is upscaled by 1.5 to 1050.
             val scale = textView.rootView.width / resource.intrinsicWidth
-            val multiplier = if (scale == 1) 1.5f else scale.toFloat()
+            val multiplier = when {
+                scale == 1 -> 1.5f
+                scale > 0 -> scale.toFloat()
+                textView.rootView.width > 0 -> textView.rootView.width.toFloat() / resource.intrinsicWidth
+                else -> 1f
+            }
 
             val width = (resource.intrinsicWidth * multiplier).toInt()
             val height = (resource.intrinsicHeight * multiplier).toInt()
