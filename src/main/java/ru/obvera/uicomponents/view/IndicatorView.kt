@@ -39,8 +39,8 @@ class IndicatorView(context: Context, attrs: AttributeSet? = null) : LinearLayou
                 getFloat(R.styleable.IndicatorView_indicatorBarWeight, 1f)
             )
             spaceLayoutParam = LayoutParams(
-                getDimensionPixelSize(R.styleable.IndicatorView_itemCount, 20),
-                getDimensionPixelSize(R.styleable.IndicatorView_itemCount, LayoutParams.WRAP_CONTENT)
+                20,
+                LayoutParams.WRAP_CONTENT
             )
         }
 
