@@ -289,7 +289,7 @@ class WebFormServiceViewModel @Inject constructor(
                 }
 
                 Regex(HELP_PAYMENTS).containsMatchIn(urlNavigation) -> openBrowserURL(urlNavigation)
-                urlNavigation.contains(MAIL_TO) -> {
+                MailTo.isMailTo(urlNavigation) -> {
                     val emailIntent = Intent(
                         Intent.ACTION_SENDTO,
                         Uri.fromParts(
