@@ -189,7 +189,7 @@ class WebFormServiceFragment :
                         viewModel.showAlertDialog(e)
                         Timber.e(e)
                     }
-                    takePictureIntentExternal.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    takePictureIntentExternal.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                     takePictureIntentExternal.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
                     takePictureIntent = takePictureIntentExternal
                 }

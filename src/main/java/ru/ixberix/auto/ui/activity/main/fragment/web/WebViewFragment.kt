@@ -134,7 +134,7 @@ class WebViewFragment : BaseAppFragment<WebViewModel, FragmentWebViewBinding>() 
                 Timber.e(e)
                 null
             }
-            intent?.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            intent?.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             intent?.putExtra(MediaStore.EXTRA_OUTPUT, uri)
         } else {
             intent = null
