@@ -125,7 +125,7 @@ class PreviousMarriagesViewModel @Inject constructor(
                 // 404 means there are no documents of this type
                 if ((it as? ResponseContainsErrorException)?.error?.errorCode == "404") {
                     this.divorces = listOf()
-                    this.documents.value?.removeAll { it.documentItem.type == DocumentType.DIVORCE_CERT }
+                    this.documents.value = this.documents.value?.apply { removeAll { it.documentItem.type == DocumentType.DIVORCE_CERT } }
                 } else errorMap["getDivorce"] = true
                 // Called only here, so isError becomes true only when both requests failed with a
                 // non-404 error in the same round.
