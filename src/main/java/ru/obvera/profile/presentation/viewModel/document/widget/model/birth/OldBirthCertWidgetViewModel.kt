@@ -69,7 +69,7 @@ class OldBirthCertWidgetViewModel @Inject constructor(
                 resourcesProvider.get().getString(R.string.birth_act_no_validation_error)
             )
             .addAllRegexListValidator(
-                mutableListOf("""^[^\-]+(-*[^\-]+)*$"""),
+                mutableListOf("""^[^\-]+(-+[^\-]+)*$"""),
                 resourcesProvider.get().getString(R.string.birth_act_no_validation_error_dash)
             )
             .addAlwaysFalseValidator(

@@ -77,7 +77,7 @@ class RfBirthCertWidgetViewModel @Inject constructor(
             resourcesProvider.get().getString(R.string.birth_act_no_validation_error)
         ).addAllRegexListValidator(
             mutableListOf(
-                "^[^\\-]+(-*[^\\-]+)*$"
+                "^[^\\-]+(-+[^\\-]+)*$"
             ),
             resourcesProvider.get().getString(R.string.birth_act_no_validation_error_dash)
         ).addAlwaysFalseValidator(
