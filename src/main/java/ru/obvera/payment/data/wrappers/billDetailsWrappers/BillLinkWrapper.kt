@@ -10,14 +10,11 @@ class BillLinkWrapper(val billLink: BillLink) {
         get() = formatDateByPatternFromString(billLink.billDate, "dd MMMM yyyy")
 
     /**
-     * A null category or code gives UNKNOWN. A code that matches no BillType constant name makes
-     * valueOf throw IllegalArgumentException.
+     * A null category or code, or a code that matches no BillType constant name, gives UNKNOWN.
      */
     fun getBillType(): BillType {
         val billType = billLink.serviceCategory?.code?.let {
-            BillType.valueOf(
-                it
-            )
+            BillType.values().firstOrNull { bill -> bill.name == it }
         }
         return billType ?: BillType.UNKNOWN
     }
