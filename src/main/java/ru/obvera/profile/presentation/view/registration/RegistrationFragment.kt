@@ -32,7 +32,7 @@ class RegistrationFragment : BaseFragmentScreen<RegistrationViewModel, FragmentR
         viewModel.apply {
             // The current soft input mode is kept in the view model before it is switched to
             // resize, so onDestroy can restore it.
-            originalSoftInputMode = this@RegistrationFragment.getSoftInputMode()
+            originalSoftInputMode = originalSoftInputMode ?: this@RegistrationFragment.getSoftInputMode()
             this@RegistrationFragment.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         }
         // The mask shows ten typed digits "9991234567" as "+7 (999) 123-45-67". The view model

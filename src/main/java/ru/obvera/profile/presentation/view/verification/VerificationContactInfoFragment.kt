@@ -36,7 +36,8 @@ class VerificationContactInfoFragment :
         viewModel.apply {
             // The current soft input mode is saved in the view model before switching to resize,
             // so onDestroy can put it back.
-            originalSoftInputMode = this@VerificationContactInfoFragment.getSoftInputMode()
+            originalSoftInputMode =
+                originalSoftInputMode ?: this@VerificationContactInfoFragment.getSoftInputMode()
             this@VerificationContactInfoFragment.setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
             )
