@@ -168,7 +168,7 @@ abstract class CertificateEditingViewModel(
             )
             .addAllRegexListValidator(
                 patterns = mutableListOf(
-                    "^[^\\-]+(-*[^\\-]+)*\$"
+                    "^[^\\-]+(-+[^\\-]+)*\$"
                 ),
                 text = resourcesProvider.get().getString(R.string.сert_act_number_dash_error)
             )
