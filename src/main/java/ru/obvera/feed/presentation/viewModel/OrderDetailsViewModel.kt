@@ -475,7 +475,7 @@ class OrderDetailsViewModel @Inject constructor(
                         checkAndMakeQuiz(status)
                     }
                     false -> {
-                        if (order.orderType?.lowercase(Locale.getDefault()) != ORDER_TYPE_ELECTION &&
+                        if (order.orderType?.lowercase(Locale.ROOT) != ORDER_TYPE_ELECTION &&
                             !FeedStatusSet.STA_NOT_FOR_QUIZ.statuses.contains(order.currentStatusHistory?.statusId)
                         ) {
                             return true
