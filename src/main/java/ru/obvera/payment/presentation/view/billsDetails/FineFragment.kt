@@ -39,6 +39,11 @@ class FineFragment : DetailsFragment<FineViewModel, FragmentFineBinding>() {
         initMap()
     }
 
+    override fun onStop() {
+        binding.ffSmPlace.onStop()
+        super.onStop()
+    }
+
     private fun initPhotos() {
         binding.ffRvPhotoList.addItemDecoration(
             MarginItemDecorator(
