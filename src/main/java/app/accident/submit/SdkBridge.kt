@@ -59,7 +59,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.references.FirstBumpSchemeTyp
 import com.rsa.accident.galmelor.sdk.publicclasses.references.OtherDetail
 import com.rsa.accident.galmelor.sdk.publicclasses.references.SpecificDetail
 import com.rsa.accident.galmelor.sdk.publicclasses.references.TruckSchemeType
-import app.codec.Moshi
+import com.squareup.moshi.Moshi
 
 import java.util.Date
 

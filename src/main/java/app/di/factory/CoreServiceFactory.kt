@@ -1,6 +1,6 @@
 package app.di.factory
 
-import app.codec.Moshi
+import com.squareup.moshi.Moshi
 import dagger.internal.Factory
 import javax.inject.Provider
 

@@ -1,6 +1,6 @@
 package app.di.factory
 
-import app.codec.Moshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.BrokenEmptyRequestJsonAdapter
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.DateAdapter

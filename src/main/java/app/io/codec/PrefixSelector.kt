@@ -1,8 +1,8 @@
 package app.io.codec
 
-import app.io.Buffer
-import app.io.Options
-import app.io.Segment
+import okio.Buffer
+import okio.Options
+import okio.Segment
 
 /** UTF-8 bytes of the lowercase hexadecimal digits. */
 private val HEX_DIGIT_BYTES: ByteArray = "0123456789abcdef".toByteArray(Charsets.UTF_8)

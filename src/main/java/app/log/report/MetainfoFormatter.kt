@@ -9,7 +9,7 @@ import app.accident.api.ResponsePayload
 import app.accident.api.SdkRequest
 import app.device.info.DeviceInfoService
 import com.rsa.accident.galmelor.sdk.internal.data.logger.impl.Metainfo
-import app.codec.Moshi
+import com.squareup.moshi.Moshi
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

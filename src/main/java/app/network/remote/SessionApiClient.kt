@@ -1,7 +1,7 @@
 package app.network.remote
 
 import app.accident.draft.service.DraftSessionManager
-import app.codec.Moshi
+import com.squareup.moshi.Moshi
 import app.network.client.BaseApiClient
 import app.network.client.HttpClient
 import app.network.error.ErrorMapper

@@ -35,8 +35,8 @@ import com.rsa.accident.galmelor.sdk.publicclasses.references.CircumstanceType
 import com.rsa.accident.galmelor.sdk.publicclasses.references.DetailType
 import com.rsa.accident.galmelor.sdk.publicclasses.references.OtherDetail
 import com.rsa.accident.galmelor.sdk.publicclasses.references.SpecificDetail
-import app.codec.JsonAdapter
-import app.codec.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.EnumJsonAdapter
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -511,7 +511,7 @@ class DraftPrefsStore internal constructor(
      * Built directly rather than from moshi. Without an unknown-value fallback, an unrecognised
      * name throws on read.
      */
-    private val draftStateAdapter by lazy { Moshi.OwnAdapter(EnumJsonAdapter.create(DraftState::class.java)) }
+    private val draftStateAdapter by lazy { EnumJsonAdapter.create(DraftState::class.java) }
     private val additionalInfoAdapter by lazy { moshi.adapter<StoredAdditionalInfo>(StoredAdditionalInfo::class.java) }
 
     private fun loadOwnerInfo(): StoredOwnerInfo? = readJsonValue(getOwnerInfoAdapter(), KEY_OWNER_INFO)

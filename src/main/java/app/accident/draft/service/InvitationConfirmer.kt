@@ -4,7 +4,7 @@ import app.accident.errors.ErrorCodes
 import app.accident.errors.SdkErrorsException
 import com.rsa.accident.galmelor.sdk.internal.domain.model.Invitation
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
-import app.codec.Moshi
+import com.squareup.moshi.Moshi
 
 /**
  * Confirms invitation for drafts.

@@ -7,7 +7,7 @@ import app.accident.errors.EpguAuthLinkMissing
 import app.accident.errors.SdkErrorsException
 import com.rsa.accident.galmelor.sdk.internal.domain.model.Invitation
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
-import app.codec.Moshi
+import com.squareup.moshi.Moshi
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

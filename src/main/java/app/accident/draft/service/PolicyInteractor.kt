@@ -10,7 +10,7 @@ import app.accident.service.QrCodeGenerator
 import com.rsa.accident.galmelor.sdk.internal.domain.model.PolicyModel
 import com.rsa.accident.galmelor.sdk.publicclasses.model.DetailedServiceStatus
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Policy
-import app.codec.Moshi
+import com.squareup.moshi.Moshi
 
 class PolicyInteractor (
         internal val aisService: DriverDataService,

@@ -2,7 +2,7 @@ package app.galmelor.epgu.draft
 
 import android.content.Context
 import app.accident.api.CorrelationId
-import app.codec.Moshi
+import com.squareup.moshi.Moshi
 import app.network.client.BaseApiClient
 import app.network.client.HttpClient
 import app.network.client.LogKey

@@ -28,7 +28,7 @@ import app.accident.service.AisServiceImpl
 import app.accident.service.LocationProvider2
 import app.accident.service.QrCodeGenerator
 import app.accident.submit.AuthComponent2
-import app.codec.Moshi
+import com.squareup.moshi.Moshi
 import app.crypto.BlobCipher
 import app.di.AppComponent2
 import app.di.factory.ApiLogServiceFactory

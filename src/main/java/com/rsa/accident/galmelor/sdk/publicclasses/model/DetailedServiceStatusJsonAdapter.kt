@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model
 
-import app.codec.JsonAdapter
-import app.codec.JsonReader
-import app.codec.JsonWriter
-import app.codec.Moshi
-import app.codec.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class DetailedServiceStatusJsonAdapter(moshi: Moshi) : JsonAdapter<DetailedServiceStatus>() {
   /**

@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import app.codec.JsonAdapter
-import app.codec.JsonReader
-import app.codec.JsonWriter
-import app.codec.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class DoorGlassRearRightJsonAdapter(
   moshi: Moshi

@@ -7,12 +7,12 @@ import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.OwnerInfo
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Witness
 import com.rsa.accident.galmelor.sdk.publicclasses.references.DetailType
-import app.codec.JsonAdapter
-import app.codec.JsonReader
-import app.codec.JsonWriter
-import app.codec.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import app.codec.internal.Util
+import com.squareup.moshi.internal.Util
 import java.util.Date
 
 class DraftJsonAdapter(

@@ -2,11 +2,11 @@ package com.rsa.accident.galmelor.sdk.internal.domain.model
 
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
 import com.rsa.accident.galmelor.sdk.publicclasses.references.FirstBumpSchemeType
-import app.codec.JsonAdapter
-import app.codec.JsonReader
-import app.codec.JsonWriter
-import app.codec.Moshi
-import app.codec.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes InitialImpact as an object with participantType and schemeType, and both are

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft
 
-import app.codec.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are nullable, so a missing or null key still parses.

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft
 
-import app.codec.JsonClass
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.publicclasses.PolicyParams
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Policy
 

@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model.draft
 
-import app.codec.JsonAdapter
-import app.codec.JsonReader
-import app.codec.JsonWriter
-import app.codec.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 public class LicenseJsonAdapter(moshi: Moshi) : JsonAdapter<License>() {

@@ -8,7 +8,7 @@ import app.network.client.SessionRequestLogger
 import app.network.error.ErrorMapper
 import app.galmelor.epgu.draft.EpguApiClient
 import app.session.SessionStore
-import app.codec.Moshi
+import com.squareup.moshi.Moshi
 import dagger.internal.Factory
 import javax.inject.Provider
 

@@ -7,7 +7,7 @@ import app.network.client.LoggingInterceptor
 import app.network.client.SessionRequestLogger
 import app.network.error.ErrorMapper
 import app.network.log.LogApiClient
-import app.codec.Moshi
+import com.squareup.moshi.Moshi
 import dagger.internal.Factory
 import javax.inject.Provider
 

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import app.codec.JsonAdapter
-import app.codec.JsonReader
-import app.codec.JsonReader.Options
-import app.codec.JsonWriter
-import app.codec.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Every field is nullable, so fromJson never throws for a missing or null key; such fields stay

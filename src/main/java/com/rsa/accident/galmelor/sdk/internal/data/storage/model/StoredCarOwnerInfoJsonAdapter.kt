@@ -1,12 +1,12 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import app.codec.JsonAdapter
-import app.codec.JsonReader
-import app.codec.JsonReader.Options
-import app.codec.JsonWriter
-import app.codec.Moshi
-import app.codec.internal.Util.missingProperty
-import app.codec.internal.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 internal class StoredCarOwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoredCarOwnerInfo>() {
     override fun fromJson(reader: JsonReader): StoredCarOwnerInfo {

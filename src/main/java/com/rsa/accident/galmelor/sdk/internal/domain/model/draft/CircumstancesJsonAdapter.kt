@@ -1,11 +1,11 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model.draft
 
-import app.codec.JsonAdapter
-import app.codec.JsonReader
-import app.codec.JsonWriter
-import app.codec.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import app.codec.internal.Util
+import com.squareup.moshi.internal.Util
 import com.rsa.accident.galmelor.sdk.publicclasses.references.CircumstanceType
 
 class CircumstancesJsonAdapter(

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
 import app.util.BitmapUtils
-import app.codec.JsonAdapter
-import app.codec.JsonReader
-import app.codec.JsonWriter
-import app.codec.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes TransportDescription. All nine fields are optional: a missing key or a JSON

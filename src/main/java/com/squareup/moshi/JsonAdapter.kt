@@ -1,7 +1,7 @@
-package app.codec
+package com.squareup.moshi
 
-import app.codec.nullsafe.NullSafeJsonAdapter
-import app.io.Buffer
+import com.squareup.moshi.internal.NullSafeJsonAdapter
+import okio.Buffer
 import java.io.IOException
 import java.lang.annotation.Annotation
 import java.lang.reflect.Type

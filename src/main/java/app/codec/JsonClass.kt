@@ -1,3 +1,0 @@
-package app.codec
-
-typealias JsonClass = com.squareup.moshi.JsonClass

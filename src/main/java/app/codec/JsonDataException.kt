@@ -1,3 +1,0 @@
-package app.codec
-
-typealias JsonDataException = com.squareup.moshi.JsonDataException

@@ -1,3 +1,0 @@
-package app.io
-
-typealias Buffer = okio.Buffer
