@@ -9,16 +9,10 @@ import com.rsa.accident.galmelor.sdk.internal.domain.model.LocalPhotoInfo
 import com.rsa.accident.galmelor.sdk.internal.domain.model.PolicyModel
 import com.rsa.accident.galmelor.sdk.publicclasses.references.OtherDetail
 import com.rsa.accident.galmelor.sdk.publicclasses.references.SpecificDetail
-import com.squareup.moshi.Types
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
 
 /*
  * The draft's stored forms (prefs JSON) and their domain models, field for field.
  */
-
-fun newParameterizedType(rawType: Type, vararg typeArguments: Type): ParameterizedType =
-    Types.newParameterizedType(rawType, *typeArguments)
 
 internal fun StoredPolicy.toPolicyModel() = PolicyModel(
     number, serialNumber, insurer, id, vin, transportModel, transportMark, startDate, expirationDate,

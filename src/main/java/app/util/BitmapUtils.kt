@@ -12,18 +12,11 @@ import com.rsa.accident.galmelor.sdk.publicclasses.PolicyParams
 import com.rsa.accident.galmelor.sdk.publicclasses.RegMarkOrVin
 import com.rsa.accident.galmelor.sdk.publicclasses.WitnessRegMarkParams
 import com.rsa.accident.galmelor.sdk.publicclasses.WitnessTransportParams
-import com.squareup.moshi.Types
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
 import java.text.DateFormat
 import java.util.Date
 
-/** The SDK's small helpers for photos, camera parameters, dates and JSON types. */
+/** The SDK's small helpers for photos, camera parameters and dates. */
 object BitmapUtils {
-
-    @JvmStatic
-    fun newParameterizedType(rawType: Type, vararg typeArguments: Type): ParameterizedType =
-        Types.newParameterizedType(rawType, *typeArguments)
 
     /** Null stays null. */
     @JvmStatic

@@ -4,7 +4,6 @@ import android.content.SharedPreferences
 import app.accident.errors.SdkErrors
 import app.accident.errors.SdkErrorsException
 import app.sdk.model.inner.InnerAdditionalInfo
-import app.mapping.newParameterizedType
 import app.mapping.toInnerAdditionalInfo
 import app.mapping.toPolicyModel
 import app.mapping.toStoredPhotoInfo
@@ -37,6 +36,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.references.OtherDetail
 import com.rsa.accident.galmelor.sdk.publicclasses.references.SpecificDetail
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.squareup.moshi.adapters.EnumJsonAdapter
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -498,7 +498,7 @@ class DraftPrefsStore internal constructor(
     private val detailIdsAdapter by lazy {
         // The element type must be given explicitly because List<StoredDamage> is erased at
         // runtime.
-        val type = newParameterizedType(List::class.java, StoredDamage::class.java)
+        val type = Types.newParameterizedType(List::class.java, StoredDamage::class.java)
         moshi.adapter<List<StoredDamage>>(type)
     }
     private val ownerInfoAdapter by lazy { moshi.adapter<StoredOwnerInfo>(StoredOwnerInfo::class.java) }

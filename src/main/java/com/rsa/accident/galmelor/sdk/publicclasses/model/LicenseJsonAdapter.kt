@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model
 
-import app.util.BitmapUtils
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -30,7 +30,7 @@ class LicenseJsonAdapter(moshi: Moshi) : JsonAdapter<License>() {
         "series",
     )
     private val stringListAdapter: JsonAdapter<List<String>> = moshi.adapter(
-        BitmapUtils.newParameterizedType(
+        Types.newParameterizedType(
             List::class.java,
             String::class.java,
         ),

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft
 
-import app.util.BitmapUtils
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -35,7 +35,7 @@ class CurrentDraftContentModelJsonAdapter(moshi: Moshi) : JsonAdapter<CurrentDra
         moshi.adapter(NoticeInfo::class.java, emptySet(), "noticeInfo")
     @JvmField
     val witnessesAdapter: JsonAdapter<List<FullWitness>> = moshi.adapter(
-        BitmapUtils.newParameterizedType(List::class.java, FullWitness::class.java),
+        Types.newParameterizedType(List::class.java, FullWitness::class.java),
         emptySet(),
         "witnesses")
     /**
@@ -47,12 +47,12 @@ class CurrentDraftContentModelJsonAdapter(moshi: Moshi) : JsonAdapter<CurrentDra
         moshi.adapter(ParticipantInfo::class.java, emptySet(), "tsA")
     @JvmField
     val otherPhotosAdapter: JsonAdapter<List<OtherParams>> = moshi.adapter(
-        BitmapUtils.newParameterizedType(List::class.java, OtherParams::class.java),
+        Types.newParameterizedType(List::class.java, OtherParams::class.java),
         emptySet(),
         "otherPhotos")
     @JvmField
     val witnessRegmarkPhotosAdapter: JsonAdapter<List<WitnessRegMarkParams>> = moshi.adapter(
-        BitmapUtils.newParameterizedType(List::class.java,
+        Types.newParameterizedType(List::class.java,
             WitnessRegMarkParams::class.java),
         emptySet(),
         "witnessRegmarkPhotos")

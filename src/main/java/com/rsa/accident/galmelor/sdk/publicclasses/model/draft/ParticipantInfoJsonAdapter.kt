@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model.draft
 
-import app.util.BitmapUtils
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,7 +18,7 @@ class ParticipantInfoJsonAdapter(
       moshi.adapter(AccidentDescription::class.java, emptySet(), "accidentDescription")
 
   private val photosAdapter: JsonAdapter<List<Damage>> =
-      moshi.adapter(BitmapUtils.newParameterizedType(List::class.java, Damage::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, Damage::class.java), emptySet(),
       "photos")
 
   private val licenseAdapter: JsonAdapter<License> = moshi.adapter(License::class.java, emptySet(),

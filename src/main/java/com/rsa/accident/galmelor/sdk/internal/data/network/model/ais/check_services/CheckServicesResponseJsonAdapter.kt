@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.check_services
 
-import app.util.BitmapUtils
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -24,7 +24,7 @@ internal class CheckServicesResponseJsonAdapter(
      * adapter, which a raw List would not give it.
      */
     private val errorsAdapter: JsonAdapter<List<AISError>> =
-            moshi.adapter(BitmapUtils.newParameterizedType(List::class.java, AISError::class.java), emptySet(),
+            moshi.adapter(Types.newParameterizedType(List::class.java, AISError::class.java), emptySet(),
             "errors")
 
     /**

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.dtp
 
-import app.util.BitmapUtils
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -25,7 +25,7 @@ class DTPParticipantBJsonAdapter(moshi: Moshi) : JsonAdapter<DTPParticipantB>() 
       "vehicleType")
 
   private val damagedPartWithNameListAdapter: JsonAdapter<List<DamageInfo>> =
-      moshi.adapter(BitmapUtils.newParameterizedType(List::class.java, DamageInfo::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, DamageInfo::class.java), emptySet(),
       "damagedPartWithNameList")
 
   override fun fromJson(reader: JsonReader): DTPParticipantB? {

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.dtp
 
-import app.util.BitmapUtils
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -38,7 +38,7 @@ class Participant1JsonAdapter(moshi: Moshi) : JsonAdapter<Participant1>() {
    * Built as a parameterized type so the DamageInfo element type is still known at runtime.
    */
   private val damagedPartWithNameListAdapter: JsonAdapter<List<DamageInfo>> =
-      moshi.adapter(BitmapUtils.newParameterizedType(List::class.java, DamageInfo::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, DamageInfo::class.java), emptySet(),
       "damagedPartWithNameList")
 
   /**

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.dtp
 
-import app.util.BitmapUtils
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -39,7 +39,7 @@ internal class SendNoticeRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SendNoti
    * accepted, and only null or a missing key is rejected.
    */
   private val otherPhotosAdapter: JsonAdapter<List<Map<String, String>>> =
-      moshi.adapter(BitmapUtils.newParameterizedType(List::class.java, BitmapUtils.newParameterizedType(Map::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java, Types.newParameterizedType(Map::class.java,
       String::class.java, String::class.java)), emptySet(), "otherPhotos")
 
   private val noticeOrderIdAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import app.util.BitmapUtils
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -33,7 +33,7 @@ internal class RoadAccidentsJsonAdapter(
      * elements, not a raw List.
      */
     private val circumstancesAdapter: JsonAdapter<List<String>?> = moshi.adapter<List<String>?>(
-        BitmapUtils.newParameterizedType(
+        Types.newParameterizedType(
             List::class.java,
             String::class.java
         ),

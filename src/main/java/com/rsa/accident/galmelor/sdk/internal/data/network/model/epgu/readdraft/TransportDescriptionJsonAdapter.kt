@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import app.util.BitmapUtils
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -68,7 +68,7 @@ internal class TransportDescriptionJsonAdapter(moshi: Moshi) : JsonAdapter<Trans
      * element goes through the DamagePhoto adapter.
      */
     private val damagePhotosAdapter = moshi.adapter<List<DamagePhoto>?>(
-        BitmapUtils.newParameterizedType(
+        Types.newParameterizedType(
             List::class.java,
             DamagePhoto::class.java,
         ),

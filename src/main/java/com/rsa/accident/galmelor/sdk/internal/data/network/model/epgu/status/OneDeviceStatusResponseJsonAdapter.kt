@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import app.util.BitmapUtils
+import com.squareup.moshi.Types
 
 internal class OneDeviceStatusResponseJsonAdapter(
   moshi: Moshi
@@ -23,7 +23,7 @@ internal class OneDeviceStatusResponseJsonAdapter(
    * Requested as a List of AttachmentFile; an explicit null list is kept as null.
    */
   private val nullableListOfAttachmentFileAdapter: JsonAdapter<List<AttachmentFile>?> =
-      moshi.adapter(BitmapUtils.newParameterizedType(List::class.java, AttachmentFile::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, AttachmentFile::class.java),
       emptySet(), "orderAttachmentFiles")
 
   /**
