@@ -1,6 +1,6 @@
 package app.session
 
-import app.accident.api.Environment2
+import app.accident.api.SessionEnvironment
 
 import android.content.SharedPreferences
 
@@ -30,12 +30,12 @@ class SessionPrefs(
                 putString(KEY_AIS_PASSWORD, value)
             }
         }
-    override var environment: Environment2
+    override var environment: SessionEnvironment
         get() {
             val environmentLabel = preferences.getString(KEY_ENVIRONMENT, null)
             // A missing or unrecognised label falls back to Dev.
-            return Environment2.values().firstOrNull { it.label == environmentLabel }
-                ?: Environment2.Dev
+            return SessionEnvironment.values().firstOrNull { it.label == environmentLabel }
+                ?: SessionEnvironment.Dev
         }
         set(value) {
             editPreferences {

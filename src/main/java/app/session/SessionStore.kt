@@ -1,11 +1,11 @@
 package app.session
 
-import app.accident.api.Environment2
+import app.accident.api.SessionEnvironment
 
 interface SessionStore {
     var tempSessionId: String
     var sessionId: String
-    var environment: Environment2
+    var environment: SessionEnvironment
     var aisLogin: String
     var aisPassword: String
     var mobileAppGuid: String

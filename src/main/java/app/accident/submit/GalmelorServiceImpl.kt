@@ -2,7 +2,7 @@ package app.accident.submit
 
 import app.accident.submit.AccidentApi
 import app.accident.api.CorrelationId
-import app.accident.api.Environment2
+import app.accident.api.SessionEnvironment
 import app.accident.draft.service.DraftSessionManager
 import app.accident.draft.service.DraftSubmissionService
 import app.accident.draft.service.InvitationConfirmer
@@ -553,7 +553,7 @@ class GalmelorServiceImpl(
         // The global timer and the environment are set before the GUID length check, so a rejected
         // GUID still leaves both in place.
         sessionCommand.globalSessionTimer.start()
-        sessionCommand.sessionStorage.environment = if (prod) Environment2.Prod else Environment2.Dev
+        sessionCommand.sessionStorage.environment = if (prod) SessionEnvironment.Prod else SessionEnvironment.Dev
         // the mobile app GUID must be exactly 32 characters long
         if (mobileAppGuid.length != 32) throw SdkErrorsException(RequiredQueryFieldsError)
         sessionCommand.sessionStorage.mobileAppGuid = mobileAppGuid

@@ -3,7 +3,7 @@ package a.c.a.a.a.a.j.c.client
 import android.content.Context
 import app.network.client.HttpClient
 import app.galmelor.session.config.settings.ApiConfig
-import app.accident.api.Environment2
+import app.accident.api.SessionEnvironment
 import dagger.internal.Factory
 import javax.inject.Provider
 
@@ -26,8 +26,8 @@ class AisClientProvider(
             context = appContext,
             baseUrlProvider = {
                 config.baseUrl?.trimEnd('/') ?: when (config.sessionConfig.sessionStorage.environment) {
-                    Environment2.Dev -> "https://ais-test.insurance.example"
-                    Environment2.Prod -> "https://ais.insurance.example"
+                    SessionEnvironment.Dev -> "https://ais-test.insurance.example"
+                    SessionEnvironment.Prod -> "https://ais.insurance.example"
                 }
             },
             timeout = config.timeoutMs

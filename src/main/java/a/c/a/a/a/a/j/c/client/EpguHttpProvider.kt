@@ -3,7 +3,7 @@ package a.c.a.a.a.a.j.c.client
 import android.content.Context
 import app.network.client.HttpClient
 import app.galmelor.session.config.settings.ApiConfig
-import app.accident.api.Environment2
+import app.accident.api.SessionEnvironment
 import dagger.internal.Factory
 import javax.inject.Provider
 
@@ -28,8 +28,8 @@ class EpguHttpProvider(
                 config.baseUrl?.let { "${it.trimEnd('/')}/api" } ?: when (config.sessionConfig.sessionStorage.environment) {
                     // Both base URLs end in /api, so request paths are resolved relative to that
                     // prefix.
-                    Environment2.Dev -> "https://pgu-uat-fed.test.ixberix.ru/api"
-                    Environment2.Prod -> "https://www.ixberix.ru/api"
+                    SessionEnvironment.Dev -> "https://pgu-uat-fed.test.ixberix.ru/api"
+                    SessionEnvironment.Prod -> "https://www.ixberix.ru/api"
                 }
             },
             timeout = config.timeoutMs

@@ -3,7 +3,7 @@ package a.c.a.a.a.a.j.c.client
 import android.content.Context
 import app.network.client.HttpClient
 import app.galmelor.session.config.settings.ApiConfig
-import app.accident.api.Environment2
+import app.accident.api.SessionEnvironment
 import dagger.internal.Factory
 import javax.inject.Provider
 
@@ -24,8 +24,8 @@ class LogClientProvider(
             context = appContext,
             baseUrlProvider = {
                 config.baseUrl?.trimEnd('/') ?: when (config.sessionConfig.sessionStorage.environment) {
-                    Environment2.Dev -> "http://logs-test.insurance.example"
-                    Environment2.Prod -> "https://logs.insurance.example"
+                    SessionEnvironment.Dev -> "http://logs-test.insurance.example"
+                    SessionEnvironment.Prod -> "https://logs.insurance.example"
                 }
             },
             timeout = config.timeoutMs
