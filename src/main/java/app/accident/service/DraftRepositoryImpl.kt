@@ -6,7 +6,7 @@ import app.accident.errors.EpguAuthLinkMissing
 import app.accident.errors.EpguDraftRejectionError
 import app.accident.errors.EpguDraftSigningError
 import app.accident.errors.EpguDraftStatusError
-import app.accident.errors.PhotoErrors2
+import app.accident.errors.PhotoUploadError
 import app.accident.errors.QrCodeGenerationFailed
 import app.accident.errors.SdkErrorsException
 import app.accident.errors.StatusErrors
@@ -208,7 +208,7 @@ internal class DraftRepositoryImpl(
         // This mapping of isDraftPhoto to 2 or 23 is repeated in fetchDraftContent, and the two
         // must stay in step.
         val entityType = if (isDraftPhoto) 2 else 23
-        // Any throwable, including a failed token fetch, surfaces as PhotoErrors2.
+        // Any throwable, including a failed token fetch, surfaces as PhotoUploadError.
         try {
             // The whole byte array goes up as a single chunk (chunk 0 of 1 chunks).
             runWithToken { token ->
@@ -227,7 +227,7 @@ internal class DraftRepositoryImpl(
                 )
             }
         } catch (_: Throwable) {
-            throw SdkErrorsException(PhotoErrors2)
+            throw SdkErrorsException(PhotoUploadError)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.accident.errors
 
-object PhotoErrors2 : SdkError(
+object PhotoUploadError : SdkError(
     code = 1006,
     description = "Не удалось отправить фото"
 )
