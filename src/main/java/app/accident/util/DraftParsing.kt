@@ -1,6 +1,6 @@
 package app.accident.util
 
-import app.util.BitmapUtils
+import app.util.SdkUtils
 import com.rsa.accident.galmelor.sdk.internal.domain.model.PhotoType
 import com.rsa.accident.galmelor.sdk.publicclasses.PhotoParams
 import java.text.DateFormat
@@ -17,4 +17,4 @@ fun parseDateOrNull(formatter: DateFormat, text: String?): Date? =
         }
     }
 
-fun PhotoParams.toPhotoType(): PhotoType = BitmapUtils.photoTypeOf(this)
+fun PhotoParams.toPhotoType(): PhotoType = SdkUtils.photoTypeOf(this)

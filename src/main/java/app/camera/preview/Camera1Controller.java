@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.util.BitmapUtils;
+import app.util.SdkUtils;
 
 /**
  * Camera1 back end. The camera is opened on an AsyncTask, and settings stored in fields are
@@ -101,7 +101,7 @@ public class Camera1Controller implements CameraController {
                     this.camera = null;
                 }
                 // The orientation is read on the calling thread and handed to the task.
-                displayOrientation = BitmapUtils.toDisplayOrientation(host != null ? ((CameraTextureView) host).orientationSensor.getDisplayRotation() : 0);
+                displayOrientation = SdkUtils.toDisplayOrientation(host != null ? ((CameraTextureView) host).orientationSensor.getDisplayRotation() : 0);
                 openTask = new OpenCameraTask(displayOrientation);
                 //noinspection AndroidLintStaticFieldLeak
                 openTask.execute();
@@ -216,10 +216,10 @@ public class Camera1Controller implements CameraController {
         previewWidth = width;
         previewHeight = height;
         this.sizeSelector = sizeSelector;
-        displayOrientation = BitmapUtils.toDisplayOrientation(host != null ? ((CameraTextureView) host).orientationSensor.getDisplayRotation() : 0);
+        displayOrientation = SdkUtils.toDisplayOrientation(host != null ? ((CameraTextureView) host).orientationSensor.getDisplayRotation() : 0);
         if (camera != null) {
             try {
-                BitmapUtils.setDisplayOrientation(camera, displayOrientation);
+                SdkUtils.setDisplayOrientation(camera, displayOrientation);
                 // Orientation and sizes are set before configureHostTransform, which reads the
                 // preview size back.
                 final Size previewSize = sizeSelector.getPreviewSize(cameraSpec.getPreviewSizes(), width, height);
@@ -282,14 +282,14 @@ public class Camera1Controller implements CameraController {
         Log.d(TAG, "startPreview");
         camera.startPreview();
         camera.cancelAutoFocus();
-        BitmapUtils.setFocusMode(camera, Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+        SdkUtils.setFocusMode(camera, Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
     }
 
     @Override
     public void setFlashMode(int flash) {
         flashMode = flash;
         if (camera != null) {
-            BitmapUtils.setFlashMode(camera, flashModeToString(flash));
+            SdkUtils.setFlashMode(camera, flashModeToString(flash));
         }
     }
 
@@ -349,8 +349,8 @@ public class Camera1Controller implements CameraController {
                     final Camera.Parameters previewParams = localCamera.getParameters();
                     previewParams.setPreviewSize(previewSize.width, previewSize.height);
                     localCamera.setParameters(previewParams);
-                    BitmapUtils.setFocusMode(localCamera, Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
-                    BitmapUtils.setDisplayOrientation(localCamera, displayOrientation);
+                    SdkUtils.setFocusMode(localCamera, Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+                    SdkUtils.setDisplayOrientation(localCamera, displayOrientation);
                     final Size pictureSize = sizeSelector.getPictureSize(localCameraSpec.getPictureSizes(), previewWidth, previewHeight);
                     final Camera.Parameters pictureParams = localCamera.getParameters();
                     pictureParams.setPictureSize(pictureSize.width, pictureSize.height);
@@ -359,7 +359,7 @@ public class Camera1Controller implements CameraController {
                     qualityParams.setJpegQuality(jpegQuality);
                     qualityParams.setJpegThumbnailQuality(jpegQuality);
                     localCamera.setParameters(qualityParams);
-                    BitmapUtils.setFlashMode(localCamera, flashModeToString(flashMode));
+                    SdkUtils.setFlashMode(localCamera, flashModeToString(flashMode));
 
 
                 }

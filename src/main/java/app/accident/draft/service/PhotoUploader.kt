@@ -15,7 +15,7 @@ import app.accident.errors.RequiredQueryFieldsError
 import app.accident.errors.SdkErrorsException
 import app.accident.service.DraftStorageService
 import app.accident.service.DriverDataService
-import app.util.BitmapUtils
+import app.util.SdkUtils
 import app.galmelor.session.config.settings.PhotoConfig
 import com.rsa.accident.galmelor.sdk.internal.domain.model.LocalPhotoInfo
 import com.rsa.accident.galmelor.sdk.internal.domain.model.LocationDescriptor
@@ -76,7 +76,7 @@ class PhotoUploader internal constructor(
 
     suspend fun loadPhotoBytes(params: PhotoParams): ByteArray {
         val photo = draftRepository.getPhotos().firstOrNull {
-            it.photoType == BitmapUtils.photoTypeOf(params) && it.owner == params.generalizedOwner && it.id == params.id
+            it.photoType == SdkUtils.photoTypeOf(params) && it.owner == params.generalizedOwner && it.id == params.id
         } ?: throw SdkErrorsException(PhotoNotFoundError)
         return photoService.readFile(photo.relativePath)
     }
@@ -100,7 +100,7 @@ class PhotoUploader internal constructor(
     suspend fun deletePhoto(params: PhotoParams) {
         val owner = params.generalizedOwner
         val photo = draftRepository.getPhotos().firstOrNull {
-            it.owner == owner && it.photoType == BitmapUtils.photoTypeOf(params) && it.id == params.id
+            it.owner == owner && it.photoType == SdkUtils.photoTypeOf(params) && it.id == params.id
         } ?: return
         draftRepository.setDraftId(photo.photoId)
         photoService.deletePhoto(photo.relativePath)
@@ -133,13 +133,13 @@ class PhotoUploader internal constructor(
 
         val photoId = java.util.UUID.randomUUID().toString()
         val photo = when (photoParams) {
-            is RegMarkOrVin -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, id = photoParams.id)
-            is DamageParams -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, detail = photoParams.detail, id = photoParams.id)
-            is PolicyParams -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, id = photoParams.id)
-            is AccidentSchemeParams -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, relativePath, id = photoParams.id)
-            is WitnessTransportParams -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, id = photoParams.id)
-            is OtherParams -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, relativePath, id = photoParams.id, comment = photoParams.comment)
-            is WitnessRegMarkParams -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, id = photoParams.id)
+            is RegMarkOrVin -> LocalPhotoInfo(SdkUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, id = photoParams.id)
+            is DamageParams -> LocalPhotoInfo(SdkUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, detail = photoParams.detail, id = photoParams.id)
+            is PolicyParams -> LocalPhotoInfo(SdkUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, id = photoParams.id)
+            is AccidentSchemeParams -> LocalPhotoInfo(SdkUtils.photoTypeOf(photoParams), photoId, relativePath, id = photoParams.id)
+            is WitnessTransportParams -> LocalPhotoInfo(SdkUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, id = photoParams.id)
+            is OtherParams -> LocalPhotoInfo(SdkUtils.photoTypeOf(photoParams), photoId, relativePath, id = photoParams.id, comment = photoParams.comment)
+            is WitnessRegMarkParams -> LocalPhotoInfo(SdkUtils.photoTypeOf(photoParams), photoId, relativePath, photoParams.owner, id = photoParams.id)
         }
 
         // Limits are checked only after the file is written, so enforcePhotoLimits deletes that
@@ -166,7 +166,7 @@ class PhotoUploader internal constructor(
         val photoId = java.util.UUID.randomUUID().toString()
 
         val photo = when (photoParams) {
-            is AccidentPlace -> LocalPhotoInfo(BitmapUtils.photoTypeOf(photoParams), photoId, uri, id = photoParams.id)
+            is AccidentPlace -> LocalPhotoInfo(SdkUtils.photoTypeOf(photoParams), photoId, uri, id = photoParams.id)
         }
 
         enforcePhotoLimits(photo)

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model
 
-import app.util.BitmapUtils
+import app.util.SdkUtils
 import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Policy
 import java.text.SimpleDateFormat
@@ -31,17 +31,17 @@ data class PolicyModel(
 ) {
     /**
      * Dates become yyyy-MM-dd strings. expirationDate is non-null, so it is formatted directly,
-     * while the nullable dates go through BitmapUtils.formatDate.
+     * while the nullable dates go through SdkUtils.formatDate.
      */
     fun toPolicy(): Policy {
-        val startDate: String? = BitmapUtils.formatDate(dateFormatter, startDate)
+        val startDate: String? = SdkUtils.formatDate(dateFormatter, startDate)
         val expirationDate = dateFormatter.format(expirationDate)
-        val begin1Date: String? = BitmapUtils.formatDate(dateFormatter, period1BeginDate)
-        val end1Date: String? = BitmapUtils.formatDate(dateFormatter, period1EndDate)
-        val begin2Date: String? = BitmapUtils.formatDate(dateFormatter, period2BeginDate)
-        val end2Date: String? = BitmapUtils.formatDate(dateFormatter, period2EndDate)
-        val begin3Date: String? = BitmapUtils.formatDate(dateFormatter, period3BeginDate)
-        val end3Date: String? = BitmapUtils.formatDate(dateFormatter, period3EndDate)
+        val begin1Date: String? = SdkUtils.formatDate(dateFormatter, period1BeginDate)
+        val end1Date: String? = SdkUtils.formatDate(dateFormatter, period1EndDate)
+        val begin2Date: String? = SdkUtils.formatDate(dateFormatter, period2BeginDate)
+        val end2Date: String? = SdkUtils.formatDate(dateFormatter, period2EndDate)
+        val begin3Date: String? = SdkUtils.formatDate(dateFormatter, period3BeginDate)
+        val end3Date: String? = SdkUtils.formatDate(dateFormatter, period3EndDate)
         // Policy.series takes serialNumber, and this model's own id is passed on as Policy.id.
         return Policy(
             series = serialNumber,

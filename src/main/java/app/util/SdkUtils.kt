@@ -16,7 +16,7 @@ import java.text.DateFormat
 import java.util.Date
 
 /** The SDK's small helpers for photos, camera parameters and dates. */
-object BitmapUtils {
+object SdkUtils {
 
     /** Null stays null. */
     @JvmStatic
