@@ -32,7 +32,7 @@ interface AccidentApi {
         correlationId: CorrelationId,
         participantType: ParticipantType,
         vehicleCertificate: VehicleCertificate?,
-        str1: String?,
+        driverOwnership: String?,
         flag: Boolean?,
         str2: String?,
         authInfo: AuthInfo
@@ -46,9 +46,9 @@ interface AccidentApi {
     fun submitParticipantStatement(
         correlationId: CorrelationId,
         participantType: ParticipantType,
-        str1: String,
+        number: String,
         confirmed: Boolean,
-        str2: String,
+        serialNumber: String,
         authInfo: AuthInfo
     ): Response
     fun uploadPhoto(
@@ -113,12 +113,12 @@ interface AccidentApi {
     ): Response
     fun getAccidentByNumber(
         correlationId: CorrelationId,
-        str: String,
+        address: String,
         authInfo: AuthInfo
     ): Response
     fun submitDriverInfo(
         correlationId: CorrelationId,
-        str: String,
+        esiaSubjId: String,
         driverPersonalInfo: DriverPersonalInfo,
         passportESIA: PassportESIA,
         license: License,
@@ -126,9 +126,9 @@ interface AccidentApi {
     ): Response
     fun submitContactDetails(
         correlationId: CorrelationId,
-        str1: String,
-        str2: String,
-        str3: String,
+        mobileAppGuid: String,
+        icLogin: String,
+        icPassword: String,
         flag: Boolean,
         authInfo: AuthInfo
     ): Response
@@ -147,7 +147,7 @@ interface AccidentApi {
         correlationId: CorrelationId,
         circumstanceTypes: List<CircumstanceType>,
         participantType: ParticipantType,
-        str: String,
+        description: String,
         authInfo: AuthInfo
     ): Response
     fun setConfirmationFlags(
@@ -168,7 +168,7 @@ interface AccidentApi {
     ): Response
     fun getStatusByNumber(
         correlationId: CorrelationId,
-        str: String
+        qrCodeString: String
     ): Response
     fun cancelAccident(
         correlationId: CorrelationId,

@@ -44,7 +44,7 @@ class CircumstancesAction {
             correlationId = correlationId,
             circumstanceTypes = circumstances,
             participantType = participant,
-            str = text,
+            description = text,
             authInfo = info,
         )
     }
