@@ -99,13 +99,13 @@ class GalmelorServiceImpl(
     }
 
     suspend fun handleRsaError(
-        e1: Error,
+        mappedError: Error,
         correlationId: CorrelationId,
         e: Exception
     ) {
         // Only errors containing code 1055 are logged through logFailure; any other error returns
         // without effect.
-        if (e1.errors.any { it.code == 1055 }) sessionCommand.logFailure(correlationId, e)
+        if (mappedError.errors.any { it.code == 1055 }) sessionCommand.logFailure(correlationId, e)
     }
 
     override fun submitVehicleCertificate(
