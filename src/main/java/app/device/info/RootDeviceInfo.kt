@@ -108,9 +108,7 @@ class RootDeviceInfo(
         }
 
         // Check for Magisk
-        val magisk = rootChecker.value.checkBinary("magisk")
-
-        return magisk
+        return rootChecker.value.checkBinary("magisk")
     }
 
     override fun getSdkVersion(): String {

@@ -106,10 +106,8 @@ class PassportEsiaJsonAdapter(
     if (number == null) throw Util.missingProperty("number", "number", reader)
     if (issueDate == null) throw Util.missingProperty("issueDate", "issue_date", reader)
 
-    val p = PassportEsia(passportType, verified, series, number, issueDate, issueId, issuedBy, expirityDate, lastName,
+    return PassportEsia(passportType, verified, series, number, issueDate, issueId, issuedBy, expirityDate, lastName,
         firstName)
-
-    return p
   }
 
   public override fun toJson(writer: JsonWriter, `value`: PassportEsia?) {

@@ -44,8 +44,7 @@ class RegCertificateEsiaJsonAdapter(
     if (series == null) throw Util.missingProperty("series", "series", reader)
     if (number == null) throw Util.missingProperty("number", "number", reader)
 
-    val p = RegCertificateEsia(series, number)
-    return p
+    return RegCertificateEsia(series, number)
   }
 
   public override fun toJson(writer: JsonWriter, `value`: RegCertificateEsia?) {

@@ -81,9 +81,8 @@ internal class RegisterUserRequestJsonAdapter(
     if (esiaSubjId == null) throw Util.missingProperty("esiaSubjId", "esiaSubjId", reader)
     if (esiaUserData == null) throw Util.missingProperty("esiaUserData", "esiaUserData", reader)
 
-    val p = RegisterUserRequest(guid, secureGuid, deviceModel, deviceOSVersion, deviceBuild, osType, esiaSubjId,
+    return RegisterUserRequest(guid, secureGuid, deviceModel, deviceOSVersion, deviceBuild, osType, esiaSubjId,
         esiaUserData)
-    return p
 }
 
   public override fun toJson(writer: JsonWriter, `value`: RegisterUserRequest?) {
