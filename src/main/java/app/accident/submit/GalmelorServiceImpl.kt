@@ -542,9 +542,9 @@ class GalmelorServiceImpl(
         icLogin: String,
         icPassword: String,
         prod: Boolean,
-        aInfo: AuthInfo
+        authInfo: AuthInfo
     ): Response =
-        runSession(correlationId, aInfo) {
+        runSession(correlationId, authInfo) {
         // Starting is refused while a session is active, so a running session is never overwritten
         // here.
         if (sessionCommand.isSessionActive()) throw SdkErrorsException(ActiveSessionExists)
@@ -564,7 +564,7 @@ class GalmelorServiceImpl(
         sessionCommand.sessionStorage.tempSessionId = ""
         sessionCommand.sessionStorage.aisLogin = icLogin
         sessionCommand.sessionStorage.aisPassword = icPassword
-        sessionCommand.sessionStorage.secureGuid = aInfo.secureGuid
+        sessionCommand.sessionStorage.secureGuid = authInfo.secureGuid
 
         // If the version request fails, uploadPhotos runs first and the original exception is then
         // rethrown unchanged.

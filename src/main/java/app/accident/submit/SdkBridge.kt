@@ -478,7 +478,7 @@ class SdkBridge(
     }
 
     override fun submitContactDetails(
-        correlationId: CorrelationId, mobileAppGuid: String, icLogin: String, icPassword: String, selfRegistered: Boolean, aInfo: AuthInfo,
+        correlationId: CorrelationId, mobileAppGuid: String, icLogin: String, icPassword: String, selfRegistered: Boolean, authInfo: AuthInfo,
     ): Response = runBlocking {
         // The root and emulator checks run on every call, before logging, so both flags go into
         // the request record for this call.
@@ -497,7 +497,7 @@ class SdkBridge(
             , SdkMethod.INIT_SDK
         ) {
             implementation.submitContactDetails(
-                correlationId, mobileAppGuid, icLogin, icPassword, selfRegistered, aInfo
+                correlationId, mobileAppGuid, icLogin, icPassword, selfRegistered, authInfo
             )
         }
     }
