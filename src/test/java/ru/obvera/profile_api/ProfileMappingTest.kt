@@ -30,7 +30,7 @@ class ProfileMappingTest {
     )
 
     private val personal = PersonalResponse(
-        lastName = "Иванов", firstName = "Иван", birthDate = "01.01.1990", rIdDoc = "5", snils_2 = "11223344595",
+        lastName = "Иванов", firstName = "Иван", birthDate = "01.01.1990", rIdDoc = "5", snilsNumber = "11223344595",
         documents = Documents(mutableListOf(
             licence,
             Document(id = "9", type = DocumentType.FRGN_PASS, vrfStu = DocumentStatus.VERIFIED, number = "7500001"),

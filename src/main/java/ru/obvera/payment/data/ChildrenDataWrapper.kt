@@ -19,7 +19,7 @@ data class ChildrenDataWrapper (
      * These values are computed once from the constructor values. equals, hashCode and copy use
      * only children and birthCertificate.
      */
-    val availableSnils = !children.snils_2.isNullOrEmpty()
+    val availableSnils = !children.snilsNumber.isNullOrEmpty()
     val availableBirthCertificate = birthCertificate != null
     /**
      * A null middle name leaves a trailing space after the first name.

@@ -107,12 +107,12 @@ fun ChildFullData.toChildDocuments(): List<DocumentItem> {
     val documentItems = mutableListOf<DocumentItem>()
 
     // The SNILS and INN items take the child's own id, because no document id exists for them.
-    if (!this.snils_2.isNullOrEmpty()) {
+    if (!this.snilsNumber.isNullOrEmpty()) {
         documentItems.add(
             Snils(
                 id = this.id,
                 vrfStu = DocumentStatus.VERIFIED,
-                number = this.snils_2,
+                number = this.snilsNumber,
                 surname = this.lastName,
                 name = this.firstName,
                 patronymic = this.middleName,
@@ -124,12 +124,12 @@ fun ChildFullData.toChildDocuments(): List<DocumentItem> {
         )
     }
 
-    if (!this.inn_2.isNullOrEmpty()) {
+    if (!this.innNumber.isNullOrEmpty()) {
         documentItems.add(
             Inn(
                 id = this.id,
                 status = DocumentItemStatus.VERIFIED,
-                number = this.inn_2,
+                number = this.innNumber,
                 lastName = this.lastName,
                 firstName = this.firstName,
                 patronymic = this.middleName,

@@ -239,8 +239,8 @@ internal class ProfileInteractorImpl @Inject constructor(
                 ?: personal.firstName,
             gender = reqs.psoStu?.genderVrfStatus?.verifyingValue
                 ?: personal.gender,
-            inn_2 = personalWithValidateReqsSnils?.inn_2
-                ?: personal.inn_2,
+            innNumber = personalWithValidateReqsSnils?.innNumber
+                ?: personal.innNumber,
             innVerifyingStatus = personalWithValidateReqsSnils?.innVerifyingStatus
                 ?: if (reqs.psoStu?.innVrfStatus?.verifiedOn != null)
                     DocumentItemStatus.VERIFIED
@@ -252,8 +252,8 @@ internal class ProfileInteractorImpl @Inject constructor(
                 ?: personal.middleName,
             personType = reqs.psoStu?.personType
                 ?: RegCtxCfmSte.PS,
-            snils_2 = personalWithValidateReqsSnils?.snils_2
-                ?: personal.snils_2,
+            snilsNumber = personalWithValidateReqsSnils?.snilsNumber
+                ?: personal.snilsNumber,
             status = "",
             trusted = false,
             updatedOn = 0,
@@ -542,8 +542,8 @@ internal class ProfileInteractorImpl @Inject constructor(
             // SNILS and INN are cleared to an empty string, and the policy is removed from the
             // document list. Any other type sends the child data unchanged.
             when (documentType) {
-                DocumentType.SNILS -> copy(snils_2 = "")
-                DocumentType.INN -> copy(inn_2 = "")
+                DocumentType.SNILS -> copy(snilsNumber = "")
+                DocumentType.INN -> copy(innNumber = "")
                 DocumentType.MDCL_PLCY -> searchAndDeleteInListChildDocuments(
                     DocumentType.MDCL_PLCY,
                     this
@@ -925,7 +925,7 @@ internal class ProfileInteractorImpl @Inject constructor(
                 // A failed SNILS task keeps the psoStu number and marks it as not verified.
                 DocumentType.SNILS ->
                     personal.copy(
-                        snils_2 = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
+                        snilsNumber = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
                         snilsVerifyingStatus = DocumentVerifyingStatus.VERIFICATION_FAILED,
                         snilsVrfStu = DocumentStatus.NOT_VERIFIED
                     )
@@ -933,7 +933,7 @@ internal class ProfileInteractorImpl @Inject constructor(
                 // states pass a null number through.
                 DocumentType.INN ->
                     personal.copy(
-                        inn_2 = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber ?: "",
+                        innNumber = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber ?: "",
                         innVerifyingStatus = DocumentItemStatus.NOT_FOUND
                     )
                 // A failed task marks the identity document as not verified and failed.
@@ -961,7 +961,7 @@ internal class ProfileInteractorImpl @Inject constructor(
                 // id so the search can be shown and cancelled.
                 DocumentType.INN ->
                     personal.copy(
-                        inn_2 = "",
+                        innNumber = "",
                         innVerifyingStatus = DocumentItemStatus.IN_SEARCH,
                         innReqId = stateDocumentStatus.reqIdInnAutoSearching
                     )
@@ -972,14 +972,14 @@ internal class ProfileInteractorImpl @Inject constructor(
                 // A running SNILS task marks the SNILS as verifying and not yet verified.
                 DocumentType.SNILS ->
                     personal.copy(
-                        snils_2 = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
+                        snilsNumber = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
                         snilsVerifyingStatus = DocumentVerifyingStatus.VERIFYING,
                         snilsVrfStu = DocumentStatus.NOT_VERIFIED
                     )
                 // A running INN task shows the psoStu number as verifying.
                 DocumentType.INN ->
                     personal.copy(
-                        inn_2 = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
+                        innNumber = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
                         innVerifyingStatus = DocumentItemStatus.VERIFYING
                     )
                 DocumentType.RF_PASSPORT,
@@ -1015,7 +1015,7 @@ internal class ProfileInteractorImpl @Inject constructor(
                 // as is.
                 DocumentType.SNILS ->
                     personal.copy(
-                        snils_2 = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
+                        snilsNumber = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
                         snilsVerifyingStatus = DocumentVerifyingStatus.VERIFICATION_FAILED,
                         snilsVrfStu = DocumentStatus.VERIFIED
                     )
@@ -1026,14 +1026,14 @@ internal class ProfileInteractorImpl @Inject constructor(
                 // psoStu verification in progress marks the SNILS as verifying.
                 DocumentType.SNILS ->
                     personal.copy(
-                        snils_2 = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
+                        snilsNumber = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
                         snilsVerifyingStatus = DocumentVerifyingStatus.VERIFYING,
                         snilsVrfStu = DocumentStatus.NOT_VERIFIED
                     )
                 // psoStu verification in progress marks the INN as verifying.
                 DocumentType.INN ->
                     personal.copy(
-                        inn_2 = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
+                        innNumber = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
                         innVerifyingStatus = DocumentItemStatus.VERIFYING
                     )
                 // psoStu verification in progress marks the identity document as verifying and not
@@ -1061,14 +1061,14 @@ internal class ProfileInteractorImpl @Inject constructor(
                 // verified.
                 DocumentType.SNILS ->
                     personal.copy(
-                        snils_2 = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
+                        snilsNumber = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
                         snilsVerifyingStatus = DocumentVerifyingStatus.VERIFICATION_FAILED,
                         snilsVrfStu = DocumentStatus.NOT_VERIFIED
                     )
                 // A failed psoStu INN check shows as not found.
                 DocumentType.INN ->
                     personal.copy(
-                        inn_2 = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
+                        innNumber = stateDocumentStatus.psoStuStatusDocument.verifyingValueNumber,
                         innVerifyingStatus = DocumentItemStatus.NOT_FOUND
                     )
                 // A failed psoStu check marks the identity document as not verified and failed.
@@ -1091,21 +1091,21 @@ internal class ProfileInteractorImpl @Inject constructor(
             }
         is StateDocumentStatus.OwnDocumentStatus ->
             when (documentType) {
-                // With no reqs or psoStu data, the SNILS state comes only from whether snils_2 is
+                // With no reqs or psoStu data, the SNILS state comes only from whether snilsNumber is
                 // empty. The verifying status is set to VERIFICATION_FAILED in both cases.
                 DocumentType.SNILS ->
                     personal.copy(
                         snilsVerifyingStatus = DocumentVerifyingStatus.VERIFICATION_FAILED,
-                        snilsVrfStu = if (personal.snils_2.isNullOrEmpty()) {
+                        snilsVrfStu = if (personal.snilsNumber.isNullOrEmpty()) {
                             DocumentStatus.NOT_VERIFIED
                         } else {
                             DocumentStatus.VERIFIED
                         }
                     )
-                // NOT_FOUND for a null or empty inn_2, VERIFIED otherwise.
+                // NOT_FOUND for a null or empty innNumber, VERIFIED otherwise.
                 DocumentType.INN -> {
                     personal.copy(
-                        innVerifyingStatus = if (personal.inn_2.isNullOrEmpty()) {
+                        innVerifyingStatus = if (personal.innNumber.isNullOrEmpty()) {
                             DocumentItemStatus.NOT_FOUND
                         } else {
                             DocumentItemStatus.VERIFIED

@@ -9,7 +9,7 @@ import ru.obvera.profile_api.domain.Inn
 import ru.obvera.profile_api.domain.Snils
 
 /**
- * Данные ребёнка с его документами. Номера СНИЛС и ИНН - строки snils и inn (поля snils_2, inn_2).
+ * Данные ребёнка с его документами. Номера СНИЛС и ИНН - строки snils и inn (поля snilsNumber, innNumber).
  */
 data class ChildFullData(
     val id: String? = null,
@@ -20,9 +20,9 @@ data class ChildFullData(
     override val gender: Gender = Gender.M,
     override val birthDate: String = "",
     @SerializedName("snils")
-    val snils_2: String? = null,
+    val snilsNumber: String? = null,
     @SerializedName("inn")
-    val inn_2: String? = null,
+    val innNumber: String? = null,
     val documents: ChildDocumentsElements = ChildDocumentsElements(emptyList())
 ) : PersonData {
 
@@ -30,7 +30,7 @@ data class ChildFullData(
         get() = Snils(
             id = id,
             vrfStu = DocumentStatus.VERIFIED,
-            number = snils_2,
+            number = snilsNumber,
             surname = lastName,
             name = firstName,
             patronymic = middleName,
@@ -44,7 +44,7 @@ data class ChildFullData(
         get() = Inn(
             id = id,
             status = DocumentItemStatus.VERIFIED,
-            number = inn_2,
+            number = innNumber,
             lastName = lastName,
             firstName = firstName,
             patronymic = middleName,

@@ -17,7 +17,7 @@ import ru.obvera.profile_api.domain.Snils
 
 /**
  * Личные данные пользователя из сервиса профиля. Номера СНИЛС и ИНН приходят строками в snils и
- * inn (поля snils_2 и inn_2), их статусы досчитываются по заявкам (reqsfull) и хранятся в
+ * inn (поля snilsNumber и innNumber), их статусы досчитываются по заявкам (reqsfull) и хранятся в
  * полях без сериализации.
  */
 data class PersonalResponse(
@@ -41,9 +41,9 @@ data class PersonalResponse(
     val reqsId: Long? = null,
     val biomStu: Boolean? = null,
     @SerializedName("snils")
-    val snils_2: String? = null,
+    val snilsNumber: String? = null,
     @SerializedName("inn")
-    val inn_2: String? = null,
+    val innNumber: String? = null,
     val contacts: Contacts? = null,
     val documents: Documents? = null,
     val addresses: Addresses? = null,
@@ -70,9 +70,9 @@ data class PersonalResponse(
 
     override val snils: Snils
         get() = Snils(
-            id = snils_2,
-            vrfStu = snilsVrfStu ?: if (snils_2.isNullOrEmpty()) DocumentStatus.NOT_VERIFIED else DocumentStatus.VERIFIED,
-            number = snils_2,
+            id = snilsNumber,
+            vrfStu = snilsVrfStu ?: if (snilsNumber.isNullOrEmpty()) DocumentStatus.NOT_VERIFIED else DocumentStatus.VERIFIED,
+            number = snilsNumber,
             surname = lastName,
             name = firstName,
             patronymic = middleName,
@@ -84,9 +84,9 @@ data class PersonalResponse(
 
     override val inn: Inn
         get() = Inn(
-            id = inn_2,
-            status = innVerifyingStatus ?: if (inn_2.isNullOrEmpty()) DocumentItemStatus.NOT_FOUND else DocumentItemStatus.VERIFIED,
-            number = inn_2,
+            id = innNumber,
+            status = innVerifyingStatus ?: if (innNumber.isNullOrEmpty()) DocumentItemStatus.NOT_FOUND else DocumentItemStatus.VERIFIED,
+            number = innNumber,
             lastName = lastName,
             firstName = firstName,
             patronymic = middleName,

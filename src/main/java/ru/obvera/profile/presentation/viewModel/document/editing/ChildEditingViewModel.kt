@@ -284,8 +284,8 @@ class ChildEditingViewModel @Inject constructor(
         profileRepository.saveChild(
             userId = profilePrefs.esiaOid,
             childFullData = ChildFullData(
-                snils_2 = snilsController.snils.getValue()?.nullIfEmpty(),
-                inn_2 = inn.getValue()?.nullIfEmpty(),
+                snilsNumber = snilsController.snils.getValue()?.nullIfEmpty(),
+                innNumber = inn.getValue()?.nullIfEmpty(),
                 lastName = lastName.getValue().orEmpty(),
                 firstName = firstName.getValue().orEmpty(),
                 middleName = patronymic.getValue().orEmpty(),

@@ -150,7 +150,7 @@ class InnEditingViewModel @Inject constructor(
         (child.value?.let {
             // With a child selected, the INN goes into that child's record. Otherwise the user's
             // own INN is updated. An empty field is sent as "".
-            profileRepository.updateChild(profilePrefs.esiaOid, it.copy(inn_2 = number.getValue().orEmpty()))
+            profileRepository.updateChild(profilePrefs.esiaOid, it.copy(innNumber = number.getValue().orEmpty()))
         } ?: profileRepository.updateInn(profilePrefs.esiaOid, InnRequest(number.getValue().orEmpty())))
             .applyNetworkSchedulers()
             .subscribe({

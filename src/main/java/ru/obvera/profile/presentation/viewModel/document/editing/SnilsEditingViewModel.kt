@@ -81,7 +81,7 @@ class SnilsEditingViewModel @Inject constructor(
             profileRepository
                 .updateChild(
                     profilePrefs.esiaOid,
-                    currentChild.copy(snils_2 = snilsController.snils.getValue().orEmpty())
+                    currentChild.copy(snilsNumber = snilsController.snils.getValue().orEmpty())
                 )
         } ?: run {
             val snilsValue = snilsController.snils.getValue().orEmpty()
