@@ -112,7 +112,7 @@ class FrgnEditingViewModel @Inject constructor(
         "dulIssuedBy",
         validatorList = validatorsBuilder
             .createBaseValidators(
-                length = 233,
+                length = ValidatorsBuilder.ISSUED_BY_MAX_LENGTH,
                 lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
                 mandatoryField = "issuedBy"
             )

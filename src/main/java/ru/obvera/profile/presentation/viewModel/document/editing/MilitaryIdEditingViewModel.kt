@@ -105,7 +105,7 @@ class MilitaryIdEditingViewModel @Inject constructor(
     val issuedBy = StringFieldViewModel(
         name = "issuedBy",
         validatorList = validatorsBuilder.createBaseValidators(
-            length = 233,
+            length = ValidatorsBuilder.ISSUED_BY_MAX_LENGTH,
             lengthText = resourcesProvider.get()
                 .getString(R.string.military_issued_by_length_error),
             mandatoryField = "issuedBy"

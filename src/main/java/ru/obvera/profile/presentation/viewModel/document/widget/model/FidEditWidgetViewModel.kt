@@ -122,7 +122,7 @@ class FidEditWidgetViewModel @Inject constructor(
             emptyText = resourcesProvider.get()
                 .getString(ru.obvera.profile.R.string.documents_not_required),
             emptyType = EditBottomMessageType.NONE,
-            length = 233,
+            length = ValidatorsBuilder.ISSUED_BY_MAX_LENGTH,
             lengthText = resourcesProvider.get()
                 .getString(ru.obvera.profile.R.string.issued_by_length_error)
         ).addWordLengthValidator(

@@ -126,7 +126,7 @@ class FrgnEditWidgetViewModel @Inject constructor(
     }
 
     override fun createIssuedByValidators(): ValidatorsBuilder {
-        return validatorsBuilder.createBaseValidators(length = 233, lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error), mandatoryField = "issuedBy")
+        return validatorsBuilder.createBaseValidators(length = ValidatorsBuilder.ISSUED_BY_MAX_LENGTH, lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error), mandatoryField = "issuedBy")
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
                 patterns = mutableListOf("[0-9\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439\u2014\u2212\u2013\u201e\u201c\u201c\u201d\u2018\u2019\u201e\u201d\u00ab\u00bb\\-.;'\\\"\\(\\)\u2116,\\s*/]*"),

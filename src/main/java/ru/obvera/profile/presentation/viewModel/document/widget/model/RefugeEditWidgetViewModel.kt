@@ -75,7 +75,7 @@ class RefugeEditWidgetViewModel @Inject constructor(
     override fun createIssuedByValidators(): ValidatorsBuilder {
         return validatorsBuilder.createBaseValidators(
             mandatoryField = "issuedBy",
-            length = 233,
+            length = ValidatorsBuilder.ISSUED_BY_MAX_LENGTH,
             lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
         ).addWordLengthValidator(
             text = resourcesProvider.get().getString(R.string.word_length_error),
