@@ -36,6 +36,7 @@ import ru.obvera.profile_api.data.models.TransportBrand
 import ru.obvera.profile_api.data.toCertRegTransport
 import ru.obvera.profile_api.domain.CertRegTransport
 import ru.obvera.profile_api.domain.TransportCategory
+import ru.obvera.profile_api.validation.ValidationPatterns
 import ru.obvera.profile_api.validation.builder.ValidatorsBuilder
 import ru.obvera.profile_api.validation.controllers.ValidationController
 import ru.obvera.profile_api.validation.fields.DisableFieldViewModel
@@ -124,19 +125,19 @@ class CertRegTransportEditingViewModel @Inject constructor(
     val chassisNumber = validatorsBuilder.createBaseValidators(
         emptyType = EditBottomMessageType.NONE,
         spaceType = EditBottomMessageType.HELPER,
-        length = 255
+        length = ValidationPatterns.MAX_FIELD_LENGTH
     ).build().let { DisableFieldViewModel("chassisNumber", validatorList = it) }
 
     val engineNumber = validatorsBuilder.createBaseValidators(
         emptyType = EditBottomMessageType.NONE,
         spaceType = EditBottomMessageType.HELPER,
-        length = 255
+        length = ValidationPatterns.MAX_FIELD_LENGTH
     ).build().let { DisableFieldViewModel("engineNumber", validatorList = it) }
 
     val bodyNumber = validatorsBuilder.createBaseValidators(
         emptyType = EditBottomMessageType.NONE,
         spaceType = EditBottomMessageType.HELPER,
-        length = 255
+        length = ValidationPatterns.MAX_FIELD_LENGTH
     ).build().let { StringFieldViewModel("bodyNumber", validatorList = it) }
 
     val bodyIsEqualVin = MutableLiveData(false)

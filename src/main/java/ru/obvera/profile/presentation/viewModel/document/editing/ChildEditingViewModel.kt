@@ -31,6 +31,7 @@ import ru.obvera.profile_api.data.models.Document
 import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.validation.EditValidator
 import ru.obvera.profile_api.validation.NullValidator
+import ru.obvera.profile_api.validation.ValidationPatterns
 import ru.obvera.profile_api.validation.builder.ValidatorsBuilder
 import ru.obvera.profile_api.validation.controllers.ValidationController
 import ru.obvera.profile_api.validation.fields.DateFieldViewModel
@@ -69,7 +70,7 @@ class ChildEditingViewModel @Inject constructor(
         firstName = StringFieldViewModel(
             "name",
             validatorList = validatorsBuilder.createBaseValidators(
-                length = 60,
+                length = ValidationPatterns.NAME_MAX_LENGTH,
                 lengthText = resourcesProvider.get().getString(R.string.name_length_error),
                 mandatoryField = "name"
             ).addAnyRegexListValidator(
@@ -87,7 +88,7 @@ class ChildEditingViewModel @Inject constructor(
         patronymic = DisableFieldViewModel(
             "patronymic",
             validatorList = validatorsBuilder.createBaseValidators(
-                length = 60,
+                length = ValidationPatterns.PATRONYMIC_MAX_LENGTH,
                 lengthText = resourcesProvider.get().getString(R.string.patronymic_length_error)
             ).addAnyRegexListValidator(
                 mutableListOf(
@@ -101,7 +102,7 @@ class ChildEditingViewModel @Inject constructor(
         lastName = StringFieldViewModel(
             "surname",
             validatorList = validatorsBuilder.createBaseValidators(
-                length = 60,
+                length = ValidationPatterns.SURNAME_MAX_LENGTH,
                 lengthText = resourcesProvider.get().getString(R.string.surname_length_error),
                 mandatoryField = "surname"
             ).addAnyRegexListValidator(

@@ -27,6 +27,7 @@ import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.responses.PersonData
 import ru.obvera.profile_api.data.responses.PersonalResponse
 import ru.obvera.profile_api.domain.FrgnPassport
+import ru.obvera.profile_api.validation.ValidationPatterns
 import ru.obvera.profile_api.validation.builder.ValidatorsBuilder
 import ru.obvera.profile_api.validation.controllers.ValidationController
 import ru.obvera.profile_api.validation.fields.DateFieldViewModel
@@ -67,7 +68,7 @@ class FrgnEditingViewModel @Inject constructor(
         "name",
         validatorList = validatorsBuilder
             .createBaseValidators(
-                length = 60,
+                length = ValidationPatterns.NAME_MAX_LENGTH,
                 lengthText = resourcesProvider.get().getString(R.string.name_length_error),
                 mandatoryField = "name"
             )
@@ -82,7 +83,7 @@ class FrgnEditingViewModel @Inject constructor(
         "surname",
         validatorList = validatorsBuilder
             .createBaseValidators(
-                length = 60,
+                length = ValidationPatterns.SURNAME_MAX_LENGTH,
                 lengthText = resourcesProvider.get().getString(R.string.surname_length_error),
                 mandatoryField = "surname"
             )

@@ -10,6 +10,7 @@ import ru.obvera.profile.R
 import ru.obvera.profile_api.data.models.Document
 import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.responses.PersonalResponse
+import ru.obvera.profile_api.validation.ValidationPatterns
 import ru.obvera.profile_api.validation.builder.ValidatorsBuilder
 import ru.obvera.profile_api.validation.controllers.ValidationController
 import ru.obvera.profile_api.validation.fields.DisableFieldViewModel
@@ -48,7 +49,7 @@ class IdentityContract @Inject constructor(
         // The patronymic is capped at 60 characters, with its own length message.
         val builder = validatorsBuilder
             .createBaseValidators(
-                length = 60,
+                length = ValidationPatterns.PATRONYMIC_MAX_LENGTH,
                 lengthText = resourcesProvider.get().getString(R.string.patronymic_length_error)
             )
         patronymic = DisableFieldViewModel(

@@ -20,6 +20,7 @@ import ru.obvera.profile_api.data.toFrgnPassport
 import ru.obvera.profile_api.data.models.Document
 import ru.obvera.profile_api.data.responses.PersonalResponse
 import ru.obvera.profile_api.domain.FrgnPassport
+import ru.obvera.profile_api.validation.ValidationPatterns
 import ru.obvera.profile_api.validation.builder.ValidatorsBuilder
 import ru.obvera.profile_api.validation.fields.StringFieldViewModel
 import ru.obvera.scanner.CameraStorage
@@ -59,7 +60,7 @@ class FrgnEditWidgetViewModel @Inject constructor(
     init {
         englishFirstName = StringFieldViewModel(
             name = "name",
-            validatorList = validatorsBuilder.createBaseValidators(length = 60, lengthText = resourcesProvider.get().getString(R.string.name_length_error), mandatoryField = "name")
+            validatorList = validatorsBuilder.createBaseValidators(length = ValidationPatterns.NAME_MAX_LENGTH, lengthText = resourcesProvider.get().getString(R.string.name_length_error), mandatoryField = "name")
                 .addAnyRegexListValidator(
                     patterns = mutableListOf("[A-Za-z0-9\\-`'.()\\s]*"),
                     text = resourcesProvider.get().getString(R.string.add_identity_latin_name_validation_error)
@@ -69,7 +70,7 @@ class FrgnEditWidgetViewModel @Inject constructor(
 
         englishLastName = StringFieldViewModel(
             name = "surname",
-            validatorList = validatorsBuilder.createBaseValidators(length = 60, lengthText = resourcesProvider.get().getString(R.string.surname_length_error), mandatoryField = "surname")
+            validatorList = validatorsBuilder.createBaseValidators(length = ValidationPatterns.SURNAME_MAX_LENGTH, lengthText = resourcesProvider.get().getString(R.string.surname_length_error), mandatoryField = "surname")
                 .addAnyRegexListValidator(
                     patterns = mutableListOf("[A-Za-z0-9\\-`'.()\\s]*"),
                     text = resourcesProvider.get().getString(R.string.add_identity_latin_name_validation_error)

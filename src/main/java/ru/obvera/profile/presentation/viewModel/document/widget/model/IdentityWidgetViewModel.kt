@@ -34,6 +34,7 @@ import ru.obvera.profile_api.data.responses.PersonalResponse
 import ru.obvera.profile_api.data.toPersonal
 import ru.obvera.profile_api.domain.IdentityDocument
 import ru.obvera.profile_api.validation.MandatoryValidator
+import ru.obvera.profile_api.validation.ValidationPatterns
 import ru.obvera.profile_api.validation.builder.ValidatorsBuilder
 import ru.obvera.profile_api.validation.fields.DateFieldViewModel
 import ru.obvera.profile_api.validation.fields.GenderFieldViewModel
@@ -170,7 +171,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
     /** Имя*/
     val firstName = StringFieldViewModel(
         "name", validatorList = validatorsBuilder.createBaseValidators(
-            length = 60,
+            length = ValidationPatterns.NAME_MAX_LENGTH,
             lengthText = resourcesProvider.get().getString(R.string.name_length_error),
             mandatoryField = "name"
         )
@@ -194,7 +195,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument> constructor(
     /** Фамилия*/
     val lastName = StringFieldViewModel(
         "surname", validatorList = validatorsBuilder.createBaseValidators(
-            length = 60,
+            length = ValidationPatterns.SURNAME_MAX_LENGTH,
             lengthText = resourcesProvider.get().getString(R.string.surname_length_error),
             mandatoryField = "surname"
         )
