@@ -39,9 +39,8 @@ class CameraScanViewModel @Inject constructor(
         // stays null if that key is absent.
         isDriverLicense.value = args.getParcelable("isDriverLicense")
 
-        // The Parcelable list is cast to List unchecked. A missing key leaves typeList null.
-        @Suppress("UNCHECKED_CAST")
-        typeList.value = args.getParcelableArrayList<ScanDocumentType>("typeList") as List<ScanDocumentType>?
+        // A missing key leaves typeList null.
+        typeList.value = args.getParcelableArrayList<ScanDocumentType>("typeList")
     }
 
     fun moveBack() {
