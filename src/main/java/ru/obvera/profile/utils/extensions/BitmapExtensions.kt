@@ -24,10 +24,10 @@ fun Bitmap.saveInCacheDir(context: Context, quality: Int, fileName: String, minW
     // Tweak a random pixel and append another JPEG until the file reaches minSize
     do {
         // nextInt(n) returns 0..n-1, so each side must be at least 2 pixels.
-        val w = Random.nextInt(editedBitmap.width - 1)
-        val h = Random.nextInt(editedBitmap.height - 1)
+        val x = Random.nextInt(editedBitmap.width - 1)
+        val y = Random.nextInt(editedBitmap.height - 1)
         // -1 is opaque white, so it is decremented; incrementing it would give 0.
-        editedBitmap.setPixel(w, h, editedBitmap.getPixel(w, h).let { if (it == -1) it - 1 else it + 1 })
+        editedBitmap.setPixel(x, y, editedBitmap.getPixel(x, y).let { if (it == -1) it - 1 else it + 1 })
         // Each pass appends a whole JPEG to the same file.
         editedBitmap.compress(Bitmap.CompressFormat.JPEG, quality, fOut)
     } while (file.length() < minSize)
