@@ -395,8 +395,8 @@ internal class ProfileInteractorImpl @Inject constructor(
             DocumentType.NAME_CHANGE_CERT,
             id
         )
-            .zipWith(getPersonalResponse()) { t1: Document, t2: PersonalResponse ->
-                t1.toChangeNameCertificate(t2)!!
+            .zipWith(getPersonalResponse()) { document: Document, personal: PersonalResponse ->
+                document.toChangeNameCertificate(personal)!!
             }
 
     /**

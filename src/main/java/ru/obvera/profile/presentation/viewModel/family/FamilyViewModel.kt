@@ -336,15 +336,15 @@ class FamilyViewModel @Inject constructor(
             if (size > 1)
                 // Sorted by issue date, oldest first, so the last item is the newest. A document
                 // of any other type gets key 0 and sorts to the front.
-                sortWith { o1, o2 ->
-                    val firstDate = with(o1.documentItem) {
+                sortWith { first, second ->
+                    val firstDate = with(first.documentItem) {
                         when (this) {
                             is DivorceCertificate -> convertToDate(issueDate).time
                             is MarriageCert -> convertToDate(issueDate).time
                             else -> 0L
                         }
                     }
-                    val secondDate = with(o2.documentItem) {
+                    val secondDate = with(second.documentItem) {
                         when (this) {
                             is DivorceCertificate -> convertToDate(issueDate).time
                             is MarriageCert -> convertToDate(issueDate).time
