@@ -79,18 +79,18 @@ class UinBillAddControl(
         // becomes "00000255" plus the same 17 digits (25 characters). A leading part that is not
         // hex returns the input unchanged, and it then fails the digit check.
         return if (uinString.length in (UIN_20 + 1) until UIN_25) {
-            val p1 = uinString.substring(0, uinString.length - UIN_PART_B_SIZE)
+            val partA = uinString.substring(0, uinString.length - UIN_PART_B_SIZE)
                 .lowercase(Locale.getDefault()).toLongOrNull(RADIX_HEX)?.toString()
                 ?: return uinString
-            val p2 = uinString.substring(uinString.length - UIN_PART_B_SIZE, uinString.length)
+            val partB = uinString.substring(uinString.length - UIN_PART_B_SIZE, uinString.length)
 
             // Padding only widens; a value longer than 8 digits is kept whole.
-            val _p1 = if (p1.length <= UIN_PART_A_SIZE) {
-                "0".repeat(UIN_PART_A_SIZE - p1.length) + p1
+            val paddedPartA = if (partA.length <= UIN_PART_A_SIZE) {
+                "0".repeat(UIN_PART_A_SIZE - partA.length) + partA
             } else {
-                p1
+                partA
             }
-            _p1 + p2
+            paddedPartA + partB
         } else {
             uinString
         }
