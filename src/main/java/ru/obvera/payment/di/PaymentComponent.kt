@@ -205,8 +205,8 @@ interface PaymentComponent : HeldComponent {
             DaggerPaymentComponent.factory()
                 .create(
                     (context.applicationContext as AppComponentProvider).appComponent,
-                    (context.applicationContext as PrefsApiComponentProvider).prefsApiComponent!! as PrefsApiProvider,
-                    (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!! as EpguNetworkApi,
+                    (context.applicationContext as PrefsApiComponentProvider).prefsApiComponent!!,
+                    (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!!,
                     (context.applicationContext as NavigationComponentProvider).navigationComponent as PaymentCoordinatorProvider,
                     StoriesComponent.get(context),
                     (context.applicationContext as PushComponentProvider).pushComponent as PaymentPushCreatorProvider

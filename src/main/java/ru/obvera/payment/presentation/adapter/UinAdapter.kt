@@ -160,8 +160,8 @@ class UinAdapter(val itemListener: ItemListener<UinBillBase>) :
 
         fun getPayBtn(): View? {
             return when (binding) {
-                is ItemUinBillBinding -> (binding as ItemUinBillBinding).iubBtnPay
-                is ItemUinHeaderBinding -> (binding as ItemUinHeaderBinding).payAllButton
+                is ItemUinBillBinding -> binding.iubBtnPay
+                is ItemUinHeaderBinding -> binding.payAllButton
                 else -> null
             }
         }

@@ -23,7 +23,6 @@ import ru.obvera.epgunetwork.base.ResponseContainsErrorException
 import ru.obvera.ixberix_core.utils.extensions.showAlertDialogHideLoading
 import ru.obvera.payment.R
 import ru.obvera.payment.common.converters.PaymentConverter
-import ru.obvera.payment.data.wrappers.BaseWrapper
 import ru.obvera.payment.data.wrappers.billDetailsWrappers.FineWrapper
 import ru.obvera.payment.navigation.PaymentCoordinator
 import ru.obvera.payment.pay.PayStorage
@@ -164,7 +163,7 @@ class FineViewModel @Inject constructor(
         // Tapping before the fine has loaded is ignored.
         val fineWrapper = data.value ?: return
 
-        requestPayOptions(fineWrapper.fine.billId, fineWrapper as BaseWrapper)
+        requestPayOptions(fineWrapper.fine.billId, fineWrapper)
     }
 
     override fun onSpanClick(index: Int, textValue: String) {

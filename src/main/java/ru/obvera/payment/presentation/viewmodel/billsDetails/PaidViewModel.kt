@@ -14,7 +14,6 @@ import ru.obvera.payment.R
 import ru.obvera.payment.common.converters.PaymentConverter
 import ru.obvera.payment.navigation.PaymentCoordinator
 import ru.obvera.payment.pay.PayStorage
-import ru.obvera.payment_api.data.model.response.BillData
 
 /**
  * ViewModel окна "Оплата совершена"
@@ -81,7 +80,7 @@ class PaidViewModel @Inject constructor(
             uin.value = it[0].billNumber
             amount.value = it[0].amount
 
-            (payStorage.billData.value as BillData?)?.let { data ->
+            payStorage.billData.value?.let { data ->
                 data.fkPayments?.let { payments ->
                     paymentDate.value = String.format(
                         appContext.getString(R.string.payment_button_payed_f),

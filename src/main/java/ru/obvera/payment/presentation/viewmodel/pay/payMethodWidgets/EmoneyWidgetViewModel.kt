@@ -145,7 +145,7 @@ class EmoneyWidgetViewModel @Inject constructor(
                 coordinator.toEMoneyConfirm(
                     url = calculateUrl(it),
                     urlCheck = URLDecoder.decode(
-                        (it.response.params.attrs[0] as PaymentAttrs).let { attrs ->
+                        it.response.params.attrs[0].let { attrs ->
                             attrs.urlReturnOk ?: attrs.urlReturnCheck
                         },
                         "UTF-8"
@@ -181,7 +181,7 @@ class EmoneyWidgetViewModel @Inject constructor(
         // Requires attrs to be non-empty with a PaymentAttrs first. Otherwise the index or the
         // cast throws.
         val postData = response.params.attrs[0]
-        val addPostData = processPostData(postData as PaymentAttrs)
+        val addPostData = processPostData(postData)
         // For example, url "…/pay" becomes "…/pay?amount=100&serviceCode=…".
         return response.url + "?" + addPostData
     }

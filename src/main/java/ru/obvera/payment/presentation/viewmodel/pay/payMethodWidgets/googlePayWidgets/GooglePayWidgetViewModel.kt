@@ -39,7 +39,6 @@ import ru.obvera.payment.pay.PayStorage
 import ru.obvera.payment.presentation.viewmodel.pay.payMethodWidgets.PayInterface
 import ru.obvera.payment.presentation.viewmodel.pay.payMethodWidgets.PayWidgetViewModel
 import ru.obvera.payment_api.data.model.commision.GooglePayBody
-import ru.obvera.payment_api.data.model.commision.PaymentAttrs
 import ru.obvera.payment_api.data.model.commision.PaymentData
 import ru.obvera.payment_api.data.model.commision.PaymentOrder
 import ru.obvera.payment_api.data.model.commision.PaymentResponse
@@ -130,7 +129,7 @@ open class GooglePayWidgetViewModel @Inject constructor(
 
         // Only the first attrs entry is used, and it must be a PaymentAttrs; an empty list or
         // another type throws here.
-        val attrs = paymentData.params.attrs[0] as PaymentAttrs
+        val attrs = paymentData.params.attrs[0]
 
         val shopIdp = attrs.shopIdp
         val orderIpd = attrs.orderIdp
@@ -182,7 +181,7 @@ open class GooglePayWidgetViewModel @Inject constructor(
             GoogleRequest.getPaymentDataRequest(
                 payContract
                     .fullAmount.value?.toString().orEmpty(),
-                (paymentResponse.response.params.attrs[0] as PaymentAttrs).shopIdp
+                paymentResponse.response.params.attrs[0].shopIdp
             )
 
         val request = PaymentDataRequest.fromJson(paymentDataRequestJson.toString())
