@@ -124,7 +124,7 @@ class SamsungPayController @Inject constructor(
         val extraPaymentData = Bundle()
 
         // If comissionInfo or newAmount is null, the order number is the text "null".
-        val customSheetPaymentInfo = CustomSheetPaymentInfo.Builder()
+        return CustomSheetPaymentInfo.Builder()
             .setAddressInPaymentSheet(CustomSheetPaymentInfo.AddressInPaymentSheet.DO_NOT_SHOW)
             .setMerchantId(UNITELLER)
             .setMerchantName(appContext.getString(R.string.spay_sheet_title))
@@ -140,8 +140,6 @@ class SamsungPayController @Inject constructor(
             )
             .setExtraPaymentInfo(extraPaymentData)
             .build()
-
-        return customSheetPaymentInfo
     }
 
     private fun makeUpCustomSheet(

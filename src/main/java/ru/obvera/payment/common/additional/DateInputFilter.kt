@@ -26,11 +26,10 @@ class DateInputFilter : InputFilter {
         // The month is checked only when the edit touches the first two positions. With a slash,
         // the part before it is the month, and an empty part counts as 0.
         val month = if (dstart < 2 &&  input.length > 1) {
-            val res = if(input.contains('/')) {
+            if(input.contains('/')) {
                 val split = input.split('/')
                 if(split[0].isNotEmpty()) split[0].toInt() else 0
             } else input.subSequence(0, 2).toString().toInt()
-            res
         } else null
         // Returning an empty string rejects the edit. For example, "13" and "00" are refused,
         // while "09" is kept.

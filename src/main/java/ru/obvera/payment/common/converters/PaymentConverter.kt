@@ -239,7 +239,7 @@ class PaymentConverter @Inject constructor(
         type: BillType,
     ): Int {
         val currentStringStringRes = calculatePluralResForType(type)
-        val result = if (acc == null) {
+        return if (acc == null) {
             currentStringStringRes
         } else {
             // Differing types collapse to the generic plural. FNS and FSSP share one resource, so
@@ -250,7 +250,6 @@ class PaymentConverter @Inject constructor(
                 acc
             }
         }
-        return result
     }
 
     /**
@@ -260,7 +259,7 @@ class PaymentConverter @Inject constructor(
      * @return значение строки
      */
     private fun calculatePluralResForType(type: BillType): Int {
-        val result = when (type) {
+        return when (type) {
             BillType.FINE -> R.plurals.fine_f
             BillType.STATE_DUTY -> R.plurals.stateDuty_f
             // FNS and FSSP intentionally map to the same plural, so they group together in
@@ -270,7 +269,6 @@ class PaymentConverter @Inject constructor(
             BillType.FSSP -> R.plurals.fssp_fns_f
             else -> R.plurals.other_bills_f
         }
-        return result
     }
 
     /**
@@ -318,14 +316,13 @@ class PaymentConverter @Inject constructor(
      */
     private fun getTitleByDateType(dateType: Int): Int {
         // Unknown interval codes are labelled as all time.
-        val result = when (dateType) {
+        return when (dateType) {
             TimeIntervalEnum.ALL_TIME.timeIntervalCode -> R.string.all_time
             TimeIntervalEnum.WEEK.timeIntervalCode -> R.string.week
             TimeIntervalEnum.MONTH.timeIntervalCode -> R.string.month
             TimeIntervalEnum.PERIOD.timeIntervalCode -> R.string.period_date
             else -> R.string.all_time
         }
-        return result
     }
 
     /**
@@ -337,7 +334,7 @@ class PaymentConverter @Inject constructor(
      */
     private fun calculateTypeBills(acc: Int?, type: BillType): Int {
         val currentStringPluralRes = calculateResForTypeBill(type)
-        val result = if (acc == null) {
+        return if (acc == null) {
             currentStringPluralRes
         } else {
             if (acc != currentStringPluralRes) {
@@ -346,7 +343,6 @@ class PaymentConverter @Inject constructor(
                 acc
             }
         }
-        return result
     }
 
     /**
@@ -383,7 +379,7 @@ class PaymentConverter @Inject constructor(
      * @return String
      */
     private fun calculateResForTypeBill(type: BillType): Int {
-        val result = when (type) {
+        return when (type) {
             BillType.FINE -> R.string.pay_fines
             BillType.STATE_DUTY -> R.string.pay_states_duty
             BillType.FNS -> R.string.pay_fns
@@ -391,7 +387,6 @@ class PaymentConverter @Inject constructor(
             BillType.ACCOUNT -> R.string.pay_accounts
             else -> R.string.pay_other_bills
         }
-        return result
     }
 
     /**

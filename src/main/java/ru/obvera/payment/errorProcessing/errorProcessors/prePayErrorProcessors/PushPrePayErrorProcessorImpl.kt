@@ -79,9 +79,7 @@ internal class PushPrePayErrorProcessorImpl(
         baseWrapper: BaseWrapper?
     ): Boolean {
         // True when no pay option has isGpay, including when payOptions itself is null.
-        val gPayNotFound =
-            billData.payOptions?.firstOrNull { it.isGpay() }.isNull()
-        return gPayNotFound
+        return billData.payOptions?.firstOrNull { it.isGpay() }.isNull()
     }
 
     override fun specialIllegalState(

@@ -377,7 +377,7 @@ open class PayViewModel @Inject constructor(
                 && payContract.isPayEnabled.value == true
 
     private fun getName(payOption: PayOption): String {
-        val sourceString = when (payOption.payVariantType) {
+        return when (payOption.payVariantType) {
             PayVariantType.BANK_CARD -> {
                 val paymentInstrument = payOption.paymentInstrument
                 if (paymentInstrument != null) {
@@ -400,7 +400,6 @@ open class PayViewModel @Inject constructor(
             PayVariantType.MPHONE -> resources.getString(R.string.pay_variant_mobile)
             else -> ""
         }
-        return sourceString
     }
 
     private fun updatePayButtonVisibility() {
@@ -677,12 +676,10 @@ open class PayViewModel @Inject constructor(
      * first match wins.
      */
     protected open fun tryToSetupWidgetFromArgs(): Boolean {
-        val result =
-            payStorage.payOptions?.firstOrNull { startupWidgetType.check(it) }?.let {
+        return payStorage.payOptions?.firstOrNull { startupWidgetType.check(it) }?.let {
                 updatePayOption(it)
                 true
             }.orFalse()
-        return result
     }
 
     private fun loadProfilePhone() {

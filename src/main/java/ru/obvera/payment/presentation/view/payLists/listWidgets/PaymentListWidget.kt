@@ -61,13 +61,12 @@ class PaymentListWidget :
      */
     override val getTransformableView: View?
         get() {
-            val view = lastClickPosition.value?.let {
+            return lastClickPosition.value?.let {
                 val viewHolder = binding.fplwRvPaymentList.findViewHolderForAdapterPosition(it)
                 val binder =
                     (viewHolder as? SimpleBindingRVAdapter.SimpleBindingViewHolder<*>)?.binding
                 (binder as? ItemPaymentBinding)?.ipBtnPay
             }
-            return view
         }
 
     override fun inject() {

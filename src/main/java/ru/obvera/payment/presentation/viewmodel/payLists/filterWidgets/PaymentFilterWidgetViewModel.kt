@@ -57,10 +57,9 @@ class PaymentFilterWidgetViewModel @Inject constructor(
      * rebuild of the title from the current historyFilter state.
      */
     private val filterTitleHistory: LiveData<String> = Transformations.map(historyActiveListContract.historyActiveList) {
-        val filter = PaymentConverter(resources).getFilterTitle(
+        PaymentConverter(resources).getFilterTitle(
             historyFilter.dateFilter.type, historyFilter.typeFilter.filterTypes, true, historyFilter.isSet()
         )
-        filter
     }
 
     /**
@@ -68,10 +67,9 @@ class PaymentFilterWidgetViewModel @Inject constructor(
      * billsFilter state.
      */
     private val filterTitleBills: LiveData<String> = Transformations.map(activeBillsContract.activeBills) {
-        val filter = PaymentConverter(resources).getFilterTitle(
+        PaymentConverter(resources).getFilterTitle(
             billsFilter.dateFilter.type, billsFilter.typeFilter.filterTypes, false, billsFilter.isSet()
         )
-        filter
 
     }
 
