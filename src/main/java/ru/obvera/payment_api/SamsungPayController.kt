@@ -93,7 +93,7 @@ class SamsungPayController @Inject constructor(
 
                 override fun onFailure(errorCode: Int, errorData: Bundle?) {
                     // -7 equals EXIT_CODE; this code is dropped and never reaches onFailure.
-                    if (errorCode == -7) {
+                    if (errorCode == EXIT_CODE) {
                         return
                     }
                     onFailure.invoke(errorCode)

@@ -117,8 +117,8 @@ class PaymentFilterWidgetViewModel @Inject constructor(
             // valueOf throws IllegalArgumentException when the stored name matches no ListType
             // constant. Indexes 1 and 2 must follow the order of the sources in listOf above.
             when (ListType.valueOf(it)) {
-                BILLS -> list[1]
-                PAYMENTS -> list[2]
+                BILLS -> list[BILLS_TITLE_POSITION]
+                PAYMENTS -> list[HISTORY_TITLE_POSITION]
             }
         }
         // An empty title is shown while the list type has no value yet.
