@@ -32,10 +32,10 @@ class PaymentDetailsDialog : BaseBottomDialog<PaymentDetailsDialogViewModel, Dia
         }
         viewModel.onShowSnackBar = { text ->
             dialog?.window?.let {
-                val s = Snackbar.make(it.decorView, text, Snackbar.LENGTH_SHORT)
+                val snackbar = Snackbar.make(it.decorView, text, Snackbar.LENGTH_SHORT)
                 // Raises the snackbar by padding_huge.
-                s.setBottomMarginByReflection(R.dimen.padding_huge)
-                s.show()
+                snackbar.setBottomMarginByReflection(R.dimen.padding_huge)
+                snackbar.show()
             }
         }
     }

@@ -269,27 +269,27 @@ class HistoryFilterDialogViewModel @Inject constructor(
         reInitValidators()
         // "today" is captured before the calendar is shifted, so it stays the interval end for
         // every position.
-        val c = Calendar.getInstance()
-        val today = c.timeInMillis
+        val calendar = Calendar.getInstance()
+        val today = calendar.timeInMillis
 
         when (position) {
             TimeIntervalEnum.ALL_TIME.timeIntervalCode -> {
                 // All time starts at epoch 0. Positions matching no branch leave the start equal
                 // to today.
-                c.timeInMillis = 0
+                calendar.timeInMillis = 0
             }
             TimeIntervalEnum.WEEK.timeIntervalCode -> {
                 // Moving back one week subtracts 7 days, e.g. the 15th becomes the 8th of the same
                 // month.
-                c.add(Calendar.WEEK_OF_MONTH, -1)
+                calendar.add(Calendar.WEEK_OF_MONTH, -1)
             }
             TimeIntervalEnum.MONTH.timeIntervalCode -> {
                 // Moving back one month keeps the day where possible, e.g. 31 March becomes the
                 // last day of February.
-                c.add(Calendar.MONTH, -1)
+                calendar.add(Calendar.MONTH, -1)
             }
         }
-        filterController.updateFilterDates(c.timeInMillis, today, position)
+        filterController.updateFilterDates(calendar.timeInMillis, today, position)
         // This must follow updateFilterDates, because it reads filter.dateFilter, which that call
         // updates.
         updateDates()

@@ -360,8 +360,8 @@ public class OldCardWidgetViewModel @Inject constructor(
     }
 
     private fun to3ds(cardPriorData: CardPriorData) {
-        val s = resources.get().getString(R.string.redirected_to_bank)
-        showRedirection(s)
+        val redirectionText = resources.get().getString(R.string.redirected_to_bank)
+        showRedirection(redirectionText)
         // Redirect params and the 3DS version are stored before navigating, so the 3DS screen can
         // read them from payStorage.
         payStorage.redirectParams = cardPriorData.redirectParams
