@@ -238,13 +238,13 @@ class PaymentConverter @Inject constructor(
         acc: Int?,
         type: BillType,
     ): Int {
-        val currentStringStringRes = calculatePluralResForType(type)
+        val currentPluralRes = calculatePluralResForType(type)
         return if (acc == null) {
-            currentStringStringRes
+            currentPluralRes
         } else {
             // Differing types collapse to the generic plural. FNS and FSSP share one resource, so
             // a mix of only those two still counts as uniform.
-            if (acc != currentStringStringRes) {
+            if (acc != currentPluralRes) {
                 R.plurals.other_bills_f
             } else {
                 acc
@@ -333,11 +333,11 @@ class PaymentConverter @Inject constructor(
      * @return Int
      */
     private fun calculateTypeBills(acc: Int?, type: BillType): Int {
-        val currentStringPluralRes = calculateResForTypeBill(type)
+        val currentStringRes = calculateResForTypeBill(type)
         return if (acc == null) {
-            currentStringPluralRes
+            currentStringRes
         } else {
-            if (acc != currentStringPluralRes) {
+            if (acc != currentStringRes) {
                 R.string.pay_other_bills
             } else {
                 acc
