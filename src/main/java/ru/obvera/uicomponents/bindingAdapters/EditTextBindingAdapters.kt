@@ -35,9 +35,9 @@ fun EditText.bindClearIcon(onTextClearListener: OnTextClearListener?) {
     setClearIcon(this, clearIcon, text.isEmpty())
 
     addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun afterTextChanged(s: Editable?) {
             setClearIcon(this@bindClearIcon, clearIcon, s.toString().isEmpty())
