@@ -25,6 +25,7 @@ import javax.inject.Inject
 import kotlin.math.max
 import ru.obvera.core.R
 import ru.obvera.core.di.ViewModelFactory
+import ru.obvera.core.presentation.dialog.PERMISSION_REQUEST_CODE
 import ru.obvera.core.presentation.viewModel.BottomDialogViewModel
 import ru.obvera.prefs.core.model.PermissionType
 
@@ -173,13 +174,13 @@ abstract class BaseBottomDialog<VM : BottomDialogViewModel, B : ViewDataBinding>
         if (ContextCompat.checkSelfPermission(requireContext(), permission.type) == PackageManager.PERMISSION_GRANTED) {
             permissionCallback?.invoke(true)
         } else {
-            requestPermissions(arrayOf(permission.type), 1)
+            requestPermissions(arrayOf(permission.type), PERMISSION_REQUEST_CODE)
         }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1) {
+        if (requestCode == PERMISSION_REQUEST_CODE) {
             permissionCallback?.invoke(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
         }
     }

@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import ru.obvera.core.di.ViewModelFactory
+import ru.obvera.core.presentation.dialog.PERMISSION_REQUEST_CODE
 import ru.obvera.core.presentation.viewModel.BaseDialogViewModel
 import ru.obvera.prefs.core.model.PermissionType
 
@@ -114,13 +115,13 @@ abstract class BaseDialog<VM : BaseDialogViewModel> : DialogFragment() {
         if (ContextCompat.checkSelfPermission(requireContext(), permission.type) == PackageManager.PERMISSION_GRANTED) {
             permissionCallback?.invoke(true)
         } else {
-            requestPermissions(arrayOf(permission.type), 1)
+            requestPermissions(arrayOf(permission.type), PERMISSION_REQUEST_CODE)
         }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1) {
+        if (requestCode == PERMISSION_REQUEST_CODE) {
             permissionCallback?.invoke(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
         }
     }
