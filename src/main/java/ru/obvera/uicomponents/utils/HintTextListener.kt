@@ -116,7 +116,7 @@ open class HintTextListener private constructor(
      */
     protected open fun updateCaretPosition() {
         caretPosition += if (isExpanded) {
-            1 + getHintOffset(OffsetType.SELECT, caretPosition, Direction.RIGHT)
+            CARET_MOVE + getHintOffset(OffsetType.SELECT, caretPosition, Direction.RIGHT)
         } else {
             -CARET_MOVE - getHintOffset(
                 OffsetType.SELECT,
