@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import com.google.zxing.Result
 import me.dm7.barcodescanner.zxing.ZXingScannerView
+import ru.obvera.core.utils.extensions.SECOND
 import ru.obvera.ixberix_core.R
 import ru.obvera.ixberix_core.databinding.DialogBarcodeBinding
 import ru.obvera.uicomponents.extensions.setVisible
@@ -162,7 +163,7 @@ class BarcodeDialog(
         bottomTextTimer?.cancel()
         bottomTextTimer = null
         // For example, 60 seconds gives 60000 ms. The one-second ticks are ignored.
-        bottomTextTimer = object : CountDownTimer(config.bottomTextAppearanceTimerSeconds * 1000L, 1000) {
+        bottomTextTimer = object : CountDownTimer(config.bottomTextAppearanceTimerSeconds * SECOND, SECOND) {
             override fun onTick(millisUntilFinished: Long) {}
 
             override fun onFinish() {
