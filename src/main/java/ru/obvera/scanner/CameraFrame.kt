@@ -55,10 +55,10 @@ class CameraFrame(context: Context, attrs: AttributeSet) : FrameLayout(context, 
 
             // Cleared window area and a border 2px wider on each side
             val drawRect = RectF(margin, top, right, bottom)
-            val image = RectF(margin - 2, top - 2, right + 2, bottom + 2)
+            val borderRect = RectF(margin - 2, top - 2, right + 2, bottom + 2)
 
             val path = Path()
-            val paint2 = Paint().apply {
+            val borderPaint = Paint().apply {
                 isAntiAlias = true
                 strokeWidth = 4f
                 color = Color.WHITE
@@ -67,8 +67,8 @@ class CameraFrame(context: Context, attrs: AttributeSet) : FrameLayout(context, 
 
             // The 4px stroke is centred on a rect 2px outside the window, so its inner edge meets
             // the cleared area.
-            path.addRoundRect(image, radius, radius, Path.Direction.CW)
-            canvas.drawPath(path, paint2)
+            path.addRoundRect(borderRect, radius, radius, Path.Direction.CW)
+            canvas.drawPath(path, borderPaint)
 
             // CLEAR runs after the border and children, punching a transparent window through
             // them.

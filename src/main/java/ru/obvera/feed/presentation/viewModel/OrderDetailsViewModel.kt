@@ -869,11 +869,11 @@ class OrderDetailsViewModel @Inject constructor(
     fun sendFilesInToEmail(status: Statuses) {
         if (status.files?.any() == true) {
             status.orderId?.let {
-                status.id?.let { it1 ->
+                status.id?.let { statusId ->
                     feedCoordinator.toOrderFilesSendingMail(
                         status.files!!,
                         it,
-                        it1
+                        statusId
                     )
                 }
             }

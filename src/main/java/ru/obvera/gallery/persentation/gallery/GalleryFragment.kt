@@ -259,12 +259,12 @@ internal class GalleryFragment : BottomSheetDialogFragment() {
     private fun initBottomNavigationColors() {
         if (Build.VERSION.SDK_INT >= 26) {
             bottomSheet.window?.let { window ->
-                val d1 = GradientDrawable().apply {
+                val whiteLayer = GradientDrawable().apply {
                     shape = GradientDrawable.RECTANGLE
                     setColor(Color.WHITE)
                 }
-                val d2 = GradientDrawable()
-                val layers = arrayOf(d2, d1)
+                val transparentLayer = GradientDrawable()
+                val layers = arrayOf(transparentLayer, whiteLayer)
                 LayerDrawable(layers).also { drawable ->
                     with(DisplayMetrics()) {
                         window.windowManager.defaultDisplay.getMetrics(this)
@@ -273,7 +273,7 @@ internal class GalleryFragment : BottomSheetDialogFragment() {
                         drawable.setLayerInsetTop(
                             1,
                             heightPixels
-                        ) // Shift the white layer (d1) down by the screen height
+                        ) // Shift whiteLayer down by the screen height
                     }
                     // Use the layered drawable as the window background
                     window.setBackgroundDrawable(drawable)

@@ -143,8 +143,8 @@ class PsoFragment : BaseFragmentScreen<PsoViewModel, FragmentPsoBinding>() {
                     }
                     uploadCallback = filePathCallback
                     var takePictureIntent: Intent? = null
-                    val takePictureIntent1 = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                    if (takePictureIntent1.resolveActivity(requireContext().packageManager) != null) {
+                    val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                    if (cameraIntent.resolveActivity(requireContext().packageManager) != null) {
                         // Create the File where the photo should go
                         val photoFile = requireContext().createImageFile()
                         var photoURI: Uri? = null
@@ -163,9 +163,9 @@ class PsoFragment : BaseFragmentScreen<PsoViewModel, FragmentPsoBinding>() {
                             Timber.e(ex)
                         }
                         // The camera app needs read and write access to the FileProvider URI it writes into.
-                        takePictureIntent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-                        takePictureIntent1.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-                        takePictureIntent = takePictureIntent1
+                        cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+                        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
+                        takePictureIntent = cameraIntent
                     }
                     val contentSelectionIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
                         addCategory(Intent.CATEGORY_OPENABLE)

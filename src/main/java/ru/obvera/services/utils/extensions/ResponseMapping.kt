@@ -63,10 +63,10 @@ fun List<LifeSituationCategoryResponse>.toLifeSituationCategoryList(): List<Life
     return map {
         // Only the first page's icon is used for the category image.
         val image = it.pages?.firstOrNull()?.icon
-        val image2 = if (image?.endsWith(SVG_PATH) == true) image + PNG_PATH else image
+        val icon = if (image?.endsWith(SVG_PATH) == true) image + PNG_PATH else image
         LifeSituationCategory(
             title = it.title,
-            icon = image2 ?: "",
+            icon = icon ?: "",
             lifeSituationItem = it.pages?.toLifeSituations()
         )
     }.toMutableList()
