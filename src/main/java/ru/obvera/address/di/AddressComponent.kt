@@ -91,8 +91,8 @@ interface AddressComponent : HeldComponent {
             return DaggerAddressComponent.factory()
                 .create(
                     appComponent = (context.applicationContext as AppComponentProvider).appComponent,
-                    prefsApi = (context.applicationContext as PrefsApiComponentProvider).prefsApiComponent!! as PrefsApiProvider,
-                    epguNetworkComponent = (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!! as EpguNetworkApi,
+                    prefsApi = (context.applicationContext as PrefsApiComponentProvider).prefsApiComponent!!,
+                    epguNetworkComponent = (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!!,
                     navigationApi = (context.applicationContext as NavigationComponentProvider).navigationComponent as AddressCoordinatorProvider
                 )
         }

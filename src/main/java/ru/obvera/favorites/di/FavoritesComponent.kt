@@ -97,9 +97,9 @@ interface FavoritesComponent : HeldComponent {
             DaggerFavoritesComponent.factory().create(
                 appComponent = (context.applicationContext as AppComponentProvider).appComponent,
                 prefsComponent = (context.applicationContext as PrefsApiComponentProvider)
-                    .prefsApiComponent!! as PrefsApiProvider,
+                    .prefsApiComponent!!,
                 epguNetworkComponent = (context.applicationContext as EpguNetworkComponentProvider)
-                    .epguNetworkComponent!! as EpguNetworkApi,
+                    .epguNetworkComponent!!,
                 favoritesCoordinatorProvider = (context.applicationContext as NavigationComponentProvider)
                     .navigationComponent as FavoritesCoordinatorProvider)
     }

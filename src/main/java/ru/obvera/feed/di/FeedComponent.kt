@@ -105,8 +105,8 @@ interface FeedComponent : HeldComponent {
         fun create(context: Context): HeldComponent = DaggerFeedComponent.factory()
             .create(
                 (context.applicationContext as AppComponentProvider).appComponent,
-                (context.applicationContext as PrefsApiComponentProvider).prefsApiComponent!! as PrefsApiProvider,
-                (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!! as EpguNetworkApi,
+                (context.applicationContext as PrefsApiComponentProvider).prefsApiComponent!!,
+                (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!!,
                 (context.applicationContext as NavigationComponentProvider).navigationComponent as FeedCoordinatorProvider
             )
     }

@@ -50,8 +50,8 @@ interface PsoComponent: HeldComponent {
         fun create(context: Context): HeldComponent {
             val appComponent = (context.applicationContext as AppComponentProvider).appComponent
             // The !! throws NullPointerException if the prefs or network component is not yet set.
-            val prefsApi = (context.applicationContext as PrefsApiComponentProvider).prefsApiComponent!! as PrefsApiProvider
-            val epguNetworkComponent = (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!! as EpguNetworkApi
+            val prefsApi = (context.applicationContext as PrefsApiComponentProvider).prefsApiComponent!!
+            val epguNetworkComponent = (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!!
             return DaggerPsoComponent.factory().create(
                 appComponent = appComponent,
                 prefsApi = prefsApi,

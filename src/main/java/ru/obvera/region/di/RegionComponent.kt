@@ -70,6 +70,6 @@ internal interface RegionComponent : HeldComponent {
                 ((context.applicationContext as PrefsApiComponentProvider).prefsApiComponent) as PrefsApiProvider,
                 ((context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent) as EpguNetworkApi,
                 (context.applicationContext as NavigationComponentProvider).navigationComponent as RegionCoordinatorProvider
-            ) as HeldComponent
+            )
     }
 }

@@ -98,9 +98,9 @@ internal interface ServicesComponent : HeldComponent {
         // ServicesCoordinatorProvider.
         fun create(context: Context): HeldComponent = DaggerServicesComponent.factory().create(
             appComponent = (context.applicationContext as AppComponentProvider).appComponent,
-            prefsApi = (context.applicationContext as PrefsApiComponentProvider).prefsApiComponent!! as PrefsApiProvider,
+            prefsApi = (context.applicationContext as PrefsApiComponentProvider).prefsApiComponent!!,
             epguNetworkComponent = (context.applicationContext as EpguNetworkComponentProvider)
-                .epguNetworkComponent!! as EpguNetworkApi,
+                .epguNetworkComponent!!,
             servicesCoordinatorProvider = (context.applicationContext as NavigationComponentProvider)
                 .navigationComponent as ServicesCoordinatorProvider,
             favoritesComponent = FavoritesComponent.get(context)

@@ -69,8 +69,8 @@ interface StoriesComponent : HeldComponent {
             // fails. The prefs and network components must be non-null, or !! throws.
             return DaggerStoriesComponent.factory().create(
                 appComponent = (context.applicationContext as AppComponentProvider).appComponent,
-                prefsApiProvider = (context.applicationContext as PrefsApiComponentProvider).prefsApiComponent!! as PrefsApiProvider,
-                epguNetworkComponent = (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!! as EpguNetworkApi,
+                prefsApiProvider = (context.applicationContext as PrefsApiComponentProvider).prefsApiComponent!!,
+                epguNetworkComponent = (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!!,
                 navigationApi = (context.applicationContext as NavigationComponentProvider).navigationComponent as StoriesCoordinatorProvider,
             )
         }

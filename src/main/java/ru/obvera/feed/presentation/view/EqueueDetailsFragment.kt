@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.setFragmentResultListener
-import com.yandex.mapkit.mapview.MapView
 import ru.obvera.core.presentation.uiConfigs.showSnackBar
 import ru.obvera.core.presentation.view.BaseFragmentScreen
 import ru.obvera.feed.BR
@@ -75,7 +74,7 @@ class EqueueDetailsFragment : BaseFragmentScreen<EqueueDetailsViewModel, Fragmen
     }
 
     private fun initMap() {
-        viewModel.mapController.mapView = (binding.fragmentEqueueMap as MapView)
+        viewModel.mapController.mapView = binding.fragmentEqueueMap
     }
 
     private fun initBottomSheet() {
