@@ -39,9 +39,8 @@ class DisclaimerServiceTargetViewModelWidget @Inject constructor(
     var serviceEpguId: String? = null
 
     fun onCheckSubscriptionDisclaimer(disclaimer: Disclaimer) {
-        // A null id skips the check and leaves responseStatus unchanged. The id is parsed to an
-        // Int for the repository call.
-        disclaimer.id?.toInt()?.let {
+        // A null id skips the check and leaves responseStatus unchanged.
+        disclaimer.id?.let {
             disclaimerRepository.checkSubscription(it)
                 .applyNetworkSchedulers()
                 .subscribe({ response ->
@@ -82,7 +81,7 @@ class DisclaimerServiceTargetViewModelWidget @Inject constructor(
     }
 
     fun onCloseDisclaimer(disclaimer: Disclaimer) {
-        disclaimer.id?.toInt()?.let {
+        disclaimer.id?.let {
             // The closed id is saved so later loadDisclaimers calls filter this disclaimer out by
             // its id text.
             disclaimerPrefs.addClosedDisclaimerId(it)

@@ -145,7 +145,7 @@ class EqueueDetailsViewModel @Inject constructor(
         // Navigation happens only when the queue has a parent order id.
         equeueDetail.value?.data?.parentOrderId?.let {
             feedCoordinator.toOrderDetails(
-                feedId = it.toLong(),
+                feedId = it,
                 feedPosition = feedPosition,
                 counterType = counterType,
                 feedType = FeedType.ORDER
