@@ -257,7 +257,7 @@ internal class GalleryFragment : BottomSheetDialogFragment() {
     }
 
     private fun initBottomNavigationColors() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             bottomSheet.window?.let { window ->
                 val whiteLayer = GradientDrawable().apply {
                     shape = GradientDrawable.RECTANGLE
