@@ -17,11 +17,10 @@ class MediaScreens {
         override fun createIntent(context: Context): Intent {
             // The camera app writes the photo to capturedImageUri, not into the result intent. The
             // flag applies a read grant to the URIs the intent carries.
-            val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
+            return Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
                 putExtra(MediaStore.EXTRA_OUTPUT, capturedImageUri)
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
-            return intent
         }
     }
 

@@ -9,8 +9,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 fun Uri.convertToByte(application: Context): ByteArray {
     val input = application.contentResolver.openInputStream(this)
-    val fileBytes = input!!.use { it.readBytes() }
-    return fileBytes
+    return input!!.use { it.readBytes() }
 }
 
 fun Uri.getMimeType(application: Context): MediaType? {

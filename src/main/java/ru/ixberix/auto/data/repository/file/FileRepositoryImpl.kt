@@ -43,9 +43,7 @@ class FileRepositoryImpl @Inject constructor(
         // returned FileInfo.
         val unicalId = UUID.randomUUID().toString()
         remoteStorage.uploadFile(file, unicalId, session.userId.toLong())
-        val fileInfo =
-            FileInfo(file.fileName, unicalId, session.userId.toLong())
-        return fileInfo
+        return FileInfo(file.fileName, unicalId, session.userId.toLong())
     }
 
     /**
@@ -73,8 +71,7 @@ class FileRepositoryImpl @Inject constructor(
             if (file != null) {
                 val f = resolveCachedFile(file.mnemonic)
                 val fileInputStream = FileInputStream(f)
-                val byteArray = fileInputStream.use { it.readBytes() }
-                byteArray
+                fileInputStream.use { it.readBytes() }
             } else {
                 throw e
             }
