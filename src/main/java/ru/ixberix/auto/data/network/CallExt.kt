@@ -31,7 +31,7 @@ fun <T> Call<T>.toData(): T? =
             // Only EntityResponse bodies need non-null data. Other successful bodies are returned
             // as they are.
             if (body is EntityResponse<*>) {
-                if ((body as EntityResponse<*>).data == null) {
+                if (body.data == null) {
                     throw AppException.NoDataException(-2)
                 }
             }
