@@ -8,6 +8,7 @@ import retrofit2.Call
 import ru.ixberix.auto.data.model.model.AppException
 import ru.ixberix.auto.domain.entity.BaseResponse
 import ru.ixberix.auto.domain.entity.EntityResponse
+import ru.ixberix.auto.util.constants.HttpCodes
 import ru.ixberix.auto.util.extension.parseErrorBodyString
 
 private const val AUTO_EXIST = 5
@@ -39,7 +40,7 @@ fun <T> Call<T>.toData(): T? =
         } else {
             when (response.code()) {
                 in 500..505 -> throw AppException.ServerException(code = response.code())
-                401 -> throw AppException.NotAuthorizedException(response.code())
+                HttpCodes.UNAUTHORIZED -> throw AppException.NotAuthorizedException(response.code())
                 400 -> {
                     val errorResponse = response.parseErrorBodyString().error?.errorDetail
                     // A 400 is split only when the error body has errorCode AUTO_EXIST. The exact

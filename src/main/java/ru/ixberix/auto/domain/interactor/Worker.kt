@@ -10,6 +10,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 import ru.ixberix.auto.data.model.model.AppException
+import ru.ixberix.auto.util.constants.HttpCodes
 import ru.obvera.epgunetwork.base.ResponseContainsErrorException
 
 import timber.log.Timber
@@ -52,7 +53,7 @@ class Worker @Inject constructor() {
                             when (errorException.httpCode) {
                                 // HTTP 401 maps to NotAuthorizedException; any other code is
                                 // reported with the error's text.
-                                401 -> errorListener(AppException.NotAuthorizedException(401))
+                                HttpCodes.UNAUTHORIZED -> errorListener(AppException.NotAuthorizedException(HttpCodes.UNAUTHORIZED))
                                 else -> errorListener(
                                     AppException.ResponseContainsErrorException(errorException.error.toString())
                                 )

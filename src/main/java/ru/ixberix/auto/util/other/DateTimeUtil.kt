@@ -238,7 +238,7 @@ object DateTimeUtil {
                             )
                         )
                     }
-                    monthBetween in 1..EXPIRED_SOON_MONTHS -> {
+                    monthBetween in ONE_MONTHS..EXPIRED_SOON_MONTHS -> {
                         appContext.resources.getString(
                             messageResId,
                             getPlurals(
@@ -271,9 +271,9 @@ object DateTimeUtil {
             val kk = abs(cnt) % 100
             val k = kk % 10
             when {
-                kk in 11..19 -> "$cnt $fiveItemsText"
-                (k in 2..4) -> "$cnt $twoItemsText"
-                (k == 1) -> "$cnt $oneItemText"
+                kk in THE_ELEVEN..THE_NINETEEN -> "$cnt $fiveItemsText"
+                (k in THE_TWO..THE_FOUR) -> "$cnt $twoItemsText"
+                (k == THE_ONE) -> "$cnt $oneItemText"
                 else -> "$cnt $fiveItemsText"
             }
         }

@@ -2,6 +2,7 @@ package ru.ixberix.auto.data.network.mapper.document
 
 import javax.inject.Inject
 import ru.ixberix.auto.util.constants.AddDocumentState
+import ru.ixberix.auto.util.constants.Constants
 import ru.ixberix.auto.util.formatter.DateFormatter
 import ru.obvera.core.utils.extensions.getDifferenceOfDays
 
@@ -20,7 +21,7 @@ class AddDocumentStateFromDocumentIdAndDateMapper @Inject constructor(
             val date = dateFormatter.dateFromNetwork(untilDateString)
             when {
                 // Any result under 30 counts, including zero and negative differences.
-                date != null && getDifferenceOfDays(date) < 30 -> AddDocumentState.WARNING
+                date != null && getDifferenceOfDays(date) < Constants.WARNING_EXP_DAYS -> AddDocumentState.WARNING
                 else -> AddDocumentState.ADDED
             }
         } else AddDocumentState.ADDED
