@@ -440,7 +440,7 @@ object ValidationUtils {
      */
     const val PHONE_NUMBER_PATTERN = """\+[0-9]\([0-9]{3}\)[0-9]{7}"""
     const val PHONE_NUMBER_PATTERN_BRACKET_AND_DASH = """\+[0-9]\([0-9]{3}\)[0-9]{3}-[0-9]{2}-[0-9]{2}"""
-    const val PHONE_NUMBER_PATTERN2 = """\+[0-9]\-[0-9]{3}\-[0-9]{3}-[0-9]{2}-[0-9]{2}"""
+    const val PHONE_NUMBER_PATTERN_DASH = """\+[0-9]\-[0-9]{3}\-[0-9]{3}-[0-9]{2}-[0-9]{2}"""
     const val EMAIL_PATTERN =
         """[a-zA-Z0-9\+\.\_\%\-\+]{1,256}\@[a-zA-Z0-9][a-zA-Z0-9\-]{0,64}(\.[a-zA-Z0-9][a-zA-Z0-9\-]{0,25})+"""
 
@@ -448,7 +448,7 @@ object ValidationUtils {
     const val NAME_MAX_LENGTH = 33
     const val SERIAL_NUMBER_MAX_LENGTH = 16
     const val SERIES_NUMBER_DRIVER_LICENCE_PATTERN = "[0-9]{4} [0-9]{6}"
-    const val SERIES_NUMBER_DRIVER_LICENCE_PATTERN2 = "[0-9]{2} [0-9]{2} [0-9]{6}"
+    const val SERIES_NUMBER_DRIVER_LICENCE_PATTERN_SPACED = "[0-9]{2} [0-9]{2} [0-9]{6}"
     /**
      * The first four characters have no space between them, e.g. "77АВ 123456"; letters are
      * Cyrillic only.
