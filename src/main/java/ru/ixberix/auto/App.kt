@@ -22,9 +22,7 @@ import ru.ixberix.auto.di.component.DaggerNavigationComponent
 import ru.ixberix.auto.di.component.DaggerPushComponent
 import ru.ixberix.auto.di.component.MainComponent
 import ru.ixberix.auto.di.component.NavigationComponent
-import ru.ixberix.auto.di.module.navigation.MainNavigationApi
 import ru.obvera.core.di.AppComponentProvider
-import ru.obvera.core.di.ApplicationApi
 import ru.obvera.core.di.ComponentHolder
 import ru.obvera.core.di.ComponentHolderProvider
 import ru.obvera.core.di.CurrentActivityProvider
@@ -95,7 +93,7 @@ class App : Application(), AppComponentProvider, CurrentActivityProvider,
     override val pushComponent: PushApi by lazy {
         Timber.d("PushComponent initialization")
         DaggerPushComponent.builder()
-                .applicationApi(appComponent as ApplicationApi)
+                .applicationApi(appComponent)
                 .build()
     }
 
@@ -105,7 +103,7 @@ class App : Application(), AppComponentProvider, CurrentActivityProvider,
     override val navigationComponent: NavigationComponent by lazy {
         Timber.d("NavigationComponent initialization")
         DaggerNavigationComponent.builder()
-                .applicationApi(appComponent as ApplicationApi)
+                .applicationApi(appComponent)
                 .prefsApiProvider(prefsApiComponent as PrefsApiProvider)
                 .epguNetworkApi(epguNetworkComponent as EpguNetworkApi)
                 .build()
@@ -144,10 +142,10 @@ class App : Application(), AppComponentProvider, CurrentActivityProvider,
         if (_mainComponent == null) {
             Timber.d("MainComponent initialization")
             _mainComponent = DaggerMainComponent.builder()
-                .applicationApi(appComponent as ApplicationApi)
+                .applicationApi(appComponent)
                 .prefsApiProvider(prefsApiComponent as PrefsApiProvider)
                 .epguNetworkApi(epguNetworkComponent as EpguNetworkApi)
-                .mainNavigationApi(navigationComponent as MainNavigationApi)
+                .mainNavigationApi(navigationComponent)
                 .build()
         }
 

@@ -5,7 +5,6 @@ import java.text.DecimalFormat
 import javax.inject.Inject
 
 import ru.ixberix.auto.data.model.model.PaymentData
-import ru.obvera.payment_api.data.model.informer.InformerResponse
 import ru.obvera.payment_api.data.repository.payment.PaymentRepository
 
 class GetFinesInteractor @Inject constructor(
@@ -14,13 +13,12 @@ class GetFinesInteractor @Inject constructor(
 ) : BaseInteractor<Void, PaymentData>(worker) {
 
     /**
-     * Without a fine an empty PaymentData is returned; the cast fails unless the informers call
-     * yields an InformerResponse.
+     * Without a fine an empty PaymentData is returned.
      */
     override fun invoke(params: Void?, listener: BaseInteractor.BaseListener<PaymentData>) = execute({
-        (paymentRepository
+        paymentRepository
             .getInformers()
-            .blockingGet() as InformerResponse)
+            .blockingGet()
             .result
             .fine?.let { fine ->
                 PaymentData(

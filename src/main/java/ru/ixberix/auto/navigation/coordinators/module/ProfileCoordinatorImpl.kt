@@ -34,7 +34,6 @@ import ru.obvera.profile_api.data.models.ProcuratoryType
 import ru.obvera.profile_api.data.models.consent.Consent
 import ru.obvera.profile_api.data.navigation.NavigationDirection
 import ru.obvera.profile_api.data.responses.PersonalResponse
-import ru.obvera.profile_api.domain.BaseDocument
 import ru.obvera.profile_api.domain.DocumentItem
 import ru.obvera.profile_api.domain.Personal
 import ru.obvera.profile_api.domain.ProfileNavigationLocation
@@ -266,11 +265,10 @@ class ProfileCoordinatorImpl @Inject constructor(
             DocumentType.FRGN_PASS -> {
                 // A foreign passport that DulUtils reports as the identity document is edited on
                 // the identity screen. If personal or document is null, the regular foreign
-                // passport editor opens. The cast throws ClassCastException when document is not a
-                // BaseDocument.
+                // passport editor opens.
                 if (personal != null && document != null && DulUtils.isDul(
                         personal,
-                        document as BaseDocument
+                        document
                     )
                 ) {
                     toIdentity()
