@@ -1243,7 +1243,7 @@ class MainCoordinator @Inject constructor(
         // so the receiving side has to match that same value.
         router.startForResult(EuroProtocolScreens.EuroProtocolCameraScreen(
             cameraParams = cameraParams
-        ), 111)
+        ), EuroProtocolScreens.EuroProtocolCameraScreen.CAMERA_REQUEST_CODE)
     }
 
     /**

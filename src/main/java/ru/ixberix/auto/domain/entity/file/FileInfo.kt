@@ -3,6 +3,7 @@ package ru.ixberix.auto.domain.entity.file
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import ru.ixberix.auto.data.model.request.documents.NetworkFileInfo
+import ru.ixberix.auto.data.repository.file.FileRepositoryImpl
 
 /**
  * Class holds information about a file identified by mnemonic
@@ -12,7 +13,7 @@ data class FileInfo(
     val name: String?,
     val mnemonic: String,
     val objectId: Long,
-    val objectType: Long = 51L
+    val objectType: Long = FileRepositoryImpl.OBJECT_TYPE
 ) : Parcelable {
 
     constructor(fileInfo: NetworkFileInfo) : this(

@@ -8,6 +8,7 @@ import ru.ixberix.auto.domain.entity.file.FileInfo
 import ru.ixberix.auto.domain.entity.file.FileRequestModel
 import ru.ixberix.auto.domain.interactor.BaseInteractor
 import ru.ixberix.auto.domain.interactor.Worker
+import ru.ixberix.auto.util.constants.FileConstants
 import ru.ixberix.auto.util.extension.divideArray
 
 /**
@@ -25,8 +26,8 @@ class UploadFileDataInteractor @Inject constructor(
         // A single random id is given to every chunk, so each chunk is tied to the same upload.
         val docId = UUID.randomUUID().toString()
         // split the file into chunks of at most 5 MiB
-        val chunks = params.fileByteArray.divideArray(chunkSize = 5242880)
-        // The chunk index is 0-based and chunks is the chunk count. 5242880 bytes is 5 × 1024 × 1024.
+        val chunks = params.fileByteArray.divideArray(chunkSize = FileConstants.MAX_CHUNK_SIZE)
+        // The chunk index is 0-based and chunks is the chunk count.
         val filesRequestList: MutableList<FileRequestModel> = mutableListOf()
         chunks.forEachIndexed { index, uploadChunk ->
             filesRequestList.add(

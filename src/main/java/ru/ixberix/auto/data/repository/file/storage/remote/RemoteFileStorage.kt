@@ -9,6 +9,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import ru.ixberix.auto.data.network.toData
+import ru.ixberix.auto.data.repository.file.FileRepositoryImpl
 import ru.ixberix.auto.data.repository.file.storage.FileStorage
 import ru.ixberix.auto.domain.entity.file.FileRequestModel
 
@@ -26,7 +27,7 @@ class RemoteFileStorage @Inject constructor(private val mApi: Api) : FileStorage
                 file.fileName,
                 mnemonic,
                 objectId,
-                51,
+                FileRepositoryImpl.OBJECT_TYPE,
                 file.chunk,
                 file.chunks,
                 body
@@ -37,6 +38,6 @@ class RemoteFileStorage @Inject constructor(private val mApi: Api) : FileStorage
     override fun downloadFile(objectId: Long, mnemonic: String): ByteArray {
         // The !! throws NullPointerException when toData yields null, and bytes() reads the whole
         // body into memory.
-        return mApi.downloadFile(objectId, 51, mnemonic).toData()!!.bytes()
+        return mApi.downloadFile(objectId, FileRepositoryImpl.OBJECT_TYPE, mnemonic).toData()!!.bytes()
     }
 }
