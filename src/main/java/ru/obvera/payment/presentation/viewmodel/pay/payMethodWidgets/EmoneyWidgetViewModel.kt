@@ -178,8 +178,8 @@ class EmoneyWidgetViewModel @Inject constructor(
      */
     private fun calculateUrl(paymentResponse: PaymentResponse): String {
         val response = paymentResponse.response
-        // Requires attrs to be non-empty with a PaymentAttrs first. Otherwise the index or the
-        // cast throws.
+        // Requires attrs to be non-empty with a PaymentAttrs first. Otherwise reading the first
+        // entry throws.
         val postData = response.params.attrs[0]
         val addPostData = processPostData(postData)
         // For example, url "…/pay" becomes "…/pay?amount=100&serviceCode=…".
