@@ -25,7 +25,7 @@ import app.accident.draft.service.InvitationUseCase
 import app.accident.draft.service.PhotoUploader
 import app.accident.draft.service.PolicyInteractor
 import app.accident.service.AisServiceImpl
-import app.accident.service.LocationProvider2
+import app.accident.service.LocationProviderImpl
 import app.accident.service.QrCodeGenerator
 import app.accident.submit.AuthComponent2
 import com.squareup.moshi.Moshi
@@ -180,7 +180,7 @@ class DaggerAppComponent2 private constructor(
     })
     private val qrCodeGeneratorProvider = DoubleCheck.provider(Provider { QrCodeGenerator() })
     private val locationProviderProvider =
-        DoubleCheck.provider(Provider { LocationProvider2(contextProvider.get(), TimeUnitConfig()) })
+        DoubleCheck.provider(Provider { LocationProviderImpl(contextProvider.get(), TimeUnitConfig()) })
     private val draftSubmissionServiceProvider = DoubleCheck.provider(Provider {
         DraftSubmissionService(
             draftRepositoryProvider.get(), locationProviderProvider.get(), photoStoreProvider.get(),

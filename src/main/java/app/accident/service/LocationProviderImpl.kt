@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
-internal class LocationProvider2(
+internal class LocationProviderImpl(
     private val context: Context,
     private val locationConfig: TimeUnitConfig,
 ) : LocationProvider {
