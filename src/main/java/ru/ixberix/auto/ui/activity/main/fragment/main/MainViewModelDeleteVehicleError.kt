@@ -10,7 +10,7 @@ internal class MainViewModelDeleteVehicleError(
     /**
      * The exception is ignored, so every failure shows the same delete-error text.
      */
-    override fun invoke(p1: AppException) {
+    override fun invoke(error: AppException) {
         viewModel.shouldShowUnconfirmedMessage.postValue(
             viewModel.getString(R.string.main_fragment_delete_error)
         )

@@ -8,10 +8,10 @@ internal class MainViewModelLoadAllTemplatesError(
     private val viewModel: MainViewModel
 ) : (AppException) -> Unit {
 
-    override fun invoke(p1: AppException) {
+    override fun invoke(error: AppException) {
         // An offline failure only runs the optional callback and does nothing if it is null. Other
         // failures show the loading-error message.
-        if (p1 is AppException.NoNetworkException) {
+        if (error is AppException.NoNetworkException) {
             func?.invoke()
         } else {
             viewModel.shouldShowUnconfirmedMessage.postValue(viewModel.getString(R.string.main_fragment_loading_error))

@@ -7,7 +7,7 @@ import ru.ixberix.auto.data.model.model.AppException
  */
 internal object MainViewModelRequestAvatarIgnore : (AppException) -> Unit {
 
-    override fun invoke(p1: AppException) {
+    override fun invoke(error: AppException) {
         // ignore
     }
 }

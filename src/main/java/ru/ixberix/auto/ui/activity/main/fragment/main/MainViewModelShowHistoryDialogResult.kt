@@ -10,10 +10,10 @@ internal class MainViewModelShowHistoryDialogResult(
     private val vehicleInfoFromRegister: VehicleInfoFromRegister
 ) : (Int) -> Unit {
 
-    override fun invoke(p1: Int) {
+    override fun invoke(button: Int) {
         // Both buttons open the register dialog and differ only in the last flag. Any other button
         // value does nothing.
-        when(p1) {
+        when(button) {
             DialogInterface.BUTTON_POSITIVE -> viewModel.mainCoordinator.toInfoFromRegisterDialog(
                 vehicleId,
                 vehicleName,

@@ -9,12 +9,12 @@ internal class RefreshVehicleByIdAction(
     private val vehicleId: Long
 ) : (VehicleInfo?) -> Unit {
 
-    override fun invoke(p1: VehicleInfo?) {
+    override fun invoke(newVehicleState: VehicleInfo?) {
         // Messages appear only when both the new and the previous state exist. The list below is
         // updated regardless.
-        if (p1 != null && previousVehicleState != null) {
+        if (newVehicleState != null && previousVehicleState != null) {
             when {
-                previousVehicleState.isConfirmed().not() && p1.isConfirmed() ->
+                previousVehicleState.isConfirmed().not() && newVehicleState.isConfirmed() ->
                     viewModel.shouldShowUnconfirmedMessage.postValue(
                         viewModel.getString(
                             R.string.vehicle_is_confirmed,
@@ -23,7 +23,7 @@ internal class RefreshVehicleByIdAction(
                             previousVehicleState.plateNumber
                         )
                     )
-                p1.isConfirmed() -> viewModel.shouldShowUnconfirmedMessage.postValue(
+                newVehicleState.isConfirmed() -> viewModel.shouldShowUnconfirmedMessage.postValue(
                     viewModel.getString(
                         R.string.vehicle_is_confirmed,
                         previousVehicleState.brand,
@@ -39,7 +39,7 @@ internal class RefreshVehicleByIdAction(
                 // A null result replaces the matching entry with null rather than removing it from
                 // the list.
                 if (it?.id == vehicleId) {
-                    p1
+                    newVehicleState
                 } else {
                     it
                 }

@@ -8,10 +8,10 @@ internal class RequireVehiclesDataSuccess(
     private val initialData: VehiclesData
 ) : (VehiclesData?) -> Unit {
 
-    override fun invoke(p1: VehiclesData?) {
+    override fun invoke(vehiclesData: VehiclesData?) {
         // The loading indicator is cleared even when the result is null.
         viewModel.shouldShowLoadingFromGibdd.postValue(false)
-        p1?.also {
+        vehiclesData?.also {
             when {
                 // An empty first response shows the front error. The list is emptied only if the
                 // initial data was empty too.
