@@ -511,11 +511,11 @@ class EuroProtocolEditContactsViewModel @Inject constructor(
                 params = s.toString(),
                 listener = { single ->
                     if (single != null) {
-                        single.applyNetworkSchedulers()?.subscribe({ it1 ->
-                            suggestedAddresses.value = it1.suggestions?.addresses?.mapNotNull {
+                        single.applyNetworkSchedulers()?.subscribe({ response ->
+                            suggestedAddresses.value = response.suggestions?.addresses?.mapNotNull {
                                 it.address
                             }
-                            it1.normalized?.let { normalize ->
+                            response.normalized?.let { normalize ->
 
                                 normalized = normalize
                                 processNormalizedData(normalize)
