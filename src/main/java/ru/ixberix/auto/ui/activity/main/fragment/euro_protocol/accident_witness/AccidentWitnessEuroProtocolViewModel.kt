@@ -93,7 +93,7 @@ class AccidentWitnessEuroProtocolViewModel @Inject constructor(
     /**
      * Matches EDIT_NOTICE_CURRENT_STEP and is what currentStepEditNotice reports.
      */
-    private val currentStep = 2
+    private val currentStep = EDIT_NOTICE_CURRENT_STEP
     private val maxStep = 4
 
     private var currentTransportParamsParams: WitnessTransportParams? = null

@@ -137,8 +137,8 @@ object StsPictureUtil {
      */
     private val COMMON_NORMAL = Paint().apply {
         typeface = Typeface.DEFAULT_BOLD
-        color = Color.parseColor("#6D6F71")
-        textSize = 10.spToPx().toFloat()
+        color = Color.parseColor(COMMON_NORMAL_COLOR)
+        textSize = COMMON_NORMAL_TEXT_SIZE.spToPx().toFloat()
         isAntiAlias = true
     }
 
@@ -148,7 +148,7 @@ object StsPictureUtil {
      */
     private val COMMON_NORMAL_TEXT = TextPaint().apply {
         typeface = Typeface.DEFAULT_BOLD
-        color = Color.parseColor("#6D6F71")
+        color = Color.parseColor(COMMON_NORMAL_COLOR)
         // COMMON_NORMAL_TEXT_SIZE is declared below but is a const, so it is inlined at compile
         // time and already has its value here.
         textSize = (COMMON_NORMAL_TEXT_SIZE).spToPx().toFloat()
@@ -156,8 +156,8 @@ object StsPictureUtil {
     }
     private val COMMON_RED = Paint().apply {
         typeface = Typeface.DEFAULT_BOLD
-        color = Color.parseColor("#9C1712")
-        textSize = 14.spToPx().toFloat()
+        color = Color.parseColor(COMMON_RED_COLOR)
+        textSize = COMMON_RED_TEXT_SIZE.spToPx().toFloat()
         isAntiAlias = true
     }
 

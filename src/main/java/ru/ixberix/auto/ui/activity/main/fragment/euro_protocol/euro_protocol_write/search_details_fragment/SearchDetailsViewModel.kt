@@ -109,11 +109,11 @@ class SearchDetailsViewModel @Inject constructor(
     fun onTextSearchChanged(searchString: CharSequence) {
         val trimmedText = searchString.toString().trim()
         val checkedSearchText =
-            if (trimmedText.length < 3)
+            if (trimmedText.length < MINIMUM_SYMBOLS)
                 ""
             else trimmedText
         if (checkedSearchText == searchText) return
-        if (checkedSearchText.length < searchText.length || checkedSearchText.length >= 3)
+        if (checkedSearchText.length < searchText.length || checkedSearchText.length >= MINIMUM_SYMBOLS)
             searchDetails(checkedSearchText) // если имеет смысл искать
         searchText = checkedSearchText
     }
@@ -123,7 +123,7 @@ class SearchDetailsViewModel @Inject constructor(
      * by unchecked matches.
      */
     private fun searchDetails(text: String) {
-        val input = if (text.length >= 3) text else ""
+        val input = if (text.length >= MINIMUM_SYMBOLS) text else ""
 
         val details = arrayListOf<SearchDetailsItem>().apply {
             addAll(selectedDetails)
