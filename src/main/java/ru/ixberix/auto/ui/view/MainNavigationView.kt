@@ -53,23 +53,23 @@ class MainNavigationView @JvmOverloads constructor(
         animator.addUpdateListener { anim: ValueAnimator ->
             if (currentState != ViewState.COLLAPSED) return@addUpdateListener
 
-            val `val` = anim.animatedValue as Float
+            val hiddenWidth = anim.animatedValue as Float
 
 
-            collapsedValue = realWidth - `val`
+            collapsedValue = realWidth - hiddenWidth
 
-            // val/realWidth is the progress fraction: the end margin shrinks from 35dp to 0 as the
+            // hiddenWidth/realWidth is the progress fraction: the end margin shrinks from 35dp to 0 as the
             // width collapses.
-            setMarginEndView((dpToPx(35) - (`val` * 100 / realWidth / 100 * dpToPx(35)).toInt()))
+            setMarginEndView((dpToPx(35) - (hiddenWidth * 100 / realWidth / 100 * dpToPx(35)).toInt()))
             // Below 70dp the bar and group become fully transparent. Only an expansion past 100dp
             // restores them.
-            if (realWidth - `val` < dpToPx(70)) {
+            if (realWidth - hiddenWidth < dpToPx(70)) {
                 backgroundNavBar.alpha = 0f
                 binding.rgNavigation.alpha = 0f
             }
 
             val layoutParams = backgroundNavBar.layoutParams
-            layoutParams.width = (realWidth - `val`).toInt()
+            layoutParams.width = (realWidth - hiddenWidth).toInt()
             backgroundNavBar.layoutParams = layoutParams
         }
         animator.duration = 500
@@ -87,19 +87,19 @@ class MainNavigationView @JvmOverloads constructor(
         val animator = ValueAnimator.ofFloat(collapsedValue, realWidth)
         animator.addUpdateListener { anim: ValueAnimator ->
             if (currentState != ViewState.EXPANDED) return@addUpdateListener
-            val `val` = anim.animatedValue as Float
-            setMarginEndView((`val` * 100 / realWidth / 100 * dpToPx(35)).toInt())
+            val shownWidth = anim.animatedValue as Float
+            setMarginEndView((shownWidth * 100 / realWidth / 100 * dpToPx(35)).toInt())
 
-            if (`val` > dpToPx(100)) {
+            if (shownWidth > dpToPx(100)) {
                 binding.rgNavigation.alpha = 1f
                 backgroundNavBar.alpha = 1f
             }
 
             // Tracks the current width, so a collapse that interrupts this animation starts from
             // it.
-            expandedValue = `val`
+            expandedValue = shownWidth
             val layoutParams = backgroundNavBar.layoutParams
-            layoutParams.width = `val`.toInt()
+            layoutParams.width = shownWidth.toInt()
             backgroundNavBar.layoutParams = layoutParams
         }
         animator.duration = 500
