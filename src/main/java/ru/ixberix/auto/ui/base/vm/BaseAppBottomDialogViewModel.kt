@@ -16,8 +16,7 @@ abstract class BaseAppBottomDialogViewModel: BottomDialogViewModel() {
          // runs here.
          baseInteractor.invoke(params, object : BaseInteractor.BaseListener<T> {
              override fun onData(data: T) {
-                 // The cast is unchecked, so T must match what the interactor delivers.
-                 listener(data as T)
+                 listener(data)
              }
 
              override fun onError(appException: AppException) {

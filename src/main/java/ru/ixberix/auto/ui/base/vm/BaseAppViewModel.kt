@@ -128,7 +128,7 @@ constructor(dependencies: BaseAppViewModelDependencies) : BaseViewModelScreen() 
                     // shown.
                     unregisterLoading()
                 }
-                listener(data as T)
+                listener(data)
 
                 if (showLoading) {
                     stopLoading(onStopLoading)

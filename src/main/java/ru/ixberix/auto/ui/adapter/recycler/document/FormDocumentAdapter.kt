@@ -632,7 +632,7 @@ class FormDocumentAdapter(
                             maxDate = data.form.maxDate?.toRelativeDate(),
                             onDataSelected = { date ->
                                 binding.etPlate.setText(date)
-                                (data as FormField.DateField).data = date
+                                data.data = date
                             }
                         )
                     }
@@ -865,7 +865,7 @@ class FormDocumentAdapter(
                         onDataSelected = { date ->
                             binding.etIssue.setText(date)
 
-                            (data as FormField.DatePeriodField).data?.issue =
+                            data.data?.issue =
                                 DateTimeUtil.changePattern(date, "dd.MM.yyyy", "yyyy-MM-dd")
                         }
                     )
@@ -877,7 +877,7 @@ class FormDocumentAdapter(
                         onDataSelected = { date ->
                             binding.etUntil.setText(date)
 
-                            (data as FormField.DatePeriodField).data?.until =
+                            data.data?.until =
                                 DateTimeUtil.changePattern(date, "dd.MM.yyyy", "yyyy-MM-dd")
                         }
                     )
@@ -933,7 +933,7 @@ class FormDocumentAdapter(
                 binding.license = this.data?.license
 
                 binding.root.setOnClickListener {
-                    (data as FormField.DriverField).apply {
+                    data.apply {
                         // The current driver data is passed, so the handler can edit it rather
                         // than add a new driver.
                         this.callback(Action.DriverAction(position, data.form, data.data))

@@ -93,7 +93,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
      * replaces the stored document.
      */
     private val vehicleId by lazy {
-        (documentDataMutable.value as? DocumentQrInfo)?.let { qrInfo ->
+        documentDataMutable.value?.let { qrInfo ->
             qrInfo.vehicleId
         }
     }
@@ -158,7 +158,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
 
     override suspend fun getVehicleId(): Long? = vehicleId
 
-    override fun getQrFilling(): String? = (documentDataMutable.value as? DocumentQrInfo)?.code
+    override fun getQrFilling(): String? = documentDataMutable.value?.code
 
     override fun onResume() {
         super.onResume()

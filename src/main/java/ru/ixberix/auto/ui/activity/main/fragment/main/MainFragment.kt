@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import ru.ixberix.auto.R
 import ru.ixberix.auto.databinding.FragmentMainBinding
-import ru.ixberix.auto.domain.entity.DocumentQrInfo
 import ru.ixberix.auto.domain.entity.DriverLicense
 import ru.ixberix.auto.domain.entity.vehicle.VehicleInfo
 import ru.ixberix.auto.ui.activity.main.ActivityActions
@@ -336,9 +335,7 @@ class MainFragment : BaseAppFragment<MainViewModel, FragmentMainBinding>() {
         // QR and NFC dialogs share this flag, so only one document dialog is shown at a time until
         // its dismiss listener clears it.
         if (isVisibleDocumentDialog) return else isVisibleDocumentDialog = true
-        // vehicleDocumentData must hold a DocumentQrInfo or null here; any other type makes this
-        // cast throw.
-        val documentInfo = viewModel.vehicleDocumentData.value as DocumentQrInfo?
+        val documentInfo = viewModel.vehicleDocumentData.value
         val vehicleInfo = viewModel.vehicleForDocument
         ShowDocumentByQrDialog(this::actionProgressDialog)
             .apply {
@@ -353,7 +350,7 @@ class MainFragment : BaseAppFragment<MainViewModel, FragmentMainBinding>() {
 
     private fun showDocumentByNfcDialog() {
         if (isVisibleDocumentDialog) return else isVisibleDocumentDialog = true
-        val documentInfo = viewModel.vehicleDocumentData.value as DocumentQrInfo?
+        val documentInfo = viewModel.vehicleDocumentData.value
         ShowDocumentByNfcDialog(this::actionProgressDialog)
             .apply {
                 arguments = bundleOf(

@@ -241,7 +241,7 @@ class AddManuallyVehicleViewModel @Inject constructor(
         return VehicleInfo(
             registrationCertificate = RegistrationCertificate(
                 serialNumber = seriesNumberHandler.text.value ?: "",
-                vin = vinHandler.text.value.let {val str = vinHandler.text.value as String?
+                vin = vinHandler.text.value.let {val str = vinHandler.text.value
                     if(!str.isNullOrEmpty()) { str } else { null }
                 },
                 state = AddDocumentState.EMPTY

@@ -35,7 +35,7 @@ class SelectColorFragment : BaseAppFragment<SelectColorViewModel, FragmentSelect
 
         private fun initArgs() =
                 with(arguments) {
-                        (this?.getParcelable<VehicleInfo>("vehicle_info") as VehicleInfo?)?.let {
+                        this?.getParcelable<VehicleInfo>("vehicle_info")?.let {
                                 viewModel.vehicleInfo = it
                                 initBodyType(it.vehicleType)
                         }

@@ -81,7 +81,7 @@ class NoticePreviewFragment : BaseEuroProtocolFragment<NoticePreviewViewModel, F
 
     override fun observeViewModel() {
         super.observeViewModel()
-        (viewModel as NoticePreviewViewModel).run {
+        viewModel.run {
             // Each draft emission redraws both participants' car pictures and hit sections, and
             // replaces every list's contents.
             draftData.observe(viewLifecycleOwner) {

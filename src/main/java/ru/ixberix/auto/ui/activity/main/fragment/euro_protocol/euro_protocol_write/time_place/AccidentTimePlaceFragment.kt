@@ -107,7 +107,7 @@ class AccidentTimePlaceFragment :
                 // Next stays disabled until an address has resolved.
                 btnNext.isEnabled = true
             }
-            (viewModel.moveMapData.value as? Location)?.let {
+            viewModel.moveMapData.value?.let {
                 addMarker(it, address.getShortAddress())
             }
         })

@@ -27,7 +27,7 @@ class ContinueRegistrationOrNotFragment :
     override fun observeViewModel() {
         super.observeViewModel()
 
-        (viewModel as ContinueRegistrationOrNotViewModel).dialPolicy
+        viewModel.dialPolicy
             .observe(viewLifecycleOwner, Observer { shouldNavigate ->
                 if (shouldNavigate == true) {
                     // Comparing with true also skips a null value, so 112 is dialled only on an
