@@ -81,7 +81,7 @@ class AddManuallyVehicleViewModel @Inject constructor(
     }
 
     // The plate number validator depends on the selected mask, so it is rebuilt on every mask change
-    val plateNumberHandler = mapLiveData(selectedPlateNumberMask) { pnme ->
+    val plateNumberHandler = mapLiveData(selectedPlateNumberMask) { mask ->
         plateNumberValidationHandler().apply {
             // The rebuilt validator is registered under the same key that setupValidators uses for
             // the plate.
