@@ -6,6 +6,7 @@ import android.content.Intent
 import ru.ixberix.auto.R
 import ru.ixberix.auto.databinding.FragmentEuroProtocolAccidentPhotofixationBinding
 import ru.ixberix.auto.domain.entity.euroProtocol.PhotoCapture
+import ru.ixberix.auto.navigation.screens.EuroProtocolScreens
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.base.BaseEuroProtocolFragment
 import ru.ixberix.auto.ui.adapter.recycler.euro_protocol.AccidentPhotoFixationAdapter
 import ru.obvera.uicomponents.adapters.decorators.MarginItemDecorator
@@ -67,7 +68,7 @@ class AccidentPhotoFixationFragment : BaseEuroProtocolFragment<AccidentPhotoFixa
         // A photo is added only for request code 111 with RESULT_OK; missing data or a missing
         // extra does nothing.
         data?.getParcelableExtra<PhotoCapture>("CAMERA_RESULT_REQUEST_KEY")?.apply {
-            if (requestCode == 111 && resultCode == Activity.RESULT_OK)
+            if (requestCode == EuroProtocolScreens.EuroProtocolCameraScreen.CAMERA_REQUEST_CODE && resultCode == Activity.RESULT_OK)
                 viewModel.addPhoto(this)
         }
     }

@@ -9,6 +9,7 @@ import ru.ixberix.auto.R
 import ru.ixberix.auto.databinding.FragmentAccidentWitnessEuroProtocolBinding
 import ru.ixberix.auto.domain.entity.euroProtocol.PhotoCapture
 import ru.ixberix.auto.domain.entity.euroProtocol.PhotoOwner
+import ru.ixberix.auto.navigation.screens.EuroProtocolScreens
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.base.BaseEuroProtocolFragment
 
 /**
@@ -55,7 +56,7 @@ class AccidentWitnessEuroProtocolFragment : BaseEuroProtocolFragment<AccidentWit
 
         // Only a successful result for request 111 with a photo reaches the view model. Cancelled
         // or other results are dropped.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && photo != null) {
+        if (requestCode == EuroProtocolScreens.EuroProtocolCameraScreen.CAMERA_REQUEST_CODE && resultCode == Activity.RESULT_OK && photo != null) {
             viewModel.addPhoto(photo)
         }
     }

@@ -8,6 +8,7 @@ import ru.ixberix.auto.R
 import ru.ixberix.auto.databinding.FragmentAccidentWitnessPhotoBinding
 import ru.ixberix.auto.domain.entity.euroProtocol.PhotoCapture
 import ru.ixberix.auto.domain.entity.euroProtocol.PhotoOwner
+import ru.ixberix.auto.navigation.screens.EuroProtocolScreens
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.accident_witness.AccidentWitnessPhotosDialog
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.base.BaseEuroProtocolFragment
 
@@ -49,7 +50,7 @@ class AccidentWitnessPhotoFragment : BaseEuroProtocolFragment<AccidentWitnessPho
         val photo = data?.getParcelableExtra<PhotoCapture>("CAMERA_RESULT_REQUEST_KEY")
 
         // Only an OK result for request 111 carrying a photo is added.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && photo != null) {
+        if (requestCode == EuroProtocolScreens.EuroProtocolCameraScreen.CAMERA_REQUEST_CODE && resultCode == Activity.RESULT_OK && photo != null) {
             viewModel.addPhoto(photo)
         }
     }

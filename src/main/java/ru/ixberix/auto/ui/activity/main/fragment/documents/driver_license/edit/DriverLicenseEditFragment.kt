@@ -23,6 +23,7 @@ import ru.ixberix.auto.ui.activity.main.fragment.documents.base.edit.DocumentEdi
 import ru.ixberix.auto.ui.adapter.recycler.document.drive_license.edit.FormElementEditAdapter
 import ru.ixberix.auto.ui.adapter.recycler.document.drive_license.preview.GridCategoryAdapter
 import ru.ixberix.auto.ui.dialog.SlideBottomDialog
+import ru.ixberix.auto.util.constants.Constants
 import ru.ixberix.auto.util.databinding.bindErrorText
 import ru.ixberix.auto.util.extension.add
 import ru.ixberix.auto.util.extension.convertToByte
@@ -152,7 +153,7 @@ class DriverLicenseEditFragment : DocumentEditFragment<DriverLicenseDocumentItem
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // первое фото из галереи
-            20001 -> {
+            Constants.IMAGE_GALLERY_REQUEST_CODE_FIRST -> {
                 val uri = getUriFromGallery(data)
                 if (uri != null) {
                     viewModel.photoFirstPath = uri.toString()
@@ -161,7 +162,7 @@ class DriverLicenseEditFragment : DocumentEditFragment<DriverLicenseDocumentItem
                 }
             }
             // второе фото из галереи
-            20002 -> {
+            Constants.IMAGE_GALLERY_REQUEST_CODE_SECOND -> {
                 val uri = getUriFromGallery(data)
                 if (uri != null) {
                     viewModel.photoSecondPath = uri.toString()
@@ -170,7 +171,7 @@ class DriverLicenseEditFragment : DocumentEditFragment<DriverLicenseDocumentItem
                 }
             }
             // первое фото с камеры
-            20011 -> {
+            Constants.TAKE_PHOTO_REQUEST_CODE_FIRST -> {
                 // Camera results use the uri the view model prepared before capture, and only when
                 // the result is RESULT_OK.
                 val uri = getUriFromPhoto(resultCode)
@@ -181,7 +182,7 @@ class DriverLicenseEditFragment : DocumentEditFragment<DriverLicenseDocumentItem
                 }
             }
             // второе фото с камеры
-            20012 -> {
+            Constants.TAKE_PHOTO_REQUEST_CODE_SECOND -> {
                 val uri = getUriFromPhoto(resultCode)
                 if (uri != null) {
                     viewModel.photoSecondPath = uri.toString()

@@ -11,6 +11,7 @@ import ru.ixberix.auto.domain.entity.DriverLicenseDocumentItem
 import ru.ixberix.auto.ui.activity.main.fragment.documents.base.edit.DocumentEditFragment
 import ru.ixberix.auto.ui.adapter.recycler.PreviewAdapter
 import ru.ixberix.auto.ui.adapter.recycler.PreviewElement
+import ru.ixberix.auto.util.constants.Constants
 import ru.ixberix.auto.util.extension.convertToByte
 import ru.obvera.gallery.persentation.dto.galleryActivityResultDto
 
@@ -50,24 +51,24 @@ class DrivingLicencePreviewFragment :
         when (requestCode) {
             // Gallery branches don't check resultCode, so a missing result leaves the uri null and
             // the photo bytes null.
-            20001 -> {
+            Constants.IMAGE_GALLERY_REQUEST_CODE_FIRST -> {
                 val uri = getUriFromGallery(data)
                 uri?.let { viewModel.photoFirstPath = it.toString() }
                 viewModel.photoFirstByte.value = uri?.convertToByte(requireContext())
             }
-            20002 -> {
+            Constants.IMAGE_GALLERY_REQUEST_CODE_SECOND -> {
                 val uri = getUriFromGallery(data)
                 uri?.let { viewModel.photoSecondPath = it.toString() }
                 viewModel.photoSecondByte.value = uri?.convertToByte(requireContext())
             }
             // The camera result carries no uri, so it comes from the one the view model stored
             // before capture.
-            20011 -> {
+            Constants.TAKE_PHOTO_REQUEST_CODE_FIRST -> {
                 val uri = getUriFromPhoto(resultCode, this)
                 uri?.let { viewModel.photoFirstPath = it.toString() }
                 viewModel.photoFirstByte.value = uri?.convertToByte(requireContext())
             }
-            20012 -> {
+            Constants.TAKE_PHOTO_REQUEST_CODE_SECOND -> {
                 val uri = getUriFromPhoto(resultCode, this)
                 uri?.let { viewModel.photoSecondPath = it.toString() }
                 viewModel.photoSecondByte.value = uri?.convertToByte(requireContext())

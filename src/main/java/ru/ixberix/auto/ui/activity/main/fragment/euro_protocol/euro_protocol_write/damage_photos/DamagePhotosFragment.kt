@@ -12,6 +12,7 @@ import ru.ixberix.auto.databinding.PhotoViewerMenuBinding
 import ru.ixberix.auto.ui.adapter.recycler.DamageDescriptionEditAdapter
 import ru.ixberix.auto.ui.base.BaseAppFragment
 import ru.ixberix.auto.ui.dialog.bsdf.SelectImageSourceDialog
+import ru.ixberix.auto.util.constants.Constants
 import ru.ixberix.auto.util.extension.dpToPx
 import ru.ixberix.auto.util.other.PhotoViewer
 import ru.obvera.gallery.persentation.dto.getGalleryActivityResultDto
@@ -70,12 +71,12 @@ class DamagePhotosFragment : BaseAppFragment<DamagePhotosViewModel, FragmentDama
             onFirstPhotoClick = { element, index ->
                 updateCurrentElement(element, index)
                 element.photoFirstPath?.let { openPhotoViewer(FIRST_PHOTO_INDEX, element) }
-                    ?: showPickerDialog(20001, 20011)
+                    ?: showPickerDialog(Constants.IMAGE_GALLERY_REQUEST_CODE_FIRST, Constants.TAKE_PHOTO_REQUEST_CODE_FIRST)
             },
             onSecondPhotoClick = { element, index ->
                 updateCurrentElement(element, index)
                 element.photoSecondPath?.let { openPhotoViewer(SECOND_PHOTO_INDEX, element) }
-                    ?: showPickerDialog(20002, 20012)
+                    ?: showPickerDialog(Constants.IMAGE_GALLERY_REQUEST_CODE_SECOND, Constants.TAKE_PHOTO_REQUEST_CODE_SECOND)
             }
         )
     }
@@ -121,19 +122,19 @@ class DamagePhotosFragment : BaseAppFragment<DamagePhotosViewModel, FragmentDama
         super.observeViewModel()
 
         viewModel.takePhotoFirst.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { startActivityForResult(it, 20011) }
+            event.contentIfNotHandled?.let { startActivityForResult(it, Constants.TAKE_PHOTO_REQUEST_CODE_FIRST) }
         }
 
         viewModel.openGalleryFirst.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { startActivityForResult(it, 20001) }
+            event.contentIfNotHandled?.let { startActivityForResult(it, Constants.IMAGE_GALLERY_REQUEST_CODE_FIRST) }
         }
 
         viewModel.takePhotoSecond.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { startActivityForResult(it, 20012) }
+            event.contentIfNotHandled?.let { startActivityForResult(it, Constants.TAKE_PHOTO_REQUEST_CODE_SECOND) }
         }
 
         viewModel.openGallerySecond.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { startActivityForResult(it, 20002) }
+            event.contentIfNotHandled?.let { startActivityForResult(it, Constants.IMAGE_GALLERY_REQUEST_CODE_SECOND) }
         }
 
         observeDefaultNetworkResponse<Any>(viewModel.euroProtocolData, { })
@@ -160,25 +161,25 @@ class DamagePhotosFragment : BaseAppFragment<DamagePhotosViewModel, FragmentDama
 
         // 2000x - gallery, 2001x - camera; last digit is the photo slot
         when (requestCode) {
-            20001 -> {
+            Constants.IMAGE_GALLERY_REQUEST_CODE_FIRST -> {
                 getUriFromGallery(data)?.let {
                     findElement()?.photoFirstPath = it
                     applyChanges.invoke()
                 }
             }
-            20002 -> {
+            Constants.IMAGE_GALLERY_REQUEST_CODE_SECOND -> {
                 getUriFromGallery(data)?.let {
                     findElement()?.photoSecondPath = it
                     applyChanges.invoke()
                 }
             }
-            20011 -> {
+            Constants.TAKE_PHOTO_REQUEST_CODE_FIRST -> {
                 getUriFromPhoto(resultCode)?.let {
                     findElement()?.photoFirstPath = it
                     applyChanges.invoke()
                 }
             }
-            20012 -> {
+            Constants.TAKE_PHOTO_REQUEST_CODE_SECOND -> {
                 getUriFromPhoto(resultCode)?.let {
                     findElement()?.photoSecondPath = it
                     applyChanges.invoke()
@@ -238,12 +239,12 @@ class DamagePhotosFragment : BaseAppFragment<DamagePhotosViewModel, FragmentDama
             .withEditGalleryListener {
                 // For example, 2000 with index 1 gives 20002, which opens the gallery for the
                 // second slot.
-                getRequestCode(2000, currentPhotoIndex)?.let {
+                getRequestCode(Constants.IMAGE_GALLERY_REQUEST_CODE, currentPhotoIndex)?.let {
                     viewModel.openGallery(it)
                 }
             }
             .withEditCameraListener {
-                getRequestCode(2001, currentPhotoIndex)?.let {
+                getRequestCode(Constants.TAKE_PHOTO_REQUEST_CODE, currentPhotoIndex)?.let {
                     viewModel.openCamera(it)
                 }
             }
@@ -278,14 +279,14 @@ class DamagePhotosFragment : BaseAppFragment<DamagePhotosViewModel, FragmentDama
     // typeRequestCode: 2000 - gallery, 2001 - camera
     private fun getRequestCode(typeRequestCode: Int, photoIndex: Int): Int? =
         when (typeRequestCode) {
-            2000 -> when (photoIndex) {
-                FIRST_PHOTO_INDEX -> 20001
-                SECOND_PHOTO_INDEX -> 20002
+            Constants.IMAGE_GALLERY_REQUEST_CODE -> when (photoIndex) {
+                FIRST_PHOTO_INDEX -> Constants.IMAGE_GALLERY_REQUEST_CODE_FIRST
+                SECOND_PHOTO_INDEX -> Constants.IMAGE_GALLERY_REQUEST_CODE_SECOND
                 else -> null
             }
-            2001 -> when (photoIndex) {
-                FIRST_PHOTO_INDEX -> 20011
-                SECOND_PHOTO_INDEX -> 20012
+            Constants.TAKE_PHOTO_REQUEST_CODE -> when (photoIndex) {
+                FIRST_PHOTO_INDEX -> Constants.TAKE_PHOTO_REQUEST_CODE_FIRST
+                SECOND_PHOTO_INDEX -> Constants.TAKE_PHOTO_REQUEST_CODE_SECOND
                 else -> null
             }
             else -> null

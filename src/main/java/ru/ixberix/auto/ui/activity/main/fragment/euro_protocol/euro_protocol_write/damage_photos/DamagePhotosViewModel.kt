@@ -23,6 +23,7 @@ import ru.ixberix.auto.di.module.BaseAppViewModelDependencies
 import ru.ixberix.auto.domain.interactor.euroProtocol.SaveEuroProtocolDataInteractor
 import ru.ixberix.auto.navigation.coordinators.MainCoordinator
 import ru.ixberix.auto.ui.base.vm.BaseAppViewModel
+import ru.ixberix.auto.util.constants.Constants
 import ru.ixberix.auto.util.constants.DamagedKeys
 import ru.ixberix.auto.util.other.FileUtils
 import ru.ixberix.auto.util.other.SingleLiveEvent
@@ -120,8 +121,8 @@ class DamagePhotosViewModel @Inject constructor(
                 when(requestCode) {
                     // Only these two codes emit an intent. Any other code creates the file but
                     // opens nothing.
-                    20011 -> takePhotoFirstMutable.value = Event(intent)
-                    20012 -> takePhotoSecondMutable.value = Event(intent)
+                    Constants.TAKE_PHOTO_REQUEST_CODE_FIRST -> takePhotoFirstMutable.value = Event(intent)
+                    Constants.TAKE_PHOTO_REQUEST_CODE_SECOND -> takePhotoSecondMutable.value = Event(intent)
                 }
             }
         }
@@ -138,8 +139,8 @@ class DamagePhotosViewModel @Inject constructor(
                 when(requestCode) {
                     // Only these two codes emit an intent. Other codes are ignored even when
                     // permission is granted.
-                    20001 -> openGalleryFirstMutable.value = Event(intent)
-                    20002 -> openGallerySecondMutable.value = Event(intent)
+                    Constants.IMAGE_GALLERY_REQUEST_CODE_FIRST -> openGalleryFirstMutable.value = Event(intent)
+                    Constants.IMAGE_GALLERY_REQUEST_CODE_SECOND -> openGallerySecondMutable.value = Event(intent)
                 }
             }
         }

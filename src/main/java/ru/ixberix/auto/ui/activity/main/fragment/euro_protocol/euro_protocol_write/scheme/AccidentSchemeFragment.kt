@@ -8,6 +8,7 @@ import ru.ixberix.auto.R
 import ru.ixberix.auto.data.model.request.euro_protocol.EuroProtocolRequest
 import ru.ixberix.auto.databinding.FragmentAccidentSchemeBinding
 import ru.ixberix.auto.databinding.PhotoViewerMenuBinding
+import ru.ixberix.auto.navigation.screens.EuroProtocolScreens
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.base.BaseEuroProtocolFragment
 
 class AccidentSchemeFragment:
@@ -59,7 +60,7 @@ class AccidentSchemeFragment:
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only request code 111 triggers a reload, whatever the result code; other results are
         // ignored.
-        if (requestCode == 111) {
+        if (requestCode == EuroProtocolScreens.EuroProtocolCameraScreen.CAMERA_REQUEST_CODE) {
             viewModel.loadPhoto()
         }
     }
