@@ -27,10 +27,12 @@ import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.main.MainFragment
 import ru.ixberix.auto.ui.activity.main.fragment.add_tc.add_manualy.AddManuallyVehicleFragment
 import ru.ixberix.auto.ui.activity.main.fragment.add_tc.add_vehicle.AddVehicleFragment
+import ru.ixberix.auto.ui.activity.main.fragment.add_tc.custom_brand_model.CustomBrandModelFragment
 import ru.ixberix.auto.ui.activity.main.fragment.add_tc.select_brand.SelectBrandFragment
 import ru.ixberix.auto.ui.activity.main.fragment.add_tc.select_model.SelectModelFragment
 import ru.ixberix.auto.ui.activity.main.fragment.documents.base.edit2.DocumentEditFragment2
 import ru.ixberix.auto.ui.activity.main.fragment.documents.sts.preview.StsPreviewFragment
+import ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.edit_vehicle_data.EditVehicleFragment
 import ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.select_body.SelectBodyFragment
 import ru.ixberix.auto.ui.activity.main.fragment.edit_vehicle.select_color.SelectColorFragment
 import ru.ixberix.auto.ui.activity.main.fragment.history.info_from_register.InfoFromRegisterFragment
@@ -337,6 +339,30 @@ class GarageJobsTest {
         SignedInStart.click(main, "Продолжить")
         AppStart.waitUntil(main, "the garage", 10) { AppStart.top(main) is MainFragment }
         assertTrue(serverGet(main, "api/autoService/v1/vehicles/$id").contains("\"vin\": \"XTA21099043456789\""))
+    }
+
+    /** A brand not in the list, typed on the edit screen's brand path, leads back to the edit screen with it. */
+    @Test
+    fun c4_editVehicleCustomBrand() {
+        val main = garage()
+        addByHand(main, "М014ММ77", "Своя марка")
+        vehicleMenu(main, "М014ММ77", R.id.btnEdit)
+        AppStart.waitUntil(main, "the edit screen", 5) { AppStart.top(main) is EditVehicleFragment }
+        SignedInStart.tap(main.findViewById(R.id.etBrandModel))
+        AppStart.waitUntil(main, "the brands", 10) { listRow(main, "УАЗ") != null }
+        relayout(main)
+        main.findViewById<RecyclerView>(R.id.rvBrands).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        AppStart.waitUntil(main, "the custom brand row", 5) { listRow(main, main.getString(R.string.tv_select_custom_brand_item_title)) != null }
+        SignedInStart.tap(listRow(main, main.getString(R.string.tv_select_custom_brand_item_title))!!.findViewById<View>(R.id.rbBrand))
+        SignedInStart.tap(SignedInStart.find((AppStart.top(main) as SelectBrandFragment).requireView(), "Продолжить")!!)
+        AppStart.waitUntil(main, "the custom brand form", 5) { (AppStart.top(main) as? CustomBrandModelFragment)?.view?.findViewById<View>(R.id.etBrand)?.isShown == true }
+        val custom = (AppStart.top(main) as CustomBrandModelFragment).requireView()
+        type(custom.findViewById(R.id.etBrand), "Самодел")
+        type(custom.findViewById(R.id.etModel), "Первый")
+        SignedInStart.tap(custom.findViewById(R.id.btnContinue))
+        AppStart.waitUntil(main, "back on the edit screen", 5) { AppStart.top(main) is EditVehicleFragment || AppStart.top(main) is MainFragment }
+        assertTrue(AppStart.top(main) is EditVehicleFragment)
+        AppStart.waitUntil(main, "the typed brand shown", 5) { (AppStart.top(main) as EditVehicleFragment).binding.etBrandModel.text.toString().contains("Самодел") }
     }
 
     @Test

@@ -137,7 +137,7 @@ class SelectBrandViewModel @Inject constructor(
         if (selectedBrand.value?.id != null) {
             mainCoordinator.toSelectModelFragment(selectedBrand.value!!, isEditScreenReturn)
         } else {
-            mainCoordinator.toCustomBrandAndModelFragment()
+            mainCoordinator.toCustomBrandAndModelFragment(backToEditScreen = isEditScreenReturn)
         }
     }
 
