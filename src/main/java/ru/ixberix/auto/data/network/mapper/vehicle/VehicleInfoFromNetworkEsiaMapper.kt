@@ -8,6 +8,7 @@ import ru.ixberix.auto.data.network.mapper.document.AddDocumentStateFromDocument
 import ru.ixberix.auto.domain.entity.Insurance
 import ru.ixberix.auto.domain.entity.vehicle.VehicleInfo
 import ru.ixberix.auto.domain.entity.vehicle.VehicleStatus
+import ru.ixberix.auto.util.constants.AddDocumentState
 import ru.obvera.profile_api.data.models.Vehicle
 
 class VehicleInfoFromNetworkEsiaMapper @Inject constructor(
@@ -32,13 +33,13 @@ class VehicleInfoFromNetworkEsiaMapper @Inject constructor(
                 vehicleId = vehicle.id.toLong(),
                 issue = null,
                 until = null,
-                state = addDocumentStateFromDocumentId(vehicle.vin)
+                state = AddDocumentState.EMPTY
             ),
             kasko = Insurance(
                 vehicleId = vehicle.id.toLong(),
                 issue = null,
                 until = null,
-                state = addDocumentStateFromDocumentId(vehicle.vin)
+                state = AddDocumentState.EMPTY
             ),
             status = VehicleStatus.EMPTY
         )
