@@ -22,8 +22,8 @@ class TemplateRepositoryImpl @Inject constructor(
     override fun getTemplateById2(id: Long) = remoteStorage.getTemplateById2(id)
 
     /**
-     * The typed getters all go through getTemplateById with the DocumentType id, so they return
-     * null in the same cases.
+     * The typed getters go through getTemplateById with the DocumentType id, so they return null
+     * in the same cases; the PTS one takes the storage's PTS template, which is also validated.
      */
     override fun getDriverLicenseTemplate() = getTemplateById(DocumentType.DRIVER_LICENSE.type)
 
@@ -33,7 +33,7 @@ class TemplateRepositoryImpl @Inject constructor(
 
     override fun getStsTemplate() = getTemplateById(DocumentType.STS.type)
 
-    override fun getPtsTemplate() = getTemplateById(DocumentType.PTS.type)
+    override fun getPtsTemplate() = remoteStorage.getPtsTemplate()
 
     override fun getAllTemplates() = remoteStorage.getAllTemplate()
 }
