@@ -25,7 +25,7 @@ interface FlowScreensDao {
      */
     @Transaction
     @Query("SELECT * FROM flow_screens_state WHERE timeStamp=(SELECT MAX(timeStamp) FROM flow_screens_state)")
-    fun getTopScreen(): FlowScreensDbEntity
+    fun getTopScreen(): FlowScreensDbEntity?
 
 
 
