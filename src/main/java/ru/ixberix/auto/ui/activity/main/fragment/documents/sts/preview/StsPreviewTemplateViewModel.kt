@@ -79,12 +79,13 @@ class StsPreviewTemplateViewModel @Inject constructor(
             // list is checked, which yields no change.
             val newFields = fields.value ?: mutableListOf()
             if (addBanner(newFields)) {
-                // The banner is inserted at the top, so photo field positions shift by one
+                // The banner is inserted or removed at the top, so photo field positions rise or
+                // fall by one
                 if (action is Action.RemovePhoto) {
                     // SetPhotoBinary is passed on unchanged; only RemovePhoto carries an adjusted
                     // position.
                     newAction = action.copy(
-                        position = action.position + 1,
+                        position = action.position + if (newFields.any { it is FormField.StsPhotoHintBanner }) 1 else -1,
                         photoPosition = action.photoPosition
                     )
                 }
