@@ -80,6 +80,9 @@ class CountdownTimer(
         GlobalScope.launch(dispatcher) {
             // Reads the saved deadline back; a delay of zero or less resumes at once.
             delay(getFinishTime(finishTimeKey()) - System.currentTimeMillis())
+            // A reset, or a reset and a new start, replaces the saved deadline, so this countdown
+            // then runs nothing.
+            if (getFinishTime(finishTimeKey()) != deadline) return@launch
             async(Dispatchers.IO) {
                 // The block is read only at expiry, so a block set after start still runs.
                 pendingBlock.get()?.invoke()

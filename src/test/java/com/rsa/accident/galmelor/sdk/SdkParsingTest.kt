@@ -3,15 +3,19 @@ package com.rsa.accident.galmelor.sdk
 import android.app.Application
 import app.di.factory.MoshiFactory
 import app.di.factory.TimerModule
+import app.timer.CountdownTimer
+import app.timer.Milliseconds
 import com.rsa.accident.galmelor.sdk.internal.domain.model.LocationDescriptor
 import com.rsa.accident.galmelor.sdk.publicclasses.Error
 import com.rsa.accident.galmelor.sdk.publicclasses.StatusResult
 import com.rsa.accident.galmelor.sdk.publicclasses.model.CommonError
 import com.rsa.accident.galmelor.sdk.publicclasses.references.DraftStatus
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -37,5 +41,22 @@ class SdkParsingTest {
         val error = moshi.adapter(Error::class.java)
             .fromJson("""{"errors":[{"errorType":"CommonError","code":1030,"description":"нет"}]}""")!!
         assertEquals(listOf(CommonError(1030, "нет")), error.errors)
+    }
+
+    @Test
+    fun aTimerResetAndStartedAgainRunsItsNewBlockOnceAtTheNewDeadline() {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("timer_test", 0)
+        val timer = CountdownTimer("test", Milliseconds(600), preferences)
+        val runs = AtomicInteger()
+        timer.start()
+        Thread.sleep(300)
+        timer.reset()
+        timer.start()
+        timer.setBlock { runs.incrementAndGet() }
+        // Past the first start's deadline, before the new one.
+        Thread.sleep(450)
+        assertEquals(0, runs.get())
+        Thread.sleep(750)
+        assertEquals(1, runs.get())
     }
 }
