@@ -2,7 +2,11 @@ package ru.ixberix.auto
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Rect
+import android.os.Looper
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -150,6 +154,28 @@ class ProfileJobsTest {
         AppStart.waitUntil(main, "the account page loaded") { loaded(main, R.id.webview) != null }
         assertEquals(StandInServer.BASE_URL + "/settings/account", loaded(main, R.id.webview))
         assertTrue(page(loaded(main, R.id.webview)!!).contains("Настройки учётной записи"))
+    }
+
+    /** A page asks for a file while the device's storage takes no new file: the chooser opens, the error is shown. */
+    @Test
+    fun h1_pageFileChoiceWithStorageFull() {
+        val main = openProfile()
+        tapTo<WebViewFragment>(main, R.id.ivAvatar)
+        val web = AppStart.top(main)!!.requireView().findViewById<WebView>(R.id.webview)
+        shadowOf(main).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        // The cache folder gives way to a plain file, so no photo file can be made in it.
+        val cache = main.cacheDir.apply { deleteRecursively(); writeText("") }
+        try {
+            assertTrue(shadowOf(web).webChromeClient!!.onShowFileChooser(web, { }, null))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).nextStartedActivity.action)
+            assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && "Ошибка" in AppStart.texts(it.window!!.decorView) })
+        } finally {
+            cache.delete()
+            cache.mkdirs()
+        }
     }
 
     @Test

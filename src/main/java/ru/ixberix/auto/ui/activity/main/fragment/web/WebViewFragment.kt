@@ -121,8 +121,8 @@ class WebViewFragment : BaseAppFragment<WebViewModel, FragmentWebViewBinding>() 
         // the chooser shows only the content picker.
         var intent: Intent? = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         if (intent?.resolveActivity(requireContext().packageManager) != null) {
-            val filePath = requireContext().createImageFile()
             val uri = try {
+                val filePath = requireContext().createImageFile()
                 path = resources.getString(R.string.file_path) + filePath.absolutePath
                 FileProvider.getUriForFile(
                     requireContext(),
