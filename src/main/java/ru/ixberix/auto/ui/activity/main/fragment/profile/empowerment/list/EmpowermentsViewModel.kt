@@ -57,9 +57,9 @@ class EmpowermentsViewModel @Inject constructor(
         getData(
             getEmpowermentsDataInteractor,
             listener = { list ->
+                hideLoading()
                 if (list != null) {
                     empowerments = list
-                    hideLoading()
                     // Until reInit sets a value, this falls back to false, so the list opens on
                     // the "for my vehicle" entries. Read again when shown again, it keeps the
                     // entries shown before (the add button is shown with "for my vehicle" only).
