@@ -18,6 +18,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.textfield.TextInputLayout
 import java.net.HttpURLConnection
 import java.net.URL
@@ -371,6 +373,20 @@ class ProfileJobsTest {
         SignedInStart.tap(SignedInStart.find(AppStart.top(main)!!.requireView(), "Отозвать")!!)
         AppStart.waitUntil(main, "the power revoked") { AppStart.top(main) is EmpowermentForMyVehicleDeletedFragment }
         assertFalse(AppStart.describe(main), AppStart.describe(main).contains("null"))
+    }
+
+    /** Turned while the vehicles to choose from are shown, the app comes back on the list with the choice closed. */
+    @Test
+    fun h6_vehicleChoiceTurned() {
+        val main = openProfile()
+        tapTo<EmpowermentsFragment>(main, R.id.btnEmpowerment)
+        SignedInStart.click(main, "Выдать доверенность")
+        AppStart.waitUntil(main, "the vehicles to choose from") { main.supportFragmentManager.findFragmentByTag(SelectVehicleDialog.TAG)?.view != null }
+        main.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        AppStart.waitUntil(turned, "the list again") { AppStart.top(turned) is EmpowermentsFragment }
+        assertNull(turned.supportFragmentManager.findFragmentByTag(SelectVehicleDialog.TAG))
     }
 
     @Test

@@ -26,11 +26,11 @@ import ru.ixberix.auto.util.extension.addSurroundingItemDivider
  * A null isSingleSelection behaves like false. Only an explicit true switches to single selection.
  */
 class SelectVehicleDialog(
-    private val data: List<VehicleInfo>,
+    private val data: List<VehicleInfo> = emptyList(),
     private val isSingleSelection: Boolean? = null,
     private val onContinueCallback: (List<Long>) -> Unit = {},
     private val onSingleSelectedContinueCallback: ((VehicleInfo) -> Unit) = {},
-    private val onCloseCallback: () -> Unit,
+    private val onCloseCallback: () -> Unit = {},
 ) : BottomSheetDialogFragment() {
     companion object {
         val TAG: String = SelectVehicleDialog::class.java.name
@@ -41,6 +41,13 @@ class SelectVehicleDialog(
     // callback receives.
     private var selectedVehicle: VehicleInfo = VehicleInfo(status = VehicleStatus.EMPTY)
     var selectedVehicleInfoList: List<Long> = emptyList()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created instance has lost its vehicles and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = BottomSheetDialog(requireContext(), R.style.BottomSheetDialogTheme)
         dialog.setOnShowListener { d ->

@@ -13,10 +13,10 @@ import ru.ixberix.auto.ui.base.BaseBottomDialog
  * view model in onViewCreated.
  */
 class ShowQrProtocolDialog(
-    private var onFinished: () -> Unit,
-    private val onLoading: (Boolean) -> Unit,
-    private val vehicleId: Long,
-    private var startQrCode: String,
+    private var onFinished: () -> Unit = {},
+    private val onLoading: (Boolean) -> Unit = {},
+    private val vehicleId: Long = 0L,
+    private var startQrCode: String = "",
     var onNewQrCode: ((qrInfo: String) -> Unit)? = null
 ) : BaseBottomDialog<ShowQrProtocolViewModel, DialogQrProtocolBinding>() {
 
@@ -30,6 +30,12 @@ class ShowQrProtocolDialog(
 
     override fun inject() {
         (requireContext().applicationContext as App).mainComponent.inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created instance has lost its callbacks, vehicle id and code, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
