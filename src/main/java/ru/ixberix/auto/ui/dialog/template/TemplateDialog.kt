@@ -12,6 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.ixberix.auto.R
 import ru.ixberix.auto.databinding.DialogSelectTemplateBinding
+import ru.ixberix.auto.domain.entity.DictionaryItem
 import ru.ixberix.auto.ui.base.BaseBottomDialog
 import ru.ixberix.auto.ui.dialog.template.adapter.DialogItemAdapter
 import ru.ixberix.auto.ui.dialog.template.data.TemplateDialogParameters
@@ -92,7 +93,8 @@ class TemplateDialog : BaseBottomDialog<TemplateDialogViewModel, DialogSelectTem
         viewModel.init(it)
 
         viewModel.chosenState.observe(viewLifecycleOwner) {
-            adapter.selectItem(it)
+            // The empty item means nothing is chosen yet, so the preselected row stays checked.
+            if (it != DictionaryItem("", "")) adapter.selectItem(it)
         }
 
         viewModel.itemsState.observe(viewLifecycleOwner) {
