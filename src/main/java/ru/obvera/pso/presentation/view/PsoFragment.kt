@@ -145,10 +145,10 @@ class PsoFragment : BaseFragmentScreen<PsoViewModel, FragmentPsoBinding>() {
                     var takePictureIntent: Intent? = null
                     val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                     if (cameraIntent.resolveActivity(requireContext().packageManager) != null) {
-                        // Create the File where the photo should go
-                        val photoFile = requireContext().createImageFile()
                         var photoURI: Uri? = null
                         try {
+                            // Create the File where the photo should go
+                            val photoFile = requireContext().createImageFile()
                             // Kept for the result handler, which falls back to it when the camera
                             // returns no data.
                             path =

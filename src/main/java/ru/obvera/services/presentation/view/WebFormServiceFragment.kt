@@ -172,10 +172,10 @@ class WebFormServiceFragment :
                 var takePictureIntent: Intent? = null
                 val takePictureIntentExternal = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 if (takePictureIntentExternal.resolveActivity(requireContext().packageManager) != null) {
-                    val file = requireContext().createImageFile()
                     var photoUri: Uri? = null
 
                     try {
+                        val file = requireContext().createImageFile()
                         // This path is the fallback the result handler parses when the camera
                         // returns no data URI.
                         path = resources.getString(R.string.file_path) + file.absolutePath
