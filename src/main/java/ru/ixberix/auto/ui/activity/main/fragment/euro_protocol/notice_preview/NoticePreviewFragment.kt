@@ -11,6 +11,7 @@ import com.richpath.RichPathView
 import ru.ixberix.auto.R
 import ru.ixberix.auto.databinding.FragmentNoticePreviewBinding
 import ru.ixberix.auto.domain.entity.euroProtocol.DraftResult
+import ru.ixberix.auto.domain.entity.euroProtocol.PhotoCapture
 import ru.ixberix.auto.domain.entity.euroProtocol.VehicleType
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.base.BaseEuroProtocolFragment
 import ru.ixberix.auto.ui.adapter.recycler.euro_protocol.NoticeCircumstancesAdapter
@@ -124,7 +125,7 @@ class NoticePreviewFragment : BaseEuroProtocolFragment<NoticePreviewViewModel, F
                 adapterSecondCircumstances?.update(it.secondParticipant.circumstances)
                 adapterPhoto?.submitList(
                     it.accidentInfo.generalPhoto?.map {
-                        null
+                        PhotoCapture(null)
                     }
                 )
             }

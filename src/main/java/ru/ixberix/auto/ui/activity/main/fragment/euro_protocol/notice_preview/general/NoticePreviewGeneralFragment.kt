@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import ru.ixberix.auto.R
 import ru.ixberix.auto.databinding.FragmentNoticePreviewGeneralBinding
 import ru.ixberix.auto.domain.entity.euroProtocol.DraftResult
+import ru.ixberix.auto.domain.entity.euroProtocol.PhotoCapture
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.base.BaseEuroProtocolFragment
 import ru.ixberix.auto.ui.adapter.recycler.euro_protocol.PhotoAdapter
 import ru.ixberix.auto.util.extension.toBitmap
@@ -49,7 +50,7 @@ class NoticePreviewGeneralFragment :
             }
 
             adapterPhoto?.submitList(
-                it.accidentInfo.generalPhoto?.map { null }
+                it.accidentInfo.generalPhoto?.map { PhotoCapture(null) }
             )
         }
     }

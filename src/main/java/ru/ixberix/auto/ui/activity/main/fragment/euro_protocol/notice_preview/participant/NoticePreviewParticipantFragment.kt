@@ -8,6 +8,7 @@ import com.richpath.RichPathView
 import ru.ixberix.auto.R
 import ru.ixberix.auto.databinding.FragmentNoticePreviewParticipantBinding
 import ru.ixberix.auto.domain.entity.euroProtocol.DraftResult
+import ru.ixberix.auto.domain.entity.euroProtocol.PhotoCapture
 import ru.ixberix.auto.domain.entity.euroProtocol.VehicleType
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.base.BaseEuroProtocolFragment
 import ru.ixberix.auto.ui.adapter.recycler.euro_protocol.NoticeCircumstancesAdapter
@@ -93,7 +94,7 @@ class NoticePreviewParticipantFragment :
                 binding.layoutItemGeneral.accidentScheme.setSchemePhotoBitmap(it.schemePhoto.toBitmap())
             }
             // one empty slot per general photo
-            adapterPhoto?.submitList(it.generalPhoto?.map { null })
+            adapterPhoto?.submitList(it.generalPhoto?.map { PhotoCapture(null) })
         }
         viewModel.participantData.observe(viewLifecycleOwner) {
             binding.layoutItemFirst.firstHitScheme.ivCar.setVectorDrawable(
