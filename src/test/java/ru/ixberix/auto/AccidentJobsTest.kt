@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import androidx.databinding.DataBindingUtil
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import ru.ixberix.auto.databinding.FragmentInstallAppBinding
 import ru.ixberix.auto.databinding.ItemSelectVehicleEuroprotocolBinding
 import ru.obvera.core.presentation.view.BaseFragment
@@ -38,6 +40,7 @@ import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.check_galmelor.Ch
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.installapp.InstallAppFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.second_incident_participant.SecondIncidentParticipantFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.check_galmelor.CheckGalmelorFragment
+import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.check_galmelor.EditGalmelorBottomSheetDialog
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.select_vehicle.EuroProtocolSelectVehicleFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.edit_galmelor.EditGalmelorFragment
 import ru.ixberix.auto.ui.activity.main.fragment.euro_protocol.euro_protocol_write.galmelor.scan_qr_police.ScanQrPoliceFragment
@@ -335,6 +338,21 @@ class AccidentJobsTest {
         assertEquals("А001АА77", result.myPolicy!!.numberPlate)
         assertEquals("", result.secondPolicy!!.numberPlate)
         assertTrue(StandInServer.received().count { it.contains("getPolicyInfo") } >= 2)
+    }
+
+    @Test
+    fun e4_thePolicySheetClosesWhenTheScreenIsRebuilt() {
+        val main = launch()
+        val policies = toPolicies(main)
+        click(main, policies.binding.btnMyEdit)
+        AppStart.waitUntil(main, "the policy sheet", 5) { main.supportFragmentManager.findFragmentByTag(EditGalmelorBottomSheetDialog.TAG) != null }
+        // The device turned: the activity and its fragments are rebuilt from their saved state.
+        main.recreate()
+        fun resumed() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().filter { it !== main }
+        AppStart.waitUntil(main, "the rebuilt screen", 5) { resumed().isNotEmpty() }
+        val rebuilt = resumed().single()
+        AppStart.waitUntil(rebuilt, "the sheet closed", 5) { rebuilt.supportFragmentManager.findFragmentByTag(EditGalmelorBottomSheetDialog.TAG) == null }
+        assertTrue(AppStart.top(rebuilt) is CheckGalmelorFragment)
     }
 
     @Test

@@ -16,7 +16,7 @@ import ru.ixberix.auto.ui.dialog.bsdf.vehicle.MoreBottomDialog
  * myGalmelor is sent back with every result so the listener knows which policy it concerns; galmelor
  * prefills the input.
  */
-class EditGalmelorBottomSheetDialog(val myGalmelor: Boolean, val galmelor: String?) :
+class EditGalmelorBottomSheetDialog(val myGalmelor: Boolean = false, val galmelor: String? = null) :
     MoreBottomDialog<DialogEditGalmelorBinding>(R.layout.dialog_edit_galmelor) {
 
     override fun initListeners() {
@@ -58,6 +58,12 @@ class EditGalmelorBottomSheetDialog(val myGalmelor: Boolean, val galmelor: Strin
         })
     }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost the values it was built with, so it closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
