@@ -124,6 +124,8 @@ class AccidentJobsTest {
             assertEquals("ХХХ 0000000001", policy.binding.etMyGalmelor.text.toString())
             AppStart.flowRead(main, policy.viewModel)
             click(main, policy.binding.btnContinue)
+            // The result names the vehicle's brand as the insurers gave it.
+            assertEquals("LADA", on<CheckGalmelorResultEuroProtocolFragment>(main).viewModel.galmelorData!!.myPolicy!!.brand)
             otherPolicyChecked(main)
         }
 
@@ -336,6 +338,7 @@ class AccidentJobsTest {
         reach<CheckGalmelorResultEuroProtocolFragment>(main, 15)
         val result = (AppStart.top(main) as CheckGalmelorResultEuroProtocolFragment).viewModel.galmelorData!!
         assertEquals("А001АА77", result.myPolicy!!.numberPlate)
+        assertEquals("LADA", result.myPolicy!!.brand)
         assertEquals("", result.secondPolicy!!.numberPlate)
         assertTrue(StandInServer.received().count { it.contains("getPolicyInfo") } >= 2)
     }

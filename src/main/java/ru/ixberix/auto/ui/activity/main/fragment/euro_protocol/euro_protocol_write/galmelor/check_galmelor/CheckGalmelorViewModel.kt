@@ -229,7 +229,7 @@ class CheckGalmelorViewModel @Inject constructor(
     }
 
     /**
-     * A null response or null policy means only series and number are filled; vin, plate, insurer
+     * A null response or null policy means only series and number are filled; vin, plate, brand
      * and model are left empty.
      */
     private fun createPolicyData(
@@ -242,7 +242,7 @@ class CheckGalmelorViewModel @Inject constructor(
             policyResponse?.policy?.number ?: number,
             policyResponse?.policy?.vin ?: "",
             policyResponse?.policy?.licensePlate ?: "",
-            policyResponse?.policy?.insurer ?: "",
+            policyResponse?.policy?.mark ?: "",
             policyResponse?.policy?.model ?: ""
         )
     }

@@ -199,7 +199,7 @@ class EditGalmelorViewModel @Inject constructor(
             number = insurerDataResponse?.policy?.number ?: number.value ?: "",
             vin = insurerDataResponse?.policy?.vin ?: "",
             numberPlate = insurerDataResponse?.policy?.licensePlate ?: "",
-            brand = insurerDataResponse?.policy?.insurer ?: "",
+            brand = insurerDataResponse?.policy?.mark ?: "",
             model = insurerDataResponse?.policy?.model ?: ""
         )
     }

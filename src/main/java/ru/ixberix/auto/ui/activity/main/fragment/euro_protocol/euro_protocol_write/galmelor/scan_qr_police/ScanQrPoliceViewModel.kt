@@ -172,7 +172,7 @@ class ScanQrPoliceViewModel @Inject constructor(
             number = policyResponse?.policy?.number ?: number,
             vin = policyResponse?.policy?.vin ?: "",
             numberPlate = policyResponse?.policy?.licensePlate ?: "",
-            brand = policyResponse?.policy?.insurer ?: "",
+            brand = policyResponse?.policy?.mark ?: "",
             model = policyResponse?.policy?.model ?: ""
         )
     }
