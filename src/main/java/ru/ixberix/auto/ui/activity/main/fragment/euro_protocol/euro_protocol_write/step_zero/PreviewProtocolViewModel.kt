@@ -40,10 +40,11 @@ class PreviewProtocolViewModel @Inject constructor(
             // The fallbacks never apply after the null check above. They are needed only because
             // mutable properties cannot be smart-cast.
             getData(getEuroProtocolRequestDataInteractor, Pair(firstUserVehicleId ?: -1L, secondUserVehicleId ?: ""), {
-                // Loading(false) is posted only from the success callback. postValue lets this run
-                // off the main thread.
+                // postValue lets this run off the main thread.
                 userInfoDataEvent.postValue(NetworkResponse.Loading(false))
                 resultProtocolRequest = it
+            }, {
+                userInfoDataEvent.postValue(NetworkResponse.Loading(false))
             })
         }
     }
