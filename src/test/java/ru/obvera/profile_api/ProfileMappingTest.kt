@@ -16,6 +16,7 @@ import ru.obvera.profile_api.data.responses.PersonalResponse
 import ru.obvera.profile_api.data.toDocumentItems
 import ru.obvera.profile_api.data.toDriverLicense
 import ru.obvera.profile_api.data.toEmailContactBody
+import ru.obvera.core.utils.extensions.toMask
 import ru.obvera.profile_api.domain.DocumentItemStatus
 import ru.obvera.profile_api.domain.TransportCategory
 
@@ -64,5 +65,11 @@ class ProfileMappingTest {
         assertEquals(3, body.id)
         assertEquals("c@d.ru", body.value)
         assertEquals(ContactType.EMAIL, (null as Contact?).toEmailContactBody("e@f.ru").type)
+    }
+
+    @Test
+    fun maskKeepsTheCharactersItsPlaceholdersLeaveOver() {
+        assertEquals("12-34", "1234".toMask("##-##"))
+        assertEquals("12-345", "12345".toMask("##-##"))
     }
 }

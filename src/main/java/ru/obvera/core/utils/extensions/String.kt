@@ -30,9 +30,9 @@ fun String.toMask(mask: String, replaceSymbol : String? = null) : String{
             return@forEach
         }
     }
-    // The tail is taken from index mask.length, not from the number of characters consumed.
-    if (str.length > mask.length) {
-        str = str.substring(mask.length)
+    // Characters the placeholders did not consume are appended unchanged.
+    if (str.length > valueIndex) {
+        str = str.substring(valueIndex)
         maskedString.append(str)
     }
     return maskedString.toString()
