@@ -46,17 +46,17 @@ class SdkParsingTest {
     @Test
     fun aTimerResetAndStartedAgainRunsItsNewBlockOnceAtTheNewDeadline() {
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("timer_test", 0)
-        val timer = CountdownTimer("test", Milliseconds(600), preferences)
+        val timer = CountdownTimer("test", Milliseconds(1500), preferences)
         val runs = AtomicInteger()
         timer.start()
-        Thread.sleep(300)
+        Thread.sleep(1000)
         timer.reset()
         timer.start()
         timer.setBlock { runs.incrementAndGet() }
         // Past the first start's deadline, before the new one.
-        Thread.sleep(450)
+        Thread.sleep(1000)
         assertEquals(0, runs.get())
-        Thread.sleep(750)
+        Thread.sleep(1500)
         assertEquals(1, runs.get())
     }
 }
