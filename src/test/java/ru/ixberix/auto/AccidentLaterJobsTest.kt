@@ -293,4 +293,19 @@ class AccidentLaterJobsTest {
         AppStart.waitUntil(main, "the second participant's scheme", 5) { SdkJobsTest.locate(); AppStart.top(main) is FirstHitSchemeFragment && AppStart.top(main) !== hit }
         assertEquals(CarSchemeType.values().single { it.description == "1" }, current(main).draft.tsA.roadAccidents.initialImpact)
     }
+
+    /** The camera not allowed yet: its explanation is open when the device turns, and the rebuilt camera screen explains once more. */
+    @Test
+    fun e12_cameraExplanationSurvivesTurning() {
+        val main = SignedInStart.launch()
+        shadowOf(main.application).denyPermissions(android.Manifest.permission.CAMERA)
+        main.mainCoordinator.toEuroProtocolCameraFragment(ru.ixberix.auto.domain.entity.euroProtocol.AccidentSchemeParams)
+        AppStart.waitUntil(main, "the camera screen", 5) { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val camera = Robolectric.buildActivity(EuroProtocolCameraActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup()
+        fun explanations() = camera.get().supportFragmentManager.fragments.filterIsInstance<ru.obvera.core.presentation.uiConfigs.blockView.PermissionDialog>()
+        AppStart.waitUntil(main, "the camera explained", 5) { explanations().size == 1 }
+        camera.recreate()
+        AppStart.waitUntil(main, "the rebuilt camera screen explaining once", 5) { explanations().size == 1 }
+        assertFalse(camera.get().isFinishing)
+    }
 }

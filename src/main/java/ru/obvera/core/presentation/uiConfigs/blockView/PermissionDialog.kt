@@ -24,8 +24,8 @@ import ru.obvera.prefs.core.model.PermissionType
  * points to settings.
  */
 class PermissionDialog(
-    val permission: PermissionType,
-    var permissionCallback: (Boolean) -> Unit
+    val permission: PermissionType = PermissionType.CAMERA,
+    var permissionCallback: (Boolean) -> Unit = {}
 ) : DialogFragment() {
 
     @Inject
@@ -62,6 +62,8 @@ class PermissionDialog(
         // Injection happens here, before any lazy or view code reads corePrefs.
         super.onCreate(savedInstanceState)
         (context?.applicationContext as AppComponentProvider).appComponent.inject(this)
+        // A restored instance has lost the values it was built with, so it closes itself.
+        if (savedInstanceState != null) dismiss()
 
         // Must be called before the dialog is created, which happens after onCreate.
         setStyle(0, R.style.fullScreenDialog)
