@@ -202,10 +202,9 @@ fun TextView.bindTextByResourceId(resId: Int) {
 @BindingAdapter("clickableText")
 fun TextView.bindClickableText(newText: String) {
     var text = newText
-    // The text must contain no quote or at least two. With a single quote, end stays -1 and
-    // setSpan rejects the range. Example: "Press 'here' now" gives start 6 and end 10, which spans
-    // "here" in "Press here now".
-    val start = text.indexOf("'")
+    // Only a text with at least two quotes gets a link; a single quote is kept as it is. Example:
+    // "Press 'here' now" gives start 6 and end 10, which spans "here" in "Press here now".
+    val start = if (text.count { it == '\'' } > 1) text.indexOf("'") else -1
     var end = -1
     if (start > -1) {
         text = text.replaceFirst("'".toRegex(), "")
