@@ -186,7 +186,7 @@ class WebFormServiceViewModel @Inject constructor(
                     (it as? ResponseContainsErrorException)?.let { response ->
                         if (response.httpCode == 404) setBlockInfo(ErrorType.NOT_FOUND)
                         else setBlockInfo(ErrorType.NETWORK_PROBLEM)
-                    }
+                    } ?: setBlockInfo(ErrorType.NETWORK_PROBLEM)
                 })
                 .addTo(compositeDisposable)
         } else if (serviceInfo != null) {
