@@ -46,7 +46,7 @@ class EpguSetCookieInterceptor(val session: Session): Interceptor {
     }
 
     private fun setSessionServerTimeDiff(resp: Response) {
-        resp.headers.getDate("dates")?.let {
+        resp.headers.getDate("Date")?.let {
             session.serverTime = it
         }
     }
