@@ -49,8 +49,8 @@ class CountdownTimer(
     override fun reset() {
         // Swaps in an empty block so an already scheduled countdown runs nothing when it expires.
         setBlock { }
-        // Clears every key in these preferences, not only this timer's finish time.
-        preferences.edit(true) { clear() }
+        // Removes only this timer's finish time; other timers share these preferences.
+        preferences.edit(true) { remove(finishTimeKey()) }
         Logger.forest.log("Timer $name is reset")
     }
 

@@ -12,6 +12,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.model.CommonError
 import com.rsa.accident.galmelor.sdk.publicclasses.references.DraftStatus
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +59,14 @@ class SdkParsingTest {
         assertEquals(0, runs.get())
         Thread.sleep(1500)
         assertEquals(1, runs.get())
+    }
+
+    @Test
+    fun resettingOneTimerKeepsTheDeadlineOfAnotherInTheSamePreferences() {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("timer_test", 0)
+        val kept = CountdownTimer("kept", Milliseconds(60000), preferences)
+        kept.start()
+        CountdownTimer("reset", Milliseconds(60000), preferences).reset()
+        assertNotNull(kept.remainingMillis())
     }
 }
