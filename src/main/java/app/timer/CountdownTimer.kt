@@ -44,6 +44,13 @@ class CountdownTimer(
         AtomicReference<(suspend () -> Unit)?>()
 
     /**
+     * Deadline a countdown of this instance waits for; a deadline saved before the process
+     * restarted has none
+     */
+    @Volatile
+    private var countdownDeadline = 0L
+
+    /**
      * render timer is not active anymore
      */
     override fun reset() {
@@ -60,9 +67,11 @@ class CountdownTimer(
     override fun start() {
         // if timer is already running or finished
         if (preferences.contains(finishTimeKey()) && !isFinished()
+            && getFinishTime(finishTimeKey()) == countdownDeadline
             || isFinished()
         ) {
-            // Any stored finish time, past or future, makes start return without doing anything.
+            // A past finish time, or one this instance already counts down to, makes start return
+            // without doing anything.
             return
         }
         val now = System.currentTimeMillis()
@@ -72,11 +81,14 @@ class CountdownTimer(
                 is MinutesDuration -> Milliseconds(duration.minutes * 60 * 1000L)
                 is HoursDuration -> Milliseconds(duration.hours * 60 * 60 * 1000L)
             }
-        // For example, five minutes gives 300000 ms, so the deadline is now plus 300000.
-        val deadline = interval.value + now
+        // For example, five minutes gives 300000 ms, so the deadline is now plus 300000. A running
+        // deadline saved before the process restarted is kept and counted down to again.
+        val deadline =
+            if (preferences.contains(finishTimeKey())) getFinishTime(finishTimeKey()) else interval.value + now
 
         // transactional save finish time
         preferences.edit(true) { putLong(finishTimeKey(), deadline) }
+        countdownDeadline = deadline
         GlobalScope.launch(dispatcher) {
             // Reads the saved deadline back; a delay of zero or less resumes at once.
             delay(getFinishTime(finishTimeKey()) - System.currentTimeMillis())

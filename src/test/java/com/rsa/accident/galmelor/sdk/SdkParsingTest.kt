@@ -69,4 +69,18 @@ class SdkParsingTest {
         CountdownTimer("reset", Milliseconds(60000), preferences).reset()
         assertNotNull(kept.remainingMillis())
     }
+
+    @Test
+    fun aTimerStartedAgainAfterARestartRunsItsBlockOnceAtTheSavedDeadline() {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("timer_test", 0)
+        CountdownTimer("test", Milliseconds(1000), preferences).start()
+        // A new instance on the same preferences stands for the restarted process.
+        val restarted = CountdownTimer("test", Milliseconds(1000), preferences)
+        val runs = AtomicInteger()
+        restarted.setBlock { runs.incrementAndGet() }
+        restarted.start()
+        restarted.start()
+        Thread.sleep(2000)
+        assertEquals(1, runs.get())
+    }
 }
