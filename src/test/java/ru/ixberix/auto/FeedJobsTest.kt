@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.profile.profile.ProfileFragment
 import ru.obvera.feed.presentation.view.EventListFragment
+import ru.obvera.feed_api.data.models.feeds.CounterType
 import ru.obvera.address.presentation.view.AutoAddressFragment
 import ru.ixberix.auto.ui.activity.main.fragment.services.ServicesFragment
 import ru.ixberix.auto.ui.activity.main.fragment.web.WebViewFragment
@@ -152,6 +153,27 @@ class FeedJobsTest {
         val menu = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.let { AppStart.texts(it) }.orEmpty() }
         AppStart.waitUntil(main, "the row's menu") { "В архив" in menu() }
         assertFalse(menu().toString(), "Из архива" in menu())
+    }
+
+    @Test
+    fun g1_mailInboxTabStaysWhenTheArchiveEmpties() {
+        var app: App? = null
+        val main = SignedInStart.launch { app = it }
+        app!!.navigationComponent.provideFeedCoordinator().toMessageList(CounterType.ARCHIVE)
+        AppStart.waitUntil(main, "the mail archive") { AppStart.top(main) is MessageListFragment }
+        val mail = (AppStart.top(main) as MessageListFragment).viewModel
+        // The only archived letter taken out of the archive from its row's menu: the inbox tab stays.
+        SignedInStart.tap(row(main, ru.obvera.feed.R.id.fml_rv_message_list_messages, "Письмо из налоговой").findViewById<View>(ru.obvera.feed.R.id.im_iv_menu))
+        val menu = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.let { views(it) }.orEmpty() }
+        AppStart.waitUntil(main, "the row's menu") { menu().any { it is TextView && it.text == "Из архива" } }
+        val shown = mail.counters.value
+        menu().filterIsInstance<ListView>().single().let { list -> SignedInStart.find(list, "Из архива")!!.let { list.performItemClick(it, list.getPositionForView(it), 0) } }
+        AppStart.waitUntil(main, "the counters again") { mail.counters.value !== shown }
+        assertEquals(listOf(CounterType.GEPS, CounterType.ARCHIVE), mail.counters.value?.map { it.type })
+        // Put back as it was.
+        val back = StandInServer.received().size
+        SignedInStart.click(main, "Отменить")
+        AppStart.waitUntil(main, "the letter archived again") { requestsSince(back).any { it.startsWith("POST /api/lk/v1/feeds/archive") } }
     }
 
     @Test

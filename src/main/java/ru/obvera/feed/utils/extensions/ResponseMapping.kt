@@ -215,10 +215,9 @@ fun CounterListResponse.toMessageCounters(
         val totalOfUnArchive = unarchiveCounters?.sumOf { it.total ?: 0 } ?: 0
         val totalOfArchive = archiveCounters?.sumOf { it.total ?: 0 } ?: 0
 
-        // The combined condition reduces to a nonzero response total together with a nonzero
-        // archived total. Otherwise the result is an empty list, even when unarchived messages
-        // exist.
-        if (total != 0 && (totalOfUnArchive == 0 || totalOfArchive != 0) && totalOfArchive != 0) {
+        // Counters are built for a nonzero response total when either the unarchived or the
+        // archived total is nonzero. Otherwise the result is an empty list.
+        if (total != 0 && (totalOfUnArchive != 0 || totalOfArchive != 0)) {
             val counters = mutableListOf<Counter>()
             unarchiveCounters?.let{
                 val totalUnread = it.sumOf { counterDto ->  counterDto.unread ?: 0 }
