@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.os.SystemClock
 import android.view.Menu
 import android.view.MotionEvent
@@ -20,6 +21,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -42,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import ru.ixberix.auto.ui.activity.main.MainActivity
 import ru.ixberix.auto.ui.activity.main.fragment.profile.profile.ProfileFragment
 import ru.obvera.feed.presentation.view.EventListFragment
+import ru.obvera.feed.presentation.dialog.NumberPickerBottomSheetDialog
 import ru.obvera.feed_api.data.models.feeds.CounterType
 import ru.obvera.address.presentation.view.AutoAddressFragment
 import ru.ixberix.auto.ui.activity.main.fragment.services.ServicesFragment
@@ -580,6 +584,24 @@ class FeedJobsTest {
         AppStart.waitUntil(main, "on to its code") { AppStart.top(main) is VerificationContactInfoFragment }
         // The code screen names what the code is for.
         assertEquals("Подтвердите телефон", AppStart.texts(AppStart.top(main)!!.requireView()).first())
+    }
+
+    @Test
+    fun g5_theHourPickerClosesWhenTheScreenIsRebuilt() {
+        var app: App? = null
+        val main = SignedInStart.launch { app = it }
+        app!!.navigationComponent.provideFeedCoordinator().toNotifications()
+        AppStart.waitUntil(main, "the settings") { AppStart.top(main) is SettingsNotificationFragment }
+        SignedInStart.tap(main.findViewById<View>(ru.obvera.feed.R.id.fsn_tv_change_time))
+        AppStart.waitUntil(main, "the quiet hours") { AppStart.top(main) is SendTimeNotificationSettingFragment }
+        SignedInStart.tap(SignedInStart.find(main.window.decorView, "С")!!)
+        AppStart.waitUntil(main, "the picker") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // The device turned: the screen and its picker are rebuilt from their saved state.
+        main.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        AppStart.waitUntil(turned, "the quiet hours again") { AppStart.top(turned) is SendTimeNotificationSettingFragment }
+        assertTrue(AppStart.top(turned)!!.childFragmentManager.fragments.none { it is NumberPickerBottomSheetDialog })
     }
 
     @Test

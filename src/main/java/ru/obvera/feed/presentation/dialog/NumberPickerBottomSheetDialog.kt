@@ -13,9 +13,15 @@ import ru.obvera.feed.domain.TypePicker
 import ru.obvera.feed.presentation.viewModel.SendTimeNotificationSettingViewModel
 
 class NumberPickerBottomSheetDialog(
-    val viewModel: SendTimeNotificationSettingViewModel,
-    val typePicker: TypePicker
+    val viewModel: SendTimeNotificationSettingViewModel? = null,
+    val typePicker: TypePicker = TypePicker.TIME_OFFSET
 ) : BottomSheetDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost the values it was built with, so it closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -32,6 +38,7 @@ class NumberPickerBottomSheetDialog(
             this.dismiss()
         }
 
+        val viewModel = viewModel ?: return
         when (typePicker) {
             TypePicker.TIME_OFFSET -> {
                 // timeOffset must be set before this dialog opens, or this throws.
