@@ -24,10 +24,13 @@ import timber.log.Timber
 class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentOrderDetailsBinding>() {
 
     /**
-     * Holds the most recently registered pre-draw listener, so the listener can remove itself from
-     * the view tree.
+     * Holds the most recently registered pre-draw listener of the department comment, so the
+     * listener can remove itself from the view tree.
      */
     private var onPreDrawListener: ViewTreeObserver.OnPreDrawListener? = null
+
+    /** The same for the EPGU comment, kept apart so neither listener removes the other. */
+    private var onEpguPreDrawListener: ViewTreeObserver.OnPreDrawListener? = null
 
     override val layoutResID: Int
         get() = R.layout.fragment_order_details
@@ -142,7 +145,7 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
             }
 
             viewModel.lastStatus.value?.epguComment?.comment?.let { epguComment ->
-                onPreDrawListener = ViewTreeObserver.OnPreDrawListener {
+                onEpguPreDrawListener = ViewTreeObserver.OnPreDrawListener {
                     try {
                         // Same rule as the department comment: more than 4 lines shows the details
                         // link for the EPGU comment, fewer hide it.
@@ -164,7 +167,7 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
                         }
 
                         if (binding.fodIncEpguComment.vsecTvEpguCommentDetails.lineCount > 0){
-                            onPreDrawListener?.let {
+                            onEpguPreDrawListener?.let {
                                 binding.fodLlLastStatusExpandedBlock.viewTreeObserver?.removeOnPreDrawListener(it)
                             }
                         }
@@ -175,7 +178,7 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
                     return@OnPreDrawListener true
                 }
 
-                onPreDrawListener?.let {
+                onEpguPreDrawListener?.let {
                     binding.fodLlLastStatusExpandedBlock.viewTreeObserver?.addOnPreDrawListener(it)
                 }
 
