@@ -227,10 +227,11 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
 
         val toolbarMenu = binding.fodToolbar
         // Item visibility is recomputed on each stateOrg emission, using the details and status
-        // captured by the enclosing observers.
-        viewModel.details.observe(viewLifecycleOwner) { response ->
-            viewModel.lastStatus.observe(viewLifecycleOwner) { status ->
-                viewModel.stateOrg.observe(viewLifecycleOwner) {
+        // held at that time. The earlier menu's observer is removed, so one is left per view.
+        viewModel.stateOrg.removeObservers(viewLifecycleOwner)
+        viewModel.stateOrg.observe(viewLifecycleOwner) {
+            viewModel.details.value?.let { response ->
+                viewModel.lastStatus.value?.let { status ->
                     // Approve and cancel for IM share one rule: an IM organisation name is present
                     // and the order is in the ORDER_IM_CHANGE status.
                     toolbarMenu.menu.findItem(R.id.oma_i_approve_im)
