@@ -70,8 +70,8 @@ class GalleryItemAnimator : DefaultItemAnimator() {
 
     private fun animateSelection(holder: GalleryAdapter.GalleryViewHolder) {
         // Already scaled down means already shown as selected, so a repeated select does not
-        // replay the animation.
-        if (holder.imageView.scaleX == scaleAnimationMinScaleValue) return
+        // replay the animation; the change is reported finished at once.
+        if (holder.imageView.scaleX == scaleAnimationMinScaleValue) return dispatchAnimationFinished(holder)
 
         holder.imageView.apply {
             // Resetting to full size first gives the animation a known start even if an earlier
@@ -113,8 +113,9 @@ class GalleryItemAnimator : DefaultItemAnimator() {
     }
 
     private fun animateDeselection(holder: GalleryAdapter.GalleryViewHolder) {
-        // Already at full size means already shown as deselected, so there is nothing to animate.
-        if (holder.imageView.scaleX == scaleAnimationMaxScaleValue) return
+        // Already at full size means already shown as deselected, so there is nothing to animate
+        // and the change is reported finished at once.
+        if (holder.imageView.scaleX == scaleAnimationMaxScaleValue) return dispatchAnimationFinished(holder)
 
         holder.imageView.apply {
             scaleX = scaleAnimationMinScaleValue
