@@ -168,6 +168,18 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun f4_aCardNumberChangedInItsFirstDigitsAsksForTheNewCardsBank() {
+        val main = finesTab("18810177000000000002")
+        payFine(main, "18810177000000000002")
+        AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 1 000,00") }
+        type(main, R.id.lvnc_et_other_variants, "2200000000000004")
+        sent(main, "card/info?bins=220000")
+        // one of the first six digits typed over in place: the bank is asked for the new number's first six
+        main.findViewById<TextView>(R.id.lvnc_et_other_variants).editableText.replace(3, 4, "1")
+        sent(main, "card/info?bins=220100")
+    }
+
+    @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun f2_fineShowsItsDetails() {
         val main = finesTab("18810177000000000001")

@@ -101,7 +101,7 @@ class NewCardWidgetViewModel @Inject constructor(
         if (rawCardNumber.isNullOrEmpty()) return ""
         val newCardNumberValue = rawCardNumber.filter { it.isDigit() }
         when {
-            newCardNumberValue.length >= BIN_SIZE && cardBin.value != cardNumber.value?.take(
+            newCardNumberValue.length >= BIN_SIZE && cardBin.value != newCardNumberValue.take(
                 BIN_SIZE
             ) -> {
                 cardBin.value = newCardNumberValue.take(BIN_SIZE)
