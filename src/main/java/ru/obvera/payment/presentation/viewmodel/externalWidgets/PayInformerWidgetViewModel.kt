@@ -22,6 +22,7 @@ import ru.obvera.core.utils.livedata.CombineListLiveData
 import ru.obvera.metrics.interfaces.YaMetrica
 import ru.obvera.payment.R
 import ru.obvera.payment.navigation.PaymentCoordinator
+import ru.obvera.payment_api.data.model.informer.ActiveEqueuesResponse
 import ru.obvera.payment_api.data.model.informer.EqueueDetails
 import ru.obvera.payment_api.data.model.informer.InformerGroup
 import ru.obvera.payment_api.data.model.informer.InformerHint
@@ -205,16 +206,16 @@ class PayInformerWidgetViewModel @Inject constructor(
      */
     private fun getInformerAndEqueueData(): Single<Pair<InformerResponse?, EqueueDetails?>> {
         return Single.zip(
-            paymentRepository.getInformers().onErrorReturn {
+            paymentRepository.getInformers().map { listOf(it) }.onErrorReturn {
                 Timber.e(it)
-                informerStatus.value =
-                    resourcesProvider.getString(R.string.informer_can_not_load_payments)
+                informerStatus.postValue(
+                    resourcesProvider.getString(R.string.informer_can_not_load_payments))
                 trackShowError()
-                null
+                emptyList()
             },
             paymentRepository.getActiveEqueue(Calendar.getInstance().timeInMillis)
-                .onErrorReturn { Timber.e(it); null },
-            BiFunction { t1, t2 -> Pair(t1, t2.items?.firstOrNull()) })
+                .onErrorReturn { Timber.e(it); ActiveEqueuesResponse(null) },
+            BiFunction { t1, t2 -> Pair(t1.firstOrNull(), t2.items?.firstOrNull()) })
     }
 
     private fun processInformers(
