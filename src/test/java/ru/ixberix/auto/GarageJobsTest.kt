@@ -441,6 +441,20 @@ class GarageJobsTest {
     }
 
     @Test
+    fun c8_anOwnerOfThreeYearsReadsFromThreeToTen() {
+        val main = garage()
+        vehicleMenu(main, "В002ВВ99", R.id.btnHistory)
+        AppStart.waitUntil(main, "the question", 10) { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
+        SignedInStart.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE))
+        AppStart.waitUntil(main, "the register's data", 10) { shownTexts(main).contains("XTT000000B0000002") }
+        // The register's owners: a person who has held the vehicle for three years and a month.
+        val since = java.time.LocalDate.now().minusYears(3).minusMonths(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()
+        (AppStart.top(main) as InfoFromRegisterFragment).viewModel.owners.value =
+            listOf(ru.ixberix.auto.domain.entity.vehicle.VehicleInformationFromRegisterOwner(true, java.util.Date.from(since)))
+        AppStart.waitUntil(main, "the owner's years", 5) { shownTexts(main).any { it.endsWith("от 3 до 10 лет") } }
+    }
+
+    @Test
     fun c5_renameVehicle() {
         val main = garage()
         addByHand(main, "Е005ЕЕ77", "Старое имя")

@@ -64,8 +64,8 @@ fun TextView.link(value: Boolean) {
 }
 
 /**
- * For example, 2 years selects less_3, 7 selects more_3, and 11 selects more_10. Values outside
- * these ranges give empty text. A null count leaves the text unchanged.
+ * For example, 2 years selects less_3, 3 or 7 selects more_3, and 11 selects more_10. A null
+ * count leaves the text unchanged.
  */
 @BindingAdapter("app:isIndividual", "app:numberYearsOwnership")
 fun TextView.ownerStatus(isIndividual: Boolean, numberYearsOwnership: Int?) {
@@ -73,13 +73,13 @@ fun TextView.ownerStatus(isIndividual: Boolean, numberYearsOwnership: Int?) {
         text = when {
             isIndividual && numberYearsOwnership < 3 -> resources.getString(R.string.fragment_info_from_register_owners_TCP_individual) +
                     resources.getString(R.string.fragment_info_from_register_owners_TCP_less_3)
-            isIndividual && numberYearsOwnership in 4..10 -> resources.getString(R.string.fragment_info_from_register_owners_TCP_individual) +
+            isIndividual && numberYearsOwnership in 3..10 -> resources.getString(R.string.fragment_info_from_register_owners_TCP_individual) +
                     resources.getString(R.string.fragment_info_from_register_owners_TCP_more_3)
             isIndividual && numberYearsOwnership > 10 -> resources.getString(R.string.fragment_info_from_register_owners_TCP_individual) +
                     resources.getString(R.string.fragment_info_from_register_owners_TCP_more_10)
             !isIndividual && numberYearsOwnership < 3 -> resources.getString(R.string.fragment_info_from_register_owners_TCP_entity) +
                     resources.getString(R.string.fragment_info_from_register_owners_TCP_less_3)
-            !isIndividual && numberYearsOwnership in 4..10 -> resources.getString(R.string.fragment_info_from_register_owners_TCP_entity) +
+            !isIndividual && numberYearsOwnership in 3..10 -> resources.getString(R.string.fragment_info_from_register_owners_TCP_entity) +
                     resources.getString(R.string.fragment_info_from_register_owners_TCP_more_3)
             !isIndividual && numberYearsOwnership > 10 -> resources.getString(R.string.fragment_info_from_register_owners_TCP_entity) +
                     resources.getString(R.string.fragment_info_from_register_owners_TCP_more_10)
