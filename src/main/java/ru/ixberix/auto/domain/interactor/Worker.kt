@@ -10,6 +10,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 import ru.ixberix.auto.data.model.model.AppException
+import ru.ixberix.auto.data.network.toAppException
 import ru.ixberix.auto.util.constants.HttpCodes
 import ru.obvera.epgunetwork.base.ResponseContainsErrorException
 
@@ -60,9 +61,10 @@ class Worker @Inject constructor() {
                             }
                         }
                         else -> {
-                            // Throwing from the error callback sends the error to RxJava's global
-                            // handler, not to errorListener.
-                            throw e
+                            // Any other error, such as a network error a blocking call wraps, is
+                            // mapped as the network calls map theirs; one that maps to no app error
+                            // is reported as a server error.
+                            errorListener((e as? Exception)?.toAppException() as? AppException ?: AppException.ServerException())
                         }
                     }
 
