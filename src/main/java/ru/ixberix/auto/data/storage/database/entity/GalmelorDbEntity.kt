@@ -24,21 +24,21 @@ data class GalmelorDbEntity(
     val usingPeriods: List<PeriodInfo>?
 ) {
     /**
-     * The document id is always 0, and deleted is not written. Every nullable scalar field is cast
-     * to Any and must be non-null here.
+     * The document id is always 0, and deleted is not written. A null scalar field is written as
+     * "", as fromDocumentData reads a missing one.
      */
     fun toDocumentData(): DocumentData = DocumentData(
         0L,
         mutableMapOf<String, Any>(
             VEHICLE_ID to vehicleId,
             SERIES to seriesNumber,
-            ISSUE to (issueDate as Any),
-            UNTIL to (expiryDate as Any),
-            INSURER_ID to (insurerId as Any),
-            OWNER to (owner as Any),
-            INSURER_INN to (insurerCompanyInn as Any),
-            INSURER_ADR to (insurerCompanyAddress as Any),
-            INSURER_LIC to (insurreCompanyLicense as Any)
+            ISSUE to (issueDate ?: ""),
+            UNTIL to (expiryDate ?: ""),
+            INSURER_ID to (insurerId ?: ""),
+            OWNER to (owner ?: ""),
+            INSURER_INN to (insurerCompanyInn ?: ""),
+            INSURER_ADR to (insurerCompanyAddress ?: ""),
+            INSURER_LIC to (insurreCompanyLicense ?: "")
         ).apply {
             // insureDrivers и usingPeriods могут отсутствовать
             insureDrivers?.let { put(INSURE_DRIVERS, it.map(DriverInfo::toMap)) }
