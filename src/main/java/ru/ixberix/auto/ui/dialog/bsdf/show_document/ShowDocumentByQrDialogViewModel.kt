@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import ru.ixberix.auto.R
+import ru.ixberix.auto.data.model.model.AppException
 import ru.ixberix.auto.data.repository.documents.DocumentsRepository
 import ru.ixberix.auto.domain.entity.DocumentQrInfo
 import ru.ixberix.auto.domain.entity.vehicle.VehicleInfo
@@ -136,7 +137,8 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
 
     /**
      * Returns null when id is null or nothing is found, and an empty string on failure after
-     * stopping the loader and switching to ERROR.
+     * stopping the loader and switching to ERROR. An authorization failure is rethrown after
+     * stopping the loader, so that loadData sends the user to the PIN code screen.
      */
     override suspend fun requestDocumentBy(id: Long?): String? {
         return id?.let {
@@ -150,6 +152,7 @@ class ShowDocumentByQrDialogViewModel @Inject constructor(
                 /*Return*/ newQrInfo?.code
             } catch (e: Exception) {
                 onLoading?.invoke(false)
+                if (e is AppException.NotAuthorizedException) throw e
                 stateMutable.value = State.ERROR
                 /*Return*/ ""
             }
