@@ -12,18 +12,18 @@ data class KaskoDbEntity(
     val owner: String?
 ) {
     /**
-     * The document id is always 0, and deleted is not written. Each nullable field is cast to Any,
-     * so all of them must be non-null here.
+     * The document id is always 0, and deleted is not written. A null field is written as "", as
+     * fromDocumentData reads a missing one.
      */
     fun toDocumentData(): DocumentData = DocumentData(
         0L,
         mapOf(
             VEHICLE_ID to vehicleId,
             SERIES to seriesNumber,
-            ISSUE to (issueDate as Any),
-            UNTIL to (expiryDate as Any),
-            INSURER_ID to (insurerId as Any),
-            OWNER to (owner as Any)
+            ISSUE to (issueDate ?: ""),
+            UNTIL to (expiryDate ?: ""),
+            INSURER_ID to (insurerId ?: ""),
+            OWNER to (owner ?: "")
         ),
         null
     )
