@@ -451,7 +451,7 @@ class GarageJobsTest {
         val since = java.time.LocalDate.now().minusYears(3).minusMonths(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()
         (AppStart.top(main) as InfoFromRegisterFragment).viewModel.owners.value =
             listOf(ru.ixberix.auto.domain.entity.vehicle.VehicleInformationFromRegisterOwner(true, java.util.Date.from(since)))
-        AppStart.waitUntil(main, "the owner's years", 5) { shownTexts(main).any { it.endsWith("от 3 до 10 лет") } }
+        AppStart.waitUntil(main, "the owner's years", 5) { shownTexts(main).contains("Физическое лицо, от 3 до 10 лет") }
     }
 
     @Test
