@@ -20,6 +20,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.google.firebase.messaging.RemoteMessage
 import com.google.android.material.textfield.TextInputLayout
@@ -672,5 +674,33 @@ class PaymentJobsTest {
         } finally {
             connection.disconnect()
         }
+    }
+
+    /** The device turned: [main] and its fragments rebuilt from their saved state; the rebuilt activity. */
+    private fun turned(main: MainActivity): MainActivity {
+        main.recreate()
+        fun resumed() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().filter { it !== main }
+        AppStart.waitUntil(main, "the rebuilt screen", 5) { resumed().isNotEmpty() }
+        return resumed().single()
+    }
+
+    @Test
+    fun f9_paySheetsCloseWhenTheScreenIsTurned() {
+        var main = finesTab("18810177000000000003")
+        payFine(main, "18810177000000000003")
+        AppStart.waitUntil(main, "the pay screen") { AppStart.top(main) is PayFragment && shown(main, "Итого 800,00") }
+        SignedInStart.tap(main.findViewById<View>(R.id.fp_tiet_other_variants))
+        dialog(main, "OTHER_PAY_VARIANTS")
+        main = turned(main)
+        AppStart.waitUntil(main, "the ways sheet closed") { AppStart.top(main) is PayFragment && main.supportFragmentManager.findFragmentByTag("OTHER_PAY_VARIANTS") == null }
+        // the new card's NFC sheet, turned, closes too
+        SignedInStart.tap(main.findViewById<View>(R.id.fp_tiet_other_variants))
+        SignedInStart.tap(row(dialog(main, "OTHER_PAY_VARIANTS"), "Новая карта"))
+        shadowOf(main.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true)
+        AppStart.waitUntil(main, "the card form") { main.findViewById<View>(R.id.lvnc_iv_card_scan)?.isShown == true }
+        SignedInStart.tap(main.findViewById(R.id.lvnc_iv_card_scan))
+        AppStart.waitUntil(main, "the NFC sheet") { fragment<NfcDialog>(main)?.view?.isShown == true }
+        main = turned(main)
+        AppStart.waitUntil(main, "the NFC sheet closed") { AppStart.top(main) is PayFragment && fragment<NfcDialog>(main) == null }
     }
 }

@@ -18,7 +18,7 @@ import ru.obvera.payment.presentation.viewmodel.dialogs.extraInfoDialogs.InputAd
  * The entered document goes back through the returnPayerData callback.
  */
 class InputAdditionalDocumentDialog(
-    private val returnPayerData: (UinAdditionalDocument) -> Unit) :
+    private val returnPayerData: (UinAdditionalDocument) -> Unit = {}) :
     BaseBottomDialog<InputAdditionalDocumentViewModel, DialogInputAdditionalDocumentBinding>() {
 
     companion object {
@@ -38,6 +38,12 @@ class InputAdditionalDocumentDialog(
      * two masks would format the same field.
      */
     private var numberListener: TextWatcher? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost the values it was built with, so it closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

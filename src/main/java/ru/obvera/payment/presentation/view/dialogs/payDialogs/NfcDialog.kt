@@ -18,7 +18,7 @@ import ru.obvera.payment.presentation.viewmodel.dialogs.payDialogs.NfcDialogView
  * Reads a bank card over NFC and passes its number and expiry date to returnCardInfo.
  */
 class NfcDialog(
-    val returnCardInfo: (cardNumber: String, expireDate: String) -> Unit
+    val returnCardInfo: (cardNumber: String, expireDate: String) -> Unit = { _, _ -> }
 ) : BaseBottomDialog<NfcDialogViewModel, DialogNfcBinding>(),
     CardNfcAsyncTask.CardNfcInterface {
     override val viewModelType: Class<NfcDialogViewModel>
@@ -43,6 +43,8 @@ class NfcDialog(
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A restored instance has lost the values it was built with, so it closes itself.
+        if (savedInstanceState != null) dismiss()
         cardNfcUtils = CardNfcUtils(activity)
         nfcAdapter = NfcAdapter.getDefaultAdapter(activity)
     }

@@ -16,8 +16,8 @@ import ru.obvera.payment_api.data.model.fns.PayOption
  * BottomDialog для выбора оператора, счета или скачивания файла
  */
 class OtherPayVariantsDialog (
-    val setSelectedType: (payOption: PayOption) -> Unit,
-    val onDownloadClick: ((invoiceNumber:String) -> Unit) -> Unit
+    val setSelectedType: (payOption: PayOption) -> Unit = {},
+    val onDownloadClick: ((invoiceNumber:String) -> Unit) -> Unit = {}
     ): BaseBottomDialog<OtherPayVariantsDialogViewModel, DialogOtherPayVariantsBinding>() {
     override val viewModelType: Class<OtherPayVariantsDialogViewModel>
         get() = OtherPayVariantsDialogViewModel::class.java
@@ -33,6 +33,12 @@ class OtherPayVariantsDialog (
 
     override fun inject() {
         PaymentComponent.get(requireContext()).inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost the values it was built with, so it closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
