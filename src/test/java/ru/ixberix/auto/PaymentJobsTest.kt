@@ -703,4 +703,15 @@ class PaymentJobsTest {
         main = turned(main)
         AppStart.waitUntil(main, "the NFC sheet closed") { AppStart.top(main) is PayFragment && fragment<NfcDialog>(main) == null }
     }
+
+    @Test
+    fun f10_theHideSheetClosesWhenTheScreenIsTurned() {
+        var main = start()
+        main.paymentCoordinator.moveToPaymentList()
+        openBill<AccountFragment>(main, "03200000000000000001")
+        SignedInStart.click(main, "Скрыть счёт")
+        dialog(main, "HIDE_ACCOUNT")
+        main = turned(main)
+        AppStart.waitUntil(main, "the sheet closed") { AppStart.top(main) is AccountFragment && main.supportFragmentManager.findFragmentByTag("HIDE_ACCOUNT") == null }
+    }
 }

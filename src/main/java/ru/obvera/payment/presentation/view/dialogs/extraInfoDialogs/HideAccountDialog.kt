@@ -27,6 +27,12 @@ class HideAccountDialog : BaseBottomDialog<HideAccountDialogViewModel, DialogHid
         PaymentComponent.get(requireContext()).inject(this)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost the values it was built with, so it closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Tapping a row passes that row's reason string to the listener and then closes the

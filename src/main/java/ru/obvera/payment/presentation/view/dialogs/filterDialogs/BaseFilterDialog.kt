@@ -28,10 +28,10 @@ abstract class BaseFilterDialog<VM : BaseBillsFilterDialogViewModel<out BaseBill
     BaseBottomDialog<VM, B>() {
 
     /**
-     * Must be assigned before the dialog is created, because onCreateDialog reads it; otherwise
-     * the lateinit access throws.
+     * Assigned by the caller before the dialog is created, because onCreateDialog hands it to the
+     * view model.
      */
-    lateinit var amountMap: MutableLiveData<Map<BillType, Double>>
+    var amountMap: MutableLiveData<Map<BillType, Double>> = MutableLiveData()
 
     private var observedOwner: LifecycleOwner? = null
 
@@ -68,6 +68,8 @@ abstract class BaseFilterDialog<VM : BaseBillsFilterDialogViewModel<out BaseBill
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A restored instance has lost the values it was built with, so it closes itself.
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogStyle)
     }
 
