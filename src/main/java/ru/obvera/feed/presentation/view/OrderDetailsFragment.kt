@@ -256,7 +256,7 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
                     toolbarMenu.menu.findItem(R.id.oma_i_use_draft)
                         .isVisible = (response?.orderData?.draftAutoDeleted != true) &&
                         (response.orderDetail?.order?.currentStatusHistory?.statusId == FeedStatusId.FINAL.id
-                            || status?.staBlocks?.value?.any { it.type != StaBlockType.USE_AS_DRAFT } == true)
+                            || status?.staBlocks?.value?.any { it.type == StaBlockType.USE_AS_DRAFT } == true)
                             && response.orderDetail?.order?.closed == true
                             && response.orderDetail?.order?.useAsTemplate == true
                             && response.orderDetail?.order?.extSystem == false
@@ -283,7 +283,7 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
 
                     toolbarMenu.menu
                         .findItem(R.id.oma_i_edit_order)
-                        .isVisible = (status?.staBlocks?.value?.any { it.type != StaBlockType.EDIT_ORDER } == true)
+                        .isVisible = (status?.staBlocks?.value?.any { it.type == StaBlockType.EDIT_ORDER } == true)
                             && response?.orderDetail?.order?.extSystem == false
                             && response.orderDetail?.order?.deprecatedService == false
                             && response.orderDetail?.order?.allowToDelete == true
@@ -294,12 +294,12 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
                         .findItem(R.id.oma_i_continue_order)
                         .isVisible = when(response?.orderDetail?.order?.currentStatusHistory?.statusId) {
                             14 -> {
-                                (status?.staBlocks?.value?.any {it.type != StaBlockType.CONTINUE_FILL}) == true
+                                (status?.staBlocks?.value?.any {it.type == StaBlockType.CONTINUE_FILL}) == true
                                     && response.orderDetail?.order?.extSystem == false
                                     && response.orderDetail?.order?.allowToDelete == true
                             }
                             0 -> {
-                                (status?.staBlocks?.value?.any {it.type != StaBlockType.CONTINUE_DRAFT}) == true
+                                (status?.staBlocks?.value?.any {it.type == StaBlockType.CONTINUE_DRAFT}) == true
                                     && response.orderDetail?.order?.extSystem == false
                                     && (response.orderDetail?.order?.deprecatedService == false
                                     || response.orderDetail?.order?.allowToDelete == true)
