@@ -25,7 +25,8 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
 
     /**
      * Holds the most recently registered pre-draw listener of the department comment, so the
-     * listener can remove itself from the view tree.
+     * listener can remove itself from the view tree, and the next status's comment removes it
+     * before adding its own.
      */
     private var onPreDrawListener: ViewTreeObserver.OnPreDrawListener? = null
 
@@ -100,6 +101,9 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
             binding.fodRvStaBlocks.adapter = staBlocksAdapter
 
             viewModel.lastStatus.value?.comment?.let { comment ->
+                onPreDrawListener?.let {
+                    binding.fodLlLastStatusExpandedBlock.viewTreeObserver?.removeOnPreDrawListener(it)
+                }
                 onPreDrawListener = ViewTreeObserver.OnPreDrawListener {
                     try {
                         // lineCount is only valid after layout. A pre-draw callback runs after
@@ -145,6 +149,9 @@ class OrderDetailsFragment : BaseFragmentScreen<OrderDetailsViewModel, FragmentO
             }
 
             viewModel.lastStatus.value?.epguComment?.comment?.let { epguComment ->
+                onEpguPreDrawListener?.let {
+                    binding.fodLlLastStatusExpandedBlock.viewTreeObserver?.removeOnPreDrawListener(it)
+                }
                 onEpguPreDrawListener = ViewTreeObserver.OnPreDrawListener {
                     try {
                         // Same rule as the department comment: more than 4 lines shows the details
