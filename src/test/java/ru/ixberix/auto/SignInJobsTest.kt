@@ -362,6 +362,17 @@ class SignInJobsTest {
     }
 
     @Test
+    fun b5_aSignInRedirectOnTheRegistrationPageShowsAnError() {
+        val main = laterStart()
+        val page = signInPage(main, "Зарегистрироваться")
+        // No sign-in URL was fetched for this page, so the code cannot be exchanged: an error, no endless loader.
+        pageGoesTo(page, "https://www.ixberix.ru/tut-nichego-net?fat_code=x&state=y")
+        assertNull(page.viewModel.loading.value)
+        assertTrue(page.viewModel.blocked.value != null)
+        assertTrue(AppStart.top(main) is AuthorizationFragment)
+    }
+
+    @Test
     fun b6_restoreAccessSetsANewPassword() {
         val main = laterStart()
         AppStart.waitUntil(main, "the login screen") { AppStart.top(main) is LoginFragment }

@@ -181,7 +181,13 @@ class AuthorizationViewModel @Inject constructor(
     private fun getTokens(url: String) {
         showLoading()
 
-        checkNotNull(lastUrlResponse) { "You must call initUrl first" }
+        if (lastUrlResponse == null) {
+            // The registration and recovery pages fetch no sign-in URL, so there is no secret for
+            // their redirect's code: the error shows instead of the loader.
+            hideLoading()
+            showBlockView(IllegalStateException("You must call initUrl first"))
+            return
+        }
 
         authRepository.getSession(
             secret = lastUrlResponse!!.secret,
