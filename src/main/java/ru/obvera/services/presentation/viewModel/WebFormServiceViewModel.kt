@@ -361,10 +361,10 @@ class WebFormServiceViewModel @Inject constructor(
 
     private fun realMnenonic(service: Service): String {
         val tID =
-            if (Regex("").containsMatchIn(service.formMnemonic!!)) service.formMnemonic!!.split(
+            if (Regex("").containsMatchIn(service.formMnemonic.orEmpty())) service.formMnemonic.orEmpty().split(
                 "_"
             )[0]
-            else service.formMnemonic!!
+            else service.formMnemonic.orEmpty()
 
         return tID
     }
