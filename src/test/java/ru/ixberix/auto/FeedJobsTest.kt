@@ -760,6 +760,18 @@ class FeedJobsTest {
         assertTrue(AppStart.top(main) is ru.obvera.services.presentation.view.WebPaymentFragment)
     }
 
+    @Test
+    fun i2_aQueueLinkWithAQueryOpensTheAppointment() {
+        var app: App? = null
+        val main = SignedInStart.launch { app = it }
+        app!!.navigationComponent.provideFeedCoordinator().toService("600104/600104")
+        AppStart.waitUntil(main, "the service's form screen") { AppStart.top(main) is WebFormServiceFragment }
+        val webView = views(AppStart.top(main)!!.requireView()).filterIsInstance<WebView>().first()
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "https://www.ixberix.ru/notifications/details/EQUEUE/7003?from=form"))
+        AppStart.waitUntil(main, "the appointment") { AppStart.top(main) is EqueueDetailsFragment }
+        waitFor(main, "№ 0042")
+    }
+
     /** On the quiet hours screen: taps the row titled [title], turns its picker's wheel to [hour] and closes it; the row shows the hour. */
     private fun pickHour(main: MainActivity, title: String, hour: String) {
         SignedInStart.tap(SignedInStart.find(main.window.decorView, title)!!)

@@ -101,7 +101,7 @@ class WebFormServiceViewModel @Inject constructor(
         const val GET_ORDER_ID = "orders/result/(?<orderId>\\d+)"
         const val GET_NOTIF_ORDER_ID = "notifications/details/ORDER/(?<orderId>\\d+)"
         const val GET_STRUCTURE_ID = "structure/(?<structureId>\\d+)"
-        const val GET_EQUEUE_ID = "notifications/details/EQUEUE/(?<equeueId>.+)"
+        const val GET_EQUEUE_ID = "notifications/details/EQUEUE/(?<equeueId>\\d+)"
         const val IXBERIX = "ixberix.ru"
         const val DO_IXBERIX = "do.ixberix.ru"
         const val GISDO = "https://do.ixberix.ru/"
