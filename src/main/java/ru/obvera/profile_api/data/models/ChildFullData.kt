@@ -36,7 +36,7 @@ data class ChildFullData(
             patronymic = middleName,
             gender = gender,
             birthDate = birthDate,
-            vrfValStu = DocumentVerifyingStatus.VERIFICATION_FAILED,
+            vrfValStu = null,
             docOwnership = DocumentOwnership.CHILD
         )
 
