@@ -24,7 +24,7 @@ open class ValidationController @Inject constructor() {
     /** Имена полей, которые ещё не менялись */
     protected val unchangedFields = MediatorLiveData<Set<String>>().apply { value = emptySet() }
 
-    private val fields = mutableMapOf<String, LiveData<*>>()
+    protected val fields = mutableMapOf<String, LiveData<*>>()
 
     /** Поля самой формы (добавленные уже изменёнными или обязательные): softClear их оставляет */
     private val formFields = mutableSetOf<String>()

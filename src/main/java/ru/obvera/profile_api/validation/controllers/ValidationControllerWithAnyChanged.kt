@@ -12,7 +12,7 @@ class ValidationControllerWithAnyChanged @Inject constructor() : ValidationContr
     private val isValidAndChanged = MediatorLiveData<Boolean>().apply {
         val update = {
             value = validationErrors.value.isNullOrEmpty() &&
-                    unchangedFields.value.orEmpty().size < validatorMap.size
+                    unchangedFields.value.orEmpty().size < fields.size
         }
         addSource(validationErrors) { update() }
         addSource(unchangedFields) { update() }
