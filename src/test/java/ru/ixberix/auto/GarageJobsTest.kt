@@ -7,6 +7,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -39,6 +41,10 @@ import ru.ixberix.auto.ui.activity.main.fragment.history.info_from_register.Info
 import ru.ixberix.auto.ui.activity.main.fragment.profile.archive.ArchiveFragment
 import ru.ixberix.auto.ui.activity.main.fragment.profile.profile.ProfileFragment
 import ru.ixberix.auto.ui.dialog.SlideBottomDialog
+import ru.ixberix.auto.ui.dialog.bsdf.vehicle.MoreBottomDialog
+import ru.ixberix.auto.ui.dialog.bsdf.vehicle.RemoveStsDialog
+import ru.ixberix.auto.ui.dialog.bsdf.vehicle.VehicleConfirmedMoreDialog
+import ru.ixberix.auto.ui.dialog.bsdf.vehicle.VehicleUnconfirmedMoreDialog
 import ru.obvera.profile.presentation.view.access.ConsentFragment
 
 /** Garage jobs C1–C9, each from the signed-in start through the garage's own screens. */
@@ -520,5 +526,35 @@ class GarageJobsTest {
         AppStart.waitUntil(main, "the profile hub again", 5) { AppStart.top(main) is ProfileFragment }
         SignedInStart.tap(AppStart.top(main)!!.requireView().findViewById<View>(R.id.btnBackArrow))
         AppStart.waitUntil(main, "the vehicle back in the garage", 10) { AppStart.top(main) is MainFragment && row(main, "Р009РР77") != null }
+    }
+
+    @Test
+    fun c6_theVehicleSheetsCloseWhenTheScreenIsTurned() {
+        /** The device turned: [main] and its fragments rebuilt from their saved state; the rebuilt activity. */
+        fun turned(main: MainActivity): MainActivity {
+            main.recreate()
+            fun resumed() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().filter { it !== main }
+            AppStart.waitUntil(main, "the rebuilt screen", 5) { resumed().isNotEmpty() }
+            return resumed().single()
+        }
+        var main = garage()
+        // The "more" menu of a confirmed vehicle, then of an unconfirmed one: each closes, the garage stays.
+        for ((plate, menu) in listOf("А001АА77" to VehicleConfirmedMoreDialog::class.java, "В002ВВ99" to VehicleUnconfirmedMoreDialog::class.java)) {
+            SignedInStart.tap(row(main, plate)!!.findViewById<View>(R.id.btnMore))
+            AppStart.waitUntil(main, "the vehicle menu", 5) { menu.isInstance(main.supportFragmentManager.findFragmentByTag(MoreBottomDialog.TAG)) }
+            main = turned(main)
+            AppStart.waitUntil(main, "the garage again", 10) { AppStart.top(main) is MainFragment && row(main, plate) != null }
+            assertNull(main.supportFragmentManager.findFragmentByTag(MoreBottomDialog.TAG))
+        }
+        // The certificate's removal question: it closes, the certificate stays shown.
+        SignedInStart.tap(row(main, "В002ВВ99")!!.findViewById<View>(R.id.btnCTC))
+        AppStart.waitUntil(main, "the certificate", 10) { AppStart.top(main) is StsPreviewFragment && SignedInStart.find(main.window.decorView, "Удалить СТС") != null }
+        relayout(main)
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty())
+        SignedInStart.tap(all(main.window.decorView).first { it.isShown && it.hasOnClickListeners() && (it as? TextView)?.text?.toString() == "Удалить СТС" })
+        AppStart.waitUntil(main, "the removal sheet", 5) { main.supportFragmentManager.findFragmentByTag(RemoveStsDialog.TAG)?.view != null }
+        main = turned(main)
+        AppStart.waitUntil(main, "the removal sheet closed", 5) { main.supportFragmentManager.findFragmentByTag(RemoveStsDialog.TAG) == null }
+        assertTrue(AppStart.top(main) is StsPreviewFragment)
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import ru.ixberix.auto.databinding.DialogRemoveStsBinding
 import ru.ixberix.auto.ui.dialog.BaseBottomSheetFullScreenDialogFragment
 
-class RemoveStsDialog(private val onBtnRemoveClick: () -> Unit) :
+class RemoveStsDialog(private val onBtnRemoveClick: () -> Unit = {}) :
     BaseBottomSheetFullScreenDialogFragment() {
 
     companion object {
@@ -17,6 +17,12 @@ class RemoveStsDialog(private val onBtnRemoveClick: () -> Unit) :
     }
 
     private var binding: DialogRemoveStsBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost the values it was built with, so it closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

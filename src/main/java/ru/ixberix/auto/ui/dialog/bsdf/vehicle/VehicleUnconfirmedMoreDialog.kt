@@ -1,5 +1,7 @@
 package ru.ixberix.auto.ui.dialog.bsdf.vehicle
 
+import android.os.Bundle
+
 import ru.ixberix.auto.R
 import ru.ixberix.auto.databinding.DialogMoreVehicleUnconfirmedBinding
 
@@ -8,14 +10,20 @@ import ru.ixberix.auto.databinding.DialogMoreVehicleUnconfirmedBinding
  * reaches it through setDismissableClickListener.
  */
 class VehicleUnconfirmedMoreDialog(
-    private val showFines: () -> Unit,
-    private val showHistory: () -> Unit,
-    private val onRefresh: () -> Unit,
-    private val onRename: () -> Unit,
-    private val onAppearance: () -> Unit,
-    private val onEdit: () -> Unit,
-    private val onDeleteVehicle: () -> Unit
+    private val showFines: () -> Unit = {},
+    private val showHistory: () -> Unit = {},
+    private val onRefresh: () -> Unit = {},
+    private val onRename: () -> Unit = {},
+    private val onAppearance: () -> Unit = {},
+    private val onEdit: () -> Unit = {},
+    private val onDeleteVehicle: () -> Unit = {}
 ) : MoreBottomDialog<DialogMoreVehicleUnconfirmedBinding>(R.layout.dialog_more_vehicle_unconfirmed) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost the values it was built with, so it closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun initListeners() = with(binding) {
         btnFine.setDismissableClickListener { showFines() }
