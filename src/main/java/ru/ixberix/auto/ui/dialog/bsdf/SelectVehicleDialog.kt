@@ -19,9 +19,9 @@ import ru.ixberix.auto.domain.entity.vehicle.VehicleInfo
 import ru.ixberix.auto.ui.adapter.recycler.SelectVehicleDocumentAdapter
 
 class SelectVehicleDialog(
-    val vehicles: List<VehicleInfo>,
-    val onSelectedVehicle: (item: VehicleInfo) -> Unit,
-    val onDismissed: () -> Unit
+    val vehicles: List<VehicleInfo> = emptyList(),
+    val onSelectedVehicle: (item: VehicleInfo) -> Unit = { _ -> },
+    val onDismissed: () -> Unit = {}
 ) :
     BottomSheetDialogFragment() {
 
@@ -33,6 +33,12 @@ class SelectVehicleDialog(
     companion object {
 
         const val TAG: String = "SelectVehicleDialog"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost the values it was built with, so it closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
